@@ -1,0 +1,88 @@
+package com.privelor.kurzbefehle.feature.update;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.PendingUserAction;
+import unnamed.InstallFailure;
+import unnamed.InstallSuccess;
+import unnamed.InstallerEntryPoint;
+import unnamed.AppComponent;
+import unnamed.ApkInstaller;
+import unnamed.EqualityKt;
+import unnamed.AppUtils;
+
+public final class InstallResultReceiver extends BroadcastReceiver {
+   public final Object lock = new Object();
+   public volatile boolean initialized;
+   public ApkInstaller installer;
+
+   /**
+    * Double-checked initialisation: installer is written before the volatile flag, so a thread
+    * that sees the flag set also sees the installer. The intent is unused.
+    */
+   public final void ensureInstaller(Context context, Intent intent) {
+      if (!this.initialized) {
+         synchronized (this.lock) {
+            if (!this.initialized) {
+               this.installer = (ApkInstaller) ((AppComponent) (InstallerEntryPoint) AppUtils.entryPointOf(context)).installerProvider.get();
+               this.initialized = true;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      this.ensureInstaller(context, intent);
+      // A missing status defaults to 1 (STATUS_FAILURE), so it takes the failure path. -1 is
+      // pending user action, 0 is success.
+      int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+      if (status != -1) {
+         if (status != 0) {
+            String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+            ApkInstaller activeInstaller = this.installer;
+            if (activeInstaller == null) {
+               EqualityKt.throwUninitialized("installer");
+               throw null;
+            }
+
+            String str = message;
+            if (message == null) {
+               // Fallback text when the platform gives no message.
+               str = "Die Installation wurde abgebrochen.";
+            }
+
+            InstallFailure failure = new InstallFailure();
+            failure.message = str;
+            activeInstaller.postResult(failure);
+         } else {
+            ApkInstaller activeInstaller = this.installer;
+            if (activeInstaller == null) {
+               EqualityKt.throwUninitialized("installer");
+               throw null;
+            }
+
+            activeInstaller.postResult(InstallSuccess.INSTANCE);
+         }
+      } else {
+         // Der Nutzer muss die Installation bestätigen
+         Intent confirmIntent = intent.getParcelableExtra("android.intent.extra.INTENT", Intent.class);
+         // If the confirmation intent is missing, no screen opens, but PendingUserAction is still
+         // posted.
+         if (confirmIntent != null) {
+            // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(confirmIntent.addFlags(268435456));
+         }
+
+         ApkInstaller activeInstaller = this.installer;
+         if (activeInstaller == null) {
+            EqualityKt.throwUninitialized("installer");
+            throw null;
+         }
+
+         activeInstaller.postResult(PendingUserAction.INSTANCE);
+      }
+   }
+}

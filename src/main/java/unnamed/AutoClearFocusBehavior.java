@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AutoClearFocusBehavior {
+
+    public int value;
+
+    @Override
+    public final boolean equals(Object b) {
+        // Equality depends only on value, and hashCode uses the same int, so the two agree.
+        return b instanceof AutoClearFocusBehavior && value == ((AutoClearFocusBehavior) b).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return "AutoClearFocusBehavior(value=" + value + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each mapping ignores rangeMap and passes pos to the matching PositionMap method.
+ */
+public abstract class BaseRangeMapper extends ModifierNodeBase implements RangeMapper {
+
+    @Override
+    public final int mapStart(RangeSource rangeMap, PositionMap map, int pos) {
+        return map.startOf(pos);
+    }
+
+    @Override
+    public final int mapEnd(RangeSource rangeMap, PositionMap map, int pos) {
+        return map.endOf(pos);
+    }
+
+    @Override
+    public final int mapMiddle(RangeSource rangeMap, PositionMap map, int pos) {
+        return map.middleOf(pos);
+    }
+
+    @Override
+    public final int mapOffset(RangeSource rangeMap, PositionMap map, int pos) {
+        return map.offsetOf(pos);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.util.Log
+import com.privelor.kurzbefehle.automation.WatchService
+import com.privelor.kurzbefehle.trigger.broadcast.BluetoothReceiver
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Auslöser, die auf Systemmeldungen reagieren. Der Bluetooth-Empfänger ist nur
+ * eingeschaltet, solange ein Bluetooth-Auslöser angelegt ist.
+ */
+class BroadcastTriggerHost : SourceHandler {
+
+    lateinit var context: Context
+    lateinit var contextHolder: ContextHolder
+
+    @JvmField
+    var eventSink: SourceKey? = null
+
+    @JvmField
+    var receiver = AtomicReference<Executable?>(null)
+
+    @JvmField
+    var pendingEvents = AtomicReference<List<PendingFetch>>(emptyList())
+
+    override fun setReceiver(zj: Executable?) {
+        this.receiver.set(zj)
+    }
+
+    override fun getEventSink(): SourceKey? = eventSink
+
+    override fun applyTriggers(list: List<PendingFetch>) {
+        pendingEvents.set(list)
+
+        // Wachdienst nur, wenn ein Auslöser ihn verlangt.
+        val needsWatchService = list.map { it.type }.any {
+            // Types missing from the catalog count as not needing the watch service.
+            TriggerCatalog.triggersByName[it]?.mode == TriggerMode.Watch
+        }
+        val ctx = contextHolder.context
+        val serviceIntent = Intent(ctx, WatchService::class.java)
+        // An empty list stops the service and disables the Bluetooth receiver.
+        if (needsWatchService) {
+            ctx.startForegroundService(serviceIntent)
+        } else {
+            ctx.stopService(serviceIntent)
+        }
+
+        // Bluetooth-Empfänger nur, wenn überhaupt ein Bluetooth-Auslöser existiert.
+        val wantsBluetooth = list.any { it.type in setOf("bluetooth_connected", "bluetooth_disconnected") }
+        // A failed component toggle is only logged, and the rest of applyTriggers still runs.
+        // DONT_KILL_APP keeps the process alive.
+        runCatching {
+            context.packageManager.setComponentEnabledSetting(
+                ComponentName(context, BluetoothReceiver::class.java),
+                if (wantsBluetooth) PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                else PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                PackageManager.DONT_KILL_APP,
+            )
+        }.exceptionOrNull()?.let {
+            Log.e("Aura.BroadcastTriggerHost", "Bluetooth-Empfaenger konnte nicht umgeschaltet werden.", it)
+        }
+
+        if (list.isNotEmpty()) {
+            val source = list.size.toString() + " Ausl\u00f6ser auf Systemmeldungen aktiv (" + (if (needsWatchService) "mit" else "ohne") + " Wachdienst): " + list.joinToString { it.type }
+            Log.i("Aura.BroadcastTriggerHost", source)
+        }
+    }
+
+    /**
+     * Nimmt eine Systemmeldung entgegen. Wählt die passenden Auslöser, gleicht einen
+     * gesetzten Gerätefilter mit Gerätename und Adresse ab und reicht je Auslöser ein
+     * Ereignis an den angemeldeten Empfänger weiter.
+     */
+    suspend fun dispatchSystemEvent(s: String, s1: String?, s2: String?) {
+        val s4 = TriggerCatalog.getTriggerName(s)
+        if (s4 == null) {
+            ApkLogger.warn("BroadcastTriggerHost", "Unbekannte Systemmeldung '$s' \u2013 wird \u00fcbergangen.")
+            return
+        }
+        // This reads the snapshot last set by applyTriggers. A concurrent call swaps in a whole
+        // new list instead of changing this one.
+        val list2 = pendingEvents.get().filter { it.type == s4 }
+
+        val deviceFilter = { filter: String, ignoreCase: Boolean ->
+            filter.isEmpty() || (s1 != null && s1.lowercase(Locale.ROOT).contains(filter, ignoreCase)) || (s2 != null && s2.lowercase(Locale.ROOT).contains(filter, ignoreCase))
+        }
+        // The filter is trimmed and lowercased, and so are name and address, so matching ignores
+        // case even with ignoreCase false. An empty filter matches every event. Example: "
+        // Kopfhörer " matches "Kopfhörer Pro".
+        val itList = list2.filter { deviceFilter((it.params["device"] as? StringValue)?.value?.trim()?.lowercase(Locale.ROOT).orEmpty(), false) }
+        if (itList.isEmpty()) return
+        Log.i("Aura.BroadcastTriggerHost", "Systemmeldung '$s4': ${itList.size} Ausl\u00f6ser f\u00e4llig.")
+        // With no receiver registered, the matched triggers are dropped after logging and are not
+        // retried.
+        val zjVar = receiver.get() as TriggerEventReceiver? ?: run {
+            ApkLogger.error("BroadcastTriggerHost", "Kein Empf\u00e4nger angemeldet \u2013 " + itList.size + " Ausl\u00f6ser verfallen.")
+            return
+        }
+        // One timestamp serves every event from this message, so all of them carry the same
+        // instant and epoch millis.
+        val now = Clock.now()
+
+        for (pending in itList) {
+            zjVar.execute(
+                FetchRequest(
+                    pending.id,
+                    pending.ownerId,
+                    SystemToolCatalog.SOURCE_ID,
+                    pending.type,
+                    buildMap<String, ParamValue> {
+                        put("ausgeloest_um", InstantValue().apply { value = now })
+                        // The device keys are only present when the message supplied them.
+                        if (s1 != null) {
+                            put("geraet", StringValue().apply { value = s1 })
+                        }
+                        if (s2 != null) {
+                            put("geraet_adresse", StringValue().apply { value = s2 })
+                        }
+                    },
+                    now.toEpochMilli(),
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CallbackContinuation extends TaskNode {
+    public FlowState state;
+    public FlowCollector collector;
+    public SendChannel channel;
+    public Object result;
+    public int label;
+
+    public CallbackContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        return ResultUtils.emitAll(null, null, null, null, this);
+    }
+}

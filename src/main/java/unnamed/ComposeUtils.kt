@@ -1,0 +1,416 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BlendMode
+import android.graphics.BlendModeColorFilter
+import android.graphics.Path
+import android.text.Spanned
+import android.view.View
+import com.privelor.kurzbefehle.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object ComposeUtils {
+    @JvmField
+    var defaultLayer: mo0? = null
+
+    @JvmStatic
+    fun EmptyContent(changed: Int, composer: nk0) {
+        composer.X(2079695114)
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            u32.e(null, composer, 6)
+        } else {
+            com.privelor.kurzbefehle.R()
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = mx1(14)
+        }
+    }
+
+    @JvmStatic
+    fun WrapContent(value: qv1, composer: nk0, changed: Int) {
+        composer.X(-1317106252)
+        val forced = changed and 1
+        if (composer.O(forced, forced != 0)) {
+            u32.d(null, null, composer, 0)
+        } else {
+            com.privelor.kurzbefehle.R()
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            val restart = t6(4)
+            restart.f = value
+            restart.e = changed
+            scope.d = restart
+        }
+    }
+
+    // Returns the index of the key, or -(insertion point + 1) when absent.
+    @JvmStatic
+    fun binarySearch(array: LongArray, key: Long): Int {
+        var high = array.size - 1
+        var low = 0
+        while (low <= high) {
+            // Shifting with ushr keeps the midpoint correct even if low + high overflows Int.
+            val mid = (low + high) ushr 1
+            val midValue = array[mid]
+            if (key > midValue) {
+                low = mid + 1
+                continue
+            }
+            // The key is not greater here, so this test means equality.
+            if (key >= midValue) {
+                return mid
+            }
+            high = mid - 1
+        }
+        // With [10, 20] and key 15, low ends at 1 and the result is -2. An empty array gives -1.
+        low++
+        return -low
+    }
+
+    @JvmStatic
+    fun unwrapSingleChild(descriptor: s12, module: ph0): s12 {
+        // Recurses into j(0) for as long as f() holds, stopping early at a v12.g kind.
+        if (descriptor.c() == v12.g) {
+            sk2.x(descriptor)
+            return descriptor
+        }
+        return if (descriptor.f()) unwrapSingleChild(descriptor.j(0), module) else descriptor
+    }
+
+    @JvmStatic
+    fun roundUp(value: Float): Int {
+        // Rounds up through ceil: 2.1 gives 3 and 2.0 stays 2.
+        return Math.round(Math.ceil(value.toDouble()).toFloat())
+    }
+
+    @JvmStatic
+    fun copyGroupChildren(group: sl0, vectorGroup: ko2) {
+        val children = vectorGroup.m
+        val count = children.size
+        for (i in 0 until count) {
+            val child = children.get(i) as mo2
+            if (child is oo2) {
+                val path = ik1()
+                path.c = 1.0f
+                lo2.a
+                path.d = sa0.d
+                path.e = 1.0f
+                path.h = 0
+                path.i = 0
+                path.j = 4.0f
+                path.l = 1.0f
+                path.n = true
+                path.o = true
+                val androidPath = q8.a()
+                path.r = androidPath
+                path.s = androidPath
+                path.u = s00.H(b11.NONE, gv.n)
+                path.d = child.e
+                path.n = true
+                path.c()
+                val fillType = child.f
+                // A fill type of 1 selects EVEN_ODD. Every other value falls back to WINDING.
+                path.s.a.setFillType(if (fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
+                path.c()
+                path.c()
+                path.b = child.g
+                path.c()
+                path.c = child.h
+                path.c()
+                path.g = child.i
+                path.c()
+                path.e = child.j
+                path.c()
+                path.f = child.k
+                path.o = true
+                path.c()
+                path.h = child.l
+                path.o = true
+                path.c()
+                path.i = child.m
+                path.o = true
+                path.c()
+                path.j = child.n
+                path.o = true
+                path.c()
+                path.k = child.o
+                path.p = true
+                path.c()
+                path.l = child.p
+                path.p = true
+                path.c()
+                path.m = child.q
+                path.p = true
+                path.c()
+                group.e(i, path)
+            } else if (child is ko2) {
+                val subGroup = sl0()
+                subGroup.k = child.d
+                subGroup.c()
+                subGroup.l = child.e
+                subGroup.s = true
+                subGroup.c()
+                subGroup.o = child.h
+                subGroup.s = true
+                subGroup.c()
+                subGroup.p = child.i
+                subGroup.s = true
+                subGroup.c()
+                subGroup.q = child.j
+                subGroup.s = true
+                subGroup.c()
+                subGroup.r = child.k
+                subGroup.s = true
+                subGroup.c()
+                subGroup.m = child.f
+                subGroup.s = true
+                subGroup.c()
+                subGroup.n = child.g
+                subGroup.s = true
+                subGroup.c()
+                subGroup.f = child.l
+                subGroup.g = true
+                subGroup.c()
+                copyGroupChildren(subGroup, child)
+                group.e(i, subGroup)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun findViewLifecycleOwner(view: View): m21? {
+        var current: View? = view
+        // Walks up the parents until a tagged owner is found. It stops at the first parent that is
+        // not a View, such as the root's parent, and then returns null.
+        while (current != null) {
+            val tag = current.getTag(R.id.view_tree_lifecycle_owner)
+            val owner = if (tag is m21) tag else null
+            if (owner != null) {
+                return owner
+            }
+            val parent = y22.g(current)
+            current = if (parent is View) parent else null
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun getSelectedText(value: ge2): jc {
+        val text = value.a
+        val selection = value.b
+        return text.subSequence(bf2.g(selection), bf2.f(selection))
+    }
+
+    @JvmStatic
+    fun getStringResource(id: Int, composer: nk0): String {
+        composer.j(j6.a)
+        return (composer.j(j6.b) as Context).resources.getString(id)
+    }
+
+    @JvmStatic
+    fun getTextAfter(value: ge2, maxChars: Int): jc {
+        val text = value.a
+        val fullText = value.a
+        val selection = value.b
+        val start = bf2.f(selection)
+        val end = bf2.f(selection)
+        val limit = end + maxChars
+        // An overflowing end + maxChars is clamped to the text length.
+        return text.subSequence(
+            start,
+            Math.min(if (((maxChars xor limit) and (end xor limit)) < 0) fullText.e.length else limit, fullText.e.length)
+        )
+    }
+
+    @JvmStatic
+    fun getTextBefore(value: ge2, maxChars: Int): jc {
+        val text = value.a
+        val selection = value.b
+        val start = bf2.g(selection)
+        val from = start - maxChars
+        // An overflowing start - maxChars is clamped to zero.
+        return text.subSequence(Math.max(0, if (((start xor from) and (maxChars xor start)) < 0) 0 else from), bf2.g(selection))
+    }
+
+    @JvmStatic
+    fun hasSpan(spanned: Spanned, type: Class<*>): Boolean {
+        // Starting at -1 means a span that begins at offset 0 still counts as a transition. Empty
+        // text always yields false.
+        return spanned.nextSpanTransition(-1, spanned.length, type) != spanned.length
+    }
+
+    @JvmStatic
+    fun indexSegment(index: Int, shift: Int): Int {
+        // Takes 5 bits per level, giving 0..31. For example, index 100 with shift 5 gives 3.
+        return (index shr shift) and 0x1f
+    }
+
+    @JvmStatic
+    fun insertPair(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
+        // The result is two entries longer: the key lands at index and the value at index + 1.
+        val result = arrayOfNulls<Any?>(array.size + 2)
+        xe.Z(array, result, 0, index, 6)
+        xe.X(array, result, index + 2, index, array.size)
+        result[index] = key
+        result[index + 1] = value
+        return result
+    }
+
+    @JvmStatic
+    fun rememberLayer(image: mo0, composer: nk0): no2 {
+        val density = composer.j(hv.h) as l30
+        val sizeKey = image.j
+        val densityValue = density.b()
+        val sizeKeyBits = sizeKey.toRawBits().toLong()
+        // The cache key packs image.j's bits into the high 32 bits and the density's bits into the
+        // low 32. A change in either one rebuilds the painter.
+        val changed = composer.e((densityValue.toRawBits().toLong() and 0xffffffffL) or (sizeKeyBits shl 32))
+        var cached = composer.L()
+        if (changed || cached === ou.a) {
+            val root = sl0()
+            copyGroupChildren(root, image.f)
+            val defaultWidth = image.b
+            val defaultHeight = image.c
+            val width = density.z(defaultWidth)
+            val height = density.z(defaultHeight)
+            // Width goes in the high 32 bits and height in the low 32 bits, following the same
+            // layout as viewportSize.
+            val defaultSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+            val viewportWidth = image.d
+            val viewportHeight = image.e
+            // A NaN viewport dimension falls back to the default size already converted through
+            // density.
+            val resolvedWidth = if (viewportWidth.isNaN()) Float.fromBits((defaultSize shr 32).toInt()) else viewportWidth
+            val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else viewportHeight
+            val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
+            val painter = no2()
+            val sizeState = b42.w(z32.a(0L))
+            painter.e = sizeState
+            val autoMirrorState = b42.w(false)
+            painter.f = autoMirrorState
+            val vector = io2()
+            vector.b = root
+            root.i = ho2(vector, 0)
+            vector.c = ""
+            vector.d = true
+            val cache = h70()
+            lw0.Ltr
+            cache.c = 0L
+            cache.d = 0
+            cache.e = yn()
+            vector.e = cache
+            vector.f = gv.q
+            val filterState = b42.w(null)
+            vector.g = filterState
+            val viewportState = b42.w(z32.a(0L))
+            vector.i = viewportState
+            vector.j = 9205357640488583168L
+            vector.k = 1.0f
+            vector.l = 1.0f
+            vector.m = ho2(vector, 1)
+            vector.f = s8(15, painter)
+            painter.g = vector
+            val policy = r3.Q
+            painter.h = uj1(hm2.a, policy)
+            painter.i = 1.0f
+            val name = image.a
+            val tint = image.g
+            val blendMode = image.h
+            val colorFilter: yj?
+            if (tint != 16L) {
+                val color = w00.V(tint)
+                val mode: BlendMode = w00.U(blendMode)
+                val filter = BlendModeColorFilter(color, mode)
+                val created = yj()
+                created.a = filter
+                created.b = tint
+                created.c = blendMode
+                colorFilter = created
+            } else {
+                colorFilter = null
+            }
+            val autoMirror = image.i
+            // The states are filled in only after the painter is fully wired.
+            sizeState.setValue(z32.a(defaultSize))
+            autoMirrorState.setValue(autoMirror)
+            filterState.setValue(colorFilter)
+            viewportState.setValue(z32.a(viewportSize))
+            vector.c = name
+            composer.g0(painter)
+            cached = painter
+        }
+        return cached as no2
+    }
+
+    @JvmStatic
+    fun removePair(index: Int, array: Array<Any?>): Array<Any?> {
+        val result = arrayOfNulls<Any?>(array.size - 2)
+        xe.Z(array, result, 0, index, 6)
+        xe.X(array, result, index, index + 2, array.size)
+        return result
+    }
+
+    @JvmStatic
+    fun removeAt(index: Int, array: Array<Any?>): Array<Any?> {
+        val result = arrayOfNulls<Any?>(array.size - 1)
+        xe.Z(array, result, 0, index, 6)
+        xe.X(array, result, index, index + 1, array.size)
+        return result
+    }
+
+    @JvmStatic
+    fun scheduleTimeout(coroutine: gh2, block: tj0): Any? {
+        val handle = jz.z(coroutine.g.e()).f(coroutine.h, coroutine, coroutine.f)
+        val disposer = y40()
+        disposer.h = handle
+        oz.C(coroutine, true, disposer)
+        return s22.o(coroutine, false, coroutine, block)
+    }
+
+    @JvmStatic
+    fun classifyKind(json: qt0, descriptor: s12): kv2 {
+        val kind = descriptor.c()
+        if (kind is ho1) {
+            return kv2.POLY_OBJ
+        }
+        if (kind == t82.h) {
+            return kv2.LIST
+        }
+        if (kind == t82.i) {
+            val keyDescriptor = unwrapSingleChild(descriptor.j(0), json.b)
+            val keyKind = keyDescriptor.c()
+            // After unwrapping, map key kinds other than lp1 and w12.g throw.
+            if (keyKind !is lp1 && keyKind != w12.g) {
+                throw yz.b(keyDescriptor)
+            }
+            return kv2.MAP
+        }
+        return kv2.OBJ
+    }
+
+    // Returns null when the timeout is not positive or when this call's own timeout fires.
+    @JvmStatic
+    suspend fun runWithTimeout(timeMillis: Long, block: tj0): Any? {
+        if (timeMillis <= 0L) {
+            return null
+        }
+        var coroutine: gh2? = null
+        try {
+            return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val timeoutCoroutine = gh2(continuation, continuation.context)
+                timeoutCoroutine.h = timeMillis
+                coroutine = timeoutCoroutine
+                scheduleTimeout(timeoutCoroutine, block)
+            }
+        } catch (e: fh2) {
+            // Timeouts owned by another call are rethrown, so only this call's own timeout turns
+            // into null.
+            if (e.d !== coroutine) {
+                throw e
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ContentLambda extends ew0 implements tj0 {
+
+    /**
+     * This argument order sets kind 0. The other constructor sets kind 1 and ignores its int
+     * parameter.
+     */
+    public ContentLambda(w5 modifier, mu holder, tj0 content) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.holder = holder;
+        this.content = content;
+    }
+
+    public ContentLambda(mu holder, w5 modifier, tj0 content, int i) {
+        super(2);
+        this.kind = 1;
+        this.holder = holder;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    public final int kind;
+
+    public final mu holder;
+
+    public final w5 modifier;
+
+    public final tj0 content;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        hm2 unit = hm2.a;
+        tj0 content = this.content;
+        w5 modifier = this.modifier;
+        mu holder = this.holder;
+        switch (this.kind) {
+            case 0:
+                nk0 composer = (nk0) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the bits under mask 3 equal 2, the body is skipped and R is called. W and
+                // p(false) bracket the hv.a call and must stay paired.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.W(866651995);
+                    hv.a(modifier, holder.k, content, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                nk0 composer2 = (nk0) obj;
+                ((Number) obj2).intValue();
+                // Kind 1 ignores the flags and always calls holder.a, passing dz.N(1).
+                holder.a(modifier, content, composer2, dz.N(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@x12
+public final class DecimalValue implements DefaultValueProvider {
+    public static final hg Companion = new hg();
+    public double value;
+
+    public DecimalValue(double value) {
+        this.value = value;
+    }
+
+    @Override
+    public final ArgType getDefault() {
+        return ArgType.Decimal;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DecimalValue) {
+                // Double.compare counts NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps
+                // equals consistent with Double.hashCode.
+                return Double.compare(this.value, ((DecimalValue) obj).value) == 0;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "Decimal(value=" + this.value + ")";
+    }
+
+    /**
+     * The no-argument constructor leaves value at 0.0.
+     */
+    public DecimalValue() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+@ProviderMarker
+public interface DefaultValueProvider {
+    DefaultValueCompanion Companion = DefaultValueCompanion.INSTANCE;
+
+    /**
+     * ParamSpec calls this more than once and requires the result to accept the parameter's type.
+     */
+    ArgType getDefault();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes its metadata as a Lifecycle.
+ */
+public interface Described extends MetaElement {
+    Lifecycle getMetadata();
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Runs one of many fixed content bodies, chosen by the id given at construction; each case casts
+ * the three arguments to the types that body expects.
+ */
+public final class DialogContentLambda implements uj0 {
+    public final int id;
+
+    public DialogContentLambda(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        // Any id without its own case, including negative ids and ids above 25, falls to the
+        // default branch.
+        int i = this.id;
+        ta0 alignmentLines = ta0.d;
+        s81 modifier = s81.a;
+        hm2 unit = hm2.a;
+        switch (i) {
+            case 0:
+                qx item = (qx) obj;
+                nk0 composer = (nk0) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // When the bits under mask 6 are zero, they are filled in here: 4 if
+                // composer.f(item) returns true, otherwise 2. The later mask test then always sees
+                // one of those values.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(item) ? 4 : 2;
+                }
+                // O gets the low bit and whether the bits under mask 19 differ from 18. For
+                // example, 18 & 19 is 18, so the second argument is false. When O returns false,
+                // the body is skipped and only R runs.
+                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    gl.a(rs0.m(c42.c(l2.L(modifier, 0.0f, sx.g, 1).c(c42.a), sx.f), item.c, w00.o), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                g71 UserMessage = (g71) obj;
+                z61 measurable = (z61) obj2;
+                xw textRange = (xw) obj3;
+                // The padding is the integer result of T(10.0f). It is doubled because it is taken
+                // off the constraints once for each side.
+                int padding = UserMessage.T(10.0f);
+                long j = textRange.a;
+                int i2 = padding * 2;
+                // The constraints are shrunk by twice the padding on the second argument of yw.i;
+                // case 2 uses the third instead. The reported d is the child's d minus the same
+                // amount. For example, a padding of 30 gives 60, so a d of 200 is reported as 140.
+                final lm1 placeable = measurable.e(yw.i(j, i2, 0));
+                final int i3 = placeable.e;
+                final int i4 = placeable.d - i2;
+                // The j1 variant differs between the two cases: 1 here and 0 in case 2. Its e and
+                // f fields are filled before the object is handed to h0.
+                final j1 placement = new j1(1);
+                placement.e = placeable;
+                placement.f = padding;
+                // This fence keeps the stores to placement.e and placement.f ordered before any
+                // later store that publishes the placement. A thread that reads the reference then
+                // sees both fields set.
+                VarHandle.storeStoreFence();
+                return UserMessage.h0(i4, i3, alignmentLines, placement);
+            case 2:
+                g71 UserMessage2 = (g71) obj;
+                z61 measurable2 = (z61) obj2;
+                xw textRange2 = (xw) obj3;
+                int padding2 = UserMessage2.T(10.0f);
+                long j2 = textRange2.a;
+                int i5 = padding2 * 2;
+                final lm1 placeable2 = measurable2.e(yw.i(j2, 0, i5));
+                final int i6 = placeable2.e - i5;
+                final int i7 = placeable2.d;
+                final j1 placement2 = new j1(0);
+                placement2.e = placeable2;
+                placement2.f = padding2;
+                VarHandle.storeStoreFence();
+                return UserMessage2.h0(i7, i6, alignmentLines, placement2);
+            case 3:
+                qv1 rowScope = (qv1) obj;
+                // getClass() is called only to throw NullPointerException on a null scope. The
+                // same applies in every case below.
+                rowScope.getClass();
+                // This is the same skip rule as case 0, but with mask 17 and value 16. The
+                // argument is unboxed through Number, so any numeric box is accepted.
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 4:
+                qv1 rowScope2 = (qv1) obj;
+                rowScope2.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 5:
+                qv1 rowScope3 = (qv1) obj;
+                rowScope3.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 6:
+                qv1 rowScope4 = (qv1) obj;
+                rowScope4.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 7:
+                qv1 rowScope5 = (qv1) obj;
+                rowScope5.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 8:
+                qv1 rowScope6 = (qv1) obj;
+                rowScope6.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Berechtigung erteilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 9:
+                qv1 rowScope7 = (qv1) obj;
+                rowScope7.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 10:
+                yy0 this_Column = (yy0) obj;
+                nk0 composer2 = (nk0) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                this_Column.getClass();
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    p90.i("Wann soll das laufen?", null, composer2, 6);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 11:
+                yy0 this_Column2 = (yy0) obj;
+                nk0 composer3 = (nk0) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                this_Column2.getClass();
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    p90.i("Was soll passieren?", null, composer3, 6);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 12:
+                yy0 this_Column3 = (yy0) obj;
+                nk0 composer4 = (nk0) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                this_Column3.getClass();
+                if (composer4.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    p90.d(null, composer4, 0);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 13:
+                qv1 rowScope8 = (qv1) obj;
+                rowScope8.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    // fo0.a is rendered before the label in the same row. The two leading spaces
+                    // belong to the label text.
+                    fo0.a(n80.a, null, null, 0L, (nk0) obj2, 48, 12);
+                    re2.b("  Aktion hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 14:
+                qv1 rowScope9 = (qv1) obj;
+                rowScope9.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    // Only this label and case 16 pass a value read through composer.j. The last
+                    // argument differs from the other labels as well.
+                    re2.b("Löschen", null, ((jr) ((nk0) obj2).j(lr.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262138);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 15:
+                qv1 rowScope10 = (qv1) obj;
+                rowScope10.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 16:
+                yy0 this_Column4 = (yy0) obj;
+                nk0 composer5 = (nk0) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                this_Column4.getClass();
+                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // The text style and colour are read from the composer before the label is
+                    // emitted. This happens only when O returns true.
+                    qf2 textStyle = ((bl2) composer5.j(dl2.a)).k;
+                    long j3 = ((jr) composer5.j(lr.a)).s;
+                    re2.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 17:
+                qv1 rowScope11 = (qv1) obj;
+                rowScope11.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("In den Einstellungen erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 18:
+                qv1 rowScope12 = (qv1) obj;
+                rowScope12.getClass();
+                // Case 18 emits nothing. It only calls R when O returns false.
+                if (!((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 19:
+                ((Boolean) obj).booleanValue();
+                nk0 composer6 = (nk0) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                if (!composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 20:
+                qv1 rowScope13 = (qv1) obj;
+                rowScope13.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 21:
+                qv1 rowScope14 = (qv1) obj;
+                rowScope14.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 22:
+                qv1 rowScope15 = (qv1) obj;
+                rowScope15.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Jetzt aktualisieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 23:
+                qv1 rowScope16 = (qv1) obj;
+                rowScope16.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Gut", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 24:
+                qv1 rowScope17 = (qv1) obj;
+                rowScope17.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Zu den Einstellungen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            case 25:
+                qv1 rowScope18 = (qv1) obj;
+                rowScope18.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+            // This branch also catches every id that has no case of its own.
+            default:
+                qv1 rowScope19 = (qv1) obj;
+                rowScope19.getClass();
+                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    re2.b("Verstanden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                } else {
+                    ((nk0) obj2).R();
+                }
+                return unit;
+        }
+    }
+}

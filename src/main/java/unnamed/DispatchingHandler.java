@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * kind fixes the payload type: 0 holds a ut and 1 holds an x6. Only the constructors set it.
+ */
+public final class DispatchingHandler extends oe1 {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public DispatchingHandler(ut host) {
+        super(false);
+        this.kind = 0;
+        this.payload = host;
+    }
+
+    public DispatchingHandler(x6 dispatcher) {
+        super(true);
+        this.kind = 1;
+        this.payload = dispatcher;
+    }
+
+    private void skipEvent(gi event) {
+    }
+
+    private void dropEvent(gi event) {
+    }
+
+    private void reset() {
+    }
+
+    @Override
+    public void a() {
+        // a, c and d do nothing for either kind. Kind 1 returns early and every other kind falls
+        // through.
+        switch (this.kind) {
+            case 1:
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public final void b() {
+        // Any kind other than 0 casts payload to x6.
+        switch (this.kind) {
+            case 0:
+                ((ut) this.payload).c.a();
+                return;
+            default:
+                ((x6) this.payload).i(this);
+                return;
+        }
+    }
+
+    @Override
+    public void c(gi event) {
+        switch (this.kind) {
+            case 1:
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public void d(gi event) {
+        switch (this.kind) {
+            case 1:
+                return;
+            default:
+        }
+    }
+}

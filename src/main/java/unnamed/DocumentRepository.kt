@@ -1,0 +1,96 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * saveDocument and refreshIfStale both pass the entity, its children and its relations to the
+ * database in a single call.
+ */
+public class DocumentRepository {
+    public lateinit var dao: DocumentDao
+    public lateinit var timeSource: TimeSource
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun fetchAll(): Serializable {
+        val rows = i00.O(xn2(23), dao.database, true, false) as Iterable<DocumentListEntity>
+        val items = ArrayList<Any?>(yq.v0(rows, 10))
+        for (row in rows) {
+            items.add(DocumentMapper.toListItem(row))
+        }
+        return items
+    }
+
+    public suspend fun saveRaw(id: String) {
+        val database = dao.database
+        val statement = ij(12)
+        statement.e = id
+        i00.O(statement, database, false, true)
+    }
+
+    public suspend fun loadDocument(id: String): Document? {
+        val database = dao.database
+        val query = ij(14)
+        query.e = id
+        // A missing row yields null rather than an exception, so callers must handle absence.
+        val row = i00.O(query, database, true, false) as DocumentEntity? ?: return null
+        val json = row.json
+        val version = row.formatVersion
+        // The version is validated before it is compared, so a malformed version fails here and
+        // not in the comparison.
+        FormatVersion.validate(version)
+        val supported = FormatVersion.CURRENT
+        // Documents written by a newer app version cannot be read safely.
+        if (rs0.s(version, supported) > 0) {
+            throw DocumentLoadException(
+                id,
+                "Formatversion ${FormatVersion.format(version)} ist neuer als die unterstützte ${FormatVersion.format(supported)}. Bitte die App aktualisieren.",
+                null,
+                4,
+            )
+        }
+        try {
+            // Any parse failure is rethrown with the document id and the original exception as its
+            // cause.
+            return DocumentMapper.json.a(Document.serializer(), json) as Document
+        } catch (e: Exception) {
+            throw DocumentLoadException(id, "Dokument ist beschädigt.", e, 4)
+        }
+    }
+
+    public suspend fun saveDocument(document: Document) {
+        val metadata = document.metadata
+        // Every save stamps updatedAt from timeSource and raises revision by one, e.g. revision 3
+        // is stored as 4. The caller's document is copied, not changed.
+        val nextDocument = document.copy(
+            metadata = metadata.copy(
+                updatedAt = timeSource.now(),
+                revision = document.metadata.revision + 1,
+            ),
+        )
+        val entity = DocumentMapper.toEntity(nextDocument)
+        val children = DocumentMapper.toChildEntities(nextDocument)
+        val relations = DocumentMapper.toRelationEntities(nextDocument)
+        val dao = this.dao
+        i00.N(dao.database, hs2(dao, entity, children, relations, null))
+    }
+
+    public suspend fun refreshIfStale(id: String, force: Boolean) {
+        val dao = this.dao
+        val now = timeSource.now().toEpochMilli()
+        i00.N(dao.database, is2(dao, id, force, now, null))
+        // Without force, only the stale refresh runs and the document is not reloaded.
+        if (!force) {
+            return
+        }
+
+        val document = loadDocument(id) ?: return
+        // This rewrite keeps updatedAt and revision as loaded, unlike saveDocument.
+        val nextDocument = document.copy(
+            settings = document.settings.copy(enabled = true),
+        )
+        val entity = DocumentMapper.toEntity(nextDocument)
+        val children = DocumentMapper.toChildEntities(nextDocument)
+        val relations = DocumentMapper.toRelationEntities(nextDocument)
+        i00.N(dao.database, hs2(dao, entity, children, relations, null))
+    }
+}

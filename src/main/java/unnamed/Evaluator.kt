@@ -1,0 +1,268 @@
+package unnamed
+
+/**
+ * Wertet einen geparsten [AexpNode] mithilfe der Funktions-Registry aus.
+ */
+class Evaluator(
+    private val registry: FunctionRegistryD,
+    private val wrapper: EvalContext,
+) {
+
+    suspend fun evaluate(expr: AexpNode, context: EvalContext): DefaultValueProvider {
+        return when (expr) {
+            is LiteralValue -> expr.value
+            is VariableExpression -> {
+                // The payload must be a ShortcutStore; any other payload fails with a cast
+                // exception, not an EvalException.
+                val cached = (context.payload as ShortcutStore).findCachedShortcut(varName = expr.name)
+
+                cached ?: throw EvalException("Die Variable '${expr.name}' ist nicht gesetzt.")
+            }
+
+            is UnaryExpression -> evalUnary(expr, context)
+            is BinaryExpression -> evalBinary(expr, context)
+            is Member -> fieldValue(evaluate(expr.target, context), expr.name)
+            is IndexExpression -> indexValue(evaluate(expr.target, context), evaluate(expr.index, context))
+            is CallExpression -> callFunction(expr, context)
+        }
+    }
+
+    private suspend fun callFunction(expr: CallExpression, context: EvalContext): DefaultValueProvider {
+        // Lookup uses the lowercased name, so the registry keys must be lowercase for a call to
+        // resolve.
+        val reg = registry.functions[expr.name.lowercase()]
+            ?: throw EvalException(
+
+                "Die Funktion '${expr.name}' ist unbekannt. Verfügbar sind unter anderem: " + registry.functions.keys.take(8)
+                    .joinToString(", ") + "."
+
+            )
+        // All arguments are evaluated before the arity check, so an error inside an argument wins
+        // over a wrong argument count.
+        val args = expr.arguments.map { evaluate(it, context) }
+        if (args.size < reg.minArgs || args.size > reg.maxArgs) {
+
+            // A maxArgs of Int.MAX_VALUE means no upper bound, and the message then states only
+            // the minimum.
+            val enn = if (reg.minArgs == reg.maxArgs) reg.minArgs.toString()
+            else if (reg.maxArgs == Int.MAX_VALUE) "mindestens ${reg.minArgs}"
+            else "${reg.minArgs} bis ${reg.maxArgs}"
+            throw EvalException("Die Funktion '${expr.name}' erwartet $enn Argumente, bekam aber ${args.size}.")
+
+        }
+
+        return reg.impl(args)
+    }
+
+
+    private suspend fun evalBinary(expr: BinaryExpression, context: EvalContext): DefaultValueProvider {
+        when (expr.operator) {
+            BinOp.AND -> {
+                val left = evaluate(expr.left, context)
+                // Short-circuit: the right side is not evaluated when the left is false.
+                if (!ValueCoercion.toBoolean(left, "&&")) return BoolValue(false)
+                return BoolValue(ValueCoercion.toBoolean(evaluate(expr.right, context), "&&"))
+            }
+
+            BinOp.OR -> {
+                val left = evaluate(expr.left, context)
+                // Short-circuit: the right side is not evaluated when the left is true.
+                if (ValueCoercion.toBoolean(left, "||")) return BoolValue(true)
+                return BoolValue(ValueCoercion.toBoolean(evaluate(expr.right, context), "||"))
+            }
+
+            BinOp.ELVIS -> {
+                // Evaluation errors on the left side become JsonNull here, so a failing left
+                // operand falls back to the right instead of aborting.
+                val left = evalOrNull(expr.left, context)
+                // Null, leere Zeichenketten, Listen und Objekte gelten als leer
+                val empty = when (left) {
+                    is JsonNull -> true
+                    is StringValue -> left.value.isEmpty()
+                    is JsonArray -> left.items.isEmpty()
+                    is JsonObject -> left.fields.isEmpty()
+                    else -> false
+                }
+                if (!empty) return left
+                return evaluate(expr.right, context)
+            }
+
+            else -> {}
+        }
+
+        val left = evaluate(expr.left, context)
+        val right = evaluate(expr.right, context)
+        return when (expr.operator) {
+            // A string on either side forces concatenation. Two arrays concatenate, and an array
+            // on the left gets the right value appended. An array only on the right goes to
+            // numeric addition.
+            BinOp.ADD -> if (left is StringValue || right is StringValue) {
+                val s1 = ValueCoercion.toText(left)
+                val s2 = ValueCoercion.toText(right)
+                StringValue(s1 + s2)
+            } else if (left is JsonArray && right is JsonArray) {
+                JsonArray(left.items + right.items)
+            } else if (left is JsonArray) JsonArray(left.items + right) else applyNumeric(
+                left,
+                right,
+                "+"
+            ) { x, y -> x + y }
+
+            BinOp.SUB -> applyNumeric(left, right, "-") { x, y -> x - y }
+            BinOp.MUL -> applyNumeric(left, right, "*") { x, y -> x * y }
+            BinOp.DIV -> {
+                // The divisor is converted and checked before the dividend, so a zero divisor
+                // reports division by zero even if the left side is not numeric.
+                val d = ValueCoercion.toDouble(right, "Division")
+                if (d == 0.0) throw EvalException("Division durch null.")
+                else applyNumeric(left, right, "/") { x, y -> x / y }
+            }
+
+            BinOp.MOD -> {
+                val m = ValueCoercion.toDouble(right, "Rest")
+                if (m == 0.0) throw EvalException("Rest bei Division durch null.")
+                else applyNumeric(left, right, "%") { x, y -> x % y }
+            }
+
+            BinOp.EQ -> {
+                // Numbers are compared by value across kinds, so IntValue 2 equals DecimalValue
+                // 2.0. Other kinds fall back to plain equality.
+                val l = left.toDoubleOrNull()
+                val r = right.toDoubleOrNull()
+                val eq = if (l != null && r != null) l == r else left == right
+                BoolValue(eq)
+            }
+
+            BinOp.NE -> {
+                val l = left.toDoubleOrNull()
+                val r = right.toDoubleOrNull()
+                val eq = if (l != null && r != null) l == r else left == right
+                BoolValue(!eq)
+            }
+
+            BinOp.LT -> BoolValue(left.compareTo(right, "<") < 0)
+            BinOp.LE -> BoolValue(left.compareTo(right, "<=") <= 0)
+            BinOp.GT -> BoolValue(left.compareTo(right, ">") > 0)
+            BinOp.GE -> BoolValue(left.compareTo(right, ">=") >= 0)
+            else -> ErrorReporter.fail("Unbekannter Operator '", expr.operator, "'.")
+        }
+    }
+
+    private suspend fun evalUnary(expr: UnaryExpression, context: EvalContext): DefaultValueProvider {
+        val opVal = evaluate(expr.operand, context)
+        return when (expr.operator) {
+            UnOp.NOT ->
+                if (opVal is BoolValue) {
+                    BoolValue(!opVal.value)
+                } else ErrorReporter.fail(
+                    "Verneinung: ", opVal.kind(),
+                    " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen."
+                )
+
+            UnOp.NEG -> ValueCoercion.fromDouble(
+                -ValueCoercion.toDouble(opVal, "Vorzeichen"),
+                opVal is IntValue
+            )
+
+            else -> throw EvalException("Unbekannter einstelliger Operator.")
+        }
+    }
+
+    /** Wertet [expr] aus; bei Auswertungsfehlern ergibt sich [JsonNull]. */
+    suspend fun evalOrNull(expr: AexpNode, context: EvalContext): DefaultValueProvider = try {
+        evaluate(expr, context)
+    } catch (e: EvalException) {
+        JsonNull
+    }
+
+    /** Parst [name] als Ausdruck und wertet ihn aus. */
+    suspend fun lookupVariable(name: String, context: EvalContext): DefaultValueProvider {
+        val sub = try {
+            wrapper.parseExpression(name)
+        } catch (e: ParseErrorException) {
+            // Parse and evaluation errors are both wrapped with the original text, so callers see
+            // which expression failed.
+            throw EvalWrapperException(text = name, description = e.message ?: e.input, e = e, 1)
+        }
+
+        try {
+            return evaluate(sub, context)
+        } catch (e: EvalException) {
+            throw EvalWrapperException(text = name, description = e.message ?: "", e = e, 1)
+        }
+    }
+
+    private fun applyNumeric(
+        a: DefaultValueProvider,
+        b: DefaultValueProvider,
+        op: String,
+        operation: (Double, Double) -> Number
+    ): DefaultValueProvider {
+        val x = ValueCoercion.toDouble(a, "Operator '$op'")
+        val y = ValueCoercion.toDouble(b, "Operator '$op'")
+        // The integer flag is true only when both operands are IntValue. Mixing in a DecimalValue
+        // gives a decimal result.
+        return ValueCoercion.fromDouble(operation(x, y).toDouble(), a is IntValue && b is IntValue)
+    }
+
+    private fun DefaultValueProvider.compareTo(other: DefaultValueProvider, op: String): Int {
+        val a = this.toDoubleOrNull()
+        val b = other.toDoubleOrNull()
+        // Numbers compare numerically first. Otherwise only strings, timestamps or spans of the
+        // same kind can be ordered.
+        if (a != null && b != null) return a.compareTo(b)
+        if (this is StringValue && other is StringValue) return this.value.compareTo(other.value)
+        if (this is JsonTimestamp && other is JsonTimestamp) return this.value.compareTo(other.value)
+        if (this is Span && other is Span) return this.value.compareTo(other.value)
+        throw EvalException("Operator '$op': ${this.kind()} und ${other.kind()} lassen sich nicht der Größe nach vergleichen.")
+    }
+
+    private fun DefaultValueProvider.toDoubleOrNull(): Double? = when (this) {
+        is IntValue -> this.value.toDouble()
+        is DecimalValue -> this.value
+        else -> null
+    }
+
+    private fun indexValue(target: DefaultValueProvider, index: DefaultValueProvider): DefaultValueProvider =
+        when (target) {
+            is JsonArray -> {
+                val i = ValueCoercion.toInteger(index, "Listenzugriff").toInt()
+                // Negative Indizes zählen vom Listenende
+                val idx = if (i < 0) i + target.items.size else i
+                target.items.getOrNull(idx) ?: JsonNull
+            }
+
+            is JsonObject -> target.fields[ValueCoercion.toText(index)] ?: JsonNull
+            is JsonElementNode -> indexValue(ValueCoercion.fromJson(target.element), index)
+            is JsonNull -> JsonNull
+            else -> ErrorReporter.fail("Auf ", target.kind(), " ist kein Indexzugriff möglich.")
+        }
+
+    private fun fieldValue(target: DefaultValueProvider, name: String): DefaultValueProvider = when (target) {
+        is JsonObject -> target.fields[name] ?: JsonNull
+        is JsonElementNode -> fieldValue(ValueCoercion.fromJson(target.element), name)
+        is LocationValue -> when (name) {
+            "breite", "latitude" -> DecimalValue(target.latitude)
+            "laenge", "longitude" -> DecimalValue(target.longitude)
+            else -> JsonNull
+        }
+
+        is FileValue -> when (name) {
+            "name" -> when (val c = target.name) {
+                null -> JsonNull
+                else -> StringValue(c)
+            }
+
+            "size" -> when (val d = target.size) {
+                null -> JsonNull
+                else -> IntValue(d.toLong())
+            }
+
+            "uri" -> StringValue(target.uri)
+            else -> JsonNull
+        }
+
+        is JsonNull -> JsonNull
+        else -> throw EvalException("Auf ${target.kind()} gibt es kein Feld '$name'.")
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class JsonLiteralSerializer implements jv0 {
+    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
+    public static final mp1 descriptor = i00.e("kotlinx.serialization.json.JsonLiteral", lp1.o);
+
+    /**
+     * The decoder is unwrapped to its JSON form first. Any element that is not a ju0 throws au0
+     * naming its class. The element text is added only when j().a.i is set.
+     */
+    @Override
+    public final Object a(a10 decoder) {
+        yt0 jsonDecoder = wz.h(decoder);
+        cu0 element = jsonDecoder.l();
+        if (!(element instanceof ju0)) {
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + ur1.a(element.getClass());
+            String input = jsonDecoder.j().a.i ? yz.y(element.toString(), -1).toString() : null;
+            throw new au0(yz.q(-1, message, null, null, input));
+        }
+        return (ju0) element;
+    }
+
+    @Override
+    public final s12 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(e82 encoder, Object obj) {
+        ju0 value = (ju0) obj;
+        value.getClass();
+        wz.i(encoder);
+        // Values flagged d are always written as strings. All others are tried as long, unsigned,
+        // double and boolean, in that order, so integral text never ends up written as a double.
+        if (value.d) {
+            encoder.t(value.e);
+            return;
+        }
+        Number longValue = r82.A(value.e);
+        if (longValue != null) {
+            encoder.n(longValue.longValue());
+            return;
+        }
+        ql2 unsigned = p22.s(value.e);
+        if (unsigned != null) {
+            encoder.j(ul2.b).n(unsigned.d);
+            return;
+        }
+        Number doubleValue = q82.s(value.e);
+        if (doubleValue != null) {
+            encoder.f(doubleValue.doubleValue());
+            return;
+        }
+        String content = value.e;
+        // Only the exact lowercase "true" and "false" become booleans. Anything else is written as
+        // a string.
+        Boolean valueOf = content.equals("true") ? Boolean.TRUE : content.equals("false") ? Boolean.FALSE : null;
+        if (valueOf != null) {
+            encoder.b(valueOf.booleanValue());
+        } else {
+            encoder.t(value.e);
+        }
+    }
+}

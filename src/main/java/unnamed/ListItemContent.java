@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ListItemContent implements tj0 {
+    public tj0 leading;
+    public qf2 style;
+    public long subtitleOffset;
+    public ct title;
+    public tj0 trailing;
+    public long titleOffset;
+
+    @Override // unnamed.tj0
+    public final Object h(Object obj, Object obj2) {
+        nk0 composer = (nk0) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs only when O approves from the flag bits. The W/p(false) pair brackets the
+        // p22.a call.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            composer.W(-168976609);
+            p22.a(this.title, this.leading, this.trailing, this.style, this.titleOffset, this.subtitleOffset, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return hm2.a;
+    }
+}

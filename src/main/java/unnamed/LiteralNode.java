@@ -1,0 +1,31 @@
+package unnamed;
+
+@x12
+public final class LiteralNode implements jf2 {
+    public static final hf2 Companion = new hf2();
+    public String text;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiteralNode)) {
+            return false;
+        }
+        LiteralNode literal = (LiteralNode) obj;
+        // Equality rests on text alone, matching hashCode.
+        return rs0.j(this.text, literal.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // text must be non-null here, because its hashCode is called directly.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return MessageFormat.m("Literal(text=", this.text, ")");
+    }
+}

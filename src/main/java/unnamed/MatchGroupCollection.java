@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class MatchGroupCollection extends m implements Collection, cv0 {
+    public u61 matcher;
+
+    @Override
+    public boolean contains(Object obj) {
+        // Null is passed to super.contains. Any other non-r61 object is rejected at once.
+        if (obj == null ? false : !(obj instanceof r61)) {
+            return false;
+        }
+        return super.contains((r61) obj);
+    }
+
+    @Override // unnamed.m
+    public final int a() {
+        // One more than groupCount(), so the size is at least 1.
+        return this.matcher.a.groupCount() + 1;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        // Always false, since size is never below 1.
+        return false;
+    }
+
+    @Override
+    public Iterator iterator() {
+        // Iterates indices 0 to size-1 inclusive, mapping each through l.
+        vr0 range = new vr0(0, size() - 1, 1);
+        dr sequence = new dr(0);
+        sequence.b = range;
+        l mapper = new l(22);
+        mapper.e = this;
+        return p12.J(sequence, mapper).iterator();
+    }
+}

@@ -1,0 +1,394 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import java.util.concurrent.CancellationException
+
+/**
+ * One class serves six bodies selected by kind. Kinds 0 to 4 have their own branches, and any
+ * other value runs the last body, which p rebuilds as kind 5.
+ */
+public class MultiStepJob : x92, tj0 {
+    @JvmField
+    public var label: Int = 0
+
+    // Selects which of the merged coroutine bodies this instance runs.
+    @JvmField
+    public val kind: Int
+
+    // Value carried across a suspension point.
+    @JvmField
+    public var first: Any? = null
+
+    @JvmField
+    public val time: Long
+
+    @JvmField
+    public val owner: Any?
+
+    @JvmField
+    public val value: Any?
+
+    public constructor(owner: Any?, time: Long, value: Any?, completion: wx, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.owner = owner
+        this.time = time
+        this.value = value
+    }
+
+    /**
+     * This constructor takes the same fields as the first with value and time swapped in the
+     * signature. Kinds 1 and 2 are built through this order.
+     */
+    public constructor(owner: Any?, value: Any?, time: Long, completion: wx, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.owner = owner
+        this.value = value
+        this.time = time
+    }
+
+    /**
+     * Kind is fixed to 4. The source is kept in first rather than owner, so p rebuilds it from
+     * first.
+     */
+    public constructor(source: dc2?, time: Long, receiver: hc2?, batch: cc2?, completion: wx) : super(2, completion) {
+        kind = 4
+        first = source
+        this.time = time
+        owner = receiver
+        value = batch
+    }
+
+    /**
+     * The scope argument's type depends on kind: kind 2 expects a TextClassifier and kind 3 an
+     * iz1.
+     */
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = hm2.a
+        when (kind) {
+            0 -> {
+                val scope = o as iz?
+                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+            }
+
+            1 -> {
+                val scope = o as iz?
+                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+            }
+
+            2 -> {
+                val classifier = o as TextClassifier?
+                return (p(o1 as wx, classifier) as MultiStepJob).r(unit)
+            }
+
+            3 -> {
+                val scope = o as iz1?
+                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+            }
+
+            4 -> {
+                val scope = o as iz?
+                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+            }
+
+            else -> {
+                val scope = o as iz?
+                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+            }
+        }
+    }
+
+    /**
+     * Owner, time and value are copied into the new instance. Kinds 2 and 3 also carry k in first,
+     * because their bodies read it from there.
+     */
+    override fun p(wx1: wx, k: Any?): wx {
+        val value = this.value
+        val owner = this.owner
+        when (kind) {
+            0 -> return MultiStepJob(owner as gt0?, time, value as ha1?, wx1, 0)
+            1 -> return MultiStepJob(owner as mz0?, value as ve0?, time, wx1, 1)
+            2 -> {
+                val job = MultiStepJob(owner as cn1?, value as CharSequence?, time, wx1, 2)
+                job.first = k
+                return job
+            }
+
+            3 -> {
+                val job = MultiStepJob(owner as kz1?, time, value as or1?, wx1, 3)
+                job.first = k
+                return job
+            }
+
+            4 -> return MultiStepJob(first as dc2?, time, owner as hc2?, value as cc2?, wx1)
+            else -> return MultiStepJob(owner as db1?, time, value as ha1?, wx1, 5)
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        val time = this.time
+        var result: Any? = hm2.a
+        val owner = this.owner
+        val value = this.value
+        when (kind) {
+            // Kind 0 waits for source.y, then emits a press at time, then a release built from
+            // that same press, in that order.
+            0 -> {
+                val interactions = value as ha1
+                val suspended = kz.COROUTINE_SUSPENDED
+                val release: gp1
+                when (label) {
+                    0, 1 -> {
+                        if (label == 0) {
+                            wz.G(o)
+                            val source = owner as gt0
+                            label = 1
+                            if (source.y(this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            wz.G(o)
+                        }
+                        val press = fp1(time)
+                        release = gp1(press)
+                        // The release is kept in first so that branch 2 can still emit it after a
+                        // suspension.
+                        first = release
+                        label = 2
+                        if (interactions.a(press, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    2 -> {
+                        release = first as gp1
+                        wz.G(o)
+                    }
+
+                    3 -> {
+                        wz.G(o)
+                        return result
+                    }
+
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // First is cleared before the last step so the finished job holds no reference.
+                first = null
+                label = 3
+                if (interactions.a(release, this) !== suspended) {
+                    return result
+                }
+                return suspended
+            }
+
+            1 -> {
+                val state = owner as mz0
+                val animatable = state.o
+                val suspended = kz.COROUTINE_SUSPENDED
+                var spec: ve0? = null
+                when (label) {
+                    0 -> wz.G(o)
+                    1 -> spec = first as ve0?
+                    2 -> {}
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    if (label == 2) {
+                        wz.G(o)
+                    } else {
+                        if (label == 0) {
+                            val running = animatable.d.getValue() as Boolean
+                            spec = value as ve0?
+                            if (running) {
+                                // While running, any spec that is not an e72 is replaced by nz0.a.
+                                spec = if (spec is e72) spec else nz0.a
+                            }
+                            if (!(animatable.d.getValue() as Boolean)) {
+                                val snapTarget = sr0.a(time)
+                                // The spec is saved in first because a resume at label 1 restores
+                                // it from there.
+                                first = spec
+                                label = 1
+                                if (animatable.e(this, snapTarget) === suspended) {
+                                    return suspended
+                                }
+                                state.c.a()
+                            }
+                        } else {
+                            wz.G(o)
+                            state.c.a()
+                        }
+                        val offset = sr0.d((animatable.d() as sr0).a, time)
+                        val target = state.o
+                        val targetValue = sr0.a(offset)
+                        val finishListener = lz0(0)
+                        finishListener.f = state
+                        finishListener.e = offset
+                        first = null
+                        label = 2
+                        if (ua.a(target, targetValue, spec, finishListener, this, 4) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // These resets are only reached when the animation completes normally.
+                    state.h.setValue(false)
+                    state.g = false
+                } catch (e: CancellationException) {
+                    // A cancelled run leaves the state as it is.
+                }
+                return result
+            }
+
+            2 -> {
+                val suspended = kz.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        wz.G(o)
+                        val classifier = first as TextClassifier?
+                        val record = owner as cn1
+                        val text = value as CharSequence
+                        label = 1
+                        // A suspension is passed back to the caller through result. Otherwise unit
+                        // is returned.
+                        if (record.a(text, this.time, classifier, this) === suspended) {
+                            result = suspended
+                        }
+                    }
+
+                    1 -> wz.G(o)
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+
+            3 -> {
+                val dragState = owner as kz1
+                val suspended = kz.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        wz.G(o)
+                        val scope = first as iz1?
+                        val velocity = dragState.g(time)
+                        val target = value as or1?
+                        val listener = g1(10)
+                        listener.e = target
+                        listener.f = dragState
+                        listener.g = scope
+                        label = 1
+                        // The motion starts from 0.0f with velocity from dragState.g(time) and
+                        // targets 0.0f.
+                        if (b42.b(0.0f, velocity, 0.0f, h6.p0(0.0f, 0.0f, null, 7), listener, this) === suspended) {
+                            result = suspended
+                        }
+                    }
+
+                    1 -> wz.G(o)
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+
+            // Kind 4 waits on dispatcher.h only when a dispatcher exists. A null dispatcher goes
+            // straight to record.a.
+            4 -> {
+                val suspended = kz.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        wz.G(o)
+                        val dispatcher = (first as dc2).t
+                        if (dispatcher != null) {
+                            val offset = ee1.a(time)
+                            label = 1
+                            if (dispatcher.h(offset, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+
+                    1 -> wz.G(o)
+                    2 -> {
+                        wz.G(o)
+                        return result
+                    }
+
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val record = owner as hc2
+                val batch = value as cc2
+                label = 2
+                if (record.a(batch, this) !== suspended) {
+                    return result
+                }
+                return suspended
+            }
+
+            else -> {
+                val interactions = value as ha1?
+                val accumulator = owner as db1
+                val suspended = kz.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        wz.G(o)
+                        val current = accumulator.getValue() as fp1?
+                        if (current != null) {
+                            val cancel = ep1(current)
+                            if (interactions != null) {
+                                // The accumulator is saved in first so branch 1 can clear it after
+                                // the cancel resumes.
+                                first = accumulator
+                                label = 1
+                                if (interactions.a(cancel, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                            accumulator.setValue(null)
+                        }
+                    }
+
+                    1 -> {
+                        val previous = first as db1
+                        wz.G(o)
+                        previous.setValue(null)
+                    }
+
+                    2 -> {
+                        val press = first as fp1
+                        wz.G(o)
+                        accumulator.setValue(press)
+                        return result
+                    }
+
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val press = fp1(time)
+                if (interactions != null) {
+                    // The press is kept in first so branch 2 can store it once emission resumes.
+                    first = press
+                    label = 2
+                    if (interactions.a(press, this) === suspended) {
+                        return suspended
+                    }
+                }
+                accumulator.setValue(press)
+                return result
+            }
+        }
+    }
+}

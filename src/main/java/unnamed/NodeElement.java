@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class NodeElement extends z81 {
+    public w5 source;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity equality. The source-based hash is still consistent with it.
+        return obj == this;
+    }
+
+    @Override // unnamed.z81
+    public final u81 f() {
+        // The node is built once from the current source, since g leaves existing nodes untouched.
+        return new i5(this.source);
+    }
+
+    @Override // unnamed.z81
+    public final void g(u81 node) {
+        // The node holds nothing that needs updating.
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+}

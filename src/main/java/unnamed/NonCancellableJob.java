@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * This job is always active and ignores cancellation. Cancel does nothing, and handler
+ * registration returns the shared jd1.d instead of keeping the handler.
+ */
+public final class NonCancellableJob extends s implements gt0 {
+
+    public static final NonCancellableJob INSTANCE;
+
+    static {
+        r3 key = r3.K;
+        NonCancellableJob job = new NonCancellableJob();
+        job.d = key;
+        INSTANCE = job;
+    }
+
+    @Override
+    public final void a(CancellationException cause) {
+    }
+
+    @Override
+    public final boolean b() {
+        return true;
+    }
+
+    @Override
+    public final fp h(nt0 handler) {
+        return jd1.d;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public final CancellationException o() {
+        // The cause cannot be queried, because this job never reaches a cancelled state.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final v40 r(pj0 child) {
+        return jd1.d;
+    }
+
+    @Override
+    public final boolean start() {
+        // Reports false because there is nothing to start.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+
+    @Override
+    public final Object y(xx continuation) {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final v40 z(boolean isActive, boolean invokeImmediately, e handler) {
+        return jd1.d;
+    }
+
+    public NonCancellableJob() {
+        super(0);
+    }
+}

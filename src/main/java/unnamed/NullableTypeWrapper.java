@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Wraps a delegate and reports it as nullable. Every other query goes to the delegate.
+ */
+public final class NullableTypeWrapper implements s12, hn {
+    public String name;
+    public s12 delegate;
+    public Set tags;
+
+    @Override // unnamed.s12
+    public final int a(String str) {
+        return this.delegate.a(str);
+    }
+
+    @Override // unnamed.s12
+    public final String b() {
+        return this.name;
+    }
+
+    @Override // unnamed.s12
+    public final s00 c() {
+        return this.delegate.c();
+    }
+
+    @Override // unnamed.s12
+    public final int d() {
+        return this.delegate.d();
+    }
+
+    @Override // unnamed.s12
+    public final String e(int i) {
+        return this.delegate.e(i);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hashCode look only at delegate, ignoring name and tags.
+        return obj instanceof NullableTypeWrapper && this.delegate.equals(((NullableTypeWrapper) obj).delegate);
+    }
+
+    @Override // unnamed.s12
+    public final boolean f() {
+        return this.delegate.f();
+    }
+
+    @Override // unnamed.hn
+    public final Set g() {
+        return this.tags;
+    }
+
+    @Override // unnamed.s12
+    public final List getAnnotations() {
+        return this.delegate.getAnnotations();
+    }
+
+    @Override // unnamed.s12
+    public final boolean h() {
+        // Always true, which is what sets this wrapper apart from its delegate.
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.delegate.hashCode() * 31;
+    }
+
+    @Override // unnamed.s12
+    public final List i(int i) {
+        return this.delegate.i(i);
+    }
+
+    @Override // unnamed.s12
+    public final s12 j(int i) {
+        return this.delegate.j(i);
+    }
+
+    @Override // unnamed.s12
+    public final boolean k(int i) {
+        return this.delegate.k(i);
+    }
+
+    public final String toString() {
+        // Example: a delegate printing as "Foo" prints here as "Foo?".
+        return this.delegate + "?";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; behaves exactly as k41.
+ */
+public final class PlaceholderNode extends k41 {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderFactory2 implements ViewModelFactory {
+
+    @Override
+    public final Resource create(KClassRef modelClass, Options extras) {
+        // Ignores modelClass and extras, and returns a new DefaultResource on every call.
+        return new DefaultResource();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+/**
+ * Both kinds run the same body: a single await of owner.e, after which unit is returned.
+ */
+public class ResumeTask(
+    @JvmField public val owner: dp1,
+    completion: wx,
+    // Selects which of the two merged coroutine bodies runs.
+    @JvmField public val kind: Int,
+) : x92(2, completion), tj0 {
+    @JvmField
+    public var label: Int = 0
+
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = hm2.a
+        val scope = o as iz?
+        val continuation = o1 as wx
+        return when (kind) {
+            0 -> (p(continuation, scope) as ResumeTask).r(unit)
+            else -> (p(continuation, scope) as ResumeTask).r(unit)
+        }
+    }
+
+    override fun p(wx1: wx, o: Any?): wx {
+        val owner = this.owner
+        return when (kind) {
+            0 -> ResumeTask(owner, wx1, 0)
+            else -> ResumeTask(owner, wx1, 1)
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        var result: Any? = hm2.a
+        val owner = this.owner
+        when (kind) {
+            0 -> {
+                val suspended = kz.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        wz.G(o)
+                        // The label is set before the call so that a resume after suspension
+                        // reaches branch 1.
+                        label = 1
+                        if (owner.e(this) === suspended) {
+                            result = suspended
+                        }
+                    }
+
+                    1 -> wz.G(o)
+                    else -> {
+                        // Labels above 1 indicate an invalid resume. It is logged and null is
+                        // returned instead of unit.
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+
+            else -> {
+                val suspended = kz.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        wz.G(o)
+                        label = 1
+                        if (owner.e(this) === suspended) {
+                            result = suspended
+                        }
+                    }
+
+                    1 -> wz.G(o)
+                    else -> {
+                        pt1.e("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+@x12
+public final class RetryPolicy {
+
+    public static final RetryPolicyCompanion Companion = new RetryPolicyCompanion();
+
+    public static final long DEFAULT_INITIAL_DELAY;
+
+    public static final long DEFAULT_MAX_DELAY;
+
+    public int maxAttempts;
+
+    public long initialDelay;
+
+    public double backoffMultiplier;
+
+    public long maxDelay;
+
+    public double jitterRatio;
+
+    // Standardwerte werden beim Laden der Klasse geprüft.
+    static {
+        wn1 durationCompanion = t70.e;
+        y70 seconds = y70.SECONDS;
+        // The defaults are 1 second and 60 seconds, both built through s00.Q.
+        DEFAULT_INITIAL_DELAY = s00.Q(1, seconds);
+        DEFAULT_MAX_DELAY = s00.Q(60, seconds);
+        // The initial delay must pass t70.h and fail t70.j. Per the message, it must be finite and
+        // not negative; otherwise pt1.b is called.
+        if (t70.h(DEFAULT_INITIAL_DELAY) && !t70.j(DEFAULT_INITIAL_DELAY)) {
+            // The maximum delay must pass t70.h and compare at least equal to the initial delay
+            // through t70.d. Otherwise w1.r is called.
+            if (!t70.h(DEFAULT_MAX_DELAY) || t70.d(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
+                w1.r("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
+            }
+        } else {
+            pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.m(DEFAULT_INITIAL_DELAY), "."));
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are combined in the same order equals checks them, multiplying by 31 between
+        // steps. Any change must stay consistent with equals.
+        int result = Integer.hashCode(this.maxAttempts) * 31;
+        long delay = this.initialDelay;
+        wn1 durationCompanion = t70.e;
+        int hash = k3.e(delay, result, 31);
+        int hash2 = (Double.hashCode(this.backoffMultiplier) + hash) * 31;
+        int hash3 = k3.e(this.maxDelay, hash2, 31);
+        return Double.hashCode(this.jitterRatio) + hash3;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RetryPolicy)) return false;
+        RetryPolicy retryPolicy = (RetryPolicy) other;
+        if (this.maxAttempts != retryPolicy.maxAttempts) {
+            return false;
+        }
+        if (!t70.e(this.initialDelay, retryPolicy.initialDelay)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
+        // matches Double.hashCode.
+        if (Double.compare(this.backoffMultiplier, retryPolicy.backoffMultiplier) != 0) {
+            return false;
+        }
+        if (!t70.e(this.maxDelay, retryPolicy.maxDelay)) {
+            return false;
+        }
+        return Double.compare(this.jitterRatio, retryPolicy.jitterRatio) == 0;
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.maxAttempts;
+        // Both delays are rendered as text through t70.m.
+        String initialDelayText = t70.m(this.initialDelay);
+        double multiplier = this.backoffMultiplier;
+        String maxDelayText = t70.m(this.maxDelay);
+        double d = this.jitterRatio;
+        StringBuilder sb = new StringBuilder();
+        sb.append("RetryPolicy(maxAttempts=");
+        sb.append(i);
+        sb.append(", initialDelay=");
+        sb.append(initialDelayText);
+        sb.append(", backoffMultiplier=");
+        sb.append(multiplier);
+        sb.append(", maxDelay=");
+        sb.append(maxDelayText);
+        sb.append(", jitterRatio=");
+        sb.append(d);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RetryPolicyCompanion {
+
+    /**
+     * Returns the shared instance, not a new codec per call.
+     */
+    public final Codec serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

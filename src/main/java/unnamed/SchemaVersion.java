@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Ordered and compared by version only; toString gives the version with a "v" prefix.
+ */
+@SerializableType
+public final class SchemaVersion implements Comparable {
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    public static final int MIN_VERSION;
+
+    public int version;
+
+    static {
+        // The minimum goes through the same check as any other value before it is assigned.
+        checkVersion(1);
+        MIN_VERSION = 1;
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        int other2 = ((SchemaVersion) other).version;
+        return EqualityKt.compare(this.version, other2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        int a = this.version;
+        return (other instanceof SchemaVersion) && a == ((SchemaVersion) other).version;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.version);
+    }
+
+    @Override
+    public final String toString() {
+        return format(this.version);
+    }
+
+    /**
+     * Values below 1 are passed to ErrorLog.fail with a message that includes the offending value.
+     */
+    public static void checkVersion(int version) {
+        if (version < 1) {
+            ErrorLog.fail(MessageFormat.surround(version, "SchemaVersion muss mindestens 1 sein, war ", "."));
+        }
+    }
+
+    public static String format(int version) {
+        return MessageFormat.prefix("v", version);
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import android.view.textclassifier.TextSelection
+
+class SelectionSuggestion(
+    val sourceText: CharSequence,
+    val offset: Long,
+    val stateHolder: ComponentState
+) {
+    suspend operator fun invoke(classifier: TextClassifier): Long {
+        val request = TextSelection.Request.Builder(
+            sourceText,
+            bf2.g(offset),
+            bf2.f(offset)
+        ).setDefaultLocales(stateHolder.localeList())
+            .setIncludeTextClassification(true)
+            .build()
+
+        val selection = classifier.suggestSelection(request)
+        val range = u32.c(selection.getSelectionStartIndex(), selection.getSelectionEndIndex())
+
+        // If the suggestion carries no classification, classification is handed to stateHolder and
+        // the range is still returned.
+        val classification = selection.getTextClassification() ?: run {
+            stateHolder.classify(sourceText, range, classifier)
+            return range
+        }
+
+        val mutex = stateHolder.mutex
+        mutex.d()
+        // The finally makes mutex.f(null) run even if the state assignment throws.
+        try {
+            stateHolder.classificationState.value = TextClassificationResult(
+                sourceText,
+                range,
+                classification
+            )
+        } finally {
+            mutex.f(null)
+        }
+
+        return range
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class SerialExecutor implements Executor {
+    public Executor delegate;
+    public ArrayDeque tasks;
+    public Runnable active;
+    public Object lock;
+
+    /**
+     * Takes the next task, or sets active to null when the queue is empty. This runs under lock so
+     * that active and tasks stay in step.
+     */
+    public final void scheduleNext() {
+        synchronized (this.lock) {
+            Runnable runnable = (Runnable) this.tasks.poll();
+            this.active = runnable;
+            if (runnable != null) {
+                this.delegate.execute(runnable);
+            }
+        }
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        // A null command throws here, before the lock is taken.
+        command.getClass();
+        synchronized (this.lock) {
+            ArrayDeque queue = this.tasks;
+            l6 l6 = new l6(3);
+            l6.e = command;
+            l6.f = this;
+            VarHandle.storeStoreFence();
+            queue.offer(l6);
+            // Tasks queue behind the active one. Dispatch starts here only when nothing is active.
+            if (this.active == null) {
+                this.scheduleNext();
+            }
+        }
+    }
+}

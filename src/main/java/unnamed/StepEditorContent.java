@@ -1,0 +1,334 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Map;
+
+/**
+ * Composable content for one step editor card. It draws a header row with an icon, title, subtitle
+ * and three buttons, then either a hint or one editor row per descriptor parameter. The captured
+ * fields are copied into locals at the start of each call.
+ */
+public final class StepEditorContent implements uj0 {
+    public EditableStep step;
+    public long stepKey;
+    public pj0 onRemove;
+    public boolean enabled;
+    public boolean collapsed;
+    public ej0 visible;
+    public tj0 onUpdate;
+    public tj0 onRemoveField;
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        EditableStep editableStep = this.step;
+        long stepKey = this.stepKey;
+        pj0 onRemove = this.onRemove;
+        boolean enabled = this.enabled;
+        boolean collapsed = this.collapsed;
+        ej0 visible = this.visible;
+        tj0 onUpdate = this.onUpdate;
+        tj0 onRemoveField = this.onRemoveField;
+        nk0 composer = (nk0) obj2;
+        int changed = (Integer) obj3;
+        // The body runs only when O accepts the changed flags. Otherwise R() skips the group and
+        // the earlier output stays.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            s81 modifierCompanion = s81.a;
+            v81 paddedModifier = l2.J(modifierCompanion, 14.0F);
+            je spacing = w00.S(10.0F);
+            uj start = r3.q;
+            ur columnPolicy = sr.a(spacing, start, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 columnModifier = ju1.G(composer, paddedModifier);
+            gv nodeFactory = hu.b;
+            // Every node in this method opens the same way. Z is called, a node is created with
+            // k(nodeFactory) when S is set and j0 is called otherwise, then the measure policy,
+            // locals, composite key and modifier are applied in that order.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            rb setMeasurePolicy = hu.e;
+            j22.q(setMeasurePolicy, composer, columnPolicy);
+            rb setLocals = hu.d;
+            j22.q(setLocals, composer, locals);
+            Integer keyValue = compositeKey;
+            rb setCompositeKey = hu.f;
+            j22.q(setCompositeKey, composer, keyValue);
+            o5 reuse = hu.g;
+            j22.p(reuse, composer);
+            rb setModifier = hu.c;
+            j22.q(setModifier, composer, columnModifier);
+            vj centerVertically = r3.o;
+            pv1 rowPolicy = ov1.a(w00.b, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            ul1 rowLocals = composer.l();
+            v81 rowModifier = ju1.G(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j22.q(setMeasurePolicy, composer, rowPolicy);
+            j22.q(setLocals, composer, rowLocals);
+            k3.v(rowKey, composer, setCompositeKey, composer, reuse);
+            j22.q(setModifier, composer, rowModifier);
+            v81 iconBoxModifier = rs0.m(c42.f(modifierCompanion, 36.0F), stepKey, lv1.a(11.0F));
+            e71 boxPolicy = gl.c(r3.i, false);
+            int boxKey = Long.hashCode(composer.T);
+            ul1 boxLocals = composer.l();
+            v81 boxModifier = ju1.G(composer, iconBoxModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j22.q(setMeasurePolicy, composer, boxPolicy);
+            j22.q(setLocals, composer, boxLocals);
+            k3.v(boxKey, composer, setCompositeKey, composer, reuse);
+            j22.q(setModifier, composer, boxModifier);
+            Map icons = IconCatalog.icons;
+            ActionDescriptor actionDescriptor = editableStep.descriptor;
+            Step stepValue = editableStep.step;
+            // A null descriptor still renders a card. The icon lookup then gets a null id and the
+            // Other category.
+            String iconId = actionDescriptor != null ? actionDescriptor.iconId : null;
+            ActionCategory category;
+            if (actionDescriptor == null || (category = actionDescriptor.category) == null) {
+                category = ActionCategory.Other;
+            }
+            mo0 icon = IconCatalog.getIcon(iconId, category);
+            long iconTint = er.c;
+            fo0.a(icon, null, c42.f(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
+            // p(true) closes the icon box. Every node opened through k or j0 is closed this way,
+            // and the nesting must match.
+            composer.p(true);
+            v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ur textPolicy = sr.a(w00.d, start, composer, 0);
+            int textKey = Long.hashCode(composer.T);
+            ul1 textLocals = composer.l();
+            v81 textColumnModifier = ju1.G(composer, textModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j22.q(setMeasurePolicy, composer, textPolicy);
+            j22.q(setLocals, composer, textLocals);
+            k3.v(textKey, composer, setCompositeKey, composer, reuse);
+            j22.q(setModifier, composer, textColumnModifier);
+            // Title precedence is the step's own label, then the descriptor title, then a fixed
+            // text chosen by the step's type.
+            String str = stepValue.getMeta().label;
+            if (str == null) {
+                str = h6.m0(actionDescriptor != null ? actionDescriptor.title : null,
+                        stepValue instanceof BranchStep ? "Wenn \u2026"
+                        : stepValue instanceof RepeatStep ? "Wiederholen"
+                        : stepValue instanceof ForEachStep ? "Fuer jedes Element"
+                        : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof SwitchStep ? "Je nachdem" : "Unbekannter Schritt");
+            }
+            a82 typography = dl2.a;
+            re2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).h, composer, 0, 0, 131070);
+            String subtitle;
+            // Without a descriptor the subtitle says the plugin is missing. Otherwise it names the
+            // category.
+            if (actionDescriptor == null) {
+                subtitle = "Plugin fehlt \u2013 dieser Schritt l\u00e4uft nicht";
+            } else {
+                // The descriptor is non-null here, so Other is used only when its category is
+                // null.
+                ActionDescriptor currentDescriptor = editableStep.descriptor;
+                ActionCategory currentCategory;
+                if (currentDescriptor == null || (currentCategory = currentDescriptor.category) == null) {
+                    currentCategory = ActionCategory.Other;
+                }
+                // These cases map ActionCategory ordinals 0 to 15 to labels. Reordering the enum
+                // changes which label shows. Any other ordinal reaches w1.s() and the method
+                // returns null.
+                switch (currentCategory.ordinal()) {
+                    case 0:
+                        subtitle = "Apps";
+                        break;
+                    case 1:
+                        subtitle = "System";
+                        break;
+                    case 2:
+                        subtitle = "Ger\u00e4t";
+                        break;
+                    case 3:
+                        subtitle = "Verbindungen";
+                        break;
+                    case 4:
+                        subtitle = "Medien";
+                        break;
+                    case 5:
+                        subtitle = "Dateien";
+                        break;
+                    case 6:
+                        subtitle = "Text";
+                        break;
+                    case 7:
+                        subtitle = "Daten";
+                        break;
+                    case 8:
+                        subtitle = "Netzwerk";
+                        break;
+                    case 9:
+                        subtitle = "Ort";
+                        break;
+                    case 10:
+                        subtitle = "Zeit";
+                        break;
+                    case 11:
+                        subtitle = "Mitteilungen";
+                        break;
+                    case 12:
+                        subtitle = "Kommunikation";
+                        break;
+                    case 13:
+                        subtitle = "Skripte";
+                        break;
+                    case 14:
+                        subtitle = "Aura";
+                        break;
+                    case 15:
+                        subtitle = "Sonstiges";
+                        break;
+                    default:
+                        w1.s();
+                        return null;
+                }
+            }
+            qf2 subtitleStyle = ((bl2) composer.j(typography)).l;
+            a82 colorScheme;
+            long subtitleColor;
+            // Each branch opens its own keyed group, so a change between missing and present
+            // descriptor is treated as a different group. colorScheme is set in both branches
+            // because the hint text further down reads it again.
+            if (actionDescriptor == null) {
+                composer.W(-1576466768);
+                colorScheme = lr.a;
+                subtitleColor = ((jr) composer.j(colorScheme)).w;
+                composer.p(false);
+            } else {
+                composer.W(-1576374171);
+                colorScheme = lr.a;
+                subtitleColor = ((jr) composer.j(colorScheme)).s;
+                composer.p(false);
+            }
+            re2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            // A new wrapper is built only when onRemove changed or the slot still holds the empty
+            // marker ou.a. Otherwise the remembered instance is reused. The fence orders the field
+            // write before the wrapper is stored.
+            boolean firstChanged = composer.f(onRemove);
+            Object firstCallback = composer.L();
+            wn1 empty = ou.a;
+            if (firstChanged || firstCallback == empty) {
+                StepActionLambda lambda = new StepActionLambda(1);
+                firstCallback = lambda;
+                lambda.callback = onRemove;
+                VarHandle.storeStoreFence();
+                composer.g0(firstCallback);
+            }
+            // Both this button and the next wrap onRemove, with kinds 1 and 2. This one receives
+            // !enabled and the next receives !collapsed.
+            w00.i((ej0) firstCallback, null, !enabled, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
+            boolean secondChanged = composer.f(onRemove);
+            Object secondCallback = composer.L();
+            if (secondChanged || secondCallback == empty) {
+                StepActionLambda lambda = new StepActionLambda(2);
+                secondCallback = lambda;
+                lambda.callback = onRemove;
+                VarHandle.storeStoreFence();
+                composer.g0(secondCallback);
+            }
+            w00.i((ej0) secondCallback, null, !collapsed, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
+            // The third button gets visible directly, with no remembered wrapper.
+            w00.i(visible, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
+            composer.p(true);
+            ShortcutStep shortcutStep;
+            if (stepValue instanceof ShortcutStep) {
+                shortcutStep = (ShortcutStep) stepValue;
+            } else {
+                shortcutStep = null;
+            }
+            // Only shortcut steps get parameter editors. Any other step gets this hint instead.
+            if (shortcutStep == null) {
+                composer.W(-1892230365);
+                qf2 hintStyle = ((bl2) composer.j(typography)).l;
+                re2.b("Dieser Schritt bleibt unver\u00e4ndert erhalten. Verzweigungen und Schleifen lassen sich hier noch nicht bearbeiten.",
+                        null, ((jr) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.W(-1891899347);
+                composer.p(false);
+            }
+            if (shortcutStep == null) {
+                composer.W(-1891863078);
+                composer.p(false);
+            } else {
+                composer.W(-1891863077);
+                Iterable params;
+                if (actionDescriptor != null) {
+                    params = actionDescriptor.params;
+                } else {
+                    params = null;
+                }
+                if (params == null) {
+                    composer.W(1728366126);
+                    composer.p(false);
+                } else {
+                    composer.W(1728366127);
+                    // One row per descriptor parameter, in descriptor order. The argument looked
+                    // up by paramSpec.id is null when none is set, and the whole argument map is
+                    // passed along as well.
+                    for (ParamSpec paramSpec : (Iterable<ParamSpec>) params) {
+                        Map arguments = shortcutStep.arguments;
+                        String paramId = paramSpec.id;
+                        ParamIdCompanion paramIdCompanion = ParamId.Companion;
+                        ArgumentSource argument = (ArgumentSource) arguments.get(paramId);
+                        Map allArguments = shortcutStep.arguments;
+                        // The single | makes both f and h run every time, so both slot checks
+                        // always happen in the same order.
+                        boolean updateChanged = composer.f(onUpdate) | composer.h(paramSpec);
+                        Object updateCallback = composer.L();
+                        if (updateChanged || updateCallback == empty) {
+                            ParamCallbackLambda lambda = new ParamCallbackLambda(0);
+                            updateCallback = lambda;
+                            lambda.callback = onUpdate;
+                            lambda.param = paramSpec;
+                            VarHandle.storeStoreFence();
+                            composer.g0(updateCallback);
+                        }
+                        pj0 onParamUpdate = (pj0) updateCallback;
+                        boolean removeChanged = composer.f(onRemoveField) | composer.h(paramSpec);
+                        Object removeCallback = composer.L();
+                        if (removeChanged || removeCallback == empty) {
+                            ParamCallbackLambda lambda = new ParamCallbackLambda(1);
+                            removeCallback = lambda;
+                            lambda.callback = onRemoveField;
+                            lambda.param = paramSpec;
+                            VarHandle.storeStoreFence();
+                            composer.g0(removeCallback);
+                        }
+                        ParamEditors.paramRow(paramSpec, argument, allArguments, onParamUpdate, (pj0) removeCallback, null, composer, 0);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // Every path except the unknown category ordinal returns hm2.a.
+        return hm2.a;
+    }
+}

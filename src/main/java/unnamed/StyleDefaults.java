@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class StyleDefaults {
+    /**
+     * Two shared instances, built once when the class is initialised.
+     */
+    public static final iv primaryStyle = ov2.l(new z62(4));
+    public static final iv secondaryStyle = ov2.l(new z62(5));
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SuspendContinuation extends TaskNode {
+    public final JsonReader callee;
+    public JsonReader function;
+    public String name;
+    public JsonElement state;
+    public LinkedHashMap tags;
+    public int count;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(JsonReader reader, Scope scope) {
+        super(scope);
+        this.callee = reader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption, so callee.resume continues from the saved
+        // label instead of starting over.
+        this.label |= -2147483648;
+        Object resumed = this.callee.resume(null, this);
+        return resumed;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends xx {
+    public final ym0 owner;
+    public int label;
+    public java.lang.Object result;
+
+    public SuspendContinuation3(ym0 owner, wx completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final java.lang.Object r(java.lang.Object $result) {
+        this.result = $result;
+        // Setting the high bit of label marks this call to owner.m as a resumption, not a fresh
+        // call.
+        this.label |= 0x80000000;
+        return this.owner.m(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendRunnerState extends TaskNode {
+    public final RequestContext owner;
+
+    public int labelBits;
+
+    public Object result;
+
+    public SuspendRunnerState(RequestContext owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of labelBits, then re-enters owner.execute with this state and a null
+        // first argument.
+        labelBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

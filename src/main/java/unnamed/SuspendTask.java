@@ -1,0 +1,276 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs one of several actions chosen by kind. The types held in first, second and third depend on
+ * kind, and each case casts them to its own types.
+ */
+public final class SuspendTask implements ej0 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public final int kind;
+
+    public SuspendTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        hm2 unit = hm2.a;
+        switch (kind) {
+            case 0: {
+                ei owner = (ei) first;
+                fi state = (fi) second;
+                pr1 token = (pr1) third;
+                owner.a();
+                AtomicInteger counter = (cf) state.c;
+                int expected = token.d;
+                int current;
+                // Decrement only while the 4-bit tag stored in bits 27..30 still matches.
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                return unit;
+            }
+            case 1: {
+                uh2 source = (uh2) first;
+                iz scope = (iz) second;
+                db1 visible = (db1) third;
+                if (source.b()) {
+                    h6.c0(scope, null, new sd(source, null, 2), 3);
+                    visible.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 2: {
+                sl node = (sl) first;
+                kr1 rect = sl.M0(node, (vc1) second, (m5) third);
+                kr1 translated = null;
+                if (rect != null) {
+                    jx container = node.r;
+                    if (as0.b(container.x, -1L)) {
+                        eq0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // Flipping the sign bits of both packed floats negates the offset.
+                    translated = rect.i(container.Q0(rect, container.N0(), 0L) ^ 0x8000000080000000L);
+                }
+                return translated;
+            }
+            case 3: {
+                jx node = (jx) first;
+                rm2 target = (rm2) second;
+                vl bounds = (vl) third;
+                ll queue = node.v;
+                // Takes requests from the end of the queue. A request whose rect is null, or
+                // passes jx.O0, is removed and gets unit through its b. The first one that fails
+                // the check stops the loop.
+                while (true) {
+                    fb1 requests = queue.a;
+                    int size = requests.f;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        pt1.h("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    kr1 rect = (kr1) ((hx) requests.d[size]).a.a();
+                    if (rect == null ? false : !jx.O0(node, rect, 0L, 0L, 3)) {
+                        break;
+                    }
+                    fb1 remaining = queue.a;
+                    ((hx) remaining.k(remaining.f - 1)).b.g(unit);
+                }
+                // The w flag is cleared only when u yields a rect that passes the same check as
+                // the queued requests.
+                if (node.w) {
+                    kr1 rect = (kr1) node.u.a();
+                    if (rect != null && jx.O0(node, rect, 0L, 0L, 3)) {
+                        node.w = false;
+                    }
+                }
+                // target.e is set only after the queue has been drained as far as it can be.
+                target.e = node.M0(bounds, 0L);
+                return unit;
+            }
+            case 4: {
+                t90 model = (t90) first;
+                db1 visible = (db1) second;
+                ej0 onDone = (ej0) third;
+                visible.setValue(Boolean.FALSE);
+                n20 callback = new n20(3);
+                callback.e = onDone;
+                // Orders the store to callback.e before the object is handed to either path below.
+                VarHandle.storeStoreFence();
+                String key = model.g;
+                // With no key, the callback runs at once on this thread and nothing is launched.
+                if (key == null) {
+                    callback.a();
+                } else {
+                    h6.c0(rs0.G(model), null, new f(model, key, callback, null, 14), 3);
+                }
+                return unit;
+            }
+            case 5: {
+                nk0 composer = (nk0) first;
+                go scope = (go) second;
+                a52 group = (a52) third;
+                qu state = composer.M;
+                go previousScope = state.b;
+                // Each saved field is restored in its own finally, in reverse order of saving, so
+                // outer state comes back even if an inner restore throws.
+                try {
+                    state.b = scope;
+                    a52 previousGroup = composer.G;
+                    int[] previousArray = composer.o;
+                    fa1 previousValues = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = group;
+                        boolean previousFlag = state.e;
+                        try {
+                            state.e = false;
+                            throw null;
+                        } finally {
+                            state.e = previousFlag;
+                        }
+                    } finally {
+                        composer.G = previousGroup;
+                        composer.o = previousArray;
+                        composer.v = previousValues;
+                    }
+                } finally {
+                    state.b = previousScope;
+                }
+            }
+            case 6: {
+                r30 valueState = (r30) first;
+                w01 owner = (w01) second;
+                yy0 listener = (yy0) third;
+                p01 value = (p01) valueState.getValue();
+                vr0 environment = (vr0) owner.e.f.getValue();
+                u7 converter = new u7(environment, value);
+                q01 result = new q01();
+                result.a = owner;
+                result.b = value;
+                result.c = listener;
+                result.d = converter;
+                // Orders the field stores into result before result is returned.
+                VarHandle.storeStoreFence();
+                return result;
+            }
+            case 7: {
+                pj0 onChange = (pj0) first;
+                av2 item = (av2) second;
+                w00.s((db1) third, false);
+                onChange.i(!item.h);
+                return unit;
+            }
+            case 8: {
+                m32 sheet = (m32) first;
+                iz scope = (iz) second;
+                m32 target = (m32) third;
+                if ((Boolean) sheet.d.d.i(n32.Expanded)) {
+                    h6.c0(scope, null, new j81(target, null, 6), 3);
+                }
+                // Returns TRUE whether or not the launch happened.
+                return Boolean.TRUE;
+            }
+            case 9: {
+                hk0 anchor = (hk0) first;
+                e52 layout = (e52) second;
+                kg1 source = (kg1) third;
+                if (anchor != null) {
+                    layout.a(layout.c(anchor) - layout.t);
+                }
+                List leading = l2.k(layout, null, layout.t, null);
+                gu last = (gu) xq.J0(leading);
+                Integer lastKey;
+                if (last != null) {
+                    lastKey = last.b;
+                } else {
+                    lastKey = null;
+                }
+                // If there is a last key and following is not empty, the first element of
+                // following is replaced by a new gu. It keeps head.a and carries lastKey. The rest
+                // of following is kept.
+                List following = source.f(lastKey);
+                if (lastKey != null && !following.isEmpty()) {
+                    gu head = (gu) xq.C0(following);
+                    int restSize = following.size() - 1;
+                    List rest;
+                    if (restSize <= 0) {
+                        rest = sa0.d;
+                    } else if (restSize == 1) {
+                        rest = h6.d0(xq.I0(following));
+                    } else {
+                        ArrayList copy = new ArrayList<>(restSize);
+                        // RandomAccess lists are read by index, and others through an iterator
+                        // that starts at 1. This avoids a linear get on each step. Example: a list
+                        // of 4 copies indexes 1..3, giving 3 items.
+                        if (following instanceof RandomAccess) {
+                            int size = following.size();
+                            for (int index = 1; index < size; index++) {
+                                copy.add(following.get(index));
+                            }
+                        } else {
+                            Iterator iterator = following.listIterator(1);
+                            while (iterator.hasNext()) {
+                                copy.add(iterator.next());
+                            }
+                        }
+                        rest = copy;
+                    }
+                    following = xq.L0(h6.d0(new gu(head.a, null, lastKey)), rest);
+                }
+                ArrayList combined = xq.L0(leading, following);
+                boolean flag = source.g();
+                return new eu(combined, flag);
+            }
+            case 10: {
+                pj0 onConfirm = (pj0) first;
+                dh2 picker = (dh2) second;
+                db1 visible = (db1) third;
+                // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
+                String time = String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(picker.c.g()), Integer.valueOf(picker.d.g())}, 2));
+                jh value = new jh();
+                value.a = time;
+                onConfirm.i(value);
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 11: {
+                pj0 onSelect = (pj0) first;
+                ki1 option = (ki1) second;
+                db1 visible = (db1) third;
+                onSelect.i(option.a);
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                c4 node = (c4) first;
+                l30 density = (l30) second;
+                p72 rectState = (db1) third;
+                // position holds x in the high 32 bits and y in the low 32, each as raw float
+                // bits.
+                long position = ah2.p(node);
+                float x = density.z(Float.intBitsToFloat((int) (position >> 32)));
+                float y = density.z(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                // Packs both floats back into one long: x in the high half, y in the low half.
+                long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                return ((kr1) rectState.getValue()).a(packed);
+            }
+        }
+    }
+}

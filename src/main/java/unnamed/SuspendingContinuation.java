@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation extends xx {
+    public pj0 block;
+    public Object result;
+    public int label;
+
+    public final la owner;
+
+    public SuspendingContinuation(la owner, wx continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering owner.c with this. Example: label 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return owner.c(this, null);
+    }
+}

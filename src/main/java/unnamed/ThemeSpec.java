@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of UiElement.
+ */
+public interface ThemeSpec extends UiElement {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Single shared instance; DefaultTimeout is computed once, at class initialization.
+ */
+public final class TimeoutDefaults {
+    public static final TimeoutDefaults Default = new TimeoutDefaults();
+
+    /**
+     * 14 Tage.
+     */
+    public static final long DefaultTimeout;
+
+    static {
+        DurationCompanion companion = ComparisonsKt.COMPANION;
+        DefaultTimeout = KtUtils.toDuration(14, DurationUnit.DAYS);
+    }
+}

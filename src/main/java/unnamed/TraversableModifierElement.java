@@ -1,0 +1,42 @@
+package unnamed;
+
+final class TraversableModifierElement extends z81 {
+    public wj config;
+
+    /**
+     * Only config is compared, which matches hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        TraversableModifierElement that;
+        if (other instanceof TraversableModifierElement) {
+            that = (TraversableModifierElement) other;
+        } else {
+            that = null;
+        }
+        return that != null && rs0.j(this.config, that.config);
+    }
+
+    @Override
+    public final u81 f() {
+        el node = new el();
+        node.r = this.config;
+        return node;
+    }
+
+    @Override
+    public final void g(u81 u81Node) {
+        el node = (el) u81Node;
+        node.r = this.config;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant false adds Boolean.hashCode(false), which is 1237. A config hash of 2 gives
+        // 31*2+1237 = 1299.
+        return (31 * this.config.hashCode()) + Boolean.hashCode(false);
+    }
+
+    public TraversableModifierElement() {}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Equality and hash depend only on prefetchState. So g can update an existing ej2 in place instead
+ * of creating a new one through f.
+ */
+final class TraversablePrefetchStateModifierElement extends z81 {
+    public e01 prefetchState;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TraversablePrefetchStateModifierElement)) return false;
+        if (!rs0.j(this.prefetchState, ((TraversablePrefetchStateModifierElement) other).prefetchState)) return false;
+        return true;
+    }
+
+    @Override
+    public final u81 f() {
+        ej2 m = new ej2();
+        m.r = this.prefetchState;
+        // Orders the store to m.r before the node is returned.
+        VarHandle.storeStoreFence();
+        return m;
+    }
+
+    @Override
+    public final void g(u81 node) {
+        ej2 m = (ej2) node;
+        m.r = this.prefetchState;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.prefetchState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TraversablePrefetchStateModifierElement(prefetchState=" + this.prefetchState + ')';
+    }
+
+    public TraversablePrefetchStateModifierElement() {}
+}

@@ -1,0 +1,1415 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holder of screen-level UI functions. Each takes the composer and a change bit set as its last
+ * two arguments, and registers a restart with the same arguments when the composer offers a scope.
+ */
+public abstract class TriggerScreensKt {
+    /**
+     * This list fixes the order of the symbol row in symbolPicker. Each name is passed unchanged
+     * to SymbolIcons.forName and to onSelect.
+     */
+    public static final List<String> iconNames = h6.e0(new String[]{"play", "home", "settings", "star", "favorite",
+            "notification", "email", "build"});
+
+    /**
+     * Shows a search field over the items, filtered by the typed query and grouped by category.
+     * Filtering, grouping and the list content each sit in their own slot and are rebuilt only
+     * when their inputs change.
+     */
+    public static final void catalogList(List items, pj0 onSelect, v81 modifier, nk0 composer, int changed) {
+        composer.X(-1266359232);
+        // Each parameter owns a 3-bit field: items at bits 1-3, onSelect at 4-6, modifier at 7-9.
+        // 4 or 32 means the composer saw a different value, 2 or 16 the same one. 0x180 always
+        // fills the modifier field.
+        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
+        v81 usedModifier;
+        // The body runs unless bit 0 is clear and every checked field reads "same". Example: with
+        // changed 0 and both arguments unchanged, dirty is 0x2 | 0x10 | 0x180 = 0x192, and 0x192 &
+        // 0x93 = 0x92 = 146, so the composer may skip.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // Slots are read in call order. L returns the stored value, or ou.a when nothing is
+            // stored yet, and g0 stores a new one. The query holder is created once with an empty
+            // string and kept across passes.
+            Object querySlot = composer.L();
+            wn1 empty = ou.a;
+            if (querySlot == empty) {
+                querySlot = b42.w("");
+                composer.g0(querySlot);
+            }
+            db1 query = (db1) querySlot;
+            // The plain | keeps composer.f called on every pass, so the number of slot reads does
+            // not depend on whether items changed.
+            boolean queryChanged = (dirty & 0xe) == 4 | composer.f((String) query.getValue());
+            Object filtered = composer.L();
+            if (queryChanged || filtered == empty) {
+                // Locale.ROOT keeps lower-casing independent of the device language. The item side
+                // below lower-cases with the same locale, so both sides match the same way
+                // everywhere.
+                String needle = k82.S((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                // An empty query passes on the caller's list itself, not a copy.
+                if (needle.length() == 0) {
+                    filtered = items;
+                } else {
+                    // Keep entries whose name, description or one of the keywords contains the query
+                    ArrayList matches = new ArrayList<>();
+                    filtered = matches;
+                    Iterator iterator = items.iterator();
+                    // A continue of this label drops the current item. Reaching matches.add means
+                    // one of the three fields matched.
+                    entries: while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        CollectionBase item = (CollectionBase) element;
+                        String name = h6.m0(item.name, "");
+                        Locale locale = Locale.ROOT;
+                        String lowerName = name.toLowerCase(locale);
+                        // Name, then description, then keywords are tried in turn. The first hit
+                        // ends the search, so each item is added at most once and keeps its list
+                        // position.
+                        if (!k82.B(lowerName, needle, false)) {
+                            String lowerDescription = h6.m0(item.description, "").toLowerCase(locale);
+                            if (!k82.B(lowerDescription, needle, false)) {
+                                List keywords = item.keywords;
+                                // An empty keyword list drops the item when neither name nor
+                                // description matched.
+                                if (keywords != null && keywords.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator keywordIterator = keywords.iterator();
+                                String keyword;
+                                do {
+                                    if (!keywordIterator.hasNext()) {
+                                        // All keywords were tried without a hit.
+                                        continue entries;
+                                    }
+                                    keyword = ((String) keywordIterator.next()).toLowerCase(Locale.ROOT);
+                                } while (!k82.B(keyword, needle, false));
+                            }
+                        }
+                        matches.add(element);
+                    }
+                }
+                // The stored result is either the original list or the new match list; both are
+                // read back as a List.
+                composer.g0(filtered);
+            }
+            Iterable visible = (List) filtered;
+            boolean visibleChanged = composer.f(visible);
+            Object grouped = composer.L();
+            // Grouping is rebuilt only when the visible list changes.
+            if (visibleChanged || grouped == empty) {
+                // LinkedHashMap keeps categories in the order their first item appears, and each
+                // group keeps its items' relative order. A null category is a valid key and forms
+                // its own group.
+                LinkedHashMap byCategory = new LinkedHashMap<>();
+                grouped = byCategory;
+                for (Object element : visible) {
+                    ItemCategory category = ((CollectionBase) element).category;
+                    Object group = byCategory.get(category);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        byCategory.put(category, group);
+                    }
+                    ((List) group).add(element);
+                }
+                composer.g0(grouped);
+            }
+            Map groups = (Map) grouped;
+            Object expandedSlot = composer.L();
+            // The o62 is created once and handed to the list content. It is not reset when the
+            // query or the items change.
+            if (expandedSlot == empty) {
+                expandedSlot = new o62();
+                composer.g0(expandedSlot);
+            }
+            o62 expanded = (o62) expandedSlot;
+            // This is recomputed on every pass from the current query and is one of the inputs of
+            // the list content check below.
+            boolean searching = !k82.J((String) query.getValue());
+            ne0 fillMaxWidth = c42.a;
+            v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
+            ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, padded);
+            gv factory = hu.b;
+            // Z opens a layout node. While inserting (S) a new node is built from the factory;
+            // otherwise the existing one is reused. The j22 calls then set the column policy,
+            // locals, compound key and modifier, and p(true) closes the node after the last child.
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(hu.e, composer, columnPolicy);
+            j22.q(hu.d, composer, locals);
+            Integer boxedKey = compoundKey;
+            j22.q(hu.f, composer, boxedKey);
+            j22.p(hu.g, composer);
+            j22.q(hu.c, composer, materialized);
+            String value = (String) query.getValue();
+            kv1 shape = ((w22) composer.j(x22.a)).d;
+            Object onQueryChange = composer.L();
+            if (onQueryChange == empty) {
+                // The setter only captures the query holder, which never changes, so it is built
+                // once.
+                ca setter = new ca(5);
+                onQueryChange = setter;
+                setter.e = query;
+                // Orders the field write above before the object is stored in the slot, so the
+                // captured value is written before the object becomes reachable through it.
+                VarHandle.storeStoreFence();
+                composer.g0(onQueryChange);
+            }
+            v00.c(value, (pj0) onQueryChange, fillMaxWidth, false, false, null, null, ov2.s, ov2.t, null, null, null,
+                    null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
+            qh1 contentPadding = l2.d(1);
+            je spacing = w00.S(6.0F);
+            // All four checks run on every pass because of the plain |. (dirty & 0x70) == 32 is
+            // the onSelect field reading "changed".
+            boolean contentChanged = composer.h(visible) | composer.h(groups) | composer.g(searching)
+                    | (dirty & 0x70) == 32;
+            Object content = composer.L();
+            if (contentChanged || content == empty) {
+                s80 listContent = new s80(0);
+                content = listContent;
+                listContent.f = visible;
+                listContent.g = groups;
+                listContent.e = searching;
+                listContent.h = expanded;
+                listContent.i = onSelect;
+                VarHandle.storeStoreFence();
+                composer.g0(content);
+            }
+            jz.c(24966, 490, null, null, spacing, null, (pj0) content, composer, null, fillMaxWidth, contentPadding,
+                    false);
+            composer.p(true);
+            // After a full run the restart receives s81.a. After a skip it receives the caller's
+            // modifier unchanged.
+            usedModifier = s81.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        // r returns null when no restart scope is open. Otherwise the stored lambda calls this
+        // function again with the same items, onSelect and modifier.
+        xq1 scope = composer.r();
+        if (scope != null) {
+            t80 restart = new t80(0);
+            restart.e = items;
+            restart.f = onSelect;
+            restart.g = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Draws a row of round color swatches, one per entry of ShortcutGroups.colors. The selected
+     * swatch is enlarged, gets a thicker border and shows a check mark.
+     */
+    public static final void colorChooser(ShortcutColor selected, pj0 onSelect, v81 modifier, nk0 composer,
+            int changed) {
+        composer.X(-975196107);
+        // selected is compared by ordinal, so a null selected throws a NullPointerException before
+        // anything is drawn.
+        int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
+        v81 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ne0 fillMaxWidth = c42.a;
+            pv1 rowPolicy = ov1.a(w00.S(10.0F), r3.n, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, fillMaxWidth);
+            gv factory = hu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(hu.e, composer, rowPolicy);
+            j22.q(hu.d, composer, locals);
+            Integer boxedKey = compoundKey;
+            j22.q(hu.f, composer, boxedKey);
+            j22.p(hu.g, composer);
+            j22.q(hu.c, composer, materialized);
+            // This group wraps the loop; its p(false) follows the loop. Every iteration opens and
+            // closes the same number of groups, so slots line up from one pass to the next.
+            composer.W(623724679);
+            for (ShortcutColor color : (List<ShortcutColor>) ShortcutGroups.colors) {
+                boolean isSelected = color == selected;
+                float borderWidth = 1.0F;
+                // Animates to 1.12 for the selected swatch and back to 1.0 otherwise. The string
+                // only labels the animation.
+                p72 scale = wa.a(isSelected ? 1.12F : 1.0F, null, "farbwahl", composer, 3072, 22);
+                v81 weighted = l2.j(new sx0(1.0F, true), 1.0F);
+                boolean scaleChanged = composer.f(scale);
+                Object scaleBlock = composer.L();
+                wn1 empty = ou.a;
+                if (scaleChanged || scaleBlock == empty) {
+                    c20 applyScale = new c20(3);
+                    scaleBlock = applyScale;
+                    applyScale.e = scale;
+                    VarHandle.storeStoreFence();
+                    composer.g0(scaleBlock);
+                }
+                v81 scaled = ov2.v(weighted, (pj0) scaleBlock);
+                kv1 circle = lv1.a;
+                v81 filled = rs0.l(rs0.q(scaled, circle), ShortcutGroups.brush(color, composer, 48));
+                // The border is 3 wide for the selected swatch and 1 for the others.
+                if (isSelected) {
+                    borderWidth = 3.0F;
+                }
+                long borderColor;
+                // Both branches open and close a group with distinct keys, so switching the
+                // selection swaps the group instead of shifting later slots.
+                if (isSelected) {
+                    composer.W(1241779872);
+                    borderColor = ((jr) composer.j(lr.a)).q;
+                    composer.p(false);
+                } else {
+                    composer.W(1241883288);
+                    composer.p(false);
+                    borderColor = er.c(0.25F, er.c);
+                }
+                v81 bordered = rs0.n(filled, borderWidth, new t62(borderColor), circle);
+                // The click handler is rebuilt when onSelect's field reads "changed" (0x20) or the
+                // swatch color differs from the one stored for this slot.
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.d(color.ordinal());
+                Object onClick = composer.L();
+                if (clickChanged || onClick == empty) {
+                    e1 select = new e1(15);
+                    onClick = select;
+                    select.e = onSelect;
+                    select.f = color;
+                    VarHandle.storeStoreFence();
+                    composer.g0(onClick);
+                }
+                v81 clickable = h6.S(bordered, false, null, (ej0) onClick, 15);
+                boolean colorChanged = composer.d(color.ordinal());
+                Object semantics = composer.L();
+                if (colorChanged || semantics == empty) {
+                    l describe = new l(11);
+                    semantics = describe;
+                    describe.e = color;
+                    VarHandle.storeStoreFence();
+                    composer.g0(semantics);
+                }
+                v81 described = r02.b(clickable, false, (pj0) semantics);
+                e71 boxPolicy = gl.c(r3.i, false);
+                int boxKey = Long.hashCode(composer.T);
+                ul1 boxLocals = composer.l();
+                v81 boxModifier = ju1.G(composer, described);
+                gv boxFactory = hu.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.j0();
+                }
+                j22.q(hu.e, composer, boxPolicy);
+                j22.q(hu.d, composer, boxLocals);
+                Integer boxedBoxKey = boxKey;
+                j22.q(hu.f, composer, boxedBoxKey);
+                j22.p(hu.g, composer);
+                j22.q(hu.c, composer, boxModifier);
+                // The check mark is drawn only in the selected swatch. The empty group in the else
+                // branch keeps the group count equal.
+                if (isSelected) {
+                    composer.W(-275269132);
+                    fo0.a(AppIcons.check, null, null, er.c, composer, 3120, 4);
+                    composer.p(false);
+                } else {
+                    composer.W(-275164383);
+                    composer.p(false);
+                }
+                // Closes the swatch box opened before the check mark.
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            usedModifier = s81.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            g1 restart = new g1(5);
+            restart.e = selected;
+            restart.f = onSelect;
+            restart.g = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Editor screen for one id. It remembers a snackbar host and three flags for two bottom sheets
+     * and a confirm dialog. It starts one effect keyed by the id and one keyed by the state's
+     * message.
+     */
+    public static final void actionEditor(String id, ej0 onBack, v81 modifier, EditorViewModel viewModel,
+            nk0 composer, int changed) {
+        composer.X(862396130);
+        // A null id is compared as null; otherwise it is boxed into EditorId first. 0x580 fills
+        // the modifier and view model fields.
+        int dirty = changed | (composer.f(id != null ? EditorId.box(id) : null) ? 4 : 2)
+                | (composer.h(onBack) ? 32 : 16) | 0x580;
+        EditorViewModel usedViewModel;
+        v81 usedModifier;
+        // 0x493 keeps bit 0 and the low bit of the id, onBack, modifier and view model fields.
+        // 0x492 = 1170 means none of them changed.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // T and q bracket the default-argument block.
+            composer.T();
+            int innerDirty;
+            // When bit 0 of changed is set and y() is false, the caller's view model and modifier
+            // are reused; otherwise the defaults below are computed. Both paths clear the view
+            // model field (0x1c00, bits 10-12).
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                usedViewModel = viewModel;
+                innerDirty = dirty & ~0x1c00;
+                usedModifier = modifier;
+            } else {
+                ws owner = d41.a(composer);
+                if (owner == null) {
+                    // Without an owner the method returns here, so nothing is drawn and no restart
+                    // is registered for this pass.
+                    pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                up2 factory = wz.B(s22.h(owner), composer);
+                ca1 extras = owner.f();
+                // The view model is obtained through the owner with the owner's extras and the
+                // factory built from it.
+                usedViewModel = (EditorViewModel) p22.w(ur1.a(EditorViewModel.class), owner, factory, extras,
+                        composer);
+                s81 defaultModifier = s81.a;
+                innerDirty = dirty & ~0x1c00;
+                usedModifier = defaultModifier;
+            }
+            composer.q();
+            db1 state = wz.m(usedViewModel.state, composer);
+            Object snackbarSlot = composer.L();
+            wn1 empty = ou.a;
+            if (snackbarSlot == empty) {
+                snackbarSlot = new o52();
+                composer.g0(snackbarSlot);
+            }
+            o52 snackbarHostState = (o52) snackbarSlot;
+            Object primarySlot = composer.L();
+            // Three independent flags, all starting false: primary sheet, confirm dialog and
+            // secondary sheet. More than one can be true at once, and they are drawn in that order
+            // after the scaffold.
+            if (primarySlot == empty) {
+                primarySlot = b42.w(Boolean.FALSE);
+                composer.g0(primarySlot);
+            }
+            db1 showPrimarySheet = (db1) primarySlot;
+            Object secondarySlot = composer.L();
+            if (secondarySlot == empty) {
+                secondarySlot = b42.w(Boolean.FALSE);
+                composer.g0(secondarySlot);
+            }
+            db1 showSecondarySheet = (db1) secondarySlot;
+            Object dialogSlot = composer.L();
+            if (dialogSlot == empty) {
+                dialogSlot = b42.w(Boolean.FALSE);
+                composer.g0(dialogSlot);
+            }
+            db1 showConfirmDialog = (db1) dialogSlot;
+            Context context = (Context) composer.j(j6.b);
+            l2 contract = new l2(0);
+            Object resultSlot = composer.L();
+            if (resultSlot == empty) {
+                resultSlot = new w91(10);
+                composer.g0(resultSlot);
+            }
+            // The launcher is created with contract l2(0) and the result callback stored once in
+            // the slot above.
+            d61 launcher = x61.Z(contract, (pj0) resultSlot, composer);
+            boolean contextChanged = composer.f(context);
+            Object launchSlot = composer.L();
+            // onLaunch is rebuilt when the context changes and captures both launcher and context.
+            // Both sheets receive it.
+            if (contextChanged || launchSlot == empty) {
+                uv1 launch = new uv1(1);
+                launchSlot = launch;
+                launch.e = launcher;
+                launch.f = context;
+                VarHandle.storeStoreFence();
+                composer.g0(launchSlot);
+            }
+            pj0 onLaunch = (pj0) launchSlot;
+            Object selectionSlot = composer.L();
+            if (selectionSlot == empty) {
+                selectionSlot = b42.w(null);
+                composer.g0(selectionSlot);
+            }
+            db1 selectedItem = (db1) selectionSlot;
+            EditorId key = id != null ? EditorId.box(id) : null;
+            // The loader is rebuilt when the view model instance changes or the id field reads
+            // "changed". The effect itself is keyed by the boxed id.
+            boolean loadChanged = composer.h(usedViewModel) | (innerDirty & 0xe) == 4;
+            Object loadSlot = composer.L();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new rd(usedViewModel, id, null, 4);
+                composer.g0(loadSlot);
+            }
+            ju1.i((tj0) loadSlot, composer, key);
+            String message = ((EditorState) state.getValue()).message;
+            // This effect is keyed by the current message text rather than by the whole state.
+            boolean messageChanged = composer.f(state) | composer.h(usedViewModel);
+            Object messageSlot = composer.L();
+            if (messageChanged || messageSlot == empty) {
+                messageSlot = new z7(state, snackbarHostState, usedViewModel, null, 6);
+                composer.g0(messageSlot);
+            }
+            ju1.i((tj0) messageSlot, composer, message);
+            // The top bar content captures the view model, the state, onBack and the confirm
+            // dialog flag.
+            aj topBar = new aj(2);
+            topBar.e = usedViewModel;
+            topBar.f = state;
+            topBar.g = onBack;
+            topBar.h = showConfirmDialog;
+            VarHandle.storeStoreFence();
+            ct topBarContent = h6.l0(-1493360226, topBar, composer);
+            g90 snackbar = new g90(0);
+            snackbar.e = snackbarHostState;
+            VarHandle.storeStoreFence();
+            ct snackbarContent = h6.l0(-1155072676, snackbar, composer);
+            i90 body = new i90(0);
+            body.e = state;
+            body.i = usedViewModel;
+            body.f = selectedItem;
+            body.g = showSecondarySheet;
+            body.h = showPrimarySheet;
+            VarHandle.storeStoreFence();
+            dz.d(usedModifier, topBarContent, null, snackbarContent, null, 0, 0L, 0L, null,
+                    h6.l0(864402803, body, composer), composer, 805309494, 500);
+            // Each overlay has a group in both branches with distinct keys, so showing or hiding
+            // one does not shift the slots of the next.
+            if ((Boolean) showPrimarySheet.getValue()) {
+                composer.W(-840081394);
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    // Dismiss only captures the flag holder, which never changes, so it is
+                    // remembered once.
+                    ba dismiss = new ba(22);
+                    dismissSlot = dismiss;
+                    dismiss.e = showPrimarySheet;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ej0 onDismiss = (ej0) dismissSlot;
+                m32 sheetState = o81.f(composer, 6, 2);
+                p80 sheet = new p80(0);
+                sheet.e = usedViewModel;
+                sheet.f = onLaunch;
+                sheet.g = showPrimarySheet;
+                VarHandle.storeStoreFence();
+                o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        h6.l0(-828412663, sheet, composer), composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(-839602816);
+                composer.p(false);
+            }
+            if ((Boolean) showConfirmDialog.getValue()) {
+                composer.W(-839552813);
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    ba dismiss = new ba(14);
+                    dismissSlot = dismiss;
+                    dismiss.e = showConfirmDialog;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ej0 onDismiss = (ej0) dismissSlot;
+                // The confirm button gets the view model, onBack and the flag; the dismiss button
+                // gets only the flag.
+                g1 confirm = new g1(4);
+                confirm.e = usedViewModel;
+                confirm.g = onBack;
+                confirm.f = showConfirmDialog;
+                VarHandle.storeStoreFence();
+                ct confirmButton = h6.l0(-1717941736, confirm, composer);
+                b8 dismissButton = new b8(1);
+                dismissButton.e = showConfirmDialog;
+                VarHandle.storeStoreFence();
+                ct dismissContent = h6.l0(-1050559846, dismissButton, composer);
+                b8 dialogText = new b8(2);
+                dialogText.e = state;
+                VarHandle.storeStoreFence();
+                h6.F(onDismiss, confirmButton, null, dismissContent, h6.l0(-383177956, dialogText, composer), ov2.l,
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.W(-838648512);
+                composer.p(false);
+            }
+            if ((Boolean) showSecondarySheet.getValue()) {
+                composer.W(-838598044);
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    ba dismiss = new ba(15);
+                    dismissSlot = dismiss;
+                    dismiss.e = showSecondarySheet;
+                    VarHandle.storeStoreFence();
+                    composer.g0(dismissSlot);
+                }
+                ej0 onDismiss = (ej0) dismissSlot;
+                m32 sheetState = o81.f(composer, 6, 2);
+                p80 sheet = new p80(1);
+                sheet.e = usedViewModel;
+                sheet.f = onLaunch;
+                sheet.g = showSecondarySheet;
+                VarHandle.storeStoreFence();
+                o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        h6.l0(-314298671, sheet, composer), composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(-837956096);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+            usedModifier = modifier;
+            usedViewModel = viewModel;
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            // The restart stores the resolved view model and modifier, not the arguments received.
+            aj restart = new aj(4);
+            restart.f = id;
+            restart.g = onBack;
+            restart.e = usedModifier;
+            restart.h = usedViewModel;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Centered placeholder for an empty step list, with 40 vertical padding and 6 spacing between
+     * its two lines.
+     */
+    public static final void emptyStepsHint(v81 modifier, nk0 composer, int changed) {
+        composer.X(309378098);
+        // 6 sets bits 1 and 2. Example: changed 0 gives 6, and 6 & 3 = 2, so the body may be
+        // skipped. Only bit 0 of changed forces a run.
+        int dirty = changed | 6;
+        v81 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            v81 padded = l2.L(c42.a, 0.0F, 40.0F, 1);
+            uj centerHorizontally = r3.r;
+            ur columnPolicy = sr.a(w00.S(6.0F), centerHorizontally, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, padded);
+            gv factory = hu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(hu.e, composer, columnPolicy);
+            j22.q(hu.d, composer, locals);
+            Integer boxedKey = compoundKey;
+            j22.q(hu.f, composer, boxedKey);
+            j22.p(hu.g, composer);
+            j22.q(hu.c, composer, materialized);
+            a82 typography = dl2.a;
+            re2.b("Noch keine Schritte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((bl2) composer.j(typography)).h, composer, 6, 0, 131070);
+            qf2 bodyStyle = ((bl2) composer.j(typography)).k;
+            re2.b("F\u00fcge unten die erste Aktion hinzu. Sie laufen sp\u00e4ter von oben nach unten ab.", null,
+                    ((jr) composer.j(lr.a)).s, 0L, null, 0L, rb2.a(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    130042);
+            composer.p(true);
+            usedModifier = s81.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            fl restart = new fl(1);
+            restart.e = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Draws a row of symbol tiles, one per iconNames entry. The selected tile is filled with the
+     * color's brush, enlarged and tinted er.c; the others get a flat background.
+     */
+    public static final void symbolPicker(String selectedIcon, ShortcutColor color, pj0 onSelect, v81 modifier,
+            nk0 composer, int changed) {
+        composer.X(354974296);
+        // Fields: selectedIcon at bits 1-3, color at 4-6, onSelect at 7-9. 0xc00 fills the
+        // modifier field at 10-12.
+        int dirty = changed | (composer.f(selectedIcon) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128) | 0xc00;
+        v81 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            ne0 fillMaxWidth = c42.a;
+            pv1 rowPolicy = ov1.a(w00.S(8.0F), r3.n, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, fillMaxWidth);
+            gv factory = hu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(hu.e, composer, rowPolicy);
+            j22.q(hu.d, composer, locals);
+            Integer boxedKey = compoundKey;
+            j22.q(hu.f, composer, boxedKey);
+            j22.p(hu.g, composer);
+            j22.q(hu.c, composer, materialized);
+            composer.W(1286164243);
+            Iterator iterator = TriggerScreensKt.iconNames.iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // This is set before the exit check on every iteration, so after the loop it holds
+                // s81.a. It also serves as the base of the icon size modifier.
+                usedModifier = s81.a;
+                if (!hasNext) {
+                    break;
+                }
+                String icon = (String) iterator.next();
+                // A selectedIcon that is not in iconNames leaves every tile unselected.
+                boolean isSelected = rs0.j(icon, selectedIcon);
+                // Scale is 1.08 for the selected tile and 1.0 otherwise.
+                p72 scale = wa.a(isSelected ? 1.08F : 1.0F, null, "symbolwahl", composer, 3072, 22);
+                v81 weighted = l2.j(new sx0(1.0F, true), 1.0F);
+                boolean scaleChanged = composer.f(scale);
+                Object scaleBlock = composer.L();
+                wn1 empty = ou.a;
+                if (scaleChanged || scaleBlock == empty) {
+                    c20 applyScale = new c20(2);
+                    scaleBlock = applyScale;
+                    applyScale.e = scale;
+                    VarHandle.storeStoreFence();
+                    composer.g0(scaleBlock);
+                }
+                v81 clipped = rs0.q(ov2.v(weighted, (pj0) scaleBlock), lv1.a(12.0F));
+                em background;
+                if (isSelected) {
+                    composer.W(10579396);
+                    // Moves the color field (bits 4-6) down to bits 1-3, the first argument field
+                    // of brush, and fills the second field with 0x30. Example: a changed color
+                    // gives 0x20; 0x20 >> 3 = 4, 4 & 0xe = 4, and the result is 0x34.
+                    background = ShortcutGroups.brush(color, composer, dirty >> 3 & 0xe | 0x30);
+                    composer.p(false);
+                } else {
+                    composer.W(10675372);
+                    background = new t62(((jr) composer.j(lr.a)).G);
+                    composer.p(false);
+                }
+                v81 filled = rs0.l(clipped, background);
+                // 0x380 isolates the onSelect field; 256 (0x100) means it changed.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.f(icon);
+                Object onClick = composer.L();
+                if (clickChanged || onClick == empty) {
+                    e1 select = new e1(14);
+                    onClick = select;
+                    select.e = onSelect;
+                    select.f = icon;
+                    VarHandle.storeStoreFence();
+                    composer.g0(onClick);
+                }
+                v81 clickable = h6.S(filled, false, null, (ej0) onClick, 15);
+                boolean iconChanged = composer.f(icon);
+                Object semantics = composer.L();
+                if (iconChanged || semantics == empty) {
+                    ij describe = new ij(3);
+                    semantics = describe;
+                    describe.e = icon;
+                    VarHandle.storeStoreFence();
+                    composer.g0(semantics);
+                }
+                v81 described = r02.b(clickable, false, (pj0) semantics);
+                e71 boxPolicy = gl.c(r3.i, false);
+                int boxKey = Long.hashCode(composer.T);
+                ul1 boxLocals = composer.l();
+                v81 boxModifier = ju1.G(composer, described);
+                gv boxFactory = hu.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.j0();
+                }
+                j22.q(hu.e, composer, boxPolicy);
+                j22.q(hu.d, composer, boxLocals);
+                Integer boxedBoxKey = boxKey;
+                j22.q(hu.f, composer, boxedBoxKey);
+                j22.p(hu.g, composer);
+                j22.q(hu.c, composer, boxModifier);
+                mo0 vector = SymbolIcons.forName(icon);
+                long tint;
+                if (isSelected) {
+                    composer.W(-1912314929);
+                    composer.p(false);
+                    tint = er.c;
+                } else {
+                    composer.W(-1912313734);
+                    tint = ((jr) composer.j(lr.a)).s;
+                    composer.p(false);
+                }
+                // The icon is a 20 square on s81.a.
+                fo0.a(vector, null, c42.f(usedModifier, 20.0F), tint, composer, 432, 0);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            aj restart = new aj(3);
+            restart.f = selectedIcon;
+            restart.g = color;
+            restart.h = onSelect;
+            restart.e = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Card header for one category with its count and an arrow. The arrow's rotation animates to
+     * 180 when expanded and back to 0 otherwise.
+     */
+    public static final void folderHeader(ItemCategory category, int count, boolean expanded, ej0 onToggle,
+            ct content, nk0 composer, int changed) {
+        composer.X(-1404417548);
+        // Fields: category at 1-3, count at 4-6, expanded at 7-9, onToggle at 10-12.
+        int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.d(count) ? 32 : 16)
+                | (composer.g(expanded) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            p72 rotation = wa.a(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
+            ne0 fillMaxWidth = c42.a;
+            kv1 shape = lv1.a(20.0F);
+            zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
+            h90 header = new h90();
+            header.d = onToggle;
+            header.e = expanded;
+            header.f = category;
+            header.g = count;
+            header.h = rotation;
+            header.i = content;
+            VarHandle.storeStoreFence();
+            w00.c(fillMaxWidth, shape, colors, null, null, h6.l0(-2024286910, header, composer), composer, 196614,
+                    24);
+        } else {
+            composer.R();
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            lk restart = new lk(1);
+            restart.h = category;
+            restart.e = count;
+            restart.f = expanded;
+            restart.g = onToggle;
+            restart.i = content;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Clickable row with a 26 icon, a title and an optional subtitle taking the remaining width,
+     * then a chevron. The row padding is 16 horizontal and 12 vertical.
+     */
+    public static final void iconWithLabel(long tint, mo0 icon, String title, String subtitle, ej0 onClick,
+            nk0 composer, int changed) {
+        composer.X(150684660);
+        int dirty = changed | (composer.e(tint) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
+                | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            v81 row = l2.K(h6.S(c42.a, false, null, onClick, 15), 16.0F, 12.0F);
+            vj centerVertically = r3.o;
+            pv1 rowPolicy = ov1.a(w00.b, centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, row);
+            gv factory = hu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            rb setPolicy = hu.e;
+            j22.q(setPolicy, composer, rowPolicy);
+            rb setLocals = hu.d;
+            j22.q(setLocals, composer, locals);
+            Integer boxedKey = compoundKey;
+            rb setKey = hu.f;
+            j22.q(setKey, composer, boxedKey);
+            o5 updateKey = hu.g;
+            j22.p(updateKey, composer);
+            rb setModifier = hu.c;
+            j22.q(setModifier, composer, materialized);
+            // Flags for fo0.a: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
+            // to 1-3 (>> 3). Example: with both changed, 4 << 9 = 0x800 and 0x20 >> 3 = 4, giving
+            // 0x800 | 0x4 | 0x1b0 = 0x9b4.
+            fo0.a(icon, null, c42.f(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
+                    0);
+            v81 textColumn = l2.N(new sx0(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
+            ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            ul1 columnLocals = composer.l();
+            v81 columnModifier = ju1.G(composer, textColumn);
+            // The inner column reuses the row's node factory and setters.
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(setPolicy, composer, columnPolicy);
+            j22.q(setLocals, composer, columnLocals);
+            k3.v(columnKey, composer, setKey, composer, updateKey);
+            j22.q(setModifier, composer, columnModifier);
+            a82 typography = dl2.a;
+            // >> 6 brings the title field (bits 7-9) down to bits 1-3.
+            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).h,
+                    composer, dirty >> 6 & 0xe, 0, 131070);
+            // An empty subtitle draws no second line, and a null subtitle throws at length(). Both
+            // branches keep one group.
+            if (subtitle.length() > 0) {
+                composer.W(-603915735);
+                qf2 subtitleStyle = ((bl2) composer.j(typography)).l;
+                // >> 9 brings the subtitle field (bits 10-12) down to bits 1-3.
+                re2.b(subtitle, null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        subtitleStyle, composer, dirty >> 9 & 0xe, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.W(-603718296);
+                composer.p(false);
+            }
+            // Closes the text column so the chevron is placed in the row.
+            composer.p(true);
+            fo0.a(AppIcons.chevron, null, null, ((jr) composer.j(lr.a)).s, composer, 48, 4);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            o80 restart = new o80();
+            restart.d = tint;
+            restart.e = icon;
+            restart.f = title;
+            restart.g = subtitle;
+            restart.h = onClick;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Horizontal rule indented 56 from the start and drawn at 40% alpha.
+     */
+    public static final void divider(int changed, nk0 composer) {
+        composer.X(-1054551550);
+        // With no parameters, changed alone decides: 0 lets the composer skip, and any set bit
+        // runs the body.
+        if (composer.O(changed & 1, changed != 0)) {
+            rs0.g(l2.N(s81.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, er.c(0.4F, ((jr) composer.j(lr.a)).B), composer, 6,
+                    2);
+        } else {
+            composer.R();
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            // The restart captures nothing because there are no arguments.
+            mt restart = new mt(14);
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Small caption in the secondary color, with 12 top and 2 bottom padding.
+     */
+    public static final void captionText(String text, v81 modifier, nk0 composer, int changed) {
+        composer.X(1514749993);
+        // 0x30 fills the modifier field. The text field comes only from the caller's flags,
+        // because nothing compares text here.
+        int dirty = changed | 0x30;
+        v81 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            qf2 style = ((bl2) composer.j(dl2.a)).i;
+            long color = ((jr) composer.j(lr.a)).s;
+            s81 defaultModifier = s81.a;
+            re2.b(text, l2.N(defaultModifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, style, composer, 6, 0, 131064);
+            usedModifier = defaultModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            q80 restart = new q80(11);
+            restart.e = text;
+            restart.f = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Card for one step with edit, remove and move callbacks. Its accent color comes from the step
+     * item's category.
+     */
+    public static final void triggerCard(int index, Fraction step, boolean isFirst, boolean isLast, pj0 onEdit,
+            ej0 onRemove, tj0 onMoveUp, tj0 onMoveDown, v81 modifier, nk0 composer, int changed) {
+        composer.X(1485441469);
+        int dirty;
+        // Each field is computed only when the caller left it at 0. A field the caller already
+        // filled is passed through unchanged.
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed selects composer.h instead of composer.f for step.
+            dirty = (((changed & 0x40) == 0 ? composer.f(step) : composer.h(step)) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isFirst) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isLast) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onEdit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onRemove) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onMoveUp) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onMoveDown) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 67108864 : 33554432;
+        }
+        // 0x2492491 keeps bit 0 and the low bit of the step through modifier fields. The index
+        // field (bits 1-3) is never checked, so a new index alone does not force the body to run.
+        // 38347920 is 0x2492490: every checked field reads "same".
+        if (composer.O(dirty & 1, (0x2492491 & dirty) != 38347920)) {
+            CollectionBase item = step.item;
+            ItemCategory category;
+            // A missing item or a missing category falls back to ItemCategory.Other.
+            if (item == null || (category = item.category) == null) {
+                category = ItemCategory.Other;
+            }
+            long accent = l2.H(category);
+            // Applies the caller's modifier first, then full width.
+            v81 cardModifier = modifier.c(c42.a);
+            kv1 shape = ((w22) composer.j(x22.a)).d;
+            zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
+            z80 card = new z80();
+            card.d = step;
+            card.e = accent;
+            card.f = onEdit;
+            card.g = isFirst;
+            card.h = isLast;
+            card.i = onRemove;
+            card.j = onMoveUp;
+            card.k = onMoveDown;
+            VarHandle.storeStoreFence();
+            w00.c(cardModifier, shape, colors, null, null, h6.l0(-1756062325, card, composer), composer, 196608, 24);
+        } else {
+            composer.R();
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            a90 restart = new a90();
+            restart.d = index;
+            restart.e = step;
+            restart.f = isFirst;
+            restart.g = isLast;
+            restart.h = onEdit;
+            restart.i = onRemove;
+            restart.j = onMoveUp;
+            restart.k = onMoveDown;
+            restart.l = modifier;
+            // Unlike the other restarts, this one keeps the original changed value.
+            restart.m = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Card for one action. The card body receives the action and the change, delete and move
+     * callbacks.
+     */
+    public static final void actionButton(ActionDescriptor action, ej0 onDelete, pj0 onChange, tj0 onMove,
+            v81 modifier, nk0 composer, int changed) {
+        composer.X(1603540442);
+        // All five parameters have their own field, and the skip check at 906 covers each of them.
+        int dirty = changed | (composer.h(action) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16)
+                | (composer.h(onChange) ? 256 : 128) | (composer.h(onMove) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            v81 cardModifier = modifier.c(c42.a);
+            kv1 shape = lv1.a(20.0F);
+            kd content = new kd(4);
+            content.e = action;
+            content.f = onChange;
+            content.g = onDelete;
+            content.h = onMove;
+            VarHandle.storeStoreFence();
+            w00.o(cardModifier, shape, null, null, null, h6.l0(1444571878, content, composer), composer, 196608, 28);
+        } else {
+            composer.R();
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            b90 restart = new b90(0);
+            restart.g = action;
+            restart.f = onDelete;
+            restart.h = onChange;
+            restart.i = onMove;
+            restart.e = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Same search and grouping as catalogList, but over TriggerItem, plus a hint line when nothing
+     * is visible.
+     */
+    public static final void triggerListWithEmptyState(List triggers, pj0 onSelect, v81 modifier, nk0 composer,
+            int changed) {
+        composer.X(-1883110);
+        int dirty = changed | (composer.f(triggers) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
+        v81 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object querySlot = composer.L();
+            wn1 empty = ou.a;
+            if (querySlot == empty) {
+                querySlot = b42.w("");
+                composer.g0(querySlot);
+            }
+            db1 query = (db1) querySlot;
+            boolean queryChanged = (dirty & 0xe) == 4 | composer.f((String) query.getValue());
+            Object filtered = composer.L();
+            if (queryChanged || filtered == empty) {
+                String needle = k82.S((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                if (needle.length() == 0) {
+                    filtered = triggers;
+                } else {
+                    // Keep triggers whose name, description or one of the keywords contains the query
+                    ArrayList matches = new ArrayList<>();
+                    filtered = matches;
+                    Iterator iterator = triggers.iterator();
+                    entries: while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        TriggerItem trigger = (TriggerItem) element;
+                        String name = h6.m0(trigger.name, "");
+                        Locale locale = Locale.ROOT;
+                        String lowerName = name.toLowerCase(locale);
+                        if (!k82.B(lowerName, needle, false)) {
+                            String lowerDescription = h6.m0(trigger.description, "").toLowerCase(locale);
+                            if (!k82.B(lowerDescription, needle, false)) {
+                                List keywords = trigger.keywords;
+                                if (keywords != null && keywords.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator keywordIterator = keywords.iterator();
+                                String keyword;
+                                do {
+                                    if (!keywordIterator.hasNext()) {
+                                        continue entries;
+                                    }
+                                    keyword = ((String) keywordIterator.next()).toLowerCase(Locale.ROOT);
+                                } while (!k82.B(keyword, needle, false));
+                            }
+                        }
+                        matches.add(element);
+                    }
+                }
+                composer.g0(filtered);
+            }
+            List visible = (List) filtered;
+            ne0 fillMaxWidth = c42.a;
+            v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
+            ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, padded);
+            gv factory = hu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(hu.e, composer, columnPolicy);
+            j22.q(hu.d, composer, locals);
+            Integer boxedKey = compoundKey;
+            j22.q(hu.f, composer, boxedKey);
+            j22.p(hu.g, composer);
+            j22.q(hu.c, composer, materialized);
+            String value = (String) query.getValue();
+            kv1 shape = ((w22) composer.j(x22.a)).d;
+            Object querySetterSlot = composer.L();
+            if (querySetterSlot == empty) {
+                ca setter = new ca(6);
+                querySetterSlot = setter;
+                setter.e = query;
+                VarHandle.storeStoreFence();
+                composer.g0(querySetterSlot);
+            }
+            pj0 onQueryChange = (pj0) querySetterSlot;
+            ct leadingIcon = ov2.n;
+            ct placeholder = ov2.o;
+            v00.c(value, onQueryChange, fillMaxWidth, false, false, null, null, leadingIcon, placeholder, null, null,
+                    null, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
+            boolean noMatches = visible.isEmpty();
+            s81 defaultModifier = s81.a;
+            if (noMatches) {
+                composer.W(1430654604);
+                // Distinguishes an empty source list from a query that matched nothing.
+                String hint = triggers.isEmpty() ? "Zurzeit ist kein Ausl\u00f6ser verf\u00fcgbar."
+                        : "Kein Ausl\u00f6ser gefunden.";
+                qf2 hintStyle = ((bl2) composer.j(dl2.a)).k;
+                long hintColor = ((jr) composer.j(lr.a)).s;
+                re2.b(hint, l2.L(defaultModifier, 0.0F, 24.0F, 1), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        hintStyle, composer, 48, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.W(1431050846);
+                composer.p(false);
+            }
+            Iterable visibleItems = visible;
+            // Grouping still runs on an empty list and then yields an empty map.
+            boolean visibleChanged = composer.f(visibleItems);
+            Object grouped = composer.L();
+            if (visibleChanged || grouped == empty) {
+                LinkedHashMap byCategory = new LinkedHashMap<>();
+                grouped = byCategory;
+                for (Object element : visibleItems) {
+                    ItemCategory category = ((TriggerItem) element).category;
+                    Object group = byCategory.get(category);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        byCategory.put(category, group);
+                    }
+                    ((List) group).add(element);
+                }
+                composer.g0(grouped);
+            }
+            Map groups = (Map) grouped;
+            Object expandedSlot = composer.L();
+            if (expandedSlot == empty) {
+                expandedSlot = new o62();
+                composer.g0(expandedSlot);
+            }
+            o62 expanded = (o62) expandedSlot;
+            boolean searching = !k82.J((String) query.getValue());
+            ne0 listModifier = c42.a;
+            qh1 contentPadding = l2.e(24.0F, 5);
+            je spacing = w00.S(12.0F);
+            // The list content is rebuilt from groups, the searching flag and onSelect's field.
+            boolean contentChanged = composer.h(groups) | composer.g(searching) | (dirty & 0x70) == 32;
+            Object content = composer.L();
+            if (contentChanged || content == empty) {
+                k9 listContent = new k9(1);
+                content = listContent;
+                listContent.f = groups;
+                listContent.e = searching;
+                listContent.g = expanded;
+                listContent.h = onSelect;
+                VarHandle.storeStoreFence();
+                composer.g0(content);
+            }
+            jz.c(24966, 490, null, null, spacing, null, (pj0) content, composer, null, listModifier, contentPadding,
+                    false);
+            composer.p(true);
+            usedModifier = defaultModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            t80 restart = new t80(1);
+            restart.e = triggers;
+            restart.f = onSelect;
+            restart.g = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Pill-shaped row of height 52. It shrinks slightly while pressed, and its arrow rotates when
+     * expanded.
+     */
+    public static final void pressableRow(String label, boolean expanded, ct leading, ej0 onClick, v81 modifier,
+            nk0 composer, int changed) {
+        composer.X(1222814788);
+        // Only expanded and modifier are compared here. The label, leading and onClick fields come
+        // from the caller's flags.
+        int dirty = changed | (composer.g(expanded) ? 32 : 16) | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object interactionSlot = composer.L();
+            wn1 empty = ou.a;
+            if (interactionSlot == empty) {
+                interactionSlot = s00.c();
+                composer.g0(interactionSlot);
+            }
+            ha1 interactions = (ha1) interactionSlot;
+            Object pressedSlot = composer.L();
+            if (pressedSlot == empty) {
+                pressedSlot = b42.w(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            db1 pressed = (db1) pressedSlot;
+            Object collectSlot = composer.L();
+            if (collectSlot == empty) {
+                // This effect is built with the interaction source and the pressed flag and keyed
+                // by the source. The same source is given to the clickable below.
+                collectSlot = new wg0(interactions, pressed, null, 1);
+                composer.g0(collectSlot);
+            }
+            ju1.i((tj0) collectSlot, composer, interactions);
+            // Scale is 0.96 while pressed and 1.0 otherwise.
+            p72 scale = wa.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, null, "druck", composer,
+                    3072, 22);
+            p72 arrowRotation = wa.a(expanded ? 180.0F : 0.0F, null, "pfeil", composer, 3072, 22);
+            long borderTarget;
+            if (expanded) {
+                composer.W(-1036662735);
+                borderTarget = er.c(0.45F, ((jr) composer.j(lr.a)).a);
+                composer.p(false);
+            } else {
+                composer.W(-1036581081);
+                composer.p(false);
+                borderTarget = er.c(0.08F, er.c);
+            }
+            // The border color animates between the two targets instead of switching.
+            p72 borderColor = y32.a(borderTarget, null, composer, 384, 10);
+            // 999 is far larger than half of the 52 row height.
+            kv1 pill = lv1.a(999.0F);
+            er[] stops = new er[2];
+            a82 colorScheme = lr.a;
+            stops[0] = er.a(((jr) composer.j(colorScheme)).G);
+            stops[1] = er.a(((jr) composer.j(colorScheme)).F);
+            List gradientColors = h6.e0(stops);
+            // Vertical gradient from (0, 0) to (0, infinity), offsets packed as two float bit patterns
+            long startX = Float.floatToRawIntBits(0.0F);
+            int startY = Float.floatToRawIntBits(0.0F);
+            long endX = Float.floatToRawIntBits(0.0F);
+            int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            g31 gradient = new g31();
+            gradient.c = gradientColors;
+            // x goes in the high 32 bits and y in the low 32. The mask stops sign extension of y's
+            // int bits from overwriting x when y is negative. Here the end y is 0x7f800000, the
+            // bits of positive infinity.
+            gradient.d = startX << 32 | startY & 0xffffffffL;
+            gradient.e = endY & 0xffffffffL | endX << 32;
+            VarHandle.storeStoreFence();
+            v81 sized = c42.c(modifier, 52.0F);
+            boolean scaleChanged = composer.f(scale);
+            Object scaleBlock = composer.L();
+            if (scaleChanged || scaleBlock == empty) {
+                c20 applyScale = new c20(4);
+                scaleBlock = applyScale;
+                applyScale.e = scale;
+                VarHandle.storeStoreFence();
+                composer.g0(scaleBlock);
+            }
+            // Scale is applied before the clip and the background, so the pill, gradient and
+            // border all shrink together.
+            v81 background = rs0.l(rs0.q(ov2.v(sized, (pj0) scaleBlock), pill), gradient);
+            long border = ((er) borderColor.getValue()).a;
+            v81 clickable = h6.R(rs0.n(background, 1.0F, new t62(border), pill), interactions, null, false, null,
+                    onClick, 28);
+            pv1 rowPolicy = ov1.a(w00.f, r3.o, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            ul1 locals = composer.l();
+            v81 materialized = ju1.G(composer, clickable);
+            gv factory = hu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j22.q(hu.e, composer, rowPolicy);
+            j22.q(hu.d, composer, locals);
+            Integer boxedKey = compoundKey;
+            j22.q(hu.f, composer, boxedKey);
+            j22.p(hu.g, composer);
+            j22.q(hu.c, composer, materialized);
+            // leading is drawn first, then the label, then the arrow.
+            leading.h(composer, 6);
+            qf2 labelStyle = ((bl2) composer.j(dl2.a)).m;
+            s81 defaultModifier = s81.a;
+            re2.b(label, l2.N(defaultModifier, 10.0F, 0.0F, 4.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, labelStyle, composer, 54, 0, 131068);
+            mo0 arrow = AppIcons.expandArrow;
+            long arrowTint = ((jr) composer.j(colorScheme)).s;
+            boolean rotationChanged = composer.f(arrowRotation);
+            Object rotationBlock = composer.L();
+            if (rotationChanged || rotationBlock == empty) {
+                c20 applyRotation = new c20(5);
+                rotationBlock = applyRotation;
+                applyRotation.e = arrowRotation;
+                VarHandle.storeStoreFence();
+                composer.g0(rotationBlock);
+            }
+            fo0.a(arrow, null, ov2.v(defaultModifier, (pj0) rotationBlock), arrowTint, composer, 48, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        xq1 scope = composer.r();
+        if (scope != null) {
+            f90 restart = new f90();
+            restart.d = label;
+            restart.e = expanded;
+            restart.f = leading;
+            restart.g = onClick;
+            restart.h = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+}

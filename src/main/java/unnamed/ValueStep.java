@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueStep extends ChangeOperation {
+    public static final ValueStep INSTANCE = new ValueStep(1, 0, 2);
+
+    public ValueStep(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void apply(OperationArgs args, NodeApplier node, SlotEditor values, RememberTracker rememberManager, ErrorContext errorContext) {
+        // Moves the slot editor forward by the count held in integer argument 0.
+        values.advance(args.getInt(0));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class WithResourceScope extends x92 implements pj0 {
+    public final ek1 host;
+    public final String key;
+    public final pj0 block;
+
+    public WithResourceScope(ek1 resourceHost, String key, pj0 block, wx continuation) {
+        super(1, continuation);
+        this.host = resourceHost;
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public final Object i(Object continuation) {
+        // Each call builds a new instance with the same host, key and block, rather than reusing
+        // this one.
+        wx continuation2 = (wx) continuation;
+        return new WithResourceScope(host, key, block, continuation2).r(hm2.a);
+    }
+
+    /**
+     * h6.T always receives the resource after the block. On failure it gets the thrown error,
+     * which is then rethrown. On success it gets null.
+     */
+    @Override
+    public final Object r(Object obj) {
+        wz.G(obj);
+        p92 resource = host.b.a(key);
+        Object value;
+        try {
+            value = block.i(resource);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                h6.T(resource, th);
+            }
+        }
+        h6.T(resource, null);
+        return value;
+    }
+}

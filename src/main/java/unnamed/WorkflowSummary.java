@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * Equality compares all nine fields. The hash uses the same fields in the same order, so the two
+ * stay consistent.
+ */
+public final class WorkflowSummary {
+    public String id;
+    public String name;
+    public String description;
+    public String icon;
+    public ShortcutColor category;
+    public List tags;
+    public Instant updatedAt;
+    public boolean isEnabled;
+    public int triggerCount;
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof WorkflowSummary)) {
+            return false;
+        }
+        if(!EqualityKt.areEqual(this.id, ((WorkflowSummary)other).id)) {
+            return false;
+        }
+        if(!EqualityKt.areEqual(this.name, ((WorkflowSummary)other).name)) {
+            return false;
+        }
+        if(!EqualityKt.areEqual(this.description, ((WorkflowSummary)other).description)) {
+            return false;
+        }
+        if(!EqualityKt.areEqual(this.icon, ((WorkflowSummary)other).icon)) {
+            return false;
+        }
+        // category is compared by reference, so equal categories must be the same instance.
+        if(this.category != ((WorkflowSummary)other).category) {
+            return false;
+        }
+        // tags and updatedAt are dereferenced here and must be non-null, while description and
+        // icon may be null.
+        if(!this.tags.equals(((WorkflowSummary)other).tags)) {
+            return false;
+        }
+        if(!this.updatedAt.equals(((WorkflowSummary)other).updatedAt)) {
+            return false;
+        }
+        if(this.isEnabled != ((WorkflowSummary)other).isEnabled) {
+            return false;
+        }
+        if(this.triggerCount != ((WorkflowSummary)other).triggerCount) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash starts from id.hashCode() * 31 and folds in each later field with multiplier
+        // 31. For example, an id hash of 2 starts the chain at 62. Null description, icon and
+        // category each add 0.
+        int nameHash = MessageFormat.hashString(this.id.hashCode() * 0x1F, 0x1F, this.name);
+        Object field = this.description;
+        int descriptionHash = field == null ? 0 : field.hashCode();
+        int afterDescription = (nameHash + descriptionHash) * 0x1F;
+        field = this.icon;
+        int iconHash = field == null ? 0 : field.hashCode();
+        int afterIcon = (afterDescription + iconHash) * 0x1F;
+        field = this.category;
+        int categoryHash = field == null ? 0 : field.hashCode();
+        int tagsHash = MessageFormat.hashList(this.tags, (afterIcon + categoryHash) * 0x1F, 0x1F);
+        return Integer.hashCode(this.triggerCount) + MessageFormat.hashBool((this.updatedAt.hashCode() + tagsHash) * 0x1F, 0x1F, this.isEnabled);
+    }
+
+    @Override
+    public String toString() {
+        // The category field is printed under the label "color".
+        return "WorkflowSummary(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", icon=" + this.icon + ", color=" + this.category + ", tags=" + this.tags + ", updatedAt=" + this.updatedAt + ", isEnabled=" + this.isEnabled + ", triggerCount=" + this.triggerCount + ")";
+    }
+}

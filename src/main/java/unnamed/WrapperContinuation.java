@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; all work is done by BaseWrapper.
+ */
+public final class WrapperContinuation extends BaseWrapper {
+    public WrapperContinuation(NumericOperation numericOperation) {
+        super(numericOperation);
+    }
+}

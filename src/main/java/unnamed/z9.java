@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+import java.lang.invoke.VarHandle;
+
+public final class z9 implements hc2 {
+    public View a;
+    public pj0 b;
+    public ej0 c;
+    public ob1 d;
+    public q62 e;
+    public t9 f;
+    public t9 g;
+    public ActionMode h;
+    public y9 i;
+    public Runnable j;
+
+    /**
+     * Runs block n4 under mutex d at Default priority. A suspended call hands back
+     * COROUTINE_SUSPENDED; otherwise the method returns hm2.a.
+     */
+    @Override
+    public final Object a(zb2 scope, x92 continuation) {
+        ob1 mutex = this.d;
+        n4 block = new n4(this, scope, null, 1);
+        ib1 priority = ib1.Default;
+        Object result = jz.o(new wd(priority, mutex, block, null, 2), continuation);
+        if (result == kz.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return hm2.a;
+    }
+
+    /**
+     * onResult must fill resultRef during registry.d. If it has not, rs0.S("result") is called and
+     * null is thrown. The fence orders the field writes before the registry receives onResult.
+     */
+    public final Object b(String key, pj0 contract, ej0 callback) {
+        rr1 resultRef = new rr1();
+        q62 registry = this.e;
+        e1 onResult = new e1(1);
+        onResult.e = resultRef;
+        onResult.f = callback;
+        VarHandle.storeStoreFence();
+        registry.d(key, contract, onResult);
+        Object value = resultRef.d;
+        if (value == null) {
+            rs0.S("result");
+            throw null;
+        }
+        return value;
+    }
+}
