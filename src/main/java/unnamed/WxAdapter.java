@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Hands the real continuations and scopes of kotlinx.coroutines to code that casts them to
+ * {@link wx} and {@link iz}.
+ */
+final class WxAdapter implements wx {
+    private final Continuation<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    private WxAdapter(Continuation<?> delegate) {
+        this.delegate = (Continuation<Object>) delegate;
+    }
+
+    static wx of(Continuation<?> continuation) {
+        return continuation instanceof wx ? (wx) continuation : new WxAdapter(continuation);
+    }
+
+    static Object adapt(Object value) {
+        if (value instanceof Continuation && !(value instanceof wx)) {
+            return new WxAdapter((Continuation<?>) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof iz)) {
+            CoroutineScope scope = (CoroutineScope) value;
+            return (iz) scope::getCoroutineContext;
+        }
+        return value;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}
