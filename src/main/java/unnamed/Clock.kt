@@ -1,0 +1,8 @@
+package unnamed
+
+import java.time.Instant
+
+/** The wall clock the app reads its times from. */
+object Clock {
+    fun now(): Instant = Instant.now()
+}
