@@ -25,7 +25,7 @@ public final class ApkInstaller {
 
     public ApkLogger logger;
 
-    public ResultState resultCallback;
+    public ResultCallback resultCallback;
 
     public InstallStatusSink installStatusSink;
 
@@ -92,7 +92,7 @@ public final class ApkInstaller {
                 apkLogger.getClass();
                 Log.e("Aura." + "ApkInstaller", "Sitzung " + createSession + " abgebrochen.", e);
 
-                ResultState callback = this.resultCallback;
+                ResultCallback callback = this.resultCallback;
                 String actionTargetPositionDetails = e.getMessage();
                 InstallFailure failure = new InstallFailure();
                 failure.message = actionTargetPositionDetails != null ? actionTargetPositionDetails : "";
@@ -113,7 +113,7 @@ public final class ApkInstaller {
         ApkLogger apkLogger = this.logger;
         apkLogger.getClass();
         Log.i("Aura." + "ApkInstaller", string);
-        ResultState callback = this.resultCallback;
+        ResultCallback callback = this.resultCallback;
         callback.setValue(result);
     }
 

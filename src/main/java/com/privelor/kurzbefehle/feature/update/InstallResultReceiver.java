@@ -56,7 +56,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 
             InstallFailure failure = new InstallFailure();
             failure.message = str;
-            activeInstaller.postResult(failure);
+            activeInstaller.reportResult(failure);
          } else {
             ApkInstaller activeInstaller = this.installer;
             if (activeInstaller == null) {
@@ -64,7 +64,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                throw null;
             }
 
-            activeInstaller.postResult(InstallSuccess.INSTANCE);
+            activeInstaller.reportResult(InstallSuccess.INSTANCE);
          }
       } else {
          // Der Nutzer muss die Installation bestätigen
@@ -82,7 +82,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             throw null;
          }
 
-         activeInstaller.postResult(PendingUserAction.INSTANCE);
+         activeInstaller.reportResult(PendingUserAction.INSTANCE);
       }
    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+/** A coroutine lock: kotlinx.coroutines' Mutex. */
+class Monitor : Mutex by Mutex()

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * View model 3: the state the update dialog shows. ProviderFactory starts two UpdateLoops in its
+ * scope: kind 0 looks for a newer version, kind 1 follows the installer's results.
+ */
+class UpdateState {
+    lateinit var updater: AppUpdater
+    lateinit var installer: ApkInstaller
+    lateinit var mutableState: MutableStateFlow<ResultState>
+    lateinit var state: StateFlow<ResultState>
+
+    /** "Jetzt aktualisieren". */
+    suspend fun install(manifest: UpdateManifest) {
+        mutableState.value = InstallingState
+        val next = try {
+            updater.install(manifest)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FailedState(e.message ?: e.toString())
+        }
+        // An installer result that came in meanwhile stays.
+        mutableState.compareAndSet(InstallingState, next)
+    }
+}
