@@ -21,14 +21,14 @@ class AppUpdater {
     lateinit var scope: CoroutineScope
     lateinit var lock: Monitor
 
-    /** UpToDate, or Available with the newer version's manifest. */
+    /** UpToDate, or Available with the newer version's manifest; Idle when no server is set. */
     suspend fun check(): ResultState = scope.async {
         lock.withLock {
             val manifest = UpdateChecker.fetch()
-            if (manifest == null || manifest.versionCode <= verifier.installedVersion()) {
-                UpToDateState
-            } else {
-                AvailableState(manifest)
+            when {
+                manifest == null -> IdleState
+                manifest.versionCode <= verifier.installedVersion() -> UpToDateState
+                else -> AvailableState(manifest)
             }
         }
     }.await()
