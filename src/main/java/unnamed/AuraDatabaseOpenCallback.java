@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Opens, creates, resets and validates the database schema. The SQL in onInit and the expected
@@ -76,48 +75,7 @@ public final class AuraDatabaseOpenCallback extends LoaderBase {
     @Override
     public final void onLoad(SqlConnection db) throws Exception {
         SqlUtils.execSQL(db, "PRAGMA foreign_keys = ON");
-        TableChangeTracker tracker = this.database.getChangeTracker();
-        TableModificationTracker modificationTracker = tracker.modificationTracker;
-        SqlStatement queryOnlyStmt = db.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            // On failure the statement is closed with the error attached and the error is
-            // rethrown. On success it is closed after the read.
-            queryOnlyStmt.step();
-            queryOnly = queryOnlyStmt.readBoolean();
-        } catch (Throwable e) {
-            CollectionUtils.closeFinally(queryOnlyStmt, e);
-            throw e;
-        }
-        queryOnlyStmt.close();
-        // The modification log is only set up on a writable connection
-        if (!queryOnly) {
-            SqlUtils.execSQL(db, "PRAGMA temp_store = MEMORY");
-            SqlUtils.execSQL(db, "PRAGMA recursive_triggers = 1");
-            // Dropping first means the CREATE below always starts from an empty log, not one left
-            // from an earlier open.
-            SqlUtils.execSQL(db, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (modificationTracker.useTempTable) {
-                SqlUtils.execSQL(db, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // Removing "TEMP" creates the same log table in the main schema instead of the
-                // temp one.
-                SqlUtils.execSQL(db, StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                        "TEMP", ""));
-            }
-            TrackerSyncState syncState = modificationTracker.syncState;
-            ReentrantLock lock = syncState.lock;
-            lock.lock();
-            try {
-                // initialized is set while holding syncState's lock, so other code taking that
-                // lock sees the change.
-                syncState.initialized = true;
-            } finally {
-                lock.unlock();
-            }
-        }
-        // Only acquires and releases the tracker's lock
-        synchronized (tracker.syncLock) {}
+        this.database.initTracker(db);
     }
 
     @Override

@@ -31,17 +31,17 @@ public abstract class LoaderBase {
         this.label = label;
     }
 
-    public abstract void onInit(StoreConnection lifecycleOwner);
+    public abstract void onInit(SqlConnection lifecycleOwner);
 
-    public abstract void onStart(StoreConnection lifecycleOwner);
+    public abstract void onStart(SqlConnection lifecycleOwner);
 
-    public abstract void onStop(StoreConnection lifecycleOwner);
+    public abstract void onStop(SqlConnection lifecycleOwner);
 
-    public abstract void onLoad(StoreConnection lifecycleOwner) throws Exception;
+    public abstract void onLoad(SqlConnection lifecycleOwner) throws Exception;
 
-    public abstract void onError(StoreConnection lifecycleOwner);
+    public abstract void onError(SqlConnection lifecycleOwner);
 
-    public abstract void onRelease(StoreConnection lifecycleOwner) throws Exception;
+    public abstract void onRelease(SqlConnection lifecycleOwner) throws Exception;
 
-    public abstract CheckResult onCreateResult(StoreConnection lifecycleOwner) throws Exception;
+    public abstract ValidationResult onCreateResult(SqlConnection lifecycleOwner) throws Exception;
 }

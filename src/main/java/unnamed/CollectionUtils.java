@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** kotlin's AutoCloseable.closeFinally. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) throws Exception {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    public static List build(GrowableList builder) {
+        return builder;
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.privelor.kurzbefehle.core.database.AuraDatabase
+
+object DatabaseCalls {
+    @JvmStatic
+    suspend fun run(block: (j92) -> Any?, database: AuraDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        i00.O(block, database, isReadOnly, inTransaction)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The list that kotlin's buildList fills. */
+public final class GrowableList extends ArrayList<Object> {
+}

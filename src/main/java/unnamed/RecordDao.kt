@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated workflow DAO that DatabaseFactory builds. */
+class RecordDao : VariableDao()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated variable DAO that DatabaseFactory builds. */
+class ShortcutExecutor : ShortcutRepositoryHolder()

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+/** A connection of the real Room, under the names the schema code and the DAO lambdas use. */
+public final class SqlConnection implements j92 {
+    public final SQLiteConnection raw;
+
+    public SqlConnection(SQLiteConnection raw) {
+        this.raw = raw;
+    }
+
+    public SqlStatement prepare(String sql) {
+        return new SqlStatement(raw.prepare(sql));
+    }
+
+    @Override
+    public final p92 a(String sql) {
+        return prepare(sql);
+    }
+}

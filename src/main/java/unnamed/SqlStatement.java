@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+/** A statement of the real Room, under the names the schema code and the DAO lambdas use. */
+public final class SqlStatement implements p92, AutoCloseable {
+    public final SQLiteStatement raw;
+
+    public SqlStatement(SQLiteStatement raw) {
+        this.raw = raw;
+    }
+
+    public boolean step() {
+        return raw.step();
+    }
+
+    /** The first column as a boolean. */
+    public boolean readBoolean() {
+        return raw.getBoolean(0);
+    }
+
+    public String getText(int index) {
+        return raw.getText(index);
+    }
+
+    @Override
+    public final void a(String value, int index) {
+        raw.bindText(index, value);
+    }
+
+    @Override
+    public final boolean h() {
+        return raw.step();
+    }
+
+    @Override
+    public final String c(int index) {
+        return raw.getText(index);
+    }
+
+    @Override
+    public final long getLong(int index) {
+        return raw.getLong(index);
+    }
+
+    @Override
+    public final boolean isNull(int index) {
+        return raw.isNull(index);
+    }
+
+    @Override
+    public final void close() {
+        raw.close();
+    }
+}

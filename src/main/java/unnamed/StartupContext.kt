@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class StartupContext : StartupHolder() {
+    lateinit var dispatcher: Dispatcher2
+    lateinit var clock: Clock
+
+    override val holder: Dispatcher2 get() = dispatcher
+
+    override suspend fun countInterrupted(): Int = dispatcher.closeInterrupted(clock.now().toEpochMilli())
+
+    /** The newest runs, newest first. */
+    fun latest(limit: Int): Flow<List<RunRecord>> = dispatcher.latest(limit)
+}

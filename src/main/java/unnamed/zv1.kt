@@ -1,0 +1,16 @@
+package unnamed
+
+/** A row of run_events; id 0 lets the database number it. */
+data class zv1(
+    val id: Long,
+    val runId: String,
+    val sequence: Int,
+    val at: Long,
+    val kind: String,
+    val nodeId: String?,
+    val level: String?,
+    val text: String?,
+    val payload: String?,
+)
+
+typealias RunLogEntry = zv1
