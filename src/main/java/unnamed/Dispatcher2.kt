@@ -45,6 +45,14 @@ class Dispatcher2 {
     suspend fun markRunningAsInterrupted(cutoff: Long): Int =
         update("DELETE FROM runs WHERE startedAt < ?") { statement -> statement.bindLong(1, cutoff) }
 
+    /** The events of a run, in the order they happened. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun events(runId: String): List<RunLogEntry> {
+        val query = ij(6)
+        query.e = runId
+        return i00.O(query, database, true, false) as List<RunLogEntry>
+    }
+
     /** The newest runs, again after every change to runs. */
     fun latest(limit: Int): Flow<List<RunRecord>> =
         createFlow(database, false, arrayOf("runs")) { connection ->

@@ -8,6 +8,47 @@ abstract class DocumentSource {
     lateinit var firstInsertAdapter: InsertAdapter
     lateinit var secondInsertAdapter: InsertAdapter
     lateinit var upsertAdapter: RegexParser
+
+    suspend fun upsert(entity: ns2) {
+        i00.O({ connection -> upsertAdapter.upsert(connection, entity) }, database, false, true)
+    }
+
+    suspend fun deleteTriggers(workflowId: String) {
+        val statement = ij(15)
+        statement.e = workflowId
+        i00.O(statement, database, false, true)
+    }
+
+    suspend fun insertTriggers(triggers: List<TriggerIndexEntry>) {
+        i00.O({ connection -> firstInsertAdapter.insert((connection as SqlConnection).raw, triggers) }, database, false, true)
+    }
+
+    suspend fun deleteActions(workflowId: String) {
+        val statement = ij(16)
+        statement.e = workflowId
+        i00.O(statement, database, false, true)
+    }
+
+    suspend fun insertActions(actions: List<ActionIndexEntity>) {
+        i00.O({ connection -> secondInsertAdapter.insert((connection as SqlConnection).raw, actions) }, database, false, true)
+    }
+
+    suspend fun disarmTriggers(workflowId: String) {
+        val statement = ij(13)
+        statement.e = workflowId
+        i00.O(statement, database, false, true)
+    }
+
+    suspend fun setEnabled(workflowId: String, enabled: Boolean, updatedAt: Long) {
+        i00.O({ connection ->
+            (connection as SqlConnection).raw.prepare("UPDATE workflows SET isEnabled = ?, updatedAt = ? WHERE id = ?").use { statement ->
+                statement.bindLong(1, if (enabled) 1L else 0L)
+                statement.bindLong(2, updatedAt)
+                statement.bindText(3, workflowId)
+                statement.step()
+            }
+        }, database, false, true)
+    }
 }
 
 typealias DocumentDao = DocumentSource

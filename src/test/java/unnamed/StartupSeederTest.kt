@@ -38,10 +38,7 @@ class StartupSeederTest {
         val left = state.latest(10).first()
         assertEquals(listOf("offen"), left.map { it.runId })
         assertEquals("Cancelled", left[0].status)
-        val events = i00.O({ connection ->
-            (connection as SqlConnection).raw.prepare("SELECT COUNT(*) FROM run_events").use { it.step(); it.getLong(0) }
-        }, db, true, false)
-        assertEquals(0L, events)
+        assertEquals(emptyList<RunLogEntry>(), runs.events("alt"))
         db.close()
     }
 }
