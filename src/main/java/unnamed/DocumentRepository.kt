@@ -7,12 +7,12 @@ import java.io.Serializable
  * database in a single call.
  */
 public class DocumentRepository {
-    public lateinit var dao: DocumentDao
-    public lateinit var timeSource: TimeSource
+    public lateinit var source: DocumentDao
+    public lateinit var clock: Clock
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun fetchAll(): Serializable {
-        val rows = i00.O(xn2(23), dao.database, true, false) as Iterable<DocumentListEntity>
+        val rows = i00.O(xn2(23), source.database, true, false) as Iterable<DocumentListEntity>
         val items = ArrayList<Any?>(yq.v0(rows, 10))
         for (row in rows) {
             items.add(DocumentMapper.toListItem(row))
@@ -21,14 +21,14 @@ public class DocumentRepository {
     }
 
     public suspend fun saveRaw(id: String) {
-        val database = dao.database
+        val database = source.database
         val statement = ij(12)
         statement.e = id
         i00.O(statement, database, false, true)
     }
 
     public suspend fun loadDocument(id: String): Document? {
-        val database = dao.database
+        val database = source.database
         val query = ij(14)
         query.e = id
         // A missing row yields null rather than an exception, so callers must handle absence.
@@ -63,20 +63,20 @@ public class DocumentRepository {
         // is stored as 4. The caller's document is copied, not changed.
         val nextDocument = document.copy(
             metadata = metadata.copy(
-                updatedAt = timeSource.now(),
+                updatedAt = clock.now(),
                 revision = document.metadata.revision + 1,
             ),
         )
         val entity = DocumentMapper.toEntity(nextDocument)
         val children = DocumentMapper.toChildEntities(nextDocument)
         val relations = DocumentMapper.toRelationEntities(nextDocument)
-        val dao = this.dao
+        val dao = this.source
         i00.N(dao.database, hs2(dao, entity, children, relations, null))
     }
 
     public suspend fun refreshIfStale(id: String, force: Boolean) {
-        val dao = this.dao
-        val now = timeSource.now().toEpochMilli()
+        val dao = this.source
+        val now = clock.now().toEpochMilli()
         i00.N(dao.database, is2(dao, id, force, now, null))
         // Without force, only the stale refresh runs and the document is not reloaded.
         if (!force) {

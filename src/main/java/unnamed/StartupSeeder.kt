@@ -76,7 +76,7 @@ class StartupSeeder {
         // Nur anlegen, wenn die Datenbank noch keine Kurzbefehle enthält.
         val existing = performSuspending(db, isReadOnly = true, inTransaction = false) { connection ->
 
-            connection.prepare("SELECT COUNT(*) FROM shortcuts").use { statement ->
+            connection.prepare("SELECT COUNT(*) FROM workflows").use { statement ->
 
                 if (statement.step()) statement.getLong(0).toInt() else 0
 
