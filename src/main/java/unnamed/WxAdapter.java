@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the real continuations and scopes of kotlinx.coroutines to code that casts them to
- * {@link wx} and {@link iz}.
+ * {@link wx} and {@link iz}. A coroutine is both: as a launched block's receiver it is the scope.
  */
-final class WxAdapter implements wx {
+final class WxAdapter implements wx, iz {
     private final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -33,6 +33,11 @@ final class WxAdapter implements wx {
 
     @Override
     public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
         return delegate.getContext();
     }
 

@@ -1,10 +1,31 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Merged static helpers; G is Result.throwOnFailure. */
+/** Merged static helpers; G is Result.throwOnFailure, m collectAsState. */
 public class wz {
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** collectAsState: a state that follows the flow while this place stays in the composition. */
+    public static db1 m(StateFlow<?> flow, nk0 composer) {
+        Object slot = composer.L();
+        if (slot == ou.a) {
+            slot = new db1(flow.getValue());
+            composer.g0(slot);
+        }
+        db1 state = (db1) slot;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> collect = (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
+        ju1.j(flow, null, collect, composer);
+        return state;
     }
 }

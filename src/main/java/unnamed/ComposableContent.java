@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposableLambdaImpl as MainActivity names it. */
+public class ComposableContent extends ct {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposableLambdaImpl as DefaultColors names it. */
+public class ComposableLambdaHolder extends ct {
+    public ComposableLambdaHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Renderer stand-in for ComposeView: composes its content with the context provided, and after
+ * each pass shows the node tree as its child Views.
+ */
+public class HostComposeView extends FrameLayout {
+    public db1 contentState;
+    private final nk0 composer = new nk0();
+    private ct content;
+
+    public HostComposeView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition; a HostComposeView composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ct content) {
+        this.content = content;
+        ul1 locals = ul1.a.with(j6.b, getContext());
+        composer.setContent(content, locals, () -> ViewRenderer.render(this, composer.root()));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composer.root().children.isEmpty()) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Renderer stand-in: the layout node the node protocol builds. It holds what the setters give it
+ * (measure policy, modifier, locals, key hash); ViewRenderer turns it into an Android View.
+ */
+public final class UiNode {
+    Object policy;
+    v81 modifier = s81.a;
+    ul1 locals;
+    int keyHash;
+    final ArrayList<UiNode> children = new ArrayList<>();
+    View view;
+    int width;
+    int height;
+    float weight;
+}

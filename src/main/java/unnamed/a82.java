@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** ProvidableCompositionLocal: its value where none is provided comes from the factory. */
+public class a82 {
+    private final Function0<?> defaultFactory;
+    private Object defaultValue;
+    private boolean computed;
+
+    public a82(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    final Object defaultValue() {
+        if (!computed) {
+            defaultValue = defaultFactory.invoke();
+            computed = true;
+        }
+        return defaultValue;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Merged static helpers; w is mutableStateOf, z rememberUpdatedState. */
+public final class b42 {
+    private b42() {
+    }
+
+    public static db1 w(Object value) {
+        return new db1(value);
+    }
+
+    public static p72 z(Object value, nk0 composer) {
+        Object slot = composer.L();
+        if (slot == ou.a) {
+            slot = new db1(value);
+            composer.g0(slot);
+        }
+        db1 state = (db1) slot;
+        state.setValue(value);
+        return state;
+    }
+}

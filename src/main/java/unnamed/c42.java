@@ -1,0 +1,28 @@
+package unnamed;
+
+/** SizeKt: a is fillMaxWidth, c height, f size (both in dp). */
+public final class c42 {
+    public static final ne0 a = new ne0(true, 1f);
+
+    private c42() {
+    }
+
+    public static v81 c(v81 modifier, float height) {
+        return modifier.c(new Size(Float.NaN, height));
+    }
+
+    public static v81 f(v81 modifier, float size) {
+        return modifier.c(new Size(size, size));
+    }
+
+    /** A fixed width and/or height in dp; NaN leaves that side alone. */
+    static final class Size implements v81 {
+        final float width;
+        final float height;
+
+        Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * MutableState. A write of a different value, to a state read during composition, schedules the
+ * next pass from the root.
+ */
+public class db1 implements p72 {
+    private Object value;
+    private boolean read;
+
+    public db1(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        if (nk0.isComposing()) {
+            read = true;
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        if (read) {
+            nk0.invalidate();
+        }
+    }
+}

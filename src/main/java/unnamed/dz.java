@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Merged static helpers; N is updateChangedFlags. */
+public final class dz {
+    private dz() {
+    }
+
+    /** Turns "same"/"different" bits a caller passed into ones the callee may trust. */
+    public static int N(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+}

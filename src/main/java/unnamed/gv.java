@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor: builds the node of a layout. */
+public final class gv implements ej0 {
+    @Override
+    public Object a() {
+        return new UiNode();
+    }
+}

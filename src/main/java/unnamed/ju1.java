@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/** Merged static helpers; i and j are LaunchedEffect, G materializes a modifier. */
+public final class ju1 {
+    private ju1() {
+    }
+
+    /** LaunchedEffect(key): the block runs as a coroutine while the key stays the same. */
+    public static void i(tj0 block, nk0 composer, Object key) {
+        remember(composer.f(key), block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void j(Object key1, Object key2, Function2 block, nk0 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        remember(changed, block, composer);
+    }
+
+    private static void remember(boolean changed, Function2 block, nk0 composer) {
+        Object slot = composer.L();
+        if (changed || slot == ou.a) {
+            composer.g0(new Effect(block));
+        }
+    }
+
+    /** materializeModifier: the modifier is used as it is. */
+    public static v81 G(nk0 composer, v81 modifier) {
+        return modifier;
+    }
+
+    /** A launched effect: started when remembered, cancelled when forgotten. */
+    static final class Effect implements nk0.Observer {
+        private static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        private final Function2 block;
+        private Job job;
+
+        Effect(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+        }
+    }
+}

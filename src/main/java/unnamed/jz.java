@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Merged static helpers; c is LazyColumn, shown with all its items. */
+public final class jz {
+    private jz() {
+    }
+
+    public static void c(int changed, int defaults, Object state, Object reverseLayout, je spacing,
+            Object horizontalAlignment, pj0 content, nk0 composer, Object flingBehavior, v81 modifier,
+            qh1 contentPadding, boolean userScrollEnabled) {
+        LazyListScope scope = new LazyListScope();
+        content.i(scope);
+        re2.leaf(composer, new ViewRenderer.ListSpec(spacing, contentPadding), modifier);
+        for (int i = 0; i < scope.contents.size(); i++) {
+            Object key = scope.keys.get(i);
+            composer.W(key != null ? key.hashCode() : i);
+            int index = scope.indices.get(i);
+            if (index < 0) {
+                scope.contents.get(i).f(fy0.a, composer, 0);
+            } else {
+                scope.contents.get(i).o(fy0.a, index, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+}

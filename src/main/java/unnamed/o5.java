@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ApplyOnDeactivatedNodeAssertion: nodes here are never deactivated, so nothing to check. */
+public final class o5 implements pj0 {
+    @Override
+    public Object i(Object node) {
+        return hm2.a;
+    }
+}

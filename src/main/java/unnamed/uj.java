@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Alignment.Horizontal: bias -1 is the start, 0 the centre, 1 the end. */
+public final class uj {
+    final float bias;
+
+    public uj(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** PersistentCompositionLocalMap: the locals provided at a place of the composition. */
+public final class ul1 {
+    static final ul1 a = new ul1(new HashMap<>());
+
+    private final HashMap<a82, Object> values;
+
+    private ul1(HashMap<a82, Object> values) {
+        this.values = values;
+    }
+
+    /** This map with value provided for local. */
+    ul1 with(a82 local, Object value) {
+        HashMap<a82, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new ul1(copy);
+    }
+
+    Object get(a82 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+}

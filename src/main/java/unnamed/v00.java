@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Merged static helpers; c is OutlinedTextField. */
+public final class v00 {
+    private v00() {
+    }
+
+    /**
+     * OutlinedTextField: an EditText showing value that calls onValueChange with what is typed.
+     * The leading icon and placeholder are composed inside the field; their text is its hint.
+     */
+    public static void c(String value, pj0 onValueChange, v81 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, ct leadingIcon, ct placeholder, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, Object visualTransformation, Object keyboardOptions,
+            boolean singleLine, int maxLines, int minLines, kv1 shape, Object colors, nk0 composer, int changed,
+            int changed1, int defaults) {
+        re2.leaf(composer, new ViewRenderer.FieldSpec(value, onValueChange, singleLine), modifier);
+        if (leadingIcon != null) {
+            leadingIcon.h(composer, 0);
+        }
+        if (placeholder != null) {
+            placeholder.h(composer, 0);
+        }
+        composer.p(true);
+    }
+}
