@@ -168,7 +168,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 805306374, 510);
                         composer.p(true);
                     } else {
-                        com.privelor.kurzbefehle.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // (0x400).
                         ju1.a.b(label, Boolean.TRUE, itemScope, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
-                        com.privelor.kurzbefehle.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class ComposableBlock implements ComposableLambda {
                         SettingsUiHelpers.e((ScopeProvider) saveClick, saveModifier, canSave, null, null, null, null,
                                 null, ov2.e, composer, 805306416, 504);
                     } else {
-                        com.privelor.kurzbefehle.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -662,7 +662,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         composer.p(true);
                     } else {
-                        com.privelor.kurzbefehle.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -743,7 +743,7 @@ public final class ComposableBlock implements ComposableLambda {
                             }
                         }
                     } else {
-                        com.privelor.kurzbefehle.R();
+                        composer.R();
                     }
                     return unit;
                 }

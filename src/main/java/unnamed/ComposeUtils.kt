@@ -19,7 +19,7 @@ object ComposeUtils {
         if (composer.O(changed and 1, (changed and 3) != 2)) {
             u32.e(null, composer, 6)
         } else {
-            com.privelor.kurzbefehle.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -34,7 +34,7 @@ object ComposeUtils {
         if (composer.O(forced, forced != 0)) {
             u32.d(null, null, composer, 0)
         } else {
-            com.privelor.kurzbefehle.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * restart scope counts as invalid and nothing is skipped; a state write schedules the next pass on
  * the main looper.
  */
-public class nk0 {
+public class nk0 extends UiComposer {
     /** Inserting: the group being filled is new, so its slots start empty. */
     public boolean S;
     /** The compound key hash of the open groups. */
@@ -149,6 +149,8 @@ public class nk0 {
         frames.add(new Frame(group, inserting, hash));
         S = inserting;
         T = hash;
+        this.inserting = inserting;
+        compoundKeyHash = hash;
     }
 
     private Frame top() {
@@ -192,6 +194,8 @@ public class nk0 {
             Frame parent = top();
             S = parent.inserting;
             T = parent.hash;
+            inserting = S;
+            compoundKeyHash = T;
         }
     }
 
@@ -212,6 +216,7 @@ public class nk0 {
     }
 
     /** startRestartGroup. */
+    @Override
     public final nk0 X(int key) {
         start(key);
         return this;
@@ -224,11 +229,13 @@ public class nk0 {
     }
 
     /** shouldExecute: nothing skips, as every scope is recomposed from the root. */
+    @Override
     public final boolean O(int flags, boolean parametersChanged) {
         return true;
     }
 
     /** skipToGroupEnd: the rest of the open group is kept as it is. */
+    @Override
     public final void R() {
         Frame frame = top();
         frame.slot = frame.group.slots.size();
@@ -236,11 +243,13 @@ public class nk0 {
     }
 
     /** startReplaceGroup. */
+    @Override
     public final void W(int key) {
         start(key);
     }
 
     /** endGroup (false) or endNode (true). */
+    @Override
     public final void p(boolean node) {
         end();
     }
@@ -261,6 +270,7 @@ public class nk0 {
     }
 
     /** rememberedValue: the next slot, or ou.a when there is none yet. */
+    @Override
     public final Object L() {
         Frame frame = top();
         if (frame.inserting) {
@@ -272,6 +282,7 @@ public class nk0 {
     }
 
     /** updateRememberedValue: stores into the slot just read, or appends while inserting. */
+    @Override
     public final void g0(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
@@ -294,6 +305,7 @@ public class nk0 {
     }
 
     /** changed: stores the value when it differs from the one stored at this slot. */
+    @Override
     public final boolean f(Object value) {
         if (!Objects.equals(L(), value)) {
             g0(value);
@@ -303,6 +315,7 @@ public class nk0 {
     }
 
     /** changedInstance: as f, compared by identity. */
+    @Override
     public final boolean h(Object value) {
         if (L() != value) {
             g0(value);
@@ -328,11 +341,13 @@ public class nk0 {
     }
 
     /** consume: the value provided for the local, or its default. */
+    @Override
     public final Object j(a82 local) {
         return locals.get(local);
     }
 
     /** currentCompositionLocalMap. */
+    @Override
     public final ul1 l() {
         return locals;
     }
@@ -349,16 +364,23 @@ public class nk0 {
     }
 
     /** startReusableNode. */
+    @Override
     public final void Z() {
         start(125);
     }
 
     /** createNode: the factory's node belongs to the node group just opened. */
     public final void k(gv factory) {
-        top().group.node = (UiNode) factory.a();
+        createNode(factory);
+    }
+
+    @Override
+    final void createNode(Function0<?> factory) {
+        top().group.node = (UiNode) factory.invoke();
     }
 
     /** useNode: the node group keeps its node. */
+    @Override
     public final void j0() {
     }
 

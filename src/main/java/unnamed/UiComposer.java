@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The composer under the names of ActionFunction, SwitchCardContent and SemanticsMergePolicy. */
+public abstract class UiComposer extends NodeComposer {
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    public final void skipContent() {
+        R();
+    }
+
+    public final void skipRemaining() {
+        R();
+    }
+
+    public final Object readLocal(Object local) {
+        return j((a82) local);
+    }
+
+    public final boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public final void endNode(boolean node) {
+        p(node);
+    }
+}
