@@ -50,11 +50,11 @@ public class ct implements tj0, uj0 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return h((nk0) composer, (Integer) changed);
+        return h((nk0) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public final Object f(Object p1, Object composer, Object changed) {
-        return f(p1, (nk0) composer, (Integer) changed);
+        return f(p1, (nk0) composer, ((Integer) changed).intValue());
     }
 }
