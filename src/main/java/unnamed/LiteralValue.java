@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Equality and hash both go only through provider, so they always agree. A null provider makes
+ * Equality and hash both go only through value, so they always agree. A null value makes
  * equals and hashCode throw.
  */
 public final class LiteralValue implements Expression {
 
-    public DefaultValueProvider provider;
+    public DefaultValueProvider value;
 
     @Override
     public final boolean equals(Object obj) {
@@ -18,7 +18,7 @@ public final class LiteralValue implements Expression {
         }
         LiteralValue literal = (LiteralValue) obj;
 
-        if (!this.provider.equals(literal.provider)) {
+        if (!this.value.equals(literal.value)) {
             return false;
         }
         return true;
@@ -26,7 +26,7 @@ public final class LiteralValue implements Expression {
 
     @Override
     public final int hashCode() {
-        DefaultValueProvider defaultValueProvider = this.provider;
+        DefaultValueProvider defaultValueProvider = this.value;
         return defaultValueProvider.hashCode();
     }
 
@@ -34,6 +34,6 @@ public final class LiteralValue implements Expression {
     public final String toString() {
         String prefix = "Literal(value=";
         String suffix = ")";
-        return prefix + this.provider + suffix;
+        return prefix + this.value + suffix;
     }
 }

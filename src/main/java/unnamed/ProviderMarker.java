@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Markiert die Wert- und Parametertypen der Dokumente. */
+public @interface ProviderMarker {
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * Lesestand des Lexers in [BradfordWrapper.parse]. The two constructor arguments come from the
+ * merged class the lexer was built with; they select nothing here.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ScanState(kind: Int, flag: Byte) {
+    var source: String = ""
+    var position: Int = 0
+
+    /** Ein Zeichen langes Token. */
+    fun single(type: TokenType, start: Int): Token {
+        position = start + 1
+        return Token(type, source.substring(start, position), start)
+    }
+
+    companion object {
+        /** [two] wenn [next] folgt, sonst [one]; ohne [one] ist das Zeichen allein ungültig. */
+        fun pair(scan: ScanState, start: Int, next: Char, two: TokenType, one: TokenType?): Token {
+            val f = scan.source
+            if (start + 1 < f.length && f[start + 1] == next) {
+                scan.position = start + 2
+                return Token(two, f.substring(start, start + 2), start)
+            }
+            if (one == null) {
+                throw ExpressionException(start, f, "Unerwartetes Zeichen '" + f[start] + "'.")
+            }
+            return scan.single(one, start)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link DecimalValue}. */
+public final class hg {
+}

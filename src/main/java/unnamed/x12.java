@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Markiert die serialisierbaren Werttypen. */
+public @interface x12 {
+}
