@@ -32,7 +32,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         DefaultValueProvider value = (DefaultValueProvider) args.get(0);
         // Arrays count elements and objects count entries; null has length 0; any other value
         // counts the characters of its text form.
-        return new IntValue(value instanceof JsonArray ? ((JsonArray) value).elements.size() : value instanceof JsonObject ? ((JsonObject) value).entries.size() : value instanceof JsonNull ? 0 : JsonArgs.asString(value).length());
+        return new IntValue(value instanceof JsonArray ? ((JsonArray) value).items.size() : value instanceof JsonObject ? ((JsonObject) value).fields.size() : value instanceof JsonNull ? 0 : JsonArgs.asString(value).length());
       }
       case 2: {
         args.getClass();
@@ -87,14 +87,14 @@ public final class BuiltinOperation implements BuiltinFunction {
         value.getClass();
         // Only null, an empty string, an empty array and an empty object count as empty, so 0 and
         // false are not empty.
-        return new BoolValue(value instanceof JsonNull ? true : value instanceof StringValue ? ((StringValue) value).value.length() == 0 : value instanceof JsonArray ? ((JsonArray) value).elements.isEmpty() : value instanceof JsonObject ? ((JsonObject) value).entries.isEmpty() : false);
+        return new BoolValue(value instanceof JsonNull ? true : value instanceof StringValue ? ((StringValue) value).value.length() == 0 : value instanceof JsonArray ? ((JsonArray) value).items.isEmpty() : value instanceof JsonObject ? ((JsonObject) value).fields.isEmpty() : false);
       }
       case 9: {
         args.getClass();
         DefaultValueProvider container = (DefaultValueProvider) args.get(0);
         if (container instanceof JsonArray) {
           boolean found = false;
-          for (Object element : ((JsonArray) container).elements) {
+          for (Object element : ((JsonArray) container).items) {
             // Array membership uses value equality; for objects, the argument is looked up as a
             // key; anything else is a substring test on the text forms.
             if (ValueEquality.areEqual((DefaultValueProvider) element, args.get(1))) {
@@ -104,7 +104,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           }
           return new BoolValue(found);
         }
-        return container instanceof JsonObject ? new BoolValue(((JsonObject) container).entries.containsKey(JsonArgs.asString((DefaultValueProvider) args.get(1)))) : new BoolValue(TextUtils2.contains(JsonArgs.asString(container), JsonArgs.asString((DefaultValueProvider) args.get(1)), false));
+        return container instanceof JsonObject ? new BoolValue(((JsonObject) container).fields.containsKey(JsonArgs.asString((DefaultValueProvider) args.get(1)))) : new BoolValue(TextUtils2.contains(JsonArgs.asString(container), JsonArgs.asString((DefaultValueProvider) args.get(1)), false));
       }
       case 10:
         args.getClass();
@@ -129,7 +129,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           value.getClass();
           // Uses the same emptiness rules as isEmpty. If every argument is empty, or there are
           // none, the result is JsonNull.
-          boolean empty = value instanceof JsonNull ? true : value instanceof StringValue ? ((StringValue) value).value.length() == 0 : value instanceof JsonArray ? ((JsonArray) value).elements.isEmpty() : value instanceof JsonObject ? ((JsonObject) value).entries.isEmpty() : false;
+          boolean empty = value instanceof JsonNull ? true : value instanceof StringValue ? ((StringValue) value).value.length() == 0 : value instanceof JsonArray ? ((JsonArray) value).items.isEmpty() : value instanceof JsonObject ? ((JsonObject) value).fields.isEmpty() : false;
           if (!empty) {
             firstNonEmpty = candidate;
             break;

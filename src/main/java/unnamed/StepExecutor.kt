@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 /**
- * Walks the workflow step tree and produces an [ActionResult].
+ * Walks the workflow step tree and produces a [RunResult].
  *
  * Unless tracing is switched off, every action emits started/finished (or failed)
  * events to the run's [EventSink].
@@ -27,7 +27,7 @@ internal class StepExecutor(
     private val invoker: ActionInvoker,
     private val conditionEvaluator: ConditionEvaluator,
 ) {
-    suspend fun execute(workflow: WorkflowDocument, request: ExecutionRequest, eventSink: EventSink): ActionResult {
+    suspend fun execute(workflow: WorkflowDocument, request: ExecutionRequest, eventSink: EventSink): RunResult {
         val ctx = ExecutionContext(
             this,
             request.id,
@@ -62,7 +62,7 @@ internal class StepExecutor(
         }
     }
 
-    private suspend fun finish(ctx: ExecutionContext, outcome: StepOutcome): ActionResult {
+    private suspend fun finish(ctx: ExecutionContext, outcome: StepOutcome): RunResult {
         // Break or Continue escaping every loop is not a Stop, so the run counts as Succeeded.
         val stop = outcome as? StepOutcome.Stop
         return buildResult(
@@ -409,7 +409,7 @@ internal class StepExecutor(
         status: ResultStatus,
         message: String?,
         failedStepId: String?,
-    ): ActionResult {
+    ): RunResult {
         // Measured with System.nanoTime from the context's start, not with the clock.
         val duration = (System.nanoTime() - ctx.startNanos).nanoseconds
         if (ctx.level != SpanLevel.Off) {
@@ -426,6 +426,6 @@ internal class StepExecutor(
         }
         // toMap copies the scope values, so later scope changes do not alter the returned result.
         val returns = ctx.scope.values.toMap()
-        return ActionResult(ctx.runId, status, duration, message, failedStepId, returns)
+        return RunResult(ctx.runId, status, duration, message, failedStepId, returns)
     }
 }

@@ -81,7 +81,7 @@ class TimedEventQueue {
                 event.runId,
                 event.flowId,
                 positions as String,
-                event.timestamp.toEpochMilli(),
+                event.at.toEpochMilli(),
                 null,
                 "Running",
                 null,
@@ -98,7 +98,7 @@ class TimedEventQueue {
             flush()
             dao.finishRun(
                 event.runId,
-                event.timestamp.toEpochMilli(),
+                event.at.toEpochMilli(),
                 event.status.name,
                 event.errorMessage,
                 t70.f(event.duration)
@@ -152,7 +152,7 @@ class TimedEventQueue {
         val runId = event.runId
         // Sequence numbers rise by one per entry across all runs this instance logs.
         val sequence = size++
-        val timestamp = event.timestamp.toEpochMilli()
+        val timestamp = event.at.toEpochMilli()
         val step = freeHead.toString()
         buffer.add(RunLogEntry(0L, runId, sequence, timestamp, line.kind, line.nodeId, line.level, line.message, step))
         // Entries are written in batches of 50 rather than one transaction per event.

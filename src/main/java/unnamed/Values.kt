@@ -1,0 +1,57 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.serialization.json.JsonElement
+
+/** Liste von Werten. */
+data class JsonArray(@JvmField val items: List<DefaultValueProvider>) : DefaultValueProvider {
+    override fun getDefault(): ArgType = ArgType.List
+}
+
+typealias ListValue = JsonArray
+
+/** Objekt mit benannten Feldern. */
+data class JsonObject(@JvmField val fields: Map<String, DefaultValueProvider>) : DefaultValueProvider {
+    override fun getDefault(): ArgType = ArgType.Object
+}
+
+/** Zeitpunkt; Java callers set value after construction. */
+data class LazyVal(@JvmField var value: Instant) : DefaultValueProvider {
+    constructor() : this(Instant.EPOCH)
+
+    override fun getDefault(): ArgType = ArgType.Timestamp
+}
+
+typealias InstantValue = LazyVal
+typealias JsonTimestamp = LazyVal
+
+/** Roher JSON-Wert, wie json() ihn liefert; Java callers set element after construction. */
+data class JsonElementNode(@JvmField var element: JsonElement) : DefaultValueProvider {
+    constructor() : this(kotlinx.serialization.json.JsonNull)
+
+    override fun getDefault(): ArgType = ArgType.Json
+}
+
+data class LocationValue(val latitude: Double, val longitude: Double) : DefaultValueProvider {
+    override fun getDefault(): ArgType = ArgType.Location
+}
+
+data class FileValue(val uri: String, val name: String?, val size: Long?) : DefaultValueProvider {
+    override fun getDefault(): ArgType = ArgType.File
+}
+
+/** Kein Wert: eine deklarierte Variable ohne Wert, ein Schritt ohne Ergebnis. */
+object Absent : DefaultValueProvider {
+    override fun getDefault(): ArgType = ArgType.Absent
+
+    override fun toString(): String = "Absent"
+}
+
+typealias NoValue = Absent
+typealias UndefinedValue = Absent
+
+/** Art des Werts, für Meldungen. */
+fun DefaultValueProvider.kind(): ArgType = getDefault()
+
+/** Kurzbeschreibung des Werts für Fehlermeldungen. */
+fun DefaultValueProvider.describe(): String = getDefault().name
