@@ -315,7 +315,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           // and only the first character of a longer text is used.
           padChar = padText.length() == 0 ? null : Character.valueOf(padText.charAt(0));
         }
-        return new StringValue(TextUtils2.padStart(JsonArgs.asString((DefaultValueProvider) args.get(0)), (int) JsonArgs.asLong((DefaultValueProvider) args.get(1), "padStart"), padChar == null ? ' ' : ((Character) padChar).charValue()));
+        return new StringValue(TextUtils2.padStart(JsonArgs.asString((DefaultValueProvider) args.get(0)), (int) JsonArgs.longValue((DefaultValueProvider) args.get(1), "padStart"), padChar == null ? ' ' : ((Character) padChar).charValue()));
       }
       case 21: {
         args.getClass();
@@ -356,7 +356,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         double number = JsonArgs.asDouble((DefaultValueProvider) args.get(0), "round");
         // With digits of 0 or below, the result is an IntValue, so negative digits do not round to
         // tens. For round(3.14159, 2), scale is 100: 314.159 rounds to 314, giving 3.14.
-        int digits = args.size() > 1 ? (int) JsonArgs.asLong((DefaultValueProvider) args.get(1), "round") : 0;
+        int digits = args.size() > 1 ? (int) JsonArgs.longValue((DefaultValueProvider) args.get(1), "round") : 0;
         if (digits <= 0) {
           return new IntValue(SettingsUiHelpers.roundToLongSafe(number));
         }

@@ -97,8 +97,8 @@ class Evaluator(
             // on the left gets the right value appended. An array only on the right goes to
             // numeric addition.
             BinOp.ADD -> if (left is StringValue || right is StringValue) {
-                val s1 = ValueCoercion.toText(left)
-                val s2 = ValueCoercion.toText(right)
+                val s1 = ValueCoercion.asString(left)
+                val s2 = ValueCoercion.asString(right)
                 StringValue(s1 + s2)
             } else if (left is JsonArray && right is JsonArray) {
                 JsonArray(left.items + right.items)
@@ -113,13 +113,13 @@ class Evaluator(
             BinOp.DIV -> {
                 // The divisor is converted and checked before the dividend, so a zero divisor
                 // reports division by zero even if the left side is not numeric.
-                val d = ValueCoercion.toDouble(right, "Division")
+                val d = ValueCoercion.asDouble(right, "Division")
                 if (d == 0.0) throw EvalException("Division durch null.")
                 else applyNumeric(left, right, "/") { x, y -> x / y }
             }
 
             BinOp.MOD -> {
-                val m = ValueCoercion.toDouble(right, "Rest")
+                val m = ValueCoercion.asDouble(right, "Rest")
                 if (m == 0.0) throw EvalException("Rest bei Division durch null.")
                 else applyNumeric(left, right, "%") { x, y -> x % y }
             }
@@ -160,7 +160,7 @@ class Evaluator(
                 )
 
             UnOp.NEG -> ValueCoercion.fromDouble(
-                -ValueCoercion.toDouble(opVal, "Vorzeichen"),
+                -ValueCoercion.asDouble(opVal, "Vorzeichen"),
                 opVal is IntValue
             )
 
@@ -198,8 +198,8 @@ class Evaluator(
         op: String,
         operation: (Double, Double) -> Number
     ): DefaultValueProvider {
-        val x = ValueCoercion.toDouble(a, "Operator '$op'")
-        val y = ValueCoercion.toDouble(b, "Operator '$op'")
+        val x = ValueCoercion.asDouble(a, "Operator '$op'")
+        val y = ValueCoercion.asDouble(b, "Operator '$op'")
         // The integer flag is true only when both operands are IntValue. Mixing in a DecimalValue
         // gives a decimal result.
         return ValueCoercion.fromDouble(operation(x, y).toDouble(), a is IntValue && b is IntValue)
@@ -226,13 +226,13 @@ class Evaluator(
     private fun indexValue(target: DefaultValueProvider, index: DefaultValueProvider): DefaultValueProvider =
         when (target) {
             is JsonArray -> {
-                val i = ValueCoercion.toInteger(index, "Listenzugriff").toInt()
+                val i = ValueCoercion.longValue(index, "Listenzugriff").toInt()
                 // Negative Indizes zählen vom Listenende
                 val idx = if (i < 0) i + target.items.size else i
                 target.items.getOrNull(idx) ?: JsonNull
             }
 
-            is JsonObject -> target.fields[ValueCoercion.toText(index)] ?: JsonNull
+            is JsonObject -> target.fields[ValueCoercion.asString(index)] ?: JsonNull
             is JsonElementNode -> indexValue(ValueCoercion.fromJson(target.element), index)
             is JsonNull -> JsonNull
             else -> ErrorReporter.fail("Auf ", target.kind(), " ist kein Indexzugriff möglich.")

@@ -4,7 +4,10 @@ import java.time.Instant
 import kotlinx.serialization.json.JsonElement
 
 /** Liste von Werten. */
-data class JsonArray(@JvmField val items: List<DefaultValueProvider>) : DefaultValueProvider {
+data class JsonArray(@JvmField var items: List<DefaultValueProvider>) : DefaultValueProvider {
+    /** Java callers set items after construction. */
+    constructor() : this(emptyList())
+
     override fun getDefault(): ArgType = ArgType.List
 }
 
