@@ -37,7 +37,7 @@ public class DocumentRepository {
         val version = row.formatVersion
         // The version is validated before it is compared, so a malformed version fails here and
         // not in the comparison.
-        FormatVersion.validate(version)
+        FormatVersion.checkVersion(version)
         val supported = FormatVersion.CURRENT
         // Documents written by a newer app version cannot be read safely.
         if (rs0.s(version, supported) > 0) {
@@ -51,7 +51,7 @@ public class DocumentRepository {
         try {
             // Any parse failure is rethrown with the document id and the original exception as its
             // cause.
-            return DocumentMapper.json.a(Document.serializer(), json) as Document
+            return DocumentMapper.json.a(Document.Companion.serializer(), json) as Document
         } catch (e: Exception) {
             throw DocumentLoadException(id, "Dokument ist beschädigt.", e, 4)
         }

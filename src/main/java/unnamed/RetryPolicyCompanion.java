@@ -6,6 +6,6 @@ public final class RetryPolicyCompanion {
      * Returns the shared instance, not a new codec per call.
      */
     public final Codec serializer() {
-        return CompanionSerializer.INSTANCE;
+        return RetryPolicySerializer.INSTANCE;
     }
 }

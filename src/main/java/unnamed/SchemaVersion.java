@@ -9,6 +9,9 @@ public final class SchemaVersion implements Comparable {
 
     public static final int MIN_VERSION;
 
+    /** The newest format this app reads and writes. */
+    public static final int CURRENT = 1;
+
     public int version;
 
     static {

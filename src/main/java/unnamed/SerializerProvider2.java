@@ -8,7 +8,7 @@ public final class SerializerProvider2 implements ScopeProvider {
     }
 
     @Override
-    public final Object serializer() {
+    public final Object create() {
         // Several kinds share one serializer. For example, 1, 2, 4, 6, 9 and 11 all give a list of
         // WorkflowEntry.
         switch (kind) {

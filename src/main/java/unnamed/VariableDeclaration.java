@@ -13,9 +13,9 @@ public final class VariableDeclaration {
         KSerializer[] typedNulls = new KSerializer[5];
 
         typedNulls[0] = null;
-        typedNulls[1] = Durations.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(20));
-        typedNulls[2] = Durations.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(21));
-        typedNulls[3] = Durations.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(22));
+        typedNulls[1] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(20));
+        typedNulls[2] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(21));
+        typedNulls[3] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(22));
         typedNulls[4] = null;
 
         lazyTypes = typedNulls;
@@ -25,7 +25,7 @@ public final class VariableDeclaration {
     }
 
     public ArgType type;
-    public ResolvedValue initialValue;
+    public DefaultValueProvider initialValue;
     public ExecutionMode scope;
     public String name;
     public String description;
@@ -85,7 +85,7 @@ public final class VariableDeclaration {
 
         sb.append(executionMode);
         sb.append(", initialValue=");
-        ResolvedValue resolvedValue = this.initialValue;
+        DefaultValueProvider resolvedValue = this.initialValue;
 
         sb.append(resolvedValue);
         sb.append(", description=");

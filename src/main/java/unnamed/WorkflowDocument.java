@@ -22,10 +22,10 @@ public final class WorkflowDocument {
     public int schemaVersion;
     public String id;
     public WorkflowMetadata metadata;
-    public List triggers;
-    public List variables;
-    public List body;
-    public ShortcutOptions settings;
+    public List<WorkflowTrigger> triggers;
+    public List<VariableDeclaration> variables;
+    public List<WorkflowEntry> body;
+    public WorkflowSettings settings;
 
     static {
         LazyValue[] serializers = new LazyValue[7];
@@ -45,7 +45,7 @@ public final class WorkflowDocument {
      * (0x8 Auslöser, 0x10 Variablen, 0x40 Einstellungen).
      */
     public WorkflowDocument(String id, WorkflowMetadata metadata, ArrayList triggers, List variables, List body,
-            ShortcutOptions settings, int mask) {
+            WorkflowSettings settings, int mask) {
         // The schema version is always MIN_VERSION, and body has no default bit. Example: mask
         // 0x18 replaces both triggers and variables with the empty list, while settings keeps the
         // passed value.
@@ -53,7 +53,7 @@ public final class WorkflowDocument {
                 (mask & 8) != 0 ? EmptyItemList.INSTANCE : triggers,
                 (mask & 0x10) != 0 ? EmptyItemList.INSTANCE : variables,
                 body,
-                (mask & 0x40) != 0 ? ShortcutOptions.DEFAULT : settings);
+                (mask & 0x40) != 0 ? WorkflowSettings.DEFAULT : settings);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class WorkflowDocument {
      * returned.
      */
     public WorkflowDocument(int schemaVersion, String id, WorkflowMetadata metadata, List triggers, List variables,
-            List body, ShortcutOptions settings) {
+            List body, WorkflowSettings settings) {
         this.schemaVersion = schemaVersion;
         this.id = id;
         this.metadata = metadata;
@@ -116,7 +116,7 @@ public final class WorkflowDocument {
      * (0x2 Kennung, 0x4 Metadaten, 0x8 Auslöser, 0x40 Einstellungen).
      */
     public static WorkflowDocument copy(WorkflowDocument document, String id, WorkflowMetadata metadata,
-            ArrayList triggers, ShortcutOptions settings, int mask) {
+            ArrayList triggers, WorkflowSettings settings, int mask) {
         // The schema version, variables and body always come from the source. Bits 0x1, 0x10, 0x20
         // are ignored. The result goes through the validating constructor again.
         int schemaVersion = document.schemaVersion;
@@ -125,7 +125,7 @@ public final class WorkflowDocument {
         List newTriggers = (mask & 8) != 0 ? document.triggers : triggers;
         List variables = document.variables;
         List body = document.body;
-        ShortcutOptions newSettings = (mask & 0x40) != 0 ? document.settings : settings;
+        WorkflowSettings newSettings = (mask & 0x40) != 0 ? document.settings : settings;
         return new WorkflowDocument(schemaVersion, newId, newMetadata, newTriggers, variables, body, newSettings);
     }
 
@@ -176,7 +176,7 @@ public final class WorkflowDocument {
 
     @Override
     public final String toString() {
-        return ObjectHelpers.startBuilder("WorkflowDocument(schemaVersion=", SchemaVersion.asString(schemaVersion),
+        return ObjectHelpers.startBuilder("WorkflowDocument(schemaVersion=", SchemaVersion.format(schemaVersion),
                 ", id=", id, ", metadata=").append(metadata).append(", triggers=").append(triggers)
                 .append(", variables=").append(variables).append(", body=").append(body).append(", settings=")
                 .append(settings).append(")").toString();

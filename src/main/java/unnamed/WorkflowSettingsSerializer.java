@@ -107,7 +107,7 @@ public final class WorkflowSettingsSerializer implements GeneratedCodec {
         settings.concurrency = (seen & 0x2) == 0 ? Concurrency.Queue : concurrencyValue;
         // timeoutValue is read only when bit 0x4 is set, so an absent field never dereferences it.
         long timeout = (seen & 0x4) == 0 ? WorkflowSettings.defaultTimeout : timeoutValue.value;
-        settings.timeout = timeout;
+        settings.timeoutRaw = timeout;
         settings.logVerbosity = (seen & 0x8) == 0 ? LogVerbosity.Standard : logVerbosityValue;
         settings.notifyOnFailure = (seen & 0x10) == 0 ? true : notifyOnFailureValue;
         settings.notifyOnSuccess = (seen & 0x20) == 0 ? false : notifyOnSuccessValue;
@@ -161,7 +161,7 @@ public final class WorkflowSettingsSerializer implements GeneratedCodec {
         boolean notifyOnSuccess = settings.notifyOnSuccess;
         boolean notifyOnFailure = settings.notifyOnFailure;
         LogVerbosity logVerbosity = settings.logVerbosity;
-        long timeout = settings.timeout;
+        long timeout = settings.timeoutRaw;
         Concurrency concurrency = settings.concurrency;
         boolean isEnabled = settings.isEnabled;
         SchemaDescriptor descriptor = WorkflowSettingsSerializer.descriptor;

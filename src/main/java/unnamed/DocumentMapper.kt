@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+/** The app's JSON: a is decodeFromString. */
+class JsonCodec(private val json: Json) {
+    fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+}
+
+/**
+ * Maps documents to what the database stores. The entity mappings (toEntity, toChildEntities,
+ * toRelationEntities, toListItem) come with the database's entity classes.
+ */
+object DocumentMapper {
+    /** Documents leave defaults out; an unknown field makes a document unreadable. */
+    val json = JsonCodec(Json { encodeDefaults = false })
+}
+
+/** A stored document that cannot be read; kind 4 is what loadDocument passes. */
+class DocumentLoadException(
+    val documentId: String,
+    message: String,
+    cause: Throwable?,
+    val kind: Int,
+) : Exception(message, cause)

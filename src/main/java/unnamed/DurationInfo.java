@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.time.Duration.Companion. */
+public final class DurationInfo {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** kotlin.time.Duration's static helpers over the raw long. */
+public final class DurationValues {
+    public static final DurationInfo info = new DurationInfo();
+
+    private DurationValues() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long raw) {
+        return TimeSpan.toDisplayString(raw);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged static helpers. */
+public final class KtUtils {
+    private KtUtils() {
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged static helpers. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** kotlin.lazy(mode, initializer); every mode gets the unsynchronized lazy. */
+    public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
+        LazyValue value = new LazyValue();
+        value.initializer = initializer;
+        value.cachedValue = UninitializedMarker.UNINITIALIZED;
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.LazyThreadSafetyMode. */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/** Merged static helpers of the generated hashCode and the messages. */
+public final class MessageFormat {
+    private MessageFormat() {
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashList(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int hashWith(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int hashBool(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String prefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeId's companion. */
+public final class NodeIdCompanion {
+}

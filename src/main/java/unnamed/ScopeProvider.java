@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function0. */
+public interface ScopeProvider {
+    Object create();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** kotlinx's PluginGeneratedSerialDescriptor; l is addElement. */
+public class nn1 extends PluginGeneratedSerialDescriptor implements s12 {
+    public nn1(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void l(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+/** Merged static helpers; Q is Int.toDuration(unit) as a raw long. */
+public final class s00 {
+    private s00() {
+    }
+
+    public static long Q(int value, y70 unit) {
+        return RawDurations.of(value, DurationUnit.valueOf(unit.name()));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** kotlin.time.Duration's static helpers over the raw long (RawDurations). */
+public final class t70 {
+    public static final wn1 e = new wn1();
+
+    private t70() {
+    }
+
+    /** isFinite. */
+    public static boolean h(long raw) {
+        return TimeSpan.isFinite(raw);
+    }
+
+    /** isNegative. */
+    public static boolean j(long raw) {
+        return ComparisonsKt.isNegative(raw);
+    }
+
+    /** compareTo. */
+    public static int d(long a, long b) {
+        return TimeSpan.compare(a, b);
+    }
+
+    /** toString. */
+    public static String m(long raw) {
+        return TimeSpan.toDisplayString(raw);
+    }
+
+    /** equals. */
+    public static boolean e(long a, long b) {
+        return a == b;
+    }
+}
