@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
+/** Merged static helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -38,5 +40,9 @@ public final class CollectionUtils {
 
     public static List listOfArray(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static List toList(List list) {
+        return CollectionsKt.toList(list);
     }
 }

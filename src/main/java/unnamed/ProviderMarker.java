@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Markiert die Wert- und Parametertypen der Dokumente. */
+/** kotlinx.serialization.Serializable as the generated classes carry it. */
 public @interface ProviderMarker {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged static helpers; N is updateChangedFlags. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Merged static helpers; N is updateChangedFlags, M is throwMissingFieldException. */
 public final class dz {
     private dz() {
     }
@@ -10,5 +13,9 @@ public final class dz {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    public static void M(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 }

@@ -9,4 +9,12 @@ public final class k3 {
         j22.q(setter, composer, hash);
         j22.p(block, composer);
     }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int e(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }

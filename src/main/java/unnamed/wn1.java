@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of Composer.Empty. */
+/** The type of Composer.Empty (ou.a), and of Duration.Companion (t70.e). */
 public final class wn1 {
     wn1() {
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
-/** Merged static helpers; G is Result.throwOnFailure, m collectAsState. */
+/** Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer. */
 public class wz {
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
@@ -27,5 +30,10 @@ public class wz {
                 flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
         ju1.j(flow, null, collect, composer);
         return state;
+    }
+
+    /** The serializer of an enum whose constants carry serial names. */
+    public static KSerializer o(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Markiert die serialisierbaren Werttypen. */
+/** kotlinx.serialization.Serializable as the generated classes carry it. */
 public @interface x12 {
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class DefaultValueCompanion {
-    public static final DefaultValueCompanion INSTANCE = new DefaultValueCompanion();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Companion of {@link DecimalValue}. */
-public final class hg {
-}
