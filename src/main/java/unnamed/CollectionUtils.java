@@ -42,6 +42,13 @@ public final class CollectionUtils {
         return Arrays.asList(elements);
     }
 
+    /** launch with its default arguments. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return h6.c0(scope, context, block, defaults);
+    }
+
     public static List toList(List list) {
         return CollectionsKt.toList(list);
     }

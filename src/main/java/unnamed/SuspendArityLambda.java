@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** kotlin's SuspendLambda whose create takes the completion first. */
+public abstract class SuspendArityLambda extends SuspendLambda {
+    public SuspendArityLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object create(TaskContinuation completion, Object value);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        TaskContinuation adapted = completion instanceof TaskContinuation ? (TaskContinuation) completion
+                : new TaskContinuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return completion.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        completion.resumeWith(result);
+                    }
+                };
+        return (Continuation) create(adapted, value);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** kotlin's SuspendLambda whose create takes the completion first. */
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract CoroutineContextRef create(CoroutineContextRef completion, Object value);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        CoroutineContextRef adapted = completion instanceof CoroutineContextRef ? (CoroutineContextRef) completion
+                : new CoroutineContextRef() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return completion.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        completion.resumeWith(result);
+                    }
+                };
+        return create(adapted, value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** kotlin's ContinuationImpl with invokeSuspend under its renamed name r. */
+public abstract class xx extends ContinuationImpl {
+    public xx(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
