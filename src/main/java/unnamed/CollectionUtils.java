@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
+/** Merged static helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -38,5 +40,16 @@ public final class CollectionUtils {
 
     public static List listOfArray(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** launch with its default arguments. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return h6.c0(scope, context, block, defaults);
+    }
+
+    public static List toList(List list) {
+        return CollectionsKt.toList(list);
     }
 }
