@@ -9,4 +9,9 @@ public final class KtUtils {
     public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    /** Int.toDuration(unit) as a raw long. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return RawDurations.of(value, unit);
+    }
 }

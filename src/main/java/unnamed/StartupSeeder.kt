@@ -241,7 +241,7 @@ class StartupSeeder {
 
                                     name = "akkustand",
 
-                                    type = TypeConverter.Integer,
+                                    type = ArgType.Integer,
 
                                     scope = ExecutionMode.Run,
 

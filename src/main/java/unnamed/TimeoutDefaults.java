@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Single shared instance; DefaultTimeout is computed once, at class initialization.
  */

@@ -20,11 +20,11 @@ public final class TypeConverter implements pj0 {
       try {
          switch(this.kind) {
          case 0:
-            return JsonArgs.format((DefaultValueProvider)value);
+            return JsonArgs.asString((DefaultValueProvider)value);
          case 1:
             Map.Entry entry = (Map.Entry)value;
             Object key = entry.getKey();
-            return key + ": " + JsonArgs.format((DefaultValueProvider)entry.getValue());
+            return key + ": " + JsonArgs.asString((DefaultValueProvider)entry.getValue());
          case 2:
             return new ac((Float)value);
          case 3:
@@ -196,7 +196,7 @@ public final class TypeConverter implements pj0 {
                   boolean isEnabled = (int)statement.getLong(7) != 0;
                   int triggerCount = (int)statement.getLong(8);
 
-                  WorkflowSummary summary = new WorkflowSummary();
+                  WorkflowSummaryRow summary = new WorkflowSummaryRow();
                   summary.id = id;
                   summary.name = name;
                   summary.description = description;

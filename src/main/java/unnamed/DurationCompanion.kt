@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.time.Duration's companion, as TimeoutDefaults names it. */
+object DurationCompanion

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's IntSize, boxed: a is the packed value. */
+public final class as0 {
+    public long a;
+
+    public static as0 a(long packed) {
+        as0 boxed = new as0();
+        boxed.a = packed;
+        return boxed;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose's AnimationVector4D. */
+public final class dc {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public dc(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

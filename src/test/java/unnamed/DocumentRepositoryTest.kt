@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import com.privelor.kurzbefehle.core.database.AuraDatabase
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DocumentRepositoryTest {
+    @Test
+    fun saveLoadListSwitchAndDelete() = runBlocking {
+        val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
+        val store = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
+        val then = Instant.ofEpochMilli(1_000)
+        val document = ShortcutDocument(
+            id = "wecker",
+            metadata = ShortcutMetadata(name = "Wecker", createdAt = then, updatedAt = then),
+            triggers = listOf(WorkflowTrigger("t1", "aura.core", "time", ParamMap.of("time" to ParamValue(StringValue("07:00"))))),
+            steps = listOf(ShortcutStep(id = "n1", channelId = "aura.system", actionSlug = "show_toast")),
+        )
+        // as the list screen reads it (ProviderFactory case 2)
+        val summaries = FlowFactory.createFlow(db, arrayOf("trigger_index", "workflows"), xn2(25))
+        suspend fun summary() = (summaries.first() as List<*>).single() as WorkflowSummaryRow
+        suspend fun actionRows() = i00.O({ c -> (c as SqlConnection).raw.prepare("SELECT COUNT(*) FROM action_index").use { it.step(); it.getLong(0) } }, db, true, false)
+
+        store.saveDocument(document)
+        val loaded = store.loadDocument("wecker")!!
+        assertEquals(2, loaded.metadata.revision)
+        assertTrue(loaded.metadata.updatedAt.isAfter(then))
+        assertEquals(document.triggers, loaded.triggers)
+        assertEquals(1, summary().triggerCount)
+        assertEquals(1L, actionRows())
+        val armed = store.fetchAll() as List<*>
+        assertEquals(listOf(TriggerRequest("wecker", "t1", "aura.core", "time", mapOf("time" to StringValue("07:00")))), armed)
+
+        store.refreshIfStale("wecker", false)
+        assertEquals(false, summary().isEnabled)
+        assertEquals(emptyList<Any>(), store.fetchAll())
+        store.refreshIfStale("wecker", true)
+        assertEquals(true, summary().isEnabled)
+        assertEquals(1, (store.fetchAll() as List<*>).size)
+
+        store.saveRaw("wecker")
+        assertNull(store.loadDocument("wecker"))
+        assertEquals(emptyList<Any>(), store.fetchAll())
+        assertEquals(0L, actionRows())
+        db.close()
+    }
+}
