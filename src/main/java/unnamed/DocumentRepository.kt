@@ -20,7 +20,7 @@ public class DocumentRepository {
         return items
     }
 
-    public suspend fun saveRaw(id: String) {
+    public suspend fun deleteDocument(id: String) {
         val database = source.database
         val statement = ij(12)
         statement.e = id

@@ -50,7 +50,7 @@ class DocumentRepositoryTest {
         assertEquals(true, summary().isEnabled)
         assertEquals(1, (store.fetchAll() as List<*>).size)
 
-        store.saveRaw("wecker")
+        store.deleteDocument("wecker")
         assertNull(store.loadDocument("wecker"))
         assertEquals(emptyList<Any>(), store.fetchAll())
         assertEquals(0L, actionRows())
