@@ -56,4 +56,30 @@ class DocumentRepositoryTest {
         assertEquals(0L, actionRows())
         db.close()
     }
+
+    @Test
+    fun newerAndCorruptDocumentsAreRefused() = runBlocking {
+        val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
+        val store = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
+        store.saveDocument(ShortcutDocument(id = "a", metadata = ShortcutMetadata(name = "A", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH), steps = emptyList()))
+        suspend fun set(column: String, value: Any) = i00.O({ c ->
+            (c as SqlConnection).raw.prepare("UPDATE workflows SET $column = ? WHERE id = 'a'").use {
+                if (value is Long) it.bindLong(1, value) else it.bindText(1, value as String)
+                it.step()
+            }
+        }, db, false, true)
+        suspend fun refusal() = try {
+            store.loadDocument("a")
+            null
+        } catch (e: DocumentLoadException) {
+            e.message
+        }
+
+        set("schemaVersion", 2L)
+        assertEquals("Formatversion v2 ist neuer als die unterstützte v1. Bitte die App aktualisieren.", refusal())
+        set("schemaVersion", 1L)
+        set("document", "{\"id\":")
+        assertEquals("Dokument ist beschädigt.", refusal())
+        db.close()
+    }
 }
