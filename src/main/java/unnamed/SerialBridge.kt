@@ -24,7 +24,7 @@ object SerialBridge {
 }
 
 class DecoderBridge(private val decoder: Decoder) :
-    ValueDecoder, InputReader, a10, StructureDecoder, CompositeReader, vu,
+    ValueDecoder, InputReader, a10, StructureDecoder, CompositeReader, vu, unnamed.Decoder,
     Decoder by decoder, CompositeDecoder by (decoder as CompositeDecoder) {
     override val serializersModule: SerializersModule get() = decoder.serializersModule
 
@@ -33,7 +33,7 @@ class DecoderBridge(private val decoder: Decoder) :
 }
 
 class EncoderBridge(private val encoder: Encoder) :
-    StructureEncoder, OutputWriter, e82,
+    StructureEncoder, OutputWriter, e82, unnamed.Encoder,
     Encoder by encoder, CompositeEncoder by (encoder as CompositeEncoder) {
     override val serializersModule: SerializersModule get() = encoder.serializersModule
 

@@ -1,10 +1,14 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.SerialKind;
 
-/** Merged static helpers; Q is Int.toDuration(unit) as a raw long. */
+/** A descriptor's kind (kotlinx's SerialKind), with merged static helpers; Q is Int.toDuration(unit) as a raw long. */
 public final class s00 {
-    private s00() {
+    public final SerialKind kind;
+
+    public s00(SerialKind kind) {
+        this.kind = kind;
     }
 
     public static long Q(int value, y70 unit) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+import kotlinx.serialization.internal.CachedNames;
+
+/** kotlinx's CachedNames; g is serialNames. */
+public interface hn extends CachedNames {
+    Set g();
+
+    @Override
+    default Set getSerialNames() {
+        return g();
+    }
+}
