@@ -145,7 +145,7 @@ public final class ParamConstraintsSerializer implements wk0 {
         if (pattern != null) {
             Object compiled;
             try {
-                compiled = new xr1(pattern);
+                compiled = new RegexMatcher(pattern);
             } catch (Throwable e) {
                 compiled = wz.p(e);
             }

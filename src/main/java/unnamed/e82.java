@@ -4,10 +4,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** kotlinx's Encoder and CompositeEncoder: a begin, u string element, v end. */
+/**
+ * kotlinx's Encoder and CompositeEncoder: a begin, w shouldEncodeElementDefault, p nullable and q
+ * serializable element, u string element, v end.
+ */
 public interface e82 extends Encoder, CompositeEncoder {
     default e82 a(SerialDescriptor descriptor) {
         return (e82) beginStructure(descriptor);
+    }
+
+    /** Without the element index, which the JSON encoder does not read. */
+    default boolean w(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void p(SerialDescriptor descriptor, int index, jv0 serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, jv0 serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     default void u(SerialDescriptor descriptor, int index, String value) {

@@ -26,4 +26,28 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
     default void serialize(Encoder encoder, T value) {
         d((e82) SerialBridge.encoder(encoder), value);
     }
+
+    /** A real serializer under this name. */
+    class View<T> implements jv0<T> {
+        private final kotlinx.serialization.KSerializer<T> real;
+
+        public View(kotlinx.serialization.KSerializer<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public final T a(a10 decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public final SerialDescriptor c() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public final void d(e82 encoder, T value) {
+            real.serialize(encoder, value);
+        }
+    }
 }

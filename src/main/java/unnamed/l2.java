@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Merged static helpers: the padding modifiers and PaddingValues, in dp. */
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Merged static helpers: the padding modifiers and PaddingValues, in dp; C is a serializer's nullable form. */
 public final class l2 {
     private l2() {
+    }
+
+    public static jv0 C(jv0 serializer) {
+        return new jv0.View(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static v81 J(v81 modifier, float all) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer. */
+/** Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, p createFailure. */
 public class wz {
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
@@ -30,6 +30,10 @@ public class wz {
                 flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
         ju1.j(flow, null, collect, composer);
         return state;
+    }
+
+    public static Object p(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** The serializer of an enum whose constants carry serial names. */
