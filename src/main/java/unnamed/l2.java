@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-/** Merged static helpers: the padding modifiers and PaddingValues, in dp; C is a serializer's nullable form. */
+/** Merged static helpers: the padding modifiers and PaddingValues, in dp. */
 public final class l2 {
     private l2() {
-    }
-
-    public static jv0 C(jv0 serializer) {
-        return new jv0.View(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static v81 J(v81 modifier, float all) {
@@ -36,6 +30,11 @@ public final class l2 {
     /** PaddingValues(all) with defaults: a defaulted value is 0. */
     public static qh1 d(int defaults) {
         return new qh1(0f, 0f, 0f, 0f);
+    }
+
+    /** A serializer's nullable form. */
+    public static jv0 C(jv0 serializer) {
+        return new jv0.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The padding element. */

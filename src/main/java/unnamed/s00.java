@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
-import kotlinx.serialization.descriptors.SerialKind;
 
-/** A descriptor's kind (kotlinx's SerialKind), with merged static helpers; Q is Int.toDuration(unit) as a raw long. */
+/** Merged static helpers; Q is Int.toDuration(unit) as a raw long. */
 public final class s00 {
-    public final SerialKind kind;
+    /** An instance is a descriptor's kind: kotlinx's SerialKind. */
+    public final kotlinx.serialization.descriptors.SerialKind kind;
 
-    public s00(SerialKind kind) {
+    public s00(kotlinx.serialization.descriptors.SerialKind kind) {
         this.kind = kind;
     }
 
