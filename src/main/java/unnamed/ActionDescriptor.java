@@ -22,7 +22,7 @@ public final class ActionDescriptor {
     public ActionCategory category;
     public String icon;
     public List keywords;
-    public List parameters;
+    public List<ParamSpec> parameters;
     public ArgType outputType;
     public LocalizedText outputDescription;
     public Set permissions;
@@ -121,7 +121,7 @@ public final class ActionDescriptor {
             // Parameters are checked in list order, and the first failing one throws.
             for(ParamSpec it : (List<ParamSpec>) this.parameters) {
                 if(it.visibleWhen != null) {
-                    Dependency dep = it.visibleWhen;
+                    VisibilityCondition dep = it.visibleWhen;
                     // A dependency on an existing id passes unless it names the parameter itself.
                     if(parameterIds.contains(dep.id)) {
                         if(EqualityKt.areEqual(dep.id, it.id)) {

@@ -1,6 +1,22 @@
 package unnamed;
 
-/** The app's component; for now only the provider InstallResultReceiver reads ([component] adds the rest). */
-public final class AppComponent implements InstallerEntryPoint {
+import com.privelor.kurzbefehle.core.database.AuraDatabase;
+
+/**
+ * The app's component: BradfordWrapper.buildComponent fills its providers 0-25, each built once;
+ * InstallResultReceiver reads installerProvider.
+ */
+public final class AppComponent implements InstallerEntryPoint, AuraApplicationInjector {
     public Provider installerProvider;
+    public AppComponent component;
+    public ApplicationModule appModule;
+    public Provider provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8,
+            provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17,
+            provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25;
+
+    /** A new run launcher over the documents (5), the engine (19) and the run log (6). */
+    public RunLauncher createCanvasHolder() {
+        return new RunLauncher((DocumentRepository) provider5.get(), (StepExecutor) provider19.get(),
+                ((AuraDatabase) provider6.get()).dispatcher());
+    }
 }

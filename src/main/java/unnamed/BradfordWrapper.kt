@@ -92,10 +92,10 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     ) {
         this.type = 1
         val provider = ShortcutStore(0)
-        provider.first = wp
-        provider.second = up
-        provider.third = qz
-        provider.fourth = ObjectPool(0)
+        provider.config = wp
+        provider.executor = up
+        provider.cache = qz
+        provider.sharedStore = ObjectPool(0)
         this.payload = provider
     }
 
@@ -403,7 +403,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         val canonicalName = vp1.canonicalName()
         if (canonicalName != null) {
             // The key is the default-key prefix followed by the canonical class name.
-            return e.obtain(vp1, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
+            return e.getOrCreateModel(vp1, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
         }
         // Classes without a canonical name are rejected. If the report returns, null is returned.
         PreconditionCheck.requireFailed("Local and anonymous classes can not be ViewModels")
@@ -726,15 +726,15 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         }
 
         val xs = ResolvedParameters()
-        xs.scope = g
+        xs.action = g
         xs.values = map2
         return xs
     }
 
-    suspend fun evaluateArgument(
+    suspend fun evaluate(
         lj: ArgumentSource,
         e: ShortcutStore
-    ): Any? {
+    ): EvaluationValue? {
         if (lj is LiteralSource) {
             return lj.value
         }
@@ -748,12 +748,12 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
             // payload.
             val x = BradfordWrapper(29, false)
             x.payload = e
-            return e1.load(lj.text, x)
+            return e1.lookupVariable(lj.text, x)
         }
-        val nh1 = e.lookup(lj.name) as EvaluationValue?
+        val nh1 = e.findCachedShortcut(lj.name) as EvaluationValue?
         if (nh1 == null) {
             // Nur deklarierte Variablen dürfen ohne Wert bleiben
-            if ((e.third as LinkedHashMap<*, *>)[lj.name] as VariableDeclaration? == null) {
+            if ((e.cache as LinkedHashMap<*, *>)[lj.name] as VariableDeclaration? == null) {
                 throw UnboundVariableException("Die Variable '" + lj.name + "' ist weder deklariert noch zur Laufzeit gesetzt worden.")
             }
             return UndefinedValue
@@ -773,7 +773,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
             val nh4: EvaluationValue? = when {
                 // An explicit argument takes precedence over the default. A null result is not put
                 // into the map.
-                lj != null -> evaluateArgument(lj, h) as EvaluationValue?
+                lj != null -> evaluate(lj, h) as EvaluationValue?
                 ni.defaultValue != null -> ni.defaultValue
                 else -> null
             }

@@ -103,12 +103,12 @@ public final class DefaultValueProvider2 implements ej0 {
                 tu.b("Unexpected call to default provider");
                 throw new ls();
             case 26:
-                // The four names pair by index with ConcurrencyMode.values().
-                return wz.o("com.privelor.kurzbefehle.core.model.workflow.ConcurrencyMode", ConcurrencyMode.values(), new String[]{"queue", "skip", "parallel", "restart"}, new Annotation[][]{null, null, null, null});
+                // The four names pair by index with Concurrency.values().
+                return wz.o("com.privelor.kurzbefehle.core.model.workflow.ConcurrencyMode", Concurrency.values(), new String[]{"queue", "skip", "parallel", "restart"}, new Annotation[][]{null, null, null, null});
             case 27:
                 return new oe(ItemModel.Companion.serializer(), 0);
             case 28:
-                return new pb0("always", Always.INSTANCE, new Annotation[0]);
+                return new pb0("always", AlwaysCondition.INSTANCE, new Annotation[0]);
             default:
                 return new oe(ItemModel.Companion.serializer(), 0);
         }

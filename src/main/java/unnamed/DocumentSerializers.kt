@@ -377,7 +377,9 @@ class SerializerFactory(private val kind: Int) : ScopeProvider {
 
 class Initializer(private val kind: Int) : ScopeProvider {
     override fun create(): Any = when (kind) {
-        20 -> ArgType.serializer()
+        15, 16 -> ValueModel.serializer()
+        17, 20 -> ArgType.serializer()
+        19 -> EditorType.serializer()
         21 -> ExecutionMode.serializer()
         else -> DefaultValueCompanion.serializer()
     }

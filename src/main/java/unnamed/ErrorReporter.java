@@ -30,4 +30,18 @@ public final class ErrorReporter {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportWithDetails(String message, String details) {
+        throw new IllegalArgumentException(message + details);
+    }
+
+    /** A value of one type where another is required. */
+    public static void reportConflict(String prefix, String id, ArgType actual, ArgType expected) {
+        throw new IllegalArgumentException(prefix + id + "' hat den Typ " + actual + ", erwartet ist " + expected + ".");
+    }
+
+    /** Fails the evaluation of an expression with the message in three pieces. */
+    public static <T> T fail(String prefix, Object value, String suffix) {
+        throw new EvalException(prefix + value + suffix);
+    }
 }

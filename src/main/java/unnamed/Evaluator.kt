@@ -3,10 +3,10 @@ package unnamed
 /**
  * Wertet einen geparsten [AexpNode] mithilfe der Funktions-Registry aus.
  */
-class Evaluator(
-    private val registry: FunctionRegistryD,
-    private val wrapper: EvalContext,
-) {
+class Evaluator {
+    lateinit var registry: FunctionRegistryD
+    lateinit var cache: EvalContext
+
 
     suspend fun evaluate(expr: AexpNode, context: EvalContext): DefaultValueProvider {
         return when (expr) {
@@ -14,7 +14,7 @@ class Evaluator(
             is VariableExpression -> {
                 // The payload must be a ShortcutStore; any other payload fails with a cast
                 // exception, not an EvalException.
-                val cached = (context.payload as ShortcutStore).findCachedShortcut(varName = expr.name)
+                val cached = (context.payload as ShortcutStore).findCachedShortcut(name = expr.name)
 
                 cached ?: throw EvalException("Die Variable '${expr.name}' ist nicht gesetzt.")
             }
@@ -24,16 +24,17 @@ class Evaluator(
             is Member -> fieldValue(evaluate(expr.target, context), expr.name)
             is IndexExpression -> indexValue(evaluate(expr.target, context), evaluate(expr.index, context))
             is CallExpression -> callFunction(expr, context)
+            else -> throw EvalException("Unbekannter Ausdruck.")
         }
     }
 
     private suspend fun callFunction(expr: CallExpression, context: EvalContext): DefaultValueProvider {
         // Lookup uses the lowercased name, so the registry keys must be lowercase for a call to
         // resolve.
-        val reg = registry.functions[expr.name.lowercase()]
+        val reg = registry.entries[expr.name.lowercase()]
             ?: throw EvalException(
 
-                "Die Funktion '${expr.name}' ist unbekannt. Verfügbar sind unter anderem: " + registry.functions.keys.take(8)
+                "Die Funktion '${expr.name}' ist unbekannt. Verfügbar sind unter anderem: " + registry.entries.keys.take(8)
                     .joinToString(", ") + "."
 
             )
@@ -178,7 +179,7 @@ class Evaluator(
     /** Parst [name] als Ausdruck und wertet ihn aus. */
     suspend fun lookupVariable(name: String, context: EvalContext): DefaultValueProvider {
         val sub = try {
-            wrapper.parseExpression(name)
+            cache.parse(name)
         } catch (e: ParseErrorException) {
             // Parse and evaluation errors are both wrapped with the original text, so callers see
             // which expression failed.

@@ -14,7 +14,7 @@ public final class ForEachStep implements WorkflowStep {
     public  ArgumentSource source;
     public  String itemVariable;
     public  String indexVariable;
-    public  List body;
+    public  List<WorkflowEntry> body;
     public  ShortcutNotice presentation;
 
     static {

@@ -16,7 +16,7 @@ public final class Group implements BodyElement {
 
     public String groupId;
 
-    public List body;
+    public List<WorkflowEntry> body;
 
     public ShortcutNotice presentation;
 

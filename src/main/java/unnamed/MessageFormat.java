@@ -38,4 +38,25 @@ public final class MessageFormat {
     public static String concatValue(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int e(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Appends value (null as "null") and suffix. */
+    public static String appendOptional(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -72,7 +72,8 @@ class RunFinished(
     totalDuration: Duration,
     message: String?,
 ) : NodeEvent {
-    val duration: Duration = totalDuration
+    /** As a raw Duration, the form the run logger passes on. */
+    val duration: Long = RawDurations.raw(totalDuration)
     val errorMessage: String? = message
 }
 

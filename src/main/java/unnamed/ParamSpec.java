@@ -3,7 +3,7 @@ package unnamed;
 @ProviderMarker
 public final class ParamSpec {
     private static final ParamSpecCompanion Companion = new ParamSpecCompanion();
-    public static final Lazy[] LAZY_DELEGATES = {null, Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(15)), Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(16)), Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(17)), null, Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(18)), Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(19)), null, null, null};
+    public static final Lazy[] LAZY_DELEGATES = {null, Lazies.lazy(LazyMode.PUBLICATION, new Initializer(15)), Lazies.lazy(LazyMode.PUBLICATION, new Initializer(16)), Lazies.lazy(LazyMode.PUBLICATION, new Initializer(17)), null, Lazies.lazy(LazyMode.PUBLICATION, new Initializer(18)), Lazies.lazy(LazyMode.PUBLICATION, new Initializer(19)), null, null, null};
     /**
      * An ID starts with a lowercase ASCII letter, followed by lowercase letters, digits or
      * underscores. "name_2" passes; "2name" and "Name" fail.
@@ -14,8 +14,8 @@ public final class ParamSpec {
     public String id;
     public boolean isRequired;
     public boolean allowsDynamicValue;
-    public ValueNode title;
-    public ValueNode description;
+    public LocalizedText title;
+    public LocalizedText description;
     public ArgType type;
     public DefaultValueProvider defaultValue;
     public VisibilityCondition visibleWhen;
@@ -59,7 +59,7 @@ public final class ParamSpec {
             ErrorReporter.report("Parameter-ID darf nicht leer sein.");
             throw null;
         }
-        if (!NAME_PATTERN.matches(this.id)) {
+        if (!NAME_PATTERN.matches2(this.id)) {
             ErrorLog.fail(StringHelper.concat("Parameter-ID '", this.id, "' ist ungültig. Erlaubt sind Kleinbuchstaben, Ziffern und Unterstrich; das erste Zeichen muss ein Buchstabe sein."));
             throw null;
         }
@@ -101,7 +101,7 @@ public final class ParamSpec {
         // title and id must be non-null here, or this throws. description, defaultValue and
         // visibleWhen may be null.
         int iHashCode = (this.title.hashCode() + (this.id.hashCode() * 31)) * 31;
-        ValueNode description = this.description;
+        LocalizedText description = this.description;
         int withDescription = (iHashCode + (description == null ? 0 : description.hashCode())) * 31;
         int withRequired = StringHelper.hashWithBoolean((this.type.hashCode() + withDescription) * 31, 31, this.isRequired);
         DefaultValueProvider defaultValue = this.defaultValue;

@@ -10,4 +10,13 @@ public final class PreconditionCheck {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over a sealed type reached no branch. */
+    public static void unexpectedBranch() {
+        throw new IllegalStateException("Unerwarteter Fall.");
+    }
 }

@@ -60,7 +60,7 @@ public final class ResolvedParameters {
 
         // A missing id and a NullValue both give null; only a present value of another type
         // throws.
-        if (argValue != null && !(argValue instanceof NullValue)) {
+        if (argValue != null && !(argValue instanceof JsonNull)) {
 
             castValue = !(argValue instanceof StringValue) ? null : (StringValue) argValue;
 
@@ -82,7 +82,7 @@ public final class ResolvedParameters {
 
         BoolValue castValue = null;
 
-        if (icon != null && !(icon instanceof NullValue)) {
+        if (icon != null && !(icon instanceof JsonNull)) {
 
             castValue = !(icon instanceof BoolValue) ? null : (BoolValue) icon;
 
@@ -108,7 +108,7 @@ public final class ResolvedParameters {
 
         IntValue castValue = null;
 
-        if (argValue != null && !(argValue instanceof NullValue)) {
+        if (argValue != null && !(argValue instanceof JsonNull)) {
 
             castValue = !(argValue instanceof IntValue) ? null : (IntValue) argValue;
 

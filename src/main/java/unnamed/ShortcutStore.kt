@@ -370,17 +370,17 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
                 Fail.state("Ausf\u00fchrungsvariablen geh\u00f6ren nicht in den geteilten Speicher.")
             }
             2 -> {
-                store.memory[name] = variables
+                store.running[name] = variables
             }
             1, 3 -> {
-                val dao = store.dao
+                val dao = store.repository
                 val modeName = mode.name
                 // Only Workflow rows carry the scope id as owner; the other persisted mode uses an
                 // empty owner.
                 val owner = if (mode != ExecutionMode.Workflow) "" else scopeId
                 val json = store.json
-                val text = json.encode(Variables.serializer(), variables)
-                val updatedAt = Clocks.now().toEpochMilli()
+                val text = json.encodeToString(DefaultValueCompanion.serializer(), variables)
+                val updatedAt = Clock.now().toEpochMilli()
                 val row = VariableRow(modeName, owner, name, text, updatedAt)
                 val database: AuraDatabase = dao.database
                 val block = IndexedBlock(17)

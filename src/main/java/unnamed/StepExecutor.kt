@@ -19,14 +19,14 @@ import kotlinx.coroutines.withTimeout
  * Unless tracing is switched off, every action emits started/finished (or failed)
  * events to the run's [EventSink].
  */
-internal class StepExecutor(
-    private val registry: ActionRegistry,
-    private val clock: Clock,
-    private val scopeSupport: ScopeSupport,
-    private val random: RandomSource,
-    private val invoker: ActionInvoker,
-    private val conditionEvaluator: ConditionEvaluator,
-) {
+internal class StepExecutor {
+    lateinit var registry: ActionRegistry
+    lateinit var clock: Clock
+    lateinit var scopeSupport: ScopeSupport
+    lateinit var random: RandomSource
+    lateinit var invoker: ActionInvoker
+    lateinit var conditionEvaluator: ConditionEvaluator
+
     suspend fun execute(workflow: WorkflowDocument, request: ExecutionRequest, eventSink: EventSink): RunResult {
         val ctx = ExecutionContext(
             this,
@@ -34,11 +34,11 @@ internal class StepExecutor(
             workflow,
             eventSink,
             workflow.settings.level,
-            VariableScope(workflow.name, scopeSupport, workflow.variables, request.inputs),
+            VariableScope(workflow.id, scopeSupport, workflow.variables, request.inputs),
             System.nanoTime(),
         )
         if (ctx.level != SpanLevel.Off) {
-            eventSink.emit(ShortcutStarted(request.id, Clock.now(), workflow.name, request.name))
+            eventSink.emit(ShortcutStarted(request.id, Clock.now(), workflow.id, request.name))
         }
 
         return try {
@@ -170,8 +170,8 @@ internal class StepExecutor(
                 val backoff = if (nextAttempt == 1) {
                     Duration.ZERO
                 } else {
-                    (retry.initialDelay.inWholeMilliseconds * retry.multiplier.pow(attempt - 1)).toLong().milliseconds
-                        .coerceAtMost(retry.maxDelay)
+                    (RawDurations.of(retry.initialDelay).inWholeMilliseconds * retry.multiplier.pow(attempt - 1)).toLong().milliseconds
+                        .coerceAtMost(RawDurations.of(retry.maxDelay))
                 }
                 var delayMillis = backoff.inWholeMilliseconds
                 if (!(retry.jitter <= 0.0) && delayMillis != 0L) {
@@ -192,7 +192,7 @@ internal class StepExecutor(
     private suspend fun runSteps(steps: List<Step>, loopDepth: Int, ctx: ExecutionContext): StepOutcome {
         for (step in steps) {
             coroutineContext.ensureActive()
-            if (step.options.disabled) {
+            if (step.presentation.disabled) {
                 if (ctx.level != SpanLevel.Off) {
                     ctx.eventSink.emit(StepSkipped(ctx.runId, Clock.now(), step.id, SkipReason.Disabled))
                 }

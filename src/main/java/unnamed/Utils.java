@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** Merged static helpers. */
 public final class Utils {
     private Utils() {
@@ -8,5 +11,19 @@ public final class Utils {
     /** kotlin.lazy(mode, initializer). */
     public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
         return Lazies.lazy(mode, initializer);
+    }
+
+    /** kotlin.lazy(mode, initializer) for the initializers written as ej0. */
+    public static LazyValue lazy(LazyMode mode, ej0 initializer) {
+        return Lazies.lazy(mode, initializer::a);
+    }
+
+    /** groupingBy { id }.eachCount(). */
+    public static Map countBy(ParamCounter grouping) {
+        LinkedHashMap<Object, Integer> counts = new LinkedHashMap<>();
+        for (Object item : grouping.source) {
+            counts.merge(grouping.keyOf(item), 1, Integer::sum);
+        }
+        return counts;
     }
 }

@@ -56,5 +56,5 @@ typealias UndefinedValue = Absent
 /** Art des Werts, für Meldungen. */
 fun DefaultValueProvider.kind(): ArgType = getDefault()
 
-/** Kurzbeschreibung des Werts für Fehlermeldungen. */
-fun DefaultValueProvider.describe(): String = getDefault().name
+/** Kurzbeschreibung des Werts für Fehlermeldungen; ein Argument ohne Wert heißt "nichts". */
+fun DefaultValueProvider?.describe(): String = this?.getDefault()?.name ?: "nichts"

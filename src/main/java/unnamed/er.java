@@ -28,6 +28,18 @@ public final class er {
         return d((a << 24) | (argb & 0xFFFFFF));
     }
 
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float d(long color) {
+        return (argb(color) >>> 24) / 255f;
+    }
+
+    /** toString of a packed colour. */
+    public static String i(long color) {
+        int argb = argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + (argb >>> 24) / 255f + ", sRGB)";
+    }
+
     /** The ARGB int of a packed sRGB colour. */
     static int argb(long color) {
         return (int) (color >>> 32);

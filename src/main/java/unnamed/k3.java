@@ -17,4 +17,8 @@ public final class k3 {
     public static int e(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
     }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -31,4 +31,9 @@ public final class t70 {
     public static boolean e(long a, long b) {
         return a == b;
     }
+
+    /** inWholeMilliseconds. */
+    public static long f(long raw) {
+        return (raw & 1) == 0 ? (raw >> 1) / 1_000_000L : raw >> 1;
+    }
 }

@@ -12,4 +12,9 @@ public final class w00 {
     public static je S(float spacing) {
         return new je(0, spacing);
     }
+
+    /** Color(int): packs an ARGB int. */
+    public static long e(int argb) {
+        return er.d(argb);
+    }
 }

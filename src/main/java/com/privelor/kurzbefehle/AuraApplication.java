@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.ActionInvoker;
+import unnamed.BradfordWrapper;
 import unnamed.AuraApplicationInjector;
 import unnamed.ComponentProvider;
 import unnamed.LazyHolder;
@@ -24,8 +24,8 @@ public final class AuraApplication extends Application implements ComponentProvi
      * from onCreate or from an earlier component() call.
      */
     public AuraApplication() {
-        ActionInvoker componentFactory = new ActionInvoker(18, false);
-        componentFactory.value = this;
+        BradfordWrapper componentFactory = new BradfordWrapper(18, false);
+        componentFactory.setPayload(this);
         VarHandle.storeStoreFence();
         LazyHolder holder = new LazyHolder();
         holder.lock = new Object();

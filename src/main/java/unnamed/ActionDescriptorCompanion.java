@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionDescriptor's companion. */
+public final class ActionDescriptorCompanion {
+}

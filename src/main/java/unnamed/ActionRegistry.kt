@@ -1,0 +1,88 @@
+package unnamed
+
+/** The actions of all plugins, by "plugin/action"; StepExecutor resolves an action step through it. */
+class ActionRegistry {
+    @JvmField var actionsById: Map<String, ActionEntry> = emptyMap()
+
+    fun resolve(plugin: String, action: String): ActionEntry? = actionsById["$plugin/$action"]
+}
+
+/** An action: its descriptor and the handler that runs it. */
+class ActionEntry(@JvmField val action: ActionDescriptor, private val handler: ActionHandler) {
+    suspend fun run(call: ActionCall): DefaultValueProvider = handler.handle(call) as DefaultValueProvider
+}
+
+/** Runs an action with its resolved parameters and returns its result. */
+interface ActionHandler {
+    suspend fun handle(js: ActionContext): Any?
+}
+
+/** One call of an action in a run: its parameters and the logger that writes to the run's log. */
+@Suppress("UNUSED_PARAMETER")
+class ActionCall(
+    action: ActionDescriptor,
+    workflowName: String,
+    val stepId: String,
+    val parameters: ResolvedParameters,
+    clock: Clock,
+    val runId: String,
+    val eventSink: EventSink,
+    val logLevel: LogLevel,
+) {
+    val logger = ActionLogger(this)
+}
+
+typealias ActionContext = ActionCall
+typealias ActionParameters = ResolvedParameters
+typealias ActionValue = DefaultValueProvider
+typealias ExpressionScope = ActionDescriptor
+
+/** Writes an action's messages into the run's log. */
+class ActionLogger(val context: ActionCall) {
+    suspend fun log(severity: LogSeverity, message: String) {
+        context.eventSink.emit(LogMessage(context.runId, Clock.now(), severity, message, context.stepId))
+    }
+}
+
+/**
+ * An action failed. code 0 marks a passing fault worth retrying, 2 a missing parameter (the text is
+ * its id), 4 a failure, 5 missing access to the system.
+ */
+class ActionException : Exception {
+    val code: Int
+
+    constructor(text: String, code: Int) : super(if (code == 2) "Der Parameter '$text' fehlt." else text) {
+        this.code = code
+    }
+
+    constructor(message: String, cause: Throwable?) : super(message, cause) {
+        code = 4
+    }
+
+    /** A parameter with a wrong value; expected and actual name the types where they differ. */
+    constructor(paramId: String, message: String, expected: ArgType?, actual: ArgType?) : super(
+        "Parameter '$paramId': $message" + if (expected != null && actual != null) " (erwartet $expected, erhalten $actual)." else "",
+    ) {
+        code = 4
+    }
+
+    val retryable: Boolean get() = code == 0
+}
+
+/** Limits of the core actions: waiting is capped at five minutes, as AuraCorePlugin.normalizedDuration. */
+object ActionLimits {
+    @JvmField
+    val maxWaitDuration: Long = RawDurations.of(5, kotlin.time.DurationUnit.MINUTES)
+}
+
+/** ParamSpec's id and isRequired under the names parameter resolution reads. */
+val ParamSpec.name: String get() = id
+val ParamSpec.required: Boolean get() = isRequired
+
+/** The parameter values under the name the actions and parameter resolution use. */
+@Suppress("UNCHECKED_CAST")
+var ResolvedParameters.values: Map<*, *>
+    get() = params as Map<*, *>
+    set(value) {
+        params = value
+    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a composition context starts or ends. */
+public class AttachmentCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a composition context. */
+public enum AttachmentKind {
+}

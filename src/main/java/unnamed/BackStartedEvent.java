@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A back gesture started with event. */
+public final class BackStartedEvent {
+    public BackEvent event;
+}

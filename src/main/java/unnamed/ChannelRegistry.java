@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plugin ids. */
+public final class ChannelRegistry {
+    public static final ChannelRegistryCompanion Companion = new ChannelRegistryCompanion();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelRegistry's companion. */
+public final class ChannelRegistryCompanion {
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalTime
+
+/**
+ * Merged lambda class; kind 7 evaluates the conditions of branches and loops. first is the action
+ * invoker that evaluates the arguments of a condition, second the expression evaluator.
+ */
+class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    suspend fun evaluate(condition: Condition, scope: ShortcutStore): Boolean = when (condition) {
+        is AlwaysCondition -> true
+        is GroupCondition -> if (condition.any) {
+            condition.conditions.any { evaluate(it, scope) }
+        } else {
+            condition.conditions.all { evaluate(it, scope) }
+        }
+        is ValueCondition -> compare(condition, scope)
+        is TimeCondition -> inTime(condition)
+        is StateCondition -> throw EvalException("Der Zustand '${condition.plugin}/${condition.state}' ist unbekannt.")
+        is EventCondition -> throw EvalException("Auslöser-Bedingungen lassen sich hier nicht prüfen.")
+    }
+
+    private suspend fun compare(condition: ValueCondition, scope: ShortcutStore): Boolean {
+        val invoker = first as BradfordWrapper
+        val left = invoker.evaluate(condition.left, scope) as DefaultValueProvider
+        val op = condition.operator
+        if (op == ComparisonOperator.Empty) return isEmpty(left)
+        if (op == ComparisonOperator.NotEmpty) return !isEmpty(left)
+        val rightSource = condition.right ?: throw EvalException("Dem Vergleich fehlt die rechte Seite.")
+        val right = invoker.evaluate(rightSource, scope) as DefaultValueProvider
+        return when (op) {
+            ComparisonOperator.Equals -> same(left, right)
+            ComparisonOperator.NotEquals -> !same(left, right)
+            ComparisonOperator.LessThan -> order(left, right) < 0
+            ComparisonOperator.LessOrEqual -> order(left, right) <= 0
+            ComparisonOperator.GreaterThan -> order(left, right) > 0
+            ComparisonOperator.GreaterOrEqual -> order(left, right) >= 0
+            ComparisonOperator.Contains -> contains(left, right)
+            ComparisonOperator.NotContains -> !contains(left, right)
+            ComparisonOperator.StartsWith -> ValueCoercion.asString(left).startsWith(ValueCoercion.asString(right))
+            ComparisonOperator.EndsWith -> ValueCoercion.asString(left).endsWith(ValueCoercion.asString(right))
+            ComparisonOperator.Matches -> try {
+                Regex(ValueCoercion.asString(right)).containsMatchIn(ValueCoercion.asString(left))
+            } catch (e: IllegalArgumentException) {
+                throw EvalException("Ungültiger regulärer Ausdruck: '${ValueCoercion.asString(right)}'")
+            }
+            ComparisonOperator.Empty, ComparisonOperator.NotEmpty -> error("handled above")
+        }
+    }
+
+    /** Numbers compare by value across Int and Decimal, as == in expressions. */
+    private fun same(a: DefaultValueProvider, b: DefaultValueProvider): Boolean {
+        val x = number(a)
+        val y = number(b)
+        return if (x != null && y != null) x == y else a == b
+    }
+
+    private fun order(a: DefaultValueProvider, b: DefaultValueProvider): Int {
+        val x = number(a)
+        val y = number(b)
+        if (x != null && y != null) return x.compareTo(y)
+        if (a is StringValue && b is StringValue) return a.value.compareTo(b.value)
+        if (a is LazyVal && b is LazyVal) return a.value.compareTo(b.value)
+        if (a is Span && b is Span) return RawDurations.of(a.value).compareTo(RawDurations.of(b.value))
+        throw EvalException("${a.kind()} und ${b.kind()} lassen sich nicht der Größe nach vergleichen.")
+    }
+
+    private fun contains(container: DefaultValueProvider, item: DefaultValueProvider): Boolean = when (container) {
+        is JsonArray -> container.items.any { same(it, item) }
+        is JsonObject -> ValueCoercion.asString(item) in container.fields
+        else -> ValueCoercion.asString(container).contains(ValueCoercion.asString(item))
+    }
+
+    private fun number(value: DefaultValueProvider): Double? = when (value) {
+        is IntValue -> value.value.toDouble()
+        is DecimalValue -> value.value
+        else -> null
+    }
+
+    private fun isEmpty(value: DefaultValueProvider): Boolean = when (value) {
+        is Absent, is JsonNull -> true
+        is StringValue -> value.value.isEmpty()
+        is JsonArray -> value.items.isEmpty()
+        is JsonObject -> value.fields.isEmpty()
+        else -> false
+    }
+
+    /** From and until are "HH:mm"; until before from spans midnight; days 1 = Monday. */
+    private fun inTime(condition: TimeCondition): Boolean {
+        val now = LocalTime.now()
+        if (condition.days.isNotEmpty() && LocalDate.now().dayOfWeek.value !in condition.days) return false
+        val from = condition.from?.let { LocalTime.parse(it) }
+        val until = condition.until?.let { LocalTime.parse(it) }
+        return when {
+            from == null && until == null -> true
+            from == null -> now < until
+            until == null -> now >= from
+            from <= until -> now >= from && now < until
+            else -> now >= from || now < until
+        }
+    }
+}

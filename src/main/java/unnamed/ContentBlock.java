@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composable content of a scope or a composition. */
+public class ContentBlock {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged static helpers of the arc splines and the popup placement. */
+public final class CurveMath {
+    /** The arc length table the arc segments share while they are built. */
+    public static final float[] arcLengthTable = new float[91];
+
+    private CurveMath() {
+    }
+
+    /**
+     * One coordinate of a popup: at the anchor (right-aligned to it when right to left), kept
+     * inside the window where the popup fits.
+     */
+    public static int placeCoordinate(int position, int contentSize, int windowSize, boolean leftToRight) {
+        int start = leftToRight ? position : position - contentSize;
+        int max = windowSize - contentSize;
+        return max < 0 ? start : Math.max(0, Math.min(start, max));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FloatDecayAnimationSpec. */
+public interface DecaySpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The derived states a scope has read. */
+public class DependencyMap {
+}

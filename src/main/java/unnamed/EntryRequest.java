@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for movable content's state. */
+public class EntryRequest {
+}

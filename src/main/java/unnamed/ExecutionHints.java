@@ -1,0 +1,11 @@
+package unnamed;
+
+/** How an action may be run; idempotent actions are safe to retry. */
+public final class ExecutionHints {
+    public final boolean idempotent;
+
+    /** The first argument is not read anywhere. */
+    public ExecutionHints(int flags, boolean idempotent) {
+        this.idempotent = idempotent;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** CreationExtras: values by key for the factory that creates a view model. */
+public class Extras {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+}

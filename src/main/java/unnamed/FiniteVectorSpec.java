@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VectorizedFiniteAnimationSpec. */
+public interface FiniteVectorSpec extends VectorSpec {
+}

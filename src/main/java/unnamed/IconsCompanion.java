@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Icons' companion. */
+public final class IconsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The values a scope has read. */
+public class InstanceSet {
+}

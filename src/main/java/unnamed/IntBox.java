@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.IntRef. */
+public final class IntBox {
+    public int value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What invalidating a scope did. */
+public enum InvalidationOutcome {
+    IGNORED
+}

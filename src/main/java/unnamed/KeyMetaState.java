@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Merged static helpers; modifiers packs the pressed modifiers: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift. */
+public final class KeyMetaState {
+    private KeyMetaState() {
+    }
+
+    public static int modifiers(KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** ViewModelStore: the view models by key. */
+public final class ModelStore {
+    public final Map<String, Resource> models = new LinkedHashMap<>();
+}

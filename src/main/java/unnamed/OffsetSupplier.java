@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current offset. */
+public interface OffsetSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ParamSpec's companion. */
+public final class ParamSpecCompanion {
+}

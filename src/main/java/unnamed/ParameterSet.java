@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a composition context. */
+public interface ParameterSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paused composition. */
+public class PausedWork {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Waits for the emoji font: once loaded, result turns true. */
+public final class PendingRequest {
+    public db1 result;
+    public Object owner;
+}

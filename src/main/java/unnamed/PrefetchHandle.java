@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scheduled prefetch. */
+public interface PrefetchHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Movable content's state. */
+public class ResolvedEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An anchor into the slot table. */
+public interface ScopeAnchor {
+    boolean isValid();
+}

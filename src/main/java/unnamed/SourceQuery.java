@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A query to a composition context. */
+public class SourceQuery {
+}

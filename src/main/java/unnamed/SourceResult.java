@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition context's answer to a query. */
+public class SourceResult {
+}

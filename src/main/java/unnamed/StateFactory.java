@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Merged static helpers; create is mutableStateOf. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static db1 create(Object value) {
+        return b42.w(value);
+    }
+}

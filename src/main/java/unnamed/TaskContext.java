@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine context of a composition context. */
+public class TaskContext {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A lazy grid's prefetch state: its layout (cached or lazily read) and the prefetcher. */
+public final class TextLayoutHolder {
+    public boolean useCached;
+    public LayoutSnapshot cachedInfo;
+    public p72 lazyInfo;
+    public Prefetcher prefetcher;
+}

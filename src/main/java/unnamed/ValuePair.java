@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin.Pair. */
+public final class ValuePair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a paused composition should compose. */
+public class WorkRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LayoutDirection. */
+public enum WritingDirection {
+    Ltr, Rtl
+}

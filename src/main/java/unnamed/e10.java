@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A singleton: DefaultValueProvider2 kind 11. */
+public final class e10 {
+    public static final e10 a = new e10();
+
+    private e10() {
+    }
+}

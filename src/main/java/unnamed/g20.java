@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A singleton: DefaultValueProvider2 kind 12. */
+public final class g20 {
+    public static final g20 a = new g20();
+
+    private g20() {
+    }
+}

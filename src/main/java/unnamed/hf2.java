@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LiteralNode's companion. */
+public final class hf2 {
+}

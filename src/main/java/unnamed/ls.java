@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.KotlinNothingValueException. */
+public final class ls extends RuntimeException {
+}

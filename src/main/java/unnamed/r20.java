@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A singleton: DefaultValueProvider2 kind 13. */
+public final class r20 {
+    public static final r20 a = new r20();
+
+    private r20() {
+    }
+}

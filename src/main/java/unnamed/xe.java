@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged static helpers; W and Y are copyInto. */
+public final class xe {
+    private xe() {
+    }
+
+    public static void W(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
+    /** copyInto with defaults: bit 2 destination offset 0, bit 4 start 0, bit 8 end the source's size. */
+    public static void Y(int[] source, int[] destination, int destinationOffset, int start, int defaults) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        int from = (defaults & 4) != 0 ? 0 : start;
+        System.arraycopy(source, from, destination, offset, source.length - from);
+    }
+}
