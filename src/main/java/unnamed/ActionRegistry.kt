@@ -79,10 +79,29 @@ object ActionLimits {
 val ParamSpec.name: String get() = id
 val ParamSpec.required: Boolean get() = isRequired
 
-/** The parameter values under the name the actions and parameter resolution use. */
+/** The action and the parameter values under the names the actions and parameter resolution use. */
+var ResolvedParameters.scope: ActionDescriptor
+    get() = action
+    set(value) {
+        action = value
+    }
+
+/** The parameter values by id. */
 @Suppress("UNCHECKED_CAST")
 var ResolvedParameters.values: Map<*, *>
     get() = params as Map<*, *>
     set(value) {
         params = value
     }
+
+/** ResolvedParameters' text getters under the names the core actions call. */
+fun ResolvedParameters.optionalString(id: String): String? = getTextOrNull(id)
+fun ResolvedParameters.requireString(id: String): String = getText(id)
+
+/** The type of a value under the name the core actions call. */
+fun DefaultValueProvider.valueType(): ArgType = getDefault()
+
+typealias DurationValue = Span
+
+/** A duration value's raw Duration under the name the core actions read. */
+val Span.duration: Long get() = value

@@ -726,7 +726,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         }
 
         val xs = ResolvedParameters()
-        xs.action = g
+        xs.scope = g
         xs.values = map2
         return xs
     }

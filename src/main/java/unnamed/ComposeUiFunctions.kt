@@ -386,12 +386,12 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             6 -> {
                 // Uses the system default time zone, with a day.month.four-digit-year format.
                 val date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
-                return TextValue(date)
+                return StringValue(date)
             }
             7 -> {
                 // 24-hour hours and minutes with no seconds.
                 val time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
-                return TextValue(time)
+                return StringValue(time)
             }
             8 -> {
                 val params = js.parameters as ActionParameters
@@ -424,7 +424,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 if (((logger.context as ActionContext).logLevel as LogLevel) == LogLevel.Verbose) {
                     logger.log(LogSeverity.Debug, message)
                 }
-                jz.q(jz.Z(duration))
+                kotlinx.coroutines.delay(RawDurations.of(duration))
                 return NoValue
             }
         }

@@ -44,6 +44,9 @@ fun ActionFinished(runId: String, at: java.time.Instant, nodeId: String, duratio
 typealias NodeFinished = NodeFinishedEvent
 typealias LogLine = DescribedItem
 
+/** A log line's text under the name the run logger reads. */
+val DescribedItem.message: String? get() = text
+
 /** RetryPolicy's factor and spread under the names StepExecutor reads. */
 val RetryPolicy.multiplier: Double get() = backoffMultiplier
 val RetryPolicy.jitter: Double get() = jitterRatio

@@ -154,7 +154,7 @@ class TimedEventQueue {
         val sequence = size++
         val timestamp = event.at.toEpochMilli()
         val step = freeHead.toString()
-        buffer.add(RunLogEntry(0L, runId, sequence, timestamp, line.kind, line.nodeId, line.level, line.text, step))
+        buffer.add(RunLogEntry(0L, runId, sequence, timestamp, line.kind, line.nodeId, line.level, line.message, step))
         // Entries are written in batches of 50 rather than one transaction per event.
         if (buffer.size >= 50) {
             flush()

@@ -8,6 +8,9 @@ public final class dz {
     private dz() {
     }
 
+    /** The dropdown arrow icon, built once. */
+    public static Object a;
+
     /** Turns "same"/"different" bits a caller passed into ones the callee may trust. */
     public static int N(int flags) {
         int lowBits = flags & 0x12492492;

@@ -5,6 +5,12 @@ public final class er {
     /** Black. */
     public static final long c = d(0xFF000000);
 
+    /** Black, as the icons fill. */
+    public static final long b = d(0xFF000000);
+
+    /** Transparent. */
+    public static final long f = d(0x00000000);
+
     public final long a;
 
     private er(long value) {

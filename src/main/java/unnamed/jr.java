@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class jr {
     public long a = er.d(0xFF6750A4);
+    /** The text field colours built from this scheme, once built. */
+    public tc2 h0;
     public long q = er.d(0xFF1D1B20);
     public long s = er.d(0xFF49454F);
     public long w = er.d(0xFFB3261E);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Rect: left, top, right, bottom. */
+/** Four floats: left, top, right and bottom. */
 public final class kr1 {
     public final float a;
     public final float b;

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Compose's Dp, boxed: d is the value. */
+/** Dp, boxed: d is its value. */
 public final class o50 {
-    public float d;
+    public final float d;
+
+    private o50(float d) {
+        this.d = d;
+    }
 
     public static o50 a(float value) {
-        o50 dp = new o50();
-        dp.d = value;
-        return dp;
+        return new o50(value);
     }
 }

@@ -15,4 +15,9 @@ public final class rs0 {
     public static int s(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Modifier.border; the renderer stand-in draws no borders. */
+    public static v81 n(v81 modifier, float width, em brush, r22 shape) {
+        return modifier;
+    }
 }

@@ -23,4 +23,9 @@ public final class v00 {
         }
         composer.p(true);
     }
+
+    /** The animation spec of a motion token; the renderer stand-in does not animate. */
+    public static Object P(i91 token, nk0 composer) {
+        return token;
+    }
 }

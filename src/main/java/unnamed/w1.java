@@ -2,7 +2,10 @@ package unnamed;
 
 /** Merged static helpers that throw. */
 public final class w1 {
-    private w1() {
+    public final int kind;
+
+    public w1(int kind) {
+        this.kind = kind;
     }
 
     public static void r(String message) {

@@ -36,4 +36,9 @@ public class wz {
     public static KSerializer o(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
+
+    /** collectIsFocusedAsState; the renderer stand-in reports no focus. */
+    public static p72 n(ha1 interactionSource, nk0 composer, int changed) {
+        return b42.z(false, composer);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MotionSchemeKeyTokens. */
+public enum i91 {
+    FastEffects, FastSpatial
+}
