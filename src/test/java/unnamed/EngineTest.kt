@@ -1,0 +1,144 @@
+package unnamed
+
+import android.app.Application
+import com.privelor.kurzbefehle.core.database.AuraDatabase
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The engine built as ProviderFactory cases 6, 5, 14, 19, 20 and 21 build it, with four core actions. */
+internal class Engine(val db: AuraDatabase) {
+    val evaluator = Evaluator().apply {
+        registry = FunctionRegistry(1).apply { entries = mapOf("upper" to FunctionDefs.define("upper", 1, 1, CustomFunction(28))) }
+        cache = BradfordWrapper(16, false).apply { payload = ExpressionCache(256, 0.75f, true) }
+    }
+    val invoker = BradfordWrapper(28, false).apply { payload = evaluator }
+    val executor = StepExecutor().apply {
+        registry = ActionRegistry().apply {
+            actionsById = mapOf(
+                action("fail", ComposeUiFunctions(4), param("message", ArgType.Text, false), param("retryable", ArgType.Bool, false)),
+                action("log", ComposeUiFunctions(5), param("message", ArgType.Text, true)),
+                action("value", ComposeUiFunctions(8), param("value", ArgType.Any, true)),
+                action("wait", ComposeUiFunctions(9), param("duration", ArgType.Duration, true)),
+            )
+        }
+        clock = Clock
+        scopeSupport = ExecutionEngine().apply {
+            repository = db.shortcutRepository()
+            json = DocumentMapper.json
+            running = ConcurrentHashMap()
+        }
+        random = object : RandomSource() {
+            override fun getImpl() = java.util.Random(1)
+        }
+        invoker = this@Engine.invoker
+        conditionEvaluator = ConditionEvaluator(7, false).apply { first = this@Engine.invoker; second = evaluator }
+    }
+    val repository = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
+    val launcher = RunLauncher(repository, executor, db.dispatcher())
+
+    private fun param(id: String, type: ArgType, required: Boolean) = ParamSpec().also {
+        it.id = id
+        it.type = type
+        it.isRequired = required
+    }
+
+    private fun action(id: String, handler: ActionHandler, vararg params: ParamSpec) = "aura.core/$id" to ActionEntry(
+        ActionDescriptor().also {
+            it.pluginId = "aura.core"
+            it.actionId = id
+            it.parameters = params.toList()
+            it.execution = ExecutionHints(0, id != "fail")
+        },
+        handler,
+    )
+}
+
+fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList()) = ShortcutDocument(
+    id = id,
+    metadata = ShortcutMetadata(name = "Test $id", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH),
+    variables = variables,
+    steps = steps,
+)
+
+fun core(id: String, action: String, vararg params: Pair<String, ArgumentSource>, output: String? = null, onError: OnError = OnError()) =
+    ShortcutStep(id, "aura.core", action, mapOf(*params), output, onError)
+
+fun text(value: String) = ParamValue(StringValue(value))
+
+fun retry(attempts: Int) = RetryPolicy().apply {
+    maxAttempts = attempts
+    backoffMultiplier = 2.0
+    maxDelay = RawDurations.of(1, kotlin.time.DurationUnit.SECONDS)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EngineTest {
+    @Test
+    fun aStoredShortcutRunsAsStepExecutorSaysAndItsRunIsLogged() = runBlocking {
+        val engine = Engine(AuraDatabase.open(RuntimeEnvironment.getApplication()))
+        val failAgain = OnError(ErrorPolicy.Retry, retry(2))
+        engine.repository.saveDocument(
+            doc(
+                "ablauf",
+                listOf(
+                    core("s1", "value", "value" to TextValue("upper(name) + ' ' + 2 * 3"), output = "gruss"),
+                    core("s2", "value", "value" to VariableSource("gruss"), output = "kopie"),
+                    core("s3", "fail", onError = OnError(ErrorPolicy.Ignore)),
+                    core("s4", "fail", onError = OnError(ErrorPolicy.Fallback, fallback = "f1")),
+                    Group().apply {
+                        groupId = "g1"
+                        body = listOf(core("f1", "log", "message" to TextValue("kopie + '!'")))
+                        presentation = ShortcutNotice(disabled = true)
+                    },
+                    RepeatStep("r1", ParamValue(IntValue(2)), 5, "runde", listOf(core("l1", "log", "message" to TextValue("'Runde ' + runde")))),
+                    core("s5", "fail", "message" to text("Endgültig"), "retryable" to ParamValue(BoolValue(true)), onError = failAgain),
+                ),
+                listOf(VariableDeclaration("name", ArgType.Text, initialValue = StringValue("hallo"))),
+            ),
+        )
+        engine.repository.saveDocument(doc("schleife", listOf(WhileStep("w1", AlwaysCondition, 3, listOf(core("l2", "log", "message" to text("x")))))))
+
+        val handle = engine.launcher.run("ablauf")
+        assertEquals(RunOutcome.Failed, handle.outcome)
+        assertEquals("Endgültig", handle.reason)
+        val events = engine.db.dispatcher().events(handle.runId).map { listOf(it.kind, it.nodeId, it.text) }
+        assertEquals(
+            listOf(
+                listOf("node_started", "s1", null), listOf("node_finished", "s1", null),
+                listOf("node_started", "s2", null), listOf("node_finished", "s2", null),
+                listOf("node_started", "s3", null), listOf("node_failed", "s3", "Absichtlich ausgelöster Fehler."),
+                listOf("node_skipped", "s3", "Fehler übergangen"),
+                listOf("node_started", "s4", null), listOf("node_failed", "s4", "Absichtlich ausgelöster Fehler."),
+                listOf("node_started", "f1", null), listOf("message", "f1", "HALLO 6!"), listOf("node_finished", "f1", null),
+                listOf("node_skipped", "g1", "Schritt ist stillgelegt"),
+                listOf("node_started", "l1", null), listOf("message", "l1", "Runde 0"), listOf("node_finished", "l1", null),
+                listOf("node_started", "l1", null), listOf("message", "l1", "Runde 1"), listOf("node_finished", "l1", null),
+                listOf("node_started", "s5", null), listOf("node_failed", "s5", "Endgültig – wird wiederholt"),
+                listOf("message", "s5", "Aktion 'aura.core/fail' wird wiederholt, ist aber nicht als wiederholbar gekennzeichnet. Ihre Wirkung kann dadurch mehrfach eintreten."),
+                listOf("node_started", "s5", "Versuch 2"), listOf("node_failed", "s5", "Endgültig"),
+            ),
+            events.map { if (it[0] == "node_finished") it.take(2) + listOf(null) else it },
+        )
+
+        val loop = engine.launcher.run("schleife")
+        assertEquals(RunOutcome.Failed, loop.outcome)
+        assertEquals("Schleifenobergrenze von 3 Durchläufen erreicht.", loop.reason)
+        assertEquals(listOf("l2", "l2", "l2", "w1"), engine.db.dispatcher().events(loop.runId).filter { it.kind != "node_finished" && it.kind != "message" }.map { it.nodeId }.takeLast(4))
+
+        val runs = engine.db.dispatcher().latest(5).first().associateBy { it.runId }
+        val run = runs.getValue(handle.runId)
+        assertEquals(listOf("ablauf", "Test ablauf", "Failed", "Endgültig"), listOf(run.workflowId, run.workflowName, run.status, run.reason))
+        assertTrue(run.durationMillis != null && run.finishedAt != null)
+        assertEquals("Failed", runs.getValue(loop.runId).status)
+    }
+}
