@@ -3,28 +3,10 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The lexer sits in BradfordWrapper.kt, not yet in the build: tokens are written out here. */
+/** Expressions as BradfordWrapper's lexer and ExpressionParser read them (the parse cache, ProviderFactory case 21). */
 class ExpressionParserTest {
-    private val symbols = mapOf(
-        "??" to TokenType.Coalesce, "||" to TokenType.Or, "&&" to TokenType.And, "==" to TokenType.Equal,
-        "!=" to TokenType.NotEqual, "<" to TokenType.Less, "<=" to TokenType.LessEqual, ">" to TokenType.Greater,
-        ">=" to TokenType.GreaterEqual, "+" to TokenType.Plus, "-" to TokenType.Minus, "*" to TokenType.Star,
-        "/" to TokenType.Slash, "%" to TokenType.Percent, "!" to TokenType.Not, "." to TokenType.Dot,
-        "[" to TokenType.LeftBracket, "]" to TokenType.RightBracket, "(" to TokenType.LeftParen,
-        ")" to TokenType.RightParen, "," to TokenType.Comma, "wahr" to TokenType.True, "nichts" to TokenType.Null,
-    )
-
-    private fun parse(text: String): Expression {
-        var pos = 0
-        val tokens = text.split(" ").map { t ->
-            val type = symbols[t] ?: if (t[0].isDigit()) TokenType.Number else if (t[0] == '\'') TokenType.Text else TokenType.Identifier
-            Token(type, t.trim('\''), pos).also { pos += t.length + 1 }
-        } + Token(TokenType.End, "", text.length)
-        val parser = ExpressionParser()
-        parser.source = text
-        parser.tokens = tokens
-        return parser.parseExpression().also { parser.expect(TokenType.End, "Nach dem Ende des Ausdrucks steht noch etwas.") }
-    }
+    private fun parse(text: String): Expression =
+        BradfordWrapper(16, false).apply { payload = ExpressionCache(256, 0.75f, true) }.parse(text)
 
     private fun v(name: String) = VariableExpression(name)
     private fun lit(value: DefaultValueProvider) = LiteralValue().also { it.value = value }
@@ -63,5 +45,9 @@ class ExpressionParserTest {
         assertEquals("4: Nach '.' wird ein Feldname erwartet.", error("x . 1"))
         assertEquals("2: Nach dem Ende des Ausdrucks steht noch etwas.", error("a b"))
         assertEquals("0: Die Zahl '99999999999999999999' ist zu groß.", error("99999999999999999999"))
+        assertEquals("2: Die Zeichenkette wurde nicht geschlossen.", error("a 'b"))
+        assertEquals("2: Unbekannte Maskierung '\\q'.", error("'\\q'"))
+        assertEquals("2: Unerwartetes Zeichen '|'.", error("a | b"))
+        assertEquals("0: Unerwartetes Zeichen '#'.", error("#"))
     }
 }
