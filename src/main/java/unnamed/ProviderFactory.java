@@ -107,7 +107,7 @@ public final class ProviderFactory implements Provider {
                     }
                     case 2: {
                         DocumentRepository repository = (DocumentRepository) component.documentRepository.get();
-                        CanvasHolder canvas = component.createCanvasHolder();
+                        RunLauncher canvas = component.createCanvasHolder();
                         Clock clock = (Clock) component.clock.get();
                         LayoutCallback[] flows = new LayoutCallback[4];
                         StartupHolder startupHolder = (StartupHolder) component.startupHolder.get();
@@ -913,7 +913,7 @@ public final class ProviderFactory implements Provider {
                 case 17:
                     return SystemSettings.INSTANCE;
                 case 18: {
-                    CanvasHolder canvas = component.createCanvasHolder();
+                    RunLauncher canvas = component.createCanvasHolder();
                     ((ApkLogger) component.logger.get()).getClass();
                     CanvasProvider canvasProvider = new CanvasProvider();
                     canvasProvider.canvas = canvas;
@@ -924,7 +924,7 @@ public final class ProviderFactory implements Provider {
                     ActionRegistry registry = (ActionRegistry) component.actionRegistry.get();
                     Clock clock = (Clock) component.clock.get();
                     ExecutionEngine engine = (ExecutionEngine) component.eventSink.get();
-                    ResourceLoader loader = (ResourceLoader) component.resourceLoader.get();
+                    Evaluator loader = (Evaluator) component.resourceLoader.get();
                     registry.getClass();
                     clock.getClass();
                     engine.getClass();
@@ -933,10 +933,10 @@ public final class ProviderFactory implements Provider {
                     StepExecutor stepExecutor = new StepExecutor();
                     stepExecutor.registry = registry;
                     stepExecutor.clock = clock;
-                    stepExecutor.eventSink = engine;
+                    stepExecutor.scopeSupport = engine;
                     stepExecutor.random = random;
-                    FlowWrapper invoker = new FlowWrapper(28, false);
-                    invoker.target = loader;
+                    BradfordWrapper invoker = new BradfordWrapper(28, false);
+                    invoker.setPayload(loader);
                     VarHandle.storeStoreFence();
                     stepExecutor.invoker = invoker;
                     ConditionEvaluator evaluator = new ConditionEvaluator(7, false);
@@ -1056,10 +1056,10 @@ public final class ProviderFactory implements Provider {
                         FunctionRegistry functionRegistry = new FunctionRegistry(1);
                         functionRegistry.entries = functionsByName;
                         VarHandle.storeStoreFence();
-                        ResourceLoader loader = new ResourceLoader();
+                        Evaluator loader = new Evaluator();
                         loader.registry = functionRegistry;
-                        FlowWrapper cache = new FlowWrapper(16, false);
-                        cache.target = new ExpressionCache(256, 0.75F, true);
+                        BradfordWrapper cache = new BradfordWrapper(16, false);
+                        cache.setPayload(new ExpressionCache(256, 0.75F, true));
                         VarHandle.storeStoreFence();
                         loader.cache = cache;
                         VarHandle.storeStoreFence();

@@ -5,14 +5,14 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 
-class SyncManager(
-    private val delegate: Executable,
-    private val sourceRegistry: SourceRegistry,
-    private val sourcesByKey: MutableMap<SourceKey, SourceHandler>,
-    private val cacheWindow: Duration = CACHE_TTL,
-    private val lastSeen: ConcurrentHashMap<String, Long> = ConcurrentHashMap<String, Long>(),
-    private val lastFetched: ConcurrentHashMap<String, Long> = ConcurrentHashMap<String, Long>(),
-) : Executable {
+class SyncManager : Executable {
+    lateinit var delegate: Executable
+    lateinit var sourceRegistry: SourceRegistry
+    lateinit var sourcesByKey: MutableMap<SourceKey, SourceHandler>
+    @JvmField var cacheWindow: Long = CACHE_TTL_SECONDS
+    @JvmField var lastSeen: ConcurrentHashMap<String, Long> = ConcurrentHashMap<String, Long>()
+    @JvmField var lastFetched: ConcurrentHashMap<String, Long> = ConcurrentHashMap<String, Long>()
+
 
     override suspend fun execute(request: FetchRequest) {
         val fetchKey = "${request.plugin}/${request.name}"
@@ -23,7 +23,7 @@ class SyncManager(
             // Only enabled sources are throttled. A repeat of the same plugin/name inside the
             // window is dropped: with last 1000, now 2500 and a 2000 ms window, the request
             // returns early.
-            if (last != null && (now - last) < cacheWindow.inWholeMilliseconds) return
+            if (last != null && (now - last) < RawDurations.of(cacheWindow).inWholeMilliseconds) return
         }
         // This is also recorded for disabled or unknown sources, so a source that becomes enabled
         // is throttled at once.
@@ -91,7 +91,7 @@ class SyncManager(
     }
 
     companion object {
-        val CACHE_TTL: Duration = 2.seconds
+        @JvmField val CACHE_TTL_SECONDS: Long = RawDurations.raw(2.seconds)
         val MAX_AGE: Duration = 3.days
     }
 }

@@ -4,6 +4,10 @@ import android.app.Application
 import com.privelor.kurzbefehle.core.database.AuraDatabase
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,12 +66,14 @@ internal class Engine(val db: AuraDatabase) {
     )
 }
 
-fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList()) = ShortcutDocument(
-    id = id,
-    metadata = ShortcutMetadata(name = "Test $id", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH),
-    variables = variables,
-    steps = steps,
-)
+fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList(), options: ShortcutOptions = ShortcutOptions.DEFAULT) =
+    ShortcutDocument(
+        id = id,
+        metadata = ShortcutMetadata(name = "Test $id", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH),
+        variables = variables,
+        steps = steps,
+        options = options,
+    )
 
 fun core(id: String, action: String, vararg params: Pair<String, ArgumentSource>, output: String? = null, onError: OnError = OnError()) =
     ShortcutStep(id, "aura.core", action, mapOf(*params), output, onError)
@@ -140,5 +146,25 @@ class EngineTest {
         assertEquals(listOf("ablauf", "Test ablauf", "Failed", "Endgültig"), listOf(run.workflowId, run.workflowName, run.status, run.reason))
         assertTrue(run.durationMillis != null && run.finishedAt != null)
         assertEquals("Failed", runs.getValue(loop.runId).status)
+    }
+
+    @Test
+    fun theSwitchAndTheConcurrencyModeDecideWhetherARunStarts() = runBlocking {
+        val engine = Engine(AuraDatabase.open(RuntimeEnvironment.getApplication()))
+        val wait = listOf(core("w", "wait", "duration" to ParamValue(DurationValue(300.milliseconds))))
+        suspend fun twice(mode: Concurrency, enabled: Boolean = true): List<RunHandle> {
+            engine.repository.saveDocument(doc("$mode", wait, options = ShortcutOptions.DEFAULT.copy(concurrency = mode, enabled = enabled)))
+            val first = async { engine.launcher.run("$mode") }
+            delay(100)
+            return listOf(first, async { engine.launcher.run("$mode") }).awaitAll()
+        }
+        assertEquals(List(2) { RunOutcome.Skipped to "Der Kurzbefehl ist ausgeschaltet." }, twice(Concurrency.Parallel, false).map { it.outcome to it.reason })
+        assertEquals(listOf(RunOutcome.Succeeded, RunOutcome.Skipped), twice(Concurrency.Skip).map { it.outcome })
+        assertEquals(listOf(RunOutcome.Cancelled, RunOutcome.Succeeded), twice(Concurrency.Restart).map { it.outcome })
+        val queued = twice(Concurrency.Queue)
+        assertEquals(listOf(RunOutcome.Succeeded, RunOutcome.Succeeded), queued.map { it.outcome })
+        val runs = engine.db.dispatcher().latest(10).first().associateBy { it.runId }
+        assertTrue(runs.getValue(queued[1].runId).startedAt >= runs.getValue(queued[0].runId).finishedAt!!)
+        assertEquals("Cancelled", runs.values.single { it.workflowId == "Restart" && it.status != "Succeeded" }.status)
     }
 }
