@@ -3,20 +3,20 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-/** A paint over android.graphics.Paint: e sets the alpha, g the colour, j the shader (held in d). */
+/** AndroidPaint: an android Paint with its colour (e alpha, g colour) and its shader (d, j). */
 public final class g8 {
-    public final Paint paint = new Paint();
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Object d;
 
-    public final void e(float alpha) {
+    public void e(float alpha) {
         paint.setAlpha(Math.round(alpha * 255f));
     }
 
-    public final void g(long color) {
+    public void g(long color) {
         paint.setColor(er.argb(color));
     }
 
-    public final void j(Shader shader) {
+    public void j(Shader shader) {
         d = shader;
         paint.setShader(shader);
     }

@@ -5,7 +5,7 @@ public final class ql2 {
     private ql2() {
     }
 
-    public static boolean a(long a, long b) {
-        return a == b;
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** SingleValueAnimation; a is animateColorAsState. */
+/** SingleValueAnimationKt: a is animateColorAsState; the stand-in shows the target at once. */
 public final class y32 {
     private y32() {
     }
 
-    /** The renderer stand-in does not animate: the state holds the target colour. */
-    public static p72 a(long color, Object animationSpec, nk0 composer, int changed, int defaults) {
-        return b42.z(er.a(color), composer);
+    public static p72 a(long target, Object animationSpec, nk0 composer, int changed, int defaults) {
+        return b42.z(er.a(target), composer);
     }
 }
