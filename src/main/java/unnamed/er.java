@@ -5,6 +5,12 @@ public final class er {
     /** Black. */
     public static final long c = d(0xFF000000);
 
+    /** Black, as the icons fill. */
+    public static final long b = d(0xFF000000);
+
+    /** Transparent. */
+    public static final long f = d(0x00000000);
+
     public final long a;
 
     private er(long value) {
@@ -26,6 +32,18 @@ public final class er {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return d((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float d(long color) {
+        return (argb(color) >>> 24) / 255f;
+    }
+
+    /** toString of a packed colour. */
+    public static String i(long color) {
+        int argb = argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + (argb >>> 24) / 255f + ", sRGB)";
     }
 
     /** The ARGB int of a packed sRGB colour. */

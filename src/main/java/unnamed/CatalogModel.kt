@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+// Types of the action catalog that the descriptors and their serializers name.
+
+/** How the editor asks for a parameter. */
+@Serializable
+enum class EditorType { Auto, Choice, MultiChoice, Slider }
+
+/** Stand-in for the text model the descriptors' serializers name (title, summary, output). */
+@Serializable
+class ValueModel
+
+/** Stand-in for the permission model the descriptors' serializers name. */
+@Serializable
+class EntryModel
+
+/** Stand-in for the model DefaultValueProvider2's list serializers name. */
+@Serializable
+class ItemModel
