@@ -4,7 +4,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 /** Merged static helpers that throw: e an unknown element index, h, k and r a failed require. */
 public final class w1 {
-    private w1() {
+    public final int kind;
+
+    public w1(int kind) {
+        this.kind = kind;
     }
 
     public static void e(int index) {
