@@ -24,6 +24,10 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     var payload: Any? = null
 
     companion object {
+        /** ViewModelProvider's shared lock, which MainActivity reads. */
+        @JvmField
+        val sharedLock = Any()
+
         /**
          * Bradford-Transformationsmatrix (chromatische Adaption).
          */

@@ -3,11 +3,30 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Merged static coroutine helpers. */
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /**
+     * The owner's lifecycleScope: made once, on the main thread's immediate dispatcher, and
+     * cancelled when the lifecycle is destroyed.
+     */
+    public static CoroutineScope lifecycleScope(m21 owner) {
+        Owner lifecycle = (Owner) owner.g();
+        synchronized (lifecycle) {
+            if (lifecycle.scope == null) {
+                lifecycle.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+                        .plus(Dispatchers.getMain().getImmediate()));
+                if (lifecycle.state == LifecycleState.DESTROYED) {
+                    CoroutineScopeKt.cancel(lifecycle.scope, null);
+                }
+            }
+            return lifecycle.scope;
+        }
     }
 
     /** A scope of its own over context plus element; one failed job leaves the others running. */

@@ -5,6 +5,11 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** kotlin's error(): a failed state check. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }

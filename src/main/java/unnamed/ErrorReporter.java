@@ -7,6 +7,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** kotlin's error() with its message in five pieces. */
+    public static void fail(String prefix, Object value, String middle, Object value2, String suffix) {
+        throw new IllegalStateException(prefix + value + middle + value2 + suffix);
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -41,6 +41,7 @@ interface RequestHandler {
 }
 
 typealias Context2 = Extras
+typealias MutableExtras = ViewModelExtras
 typealias ModelType = ViewModelKeyProvider
 typealias ModelFactory = ViewModelFactory
 typealias StoredModel = Resource

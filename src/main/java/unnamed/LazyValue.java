@@ -7,6 +7,14 @@ public final class LazyValue implements Lazy, Serializable {
     public ScopeProvider initializer;
     public Object cachedValue;
 
+    public LazyValue() {
+    }
+
+    public LazyValue(ScopeProvider initializer) {
+        this.initializer = initializer;
+        this.cachedValue = UninitializedMarker.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         // The first read runs the initializer once, caches the result, and drops the initializer

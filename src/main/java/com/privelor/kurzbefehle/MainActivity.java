@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ActionInvoker;
+import unnamed.BradfordWrapper;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityLazyInit;
 import unnamed.ActivityLifecycleObserver;
@@ -44,7 +44,7 @@ import unnamed.ErrorLog;
 import unnamed.ErrorReporter;
 import unnamed.FullyDrawnExecutor;
 import unnamed.FunctionDispatcher;
-import unnamed.FunctionRegistry;
+import unnamed.ModelStore;
 import unnamed.HandlesProvider;
 import unnamed.HostComposeView;
 import unnamed.InjectionContextListener;
@@ -105,8 +105,8 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // through a field or another object.
         VarHandle.storeStoreFence();
         contextAwareHelper = contextListeners;
-        ActionInvoker menuHost = new ActionInvoker(26, false);
-        menuHost.value = new CopyOnWriteArrayList<>();
+        BradfordWrapper menuHost = new BradfordWrapper(26, false);
+        menuHost.setPayload(new CopyOnWriteArrayList<>());
         new HashMap<>();
         VarHandle.storeStoreFence();
         menuHostHelper = menuHost;
@@ -287,14 +287,14 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         RetainedComponentManager retained = manager.retainedManager;
         BaseComponentActivity owner = retained.owner;
         MainActivity context = retained.context;
-        Object sharedLock = ActionInvoker.sharedLock;
+        Object sharedLock = BradfordWrapper.sharedLock;
         ComponentViewModelFactory factory = new ComponentViewModelFactory(0);
         factory.context = context;
         VarHandle.storeStoreFence();
-        FunctionRegistry store = owner.viewModelStore();
+        ModelStore store = owner.viewModelStore();
         ViewModelExtras extras = owner.defaultCreationExtras();
-        SavedStateHolder holder = ((ComponentViewModel) new ActionInvoker(store, factory, extras)
-                .get(Reflection.classOf(ComponentViewModel.class))).savedStateHolder;
+        SavedStateHolder holder = ((ComponentViewModel) new BradfordWrapper(store, factory, extras)
+                .obtainViewModel(Reflection.classOf(ComponentViewModel.class))).savedStateHolder;
         manager.savedStateHolder = holder;
         // Extras are set only while still unset and only for a ComponentActivity. Otherwise an
         // error is logged and the extras stay null.
@@ -413,7 +413,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         View rootView = getWindow().getDecorView();
         // Each view-tree owner tag is set only if none is found yet, so existing owners are not
         // overwritten. This must happen before setContentView attaches the compose view.
-        if (ComposeUtils.findLifecycleOwner(rootView) == null) {
+        if (ComposeUtils.findViewLifecycleOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeHelpers.findViewModelStoreOwner(rootView) == null) {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The factory of ComponentViewModel; its holder is for a ComponentActivity when extras are given. */
+public final class ComponentViewModelFactory implements ViewModelFactory {
+    public final int kind;
+    public Context context;
+
+    public ComponentViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Resource create(ViewModelKeyProvider type, Extras extras) {
+        SavedStateHolder holder = new SavedStateHolder();
+        holder.componentActivity = extras != null;
+        holder.extras = extras;
+        ComponentViewModel model = new ComponentViewModel();
+        model.savedStateHolder = holder;
+        return model;
+    }
+
+    @Override
+    public final Resource createFromClass(Class type, Extras extras) {
+        return create(new ViewModelKeyProvider(type), extras);
+    }
+
+    @Override
+    public final Resource createLegacy(Class type) {
+        return create(new ViewModelKeyProvider(type), null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SavedStateHandlesProvider: the registry and the lazy view model that holds the handles. */
+public final class HandlesProvider {
+    public Lifecycle registry;
+    public LazyValue viewModel;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.privelor.kurzbefehle.MainActivity;
+
+/**
+ * MainActivity's content: the screen of the current route (ActionFunction 0 names the routes
+ * "library", "history" and "editor:<id>"); back from another screen goes to the library. The app
+ * opens on the library.
+ */
+public final class MainContent implements tj0 {
+    public final int kind;
+    public MainActivity activity;
+    public final db1 route = b42.w(LibraryScreen.INSTANCE);
+
+    public MainContent(int kind) {
+        this.kind = kind;
+    }
+
+    public final void navigate(Screen screen) {
+        route.setValue(screen);
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        nk0 composer = (nk0) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Screen screen = (Screen) route.getValue();
+            // One back handler for the content, registered on the first pass; it takes back only
+            // away from the library.
+            Object remembered = composer.L();
+            if (remembered == ou.a) {
+                BackDispatcher dispatcher = (BackDispatcher) activity.onBackPressedDispatcher.getValue();
+                BackToLibrary handler = new BackToLibrary();
+                handler.owner = dispatcher;
+                dispatcher.handlers.addFirst(handler);
+                remembered = handler;
+                composer.g0(remembered);
+            }
+            ((BackHandlerEntry) remembered).enabled = screen != LibraryScreen.INSTANCE;
+            // The screens are not here yet: the library and the history come with issue 13, the
+            // editor with issue 14, the update dialog at the root with the update view model.
+        } else {
+            composer.R();
+        }
+        return hm2.a;
+    }
+
+    private final class BackToLibrary extends BackHandlerEntry {
+        @Override
+        public void onCompleted() {
+            navigate(LibraryScreen.INSTANCE);
+        }
+    }
+}

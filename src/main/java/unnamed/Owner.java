@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * LifecycleRegistry: the activity's lifecycle state, moved by BaseComponentActivity;
+ * lifecycleScope lives until it is DESTROYED. Observers are kept but not called: what MainActivity's
+ * observers do has no reader here.
+ */
+public final class Owner extends p21 {
+    public final m21 owner;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    public final List<Object> observers = new ArrayList<>();
+    public CoroutineScope scope;
+
+    public Owner(m21 owner, boolean enforceMainThread) {
+        this.owner = owner;
+    }
+
+    public final void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public final void moveTo(LifecycleState next) {
+        state = next;
+        if (next == LifecycleState.DESTROYED && scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Slot 22 of the component, over the app's context (ProviderFactory case 22 builds it as CustomOperation). */
+public final class PreferencesStore {
+    public Context context;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LifecycleOwner: g is getLifecycle. */
+public interface m21 {
+    p21 g();
+}
