@@ -11,4 +11,22 @@ public final class ButtonDefaults2 {
     public static ResultCallback create(int extraBufferCapacity, int defaults, Object marker) {
         return new ResultCallback(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
+
+    /** Color(argb): the colour of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return er.d((int) argb);
+    }
+
+    /** lerp: the colour the fraction of the way from start to stop, channel by channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int from = er.argb(start);
+        int to = er.argb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            result |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return er.d(result);
+    }
 }

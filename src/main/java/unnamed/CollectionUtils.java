@@ -38,6 +38,10 @@ public final class CollectionUtils {
         return Collections.singletonList(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
     public static List listOfArray(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -507,7 +507,7 @@ public final class ComposableBlock implements ComposableLambda {
                         if (definition == null || (iconCategory = definition.category) == null) {
                             iconCategory = Category.Other;
                         }
-                        mo0 icon = IconCatalog.iconFor(iconName, iconCategory);
+                        mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
                         long iconTint = er.c;
                         fo0.a(icon, null, c42.f(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);

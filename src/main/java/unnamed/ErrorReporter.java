@@ -30,4 +30,13 @@ public final class ErrorReporter {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failNoMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public abstract class IconCatalog {
    /**
-    * Raw map from icon name to its vector; getIcon casts each value it finds to ImageVector.
+    * Raw map from icon name to its vector; getIcon casts each value it finds to mo0.
     */
-   public static final Map ICONS;
+   public static final Map icons;
 
    static {
       // The last createVector argument is the fill type given to every path of the icon.
@@ -60,11 +60,11 @@ public abstract class IconCatalog {
       NamedIcon eco = new NamedIcon("eco", createVector(new String[]{"M6.05 8.05 c-2.73 2.73 -2.73 7.15 -0.02 9.88 c1.47 -3.4 4.09 -6.24 7.36 -7.93 c-2.77 2.34 -4.71 5.61 -5.39 9.32 c2.6 1.23 5.8 0.78 7.95 -1.37 C19.43 14.47 20 4 20 4 S9.53 4.57 6.05 8.05 Z"}, 0));
       // An icon is reachable through getIcon only if its NamedIcon is listed here. Creating it
       // above is not enough.
-      ICONS = CollectionHelpers.mapOf(new NamedIcon[]{clock, note, dice, equalsSign, alert, battery, batteryLow, volume, flashlight, vibrate, message, bell, apps, link, clipboard, power, powerOff, screen, screenOff, unlock, plane, restart, bluetooth, bluetoothOff, home, settings, call, send, date, stop, playPause, skipNext, skipPrev, powerButton, headset, wifi, eco});
+      icons = CollectionHelpers.mapOf(new NamedIcon[]{clock, note, dice, equalsSign, alert, battery, batteryLow, volume, flashlight, vibrate, message, bell, apps, link, clipboard, power, powerOff, screen, screenOff, unlock, plane, restart, bluetooth, bluetoothOff, home, settings, call, send, date, stop, playPause, skipNext, skipPrev, powerButton, headset, wifi, eco});
    }
 
    // Builds a 24x24 vector with one filled path per SVG path string.
-   public static ImageVector createVector(String[] paths, int fillType) {
+   public static mo0 createVector(String[] paths, int fillType) {
       // Width, height and viewport are all 24, so path coordinates are used as given. For example,
       // "M6 6 h12 v12 H6 Z" fills the middle 12x12 square.
       VectorBuilder builder = new VectorBuilder((String)null, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 225);
@@ -106,11 +106,11 @@ public abstract class IconCatalog {
     * Returns the catalog icon for name. A null name or one not in the catalog falls back to
     * DefaultIcon for the icon set.
     */
-   public static ImageVector getIcon(String name, IconSet iconSet) {
+   public static mo0 getIcon(String name, ActionCategory iconSet) {
       // Fails fast on a null iconSet, even when name would have been found.
       iconSet.getClass();
       if (name != null) {
-         ImageVector icon = (ImageVector)ICONS.get(name);
+         mo0 icon = (mo0)icons.get(name);
          if (icon != null) {
             return icon;
          }

@@ -4,7 +4,7 @@ public final class ParamsContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ImageVector imageVector = this.store;
+        mo0 imageVector = this.store;
         String key = this.key;
         ModifierSpec modifierSpec = this.config;
         long delay = this.delay;
@@ -21,6 +21,6 @@ public final class ParamsContinuation implements Function2 {
     public int index;
     public ModifierSpec config;
     public String key;
-    public ImageVector store;
+    public mo0 store;
     public int mask;
 }

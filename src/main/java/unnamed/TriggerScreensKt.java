@@ -114,7 +114,7 @@ public abstract class TriggerScreensKt {
                 LinkedHashMap byCategory = new LinkedHashMap<>();
                 grouped = byCategory;
                 for (Object element : visible) {
-                    ItemCategory category = ((CollectionBase) element).category;
+                    ActionCategory category = ((CollectionBase) element).category;
                     Object group = byCategory.get(category);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -248,7 +248,7 @@ public abstract class TriggerScreensKt {
             // This group wraps the loop; its p(false) follows the loop. Every iteration opens and
             // closes the same number of groups, so slots line up from one pass to the next.
             composer.W(623724679);
-            for (ShortcutColor color : (List<ShortcutColor>) ShortcutGroups.colors) {
+            for (ShortcutColor color : (List<ShortcutColor>) ColorPalette.PALETTE) {
                 boolean isSelected = color == selected;
                 float borderWidth = 1.0F;
                 // Animates to 1.12 for the selected swatch and back to 1.0 otherwise. The string
@@ -267,7 +267,7 @@ public abstract class TriggerScreensKt {
                 }
                 v81 scaled = ov2.v(weighted, (pj0) scaleBlock);
                 kv1 circle = lv1.a;
-                v81 filled = rs0.l(rs0.q(scaled, circle), ShortcutGroups.brush(color, composer, 48));
+                v81 filled = rs0.l(rs0.q(scaled, circle), ColorPalette.swatch(color, composer, 48));
                 // The border is 3 wide for the selected swatch and 1 for the others.
                 if (isSelected) {
                     borderWidth = 3.0F;
@@ -284,7 +284,7 @@ public abstract class TriggerScreensKt {
                     composer.p(false);
                     borderColor = er.c(0.25F, er.c);
                 }
-                v81 bordered = rs0.n(filled, borderWidth, new t62(borderColor), circle);
+                v81 bordered = rs0.n(filled, borderWidth, new SolidColor(borderColor), circle);
                 // The click handler is rebuilt when onSelect's field reads "changed" (0x20) or the
                 // swatch color differs from the one stored for this slot.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(color.ordinal());
@@ -407,10 +407,10 @@ public abstract class TriggerScreensKt {
             Object snackbarSlot = composer.L();
             wn1 empty = ou.a;
             if (snackbarSlot == empty) {
-                snackbarSlot = new o52();
+                snackbarSlot = new ToastQueue();
                 composer.g0(snackbarSlot);
             }
-            o52 snackbarHostState = (o52) snackbarSlot;
+            ToastQueue snackbarHostState = (ToastQueue) snackbarSlot;
             Object primarySlot = composer.L();
             // Three independent flags, all starting false: primary sheet, confirm dialog and
             // secondary sheet. More than one can be true at once, and they are drawn in that order
@@ -721,11 +721,11 @@ public abstract class TriggerScreensKt {
                     // Moves the color field (bits 4-6) down to bits 1-3, the first argument field
                     // of brush, and fills the second field with 0x30. Example: a changed color
                     // gives 0x20; 0x20 >> 3 = 4, 4 & 0xe = 4, and the result is 0x34.
-                    background = ShortcutGroups.brush(color, composer, dirty >> 3 & 0xe | 0x30);
+                    background = ColorPalette.swatch(color, composer, dirty >> 3 & 0xe | 0x30);
                     composer.p(false);
                 } else {
                     composer.W(10675372);
-                    background = new t62(((jr) composer.j(lr.a)).G);
+                    background = new SolidColor(((jr) composer.j(lr.a)).G);
                     composer.p(false);
                 }
                 v81 filled = rs0.l(clipped, background);
@@ -744,9 +744,9 @@ public abstract class TriggerScreensKt {
                 boolean iconChanged = composer.f(icon);
                 Object semantics = composer.L();
                 if (iconChanged || semantics == empty) {
-                    ij describe = new ij(3);
+                    DatabaseOperation describe = new DatabaseOperation(3);
                     semantics = describe;
-                    describe.e = icon;
+                    describe.argument = icon;
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
@@ -805,7 +805,7 @@ public abstract class TriggerScreensKt {
      * Card header for one category with its count and an arrow. The arrow's rotation animates to
      * 180 when expanded and back to 0 otherwise.
      */
-    public static final void folderHeader(ItemCategory category, int count, boolean expanded, ej0 onToggle,
+    public static final void folderHeader(ActionCategory category, int count, boolean expanded, ej0 onToggle,
             ct content, nk0 composer, int changed) {
         composer.X(-1404417548);
         // Fields: category at 1-3, count at 4-6, expanded at 7-9, onToggle at 10-12.
@@ -1029,10 +1029,10 @@ public abstract class TriggerScreensKt {
         // 38347920 is 0x2492490: every checked field reads "same".
         if (composer.O(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             CollectionBase item = step.item;
-            ItemCategory category;
-            // A missing item or a missing category falls back to ItemCategory.Other.
+            ActionCategory category;
+            // A missing item or a missing category falls back to ActionCategory.Other.
             if (item == null || (category = item.category) == null) {
-                category = ItemCategory.Other;
+                category = ActionCategory.Other;
             }
             long accent = l2.H(category);
             // Applies the caller's modifier first, then full width.
@@ -1076,7 +1076,7 @@ public abstract class TriggerScreensKt {
      * Card for one action. The card body receives the action and the change, delete and move
      * callbacks.
      */
-    public static final void actionButton(ActionDescriptor action, ej0 onDelete, pj0 onChange, tj0 onMove,
+    public static final void actionButton(TriggerItem action, ej0 onDelete, pj0 onChange, tj0 onMove,
             v81 modifier, nk0 composer, int changed) {
         composer.X(1603540442);
         // All five parameters have their own field, and the skip check at 906 covers each of them.
@@ -1224,7 +1224,7 @@ public abstract class TriggerScreensKt {
                 LinkedHashMap byCategory = new LinkedHashMap<>();
                 grouped = byCategory;
                 for (Object element : visibleItems) {
-                    ItemCategory category = ((TriggerItem) element).category;
+                    ActionCategory category = ((TriggerItem) element).category;
                     Object group = byCategory.get(category);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1337,13 +1337,13 @@ public abstract class TriggerScreensKt {
             int startY = Float.floatToRawIntBits(0.0F);
             long endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            g31 gradient = new g31();
-            gradient.c = gradientColors;
+            GradientBrush gradient = new GradientBrush();
+            gradient.colors = gradientColors;
             // x goes in the high 32 bits and y in the low 32. The mask stops sign extension of y's
             // int bits from overwriting x when y is negative. Here the end y is 0x7f800000, the
             // bits of positive infinity.
-            gradient.d = startX << 32 | startY & 0xffffffffL;
-            gradient.e = endY & 0xffffffffL | endX << 32;
+            gradient.start = startX << 32 | startY & 0xffffffffL;
+            gradient.end = endY & 0xffffffffL | endX << 32;
             VarHandle.storeStoreFence();
             v81 sized = c42.c(modifier, 52.0F);
             boolean scaleChanged = composer.f(scale);
@@ -1359,7 +1359,7 @@ public abstract class TriggerScreensKt {
             // border all shrink together.
             v81 background = rs0.l(rs0.q(ov2.v(sized, (pj0) scaleBlock), pill), gradient);
             long border = ((er) borderColor.getValue()).a;
-            v81 clickable = h6.R(rs0.n(background, 1.0F, new t62(border), pill), interactions, null, false, null,
+            v81 clickable = h6.R(rs0.n(background, 1.0F, new SolidColor(border), pill), interactions, null, false, null,
                     onClick, 28);
             pv1 rowPolicy = ov1.a(w00.f, r3.o, composer, 54);
             int compoundKey = Long.hashCode(composer.T);

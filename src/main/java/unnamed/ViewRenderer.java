@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -20,8 +21,9 @@ import java.util.Objects;
 /**
  * Renderer stand-in: after each pass the node tree becomes plain Android Views. A column or a
  * lazy list becomes a vertical LinearLayout, a row a horizontal one, a box a FrameLayout, a text a
- * TextView, a text field an EditText. Padding, size, weight, background and clickable apply; each
- * node keeps its View across passes.
+ * TextView, a text field an EditText; MaterialViews shows the material components. Padding, size,
+ * weight, background, border, clip, clickable and the content description apply; each node keeps
+ * its View across passes. Sheets and dialogs are lifted to the top, over the rest.
  */
 final class ViewRenderer {
     private ViewRenderer() {
@@ -32,17 +34,19 @@ final class ViewRenderer {
         final String text;
         final long color;
         final qf2 style;
+        final Object align;
 
-        TextSpec(String text, long color, qf2 style) {
+        TextSpec(String text, long color, qf2 style, Object align) {
             this.text = text;
             this.color = color;
             this.style = style;
+            this.align = align;
         }
 
         @Override
         public boolean equals(Object other) {
             return other instanceof TextSpec spec && Objects.equals(spec.text, text) && spec.color == color
-                    && spec.style == style;
+                    && spec.style == style && Objects.equals(spec.align, align);
         }
 
         @Override
@@ -78,19 +82,24 @@ final class ViewRenderer {
     /** Fills host with the Views of the composition's top nodes. */
     static void render(ViewGroup host, nk0.Group root) {
         List<UiNode> top = new ArrayList<>();
-        collect(root, top);
+        List<UiNode> overlays = new ArrayList<>();
+        collect(root, top, overlays);
+        top.addAll(overlays);
         syncChildren(host, top, null);
     }
 
-    /** Gathers the nearest nodes under group, and each node's own children, in call order. */
-    private static void collect(nk0.Group group, List<UiNode> out) {
+    /**
+     * Gathers the nearest nodes under group, and each node's own children, in call order; sheets
+     * and dialogs go to overlays.
+     */
+    private static void collect(nk0.Group group, List<UiNode> out, List<UiNode> overlays) {
         for (nk0.Group child : group.children) {
             if (child.node != null) {
-                out.add(child.node);
+                (child.node.policy instanceof MaterialViews.OverlaySpec ? overlays : out).add(child.node);
                 child.node.children.clear();
-                collect(child, child.node.children);
+                collect(child, child.node.children, overlays);
             } else {
-                collect(child, out);
+                collect(child, out, overlays);
             }
         }
     }
@@ -104,6 +113,9 @@ final class ViewRenderer {
     }
 
     private static View create(Context context, Object policy) {
+        if (MaterialViews.handles(policy)) {
+            return MaterialViews.create(context, policy);
+        }
         if (policy instanceof ur || policy instanceof ListSpec) {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
@@ -155,6 +167,9 @@ final class ViewRenderer {
                 text.setTextSize(TypedValue.COMPLEX_UNIT_SP, spec.style.fontSize);
                 text.setTypeface(null, spec.style.bold ? Typeface.BOLD : Typeface.NORMAL);
             }
+            if (spec.align instanceof rb2 align) {
+                text.setGravity(align.gravity());
+            }
         } else if (policy instanceof FieldSpec spec) {
             EditText field = (EditText) view;
             field.setTag(spec);
@@ -177,7 +192,12 @@ final class ViewRenderer {
                     : row.alignment.bias < 0 ? Gravity.TOP : row.alignment.bias > 0 ? Gravity.BOTTOM
                     : Gravity.CENTER_VERTICAL);
         }
-        if (view instanceof ViewGroup group && !(view instanceof EditText)) {
+        if (MaterialViews.handles(policy)) {
+            ViewGroup group = MaterialViews.update(node, density);
+            if (group != null) {
+                syncChildren(group, node.children, policy);
+            }
+        } else if (view instanceof ViewGroup group && !(view instanceof EditText)) {
             syncChildren(group, node.children, policy);
         }
         applyModifier(node, density);
@@ -228,8 +248,11 @@ final class ViewRenderer {
                     }
                 }
                 params = weighted;
+            } else if (child.policy instanceof MaterialViews.OverlaySpec) {
+                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
             } else {
-                params = new FrameLayout.LayoutParams(child.width, child.height);
+                params = new FrameLayout.LayoutParams(child.width, child.height, gravity(policy));
             }
             params.setMargins(horizontal ? gap : 0, horizontal ? 0 : gap, 0, 0);
             views.get(i).setLayoutParams(params);
@@ -249,6 +272,10 @@ final class ViewRenderer {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
         View.OnClickListener click = null;
+        rs0.Background background = null;
+        rs0.Border border = null;
+        kv1 clip = null;
+        StringBuilder description = null;
         for (v81 element : elements) {
             if (element instanceof l2.Padding padding) {
                 left += px(padding.values.start, density);
@@ -271,17 +298,83 @@ final class ViewRenderer {
             } else if (element instanceof sx0 share) {
                 weight = share.weight;
             } else if (element instanceof h6.Clickable clickable && clickable.enabled) {
-                click = v -> clickable.onClick.a();
+                click = v -> clickable.onClick.invoke();
+            } else if (element instanceof rs0.Background fill) {
+                background = fill;
+            } else if (element instanceof rs0.Border stroke) {
+                border = stroke;
+            } else if (element instanceof rs0.Clip cut) {
+                clip = cut.shape;
+            } else if (element instanceof r02.Semantics semantics) {
+                String text = semantics.contentDescription();
+                if (text != null) {
+                    description = description == null ? new StringBuilder(text) : description.append(' ').append(text);
+                }
             }
+        }
+        decorate(view, MaterialViews.background(node.policy), background, border, clip, density);
+        if (!(node.policy instanceof MaterialViews.IconSpec)) {
+            view.setContentDescription(description);
         }
         if (!(node.policy instanceof ListSpec)) {
             view.setPadding(left, top, right, bottom);
         }
-        view.setOnClickListener(click);
-        view.setClickable(click != null);
+        if (!(node.policy instanceof MaterialViews.ButtonSpec || node.policy instanceof MaterialViews.SwitchSpec
+                || node.policy instanceof MaterialViews.OverlaySpec)) {
+            view.setOnClickListener(click);
+            view.setClickable(click != null);
+        }
         node.width = width;
         node.height = height;
         node.weight = weight;
+    }
+
+    /**
+     * The node's background: its own colour (a card's), then a background modifier, in the shape
+     * of the background or the clip, with the border's stroke.
+     */
+    private static void decorate(View view, long base, rs0.Background background, rs0.Border border, kv1 clip,
+            float density) {
+        if (base == 0L && background == null && border == null) {
+            if (view.getBackground() instanceof GradientDrawable) {
+                view.setBackground(null);
+            }
+            return;
+        }
+        GradientDrawable drawable = new GradientDrawable();
+        kv1 shape = background != null && background.shape != null ? background.shape
+                : border != null && border.shape != null ? border.shape : clip;
+        if (shape != null) {
+            drawable.setCornerRadius(shape.percent ? 10000f : px(shape.radius, density));
+        }
+        if (background != null && background.brush instanceof GradientBrush gradient) {
+            drawable.setOrientation(gradient.horizontal() ? GradientDrawable.Orientation.LEFT_RIGHT
+                    : GradientDrawable.Orientation.TOP_BOTTOM);
+            drawable.setColors(gradient.argb());
+        } else if (background != null && background.brush instanceof SolidColor solid) {
+            drawable.setColor(er.argb(solid.color));
+        } else {
+            drawable.setColor(er.argb(base));
+        }
+        if (border != null) {
+            int color = border.brush instanceof SolidColor solid ? er.argb(solid.color)
+                    : border.brush instanceof GradientBrush gradient ? gradient.argb()[0] : 0;
+            drawable.setStroke(Math.max(1, px(border.width, density)), color);
+        }
+        view.setBackground(drawable);
+        view.setClipToOutline(clip != null);
+    }
+
+    /** Where a box places its children. */
+    private static int gravity(Object policy) {
+        if (!(policy instanceof e71 box) || box.alignment == null) {
+            return Gravity.NO_GRAVITY;
+        }
+        int horizontal = box.alignment.horizontal < 0 ? Gravity.START
+                : box.alignment.horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int vertical = box.alignment.vertical < 0 ? Gravity.TOP
+                : box.alignment.vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return horizontal | vertical;
     }
 
     private static int px(float dp, float density) {

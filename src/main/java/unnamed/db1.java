@@ -6,7 +6,7 @@ import java.util.Objects;
  * MutableState. A write of a different value, to a state read during composition, schedules the
  * next pass from the root.
  */
-public class db1 implements p72 {
+public class db1 implements uj1 {
     private Object value;
     private boolean read;
 
@@ -22,6 +22,7 @@ public class db1 implements p72 {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -28,6 +28,16 @@ public final class er {
         return d((a << 24) | (argb & 0xFFFFFF));
     }
 
+    /** The alpha of a packed colour, 0 to 1. */
+    public static float d(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    /** Color.toString. */
+    public static String i(long color) {
+        return String.format("Color(#%08X)", argb(color));
+    }
+
     /** The ARGB int of a packed sRGB colour. */
     static int argb(long color) {
         return (int) (color >>> 32);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** LazyItemScope: the receiver of a lazy list's item content. */
-public final class fy0 {
+/** LazyItemScopeImpl: the receiver a lazy list's item content gets. */
+public final class fy0 implements yy0 {
     public static final fy0 a = new fy0();
 
     private fy0() {

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * ColorScheme, the colours the code reads: primary (a), onSurface (q), onSurfaceVariant (s),
- * error (w), outlineVariant (B), surfaceContainerHigh (F) and surfaceContainerHighest (G).
+ * ColorScheme, the colours the code reads: primary (a), background (n), surface (p), onSurface
+ * (q), onSurfaceVariant (s), error (w), outlineVariant (B), surfaceContainerHigh (F) and
+ * surfaceContainerHighest (G).
  * Colours are packed as Compose packs sRGB: the ARGB value in the high 32 bits.
  */
 public final class jr {
     public long a = er.d(0xFF6750A4);
+    public long n = er.d(0xFFFEF7FF);
+    public long p = er.d(0xFFFEF7FF);
     public long q = er.d(0xFF1D1B20);
     public long s = er.d(0xFF49454F);
     public long w = er.d(0xFFB3261E);

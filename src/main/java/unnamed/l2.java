@@ -1,8 +1,34 @@
 package unnamed;
 
-/** Merged static helpers: the padding modifiers and PaddingValues, in dp. */
+/**
+ * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio (j), a
+ * category's accent colour (H). An instance is an activity result contract (kind 0 starts an
+ * activity for its result).
+ */
 public final class l2 {
+    final int kind;
+
     private l2() {
+        this(-1);
+    }
+
+    public l2(int kind) {
+        this.kind = kind;
+    }
+
+    /** PaddingValues(vertical) with defaults: the value above and below, none at the sides. */
+    public static qh1 e(float vertical, int defaults) {
+        return new qh1(0f, vertical, 0f, vertical);
+    }
+
+    /** aspectRatio: the stand-in keeps the width and height the other modifiers give. */
+    public static v81 j(v81 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** The accent colour of a category; the stand-in gives every category the primary colour. */
+    public static long H(ActionCategory category) {
+        return er.d(0xFF6750A4);
     }
 
     public static v81 J(v81 modifier, float all) {

@@ -9,7 +9,7 @@ public final class re2 {
     public static void b(String text, v81 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, qf2 style,
             nk0 composer, int changed, int changed1, int defaults) {
-        leaf(composer, new ViewRenderer.TextSpec(text, color, style), modifier);
+        leaf(composer, new ViewRenderer.TextSpec(text, color, style, textAlign), modifier);
         composer.p(true);
     }
 

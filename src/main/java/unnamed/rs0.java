@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Merged static helpers; j is Intrinsics.areEqual. */
+/**
+ * Merged static helpers; j is Intrinsics.areEqual; l and m are background, n border, q clip, g
+ * HorizontalDivider.
+ */
 public final class rs0 {
     private rs0() {
     }
@@ -14,5 +17,66 @@ public final class rs0 {
     /** Intrinsics.compare. */
     public static int s(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    /** background(brush) with the rectangle shape. */
+    public static v81 l(v81 modifier, em brush) {
+        return modifier.c(new Background(brush, null));
+    }
+
+    /** background(color, shape). */
+    public static v81 m(v81 modifier, long color, kv1 shape) {
+        return modifier.c(new Background(new SolidColor(color), shape));
+    }
+
+    /** border(width, brush, shape), the width in dp. */
+    public static v81 n(v81 modifier, float width, em brush, kv1 shape) {
+        return modifier.c(new Border(width, brush, shape));
+    }
+
+    /** clip(shape): the content is cut to the shape's outline. */
+    public static v81 q(v81 modifier, kv1 shape) {
+        return modifier.c(new Clip(shape));
+    }
+
+    /** HorizontalDivider: a full-width line; a defaulted thickness (bit 2) is 1 dp. */
+    public static void g(v81 modifier, float thickness, long color, nk0 composer, int changed, int defaults) {
+        float height = (defaults & 2) != 0 ? 1f : thickness;
+        re2.leaf(composer, new e71(null, false), modifier.c(c42.a).c(new c42.Size(Float.NaN, height))
+                .c(new Background(new SolidColor(color), null)));
+        composer.p(true);
+    }
+
+    /** The background element: a brush under the content, in the shape (null: a rectangle). */
+    static final class Background implements v81 {
+        final em brush;
+        final kv1 shape;
+
+        Background(em brush, kv1 shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    /** The border element. */
+    static final class Border implements v81 {
+        final float width;
+        final em brush;
+        final kv1 shape;
+
+        Border(float width, em brush, kv1 shape) {
+            this.width = width;
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    /** The clip element. */
+    static final class Clip implements v81 {
+        final kv1 shape;
+
+        Clip(kv1 shape) {
+            this.shape = shape;
+        }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy (S). */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy (S);
+ * Card (c), OutlinedCard (o) and IconButton (i), which the renderer stand-in shows.
+ */
 public final class w00 {
     public static final je b = new je(0, 0f);
     public static final je d = new je(0, 0f);
@@ -11,5 +16,42 @@ public final class w00 {
 
     public static je S(float spacing) {
         return new je(0, spacing);
+    }
+
+    /** Card: its content in a column on the container colour (default surfaceContainerHighest). */
+    public static void c(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+            nk0 composer, int changed, int defaults) {
+        long container = colors != null && colors.container != 0L ? colors.container
+                : ((jr) composer.j(lr.a)).G;
+        card(modifier, shape, container, 0L, content, composer);
+    }
+
+    /** OutlinedCard: on the surface colour, with an outlineVariant border. */
+    public static void o(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+            nk0 composer, int changed, int defaults) {
+        jr scheme = (jr) composer.j(lr.a);
+        long container = colors != null && colors.container != 0L ? colors.container : scheme.p;
+        card(modifier, shape, container, scheme.B, content, composer);
+    }
+
+    private static void card(v81 modifier, kv1 shape, long container, long outline, ct content, nk0 composer) {
+        kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).d;
+        v81 decorated = modifier == null ? s81.a : modifier;
+        if (outline != 0L) {
+            decorated = rs0.n(decorated, 1f, new SolidColor(outline), cardShape);
+        }
+        re2.leaf(composer, new MaterialViews.CardSpec(container, cardShape, outline), rs0.q(decorated, cardShape));
+        content.f(vr.a, composer, 0);
+        composer.p(true);
+    }
+
+    /** IconButton: its content in a 48 dp clickable frame; a defaulted enabled (bit 4) is true. */
+    public static void i(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
+            ct content, nk0 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        v81 sized = new c42.Size(48f, 48f).c(modifier == null ? s81.a : modifier);
+        re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, on, true), sized);
+        content.h(composer, 0);
+        composer.p(true);
     }
 }

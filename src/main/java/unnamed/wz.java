@@ -8,10 +8,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer. */
+/**
+ * Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, B
+ * the view model factory hiltViewModel uses: the owner's own, when it is one.
+ */
 public class wz {
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static up2 B(Object owner, nk0 composer) {
+        return owner instanceof up2 ? (up2) owner : null;
     }
 
     /** collectAsState: a state that follows the flow while this place stays in the composition. */

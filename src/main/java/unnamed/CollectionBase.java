@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An action as the action sheet lists it: name, description, search keywords, category and icon
+ * name. (Probably ActionDescriptor's title, summary, keywords, category and icon: the step card
+ * reads its category where StepEditorContent reads the descriptor's.)
+ */
+public class CollectionBase {
+    public String name;
+    public String description;
+    public List keywords;
+    public ActionCategory category;
+    public String icon;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An open folder's entries (kind 0 actions, 1 triggers): one row each with its icon, name and
+ * description, divided by rules; a tap hands the entry to onItem.
+ */
+public final class ListContentLambda implements tj0 {
+    public final int kind;
+    public List entries;
+    public Object onItem;
+
+    public ListContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        nk0 composer = (nk0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return hm2.a;
+        }
+        for (int index = 0; index < entries.size(); index++) {
+            Object entry = entries.get(index);
+            composer.W(entry.hashCode());
+            if (index > 0) {
+                TriggerScreensKt.divider(0, composer);
+            }
+            ActionCategory category;
+            String name;
+            String description;
+            String icon;
+            if (kind == 0) {
+                CollectionBase action = (CollectionBase) entry;
+                category = action.category;
+                name = action.name;
+                description = action.description;
+                icon = action.icon;
+            } else {
+                TriggerItem trigger = (TriggerItem) entry;
+                category = trigger.category;
+                name = trigger.name;
+                description = trigger.description;
+                icon = null;
+            }
+            if (category == null) {
+                category = ActionCategory.Other;
+            }
+            boolean changedEntry = composer.h(onItem) | composer.h(entry);
+            Object onClick = composer.L();
+            if (changedEntry || onClick == ou.a) {
+                e1 select = new e1(0);
+                onClick = select;
+                select.e = (Function1) onItem;
+                select.f = entry;
+                VarHandle.storeStoreFence();
+                composer.g0(onClick);
+            }
+            TriggerScreensKt.iconWithLabel(l2.H(category), IconCatalog.getIcon(icon, category), h6.m0(name, ""),
+                    h6.m0(description, ""), (ej0) onClick, composer, 0);
+            composer.p(false);
+        }
+        return hm2.a;
+    }
+}

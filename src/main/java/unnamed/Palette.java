@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The fill colour of catalog icons: black, tinted when drawn. */
+public final class Palette {
+    public static final long DEFAULT_COLOR = er.c;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** ImageVector.Builder: paths added one by one, then build. */
+public final class VectorBuilder {
+    private final mo0 vector;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        vector = new mo0(viewportWidth, viewportHeight);
+    }
+
+    /** addPath with defaults: the nodes filled by the fill type; the fill colour is the icon's tint. */
+    public static VectorBuilder addPath(VectorBuilder builder, List nodes, int fillType, em fill, int defaults) {
+        builder.vector.paths.add(nodes);
+        builder.vector.fillTypes.add(fillType);
+        return builder;
+    }
+
+    public mo0 build() {
+        return vector;
+    }
+}

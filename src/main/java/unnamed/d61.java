@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ManagedActivityResultLauncher: the contract and the callback for its result. */
+public final class d61 {
+    final l2 contract;
+    final pj0 onResult;
+
+    d61(l2 contract, pj0 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The click of a swatch (kind 15), a symbol tile (kind 14) or a folder entry (kind 0): the
+ * callback (e) gets the value (f).
+ */
+@SuppressWarnings("unchecked")
+public final class e1 implements ej0 {
+    public final int kind;
+    public kotlin.jvm.functions.Function1 e;
+    public Object f;
+
+    public e1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        e.invoke(f);
+        return hm2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Restart of emptyStepsHint (kind 1) with its modifier. */
+public final class fl implements tj0 {
+    public final int kind;
+    public v81 e;
+
+    public fl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        TriggerScreensKt.emptyStepsHint(e, (nk0) composer, dz.N(1));
+        return hm2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SnackbarDuration. */
+public enum h52 {
+    Short,
+    Long,
+    Indefinite
+}

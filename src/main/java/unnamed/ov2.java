@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * ComposableSingletons: the composable lambdas that capture nothing, each built once (s and t the
+ * action search field's icon and placeholder, n and o the trigger search field's, l the delete
+ * dialog's text); v is graphicsLayer.
+ */
+public final class ov2 {
+    public static final ct l = new ct(14, false, new ActionFunction(14));
+    public static final ct n = new ct(17, false, new ActionFunction(17));
+    public static final ct o = new ct(16, false, new ActionFunction(16));
+    public static final ct s = new ct(22, false, new ActionFunction(22));
+    public static final ct t = new ct(21, false, new ActionFunction(21));
+
+    private ov2() {
+    }
+
+    /** graphicsLayer(block): the stand-in draws no layer, so the block is kept and not run. */
+    public static v81 v(v81 modifier, pj0 block) {
+        return modifier.c(new GraphicsLayer(block));
+    }
+
+    /** The graphics layer element. */
+    static final class GraphicsLayer implements v81 {
+        final pj0 block;
+
+        GraphicsLayer(pj0 block) {
+            this.block = block;
+        }
+    }
+}

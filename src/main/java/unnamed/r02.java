@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/** SemanticsModifierKt: b is semantics(mergeDescendants, properties). */
+public final class r02 {
+    private r02() {
+    }
+
+    public static v81 b(v81 modifier, boolean mergeDescendants, pj0 properties) {
+        return modifier.c(new Semantics(properties));
+    }
+
+    /** The semantics element: its properties are set on a receiver when the node is shown. */
+    static final class Semantics implements v81, c12 {
+        private final pj0 properties;
+        private Object description;
+
+        Semantics(pj0 properties) {
+            this.properties = properties;
+        }
+
+        @Override
+        public void a(b12 key, Object value) {
+            if (key == y02.ContentDescription) {
+                description = value;
+            }
+        }
+
+        /** The content description the properties set, or null. */
+        String contentDescription() {
+            description = null;
+            properties.i(this);
+            if (description instanceof List<?> list) {
+                return String.join(" ", list.stream().map(String::valueOf).toList());
+            }
+            return description == null ? null : description.toString();
+        }
+    }
+}

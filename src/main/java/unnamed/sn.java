@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * CancellableContinuationImpl as ToastQueue builds it: v initialises its cancellability, t gives
+ * the result (suspended until resumed), resume hands the suspended caller a value.
+ */
+public final class sn {
+    private final CancellableContinuationImpl<Object> continuation;
+
+    @SuppressWarnings("unchecked")
+    public sn(int resumeMode, Continuation delegate) {
+        continuation = new CancellableContinuationImpl<>(delegate, resumeMode);
+    }
+
+    public void v() {
+        continuation.initCancellability();
+    }
+
+    public Object t() {
+        return continuation.getResult();
+    }
+
+    /** Resumes the caller with value unless it was cancelled meanwhile. */
+    void resume(Object value) {
+        if (continuation.isActive()) {
+            continuation.resumeWith(value);
+        }
+    }
+}

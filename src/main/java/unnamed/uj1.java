@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MutableState: a state whose value is set. */
+public interface uj1 extends p72 {
+    void setValue(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ColumnScopeInstance: the receiver of a column's content, as a card's. */
+public final class vr {
+    public static final vr a = new vr();
+
+    private vr() {
+    }
+}

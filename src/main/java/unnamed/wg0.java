@@ -1,0 +1,14 @@
+package unnamed;
+
+/** pressableRow's press effect (kind 1); here only what pressableRow gives it (issue 14 writes it). */
+public final class wg0 {
+    final ha1 interactions;
+    final db1 pressed;
+    final int kind;
+
+    public wg0(ha1 interactions, db1 pressed, Object continuation, int kind) {
+        this.interactions = interactions;
+        this.pressed = pressed;
+        this.kind = kind;
+    }
+}
