@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Merged static helpers; create is MutableSharedFlow(extraBufferCapacity = n), ApkInstaller's result flow. */
 public final class ButtonDefaults2 {
+    /** The arrangements Top and Start (w00.d, w00.b). */
+    public static final je TOP = w00.d;
+    public static final je START = w00.b;
+
     private ButtonDefaults2() {
     }
 

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Merged static helpers; callIcon, close and add are material icons, built on first use. */
+/**
+ * Merged static helpers; callIcon, close and add are material icons, built on first use;
+ * materialize is materializeModifier (ju1.G).
+ */
 public final class CharClassifier {
     private static mo0 call;
     private static mo0 add;
 
     private CharClassifier() {
+    }
+
+    public static UiModifier materialize(NodeComposer composer, UiModifier modifier) {
+        return ju1.G((nk0) composer, (v81) modifier);
     }
 
     public static mo0 callIcon() {

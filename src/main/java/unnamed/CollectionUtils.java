@@ -46,6 +46,11 @@ public final class CollectionUtils {
         return Arrays.asList(elements);
     }
 
+    /** rememberComposableLambda (h6.l0). */
+    public static ct composableLambda(int key, Object block, NodeComposer composer) {
+        return h6.l0(key, block, (nk0) composer);
+    }
+
     /** launch with its default arguments. */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,

@@ -8,6 +8,16 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
+    /** Updater.set (j22.q) under the name RunStatusLambda uses. */
+    public static void set(NodeSetter setter, NodeComposer composer, Object value) {
+        j22.q((rb) setter, (nk0) composer, value);
+    }
+
+    /** Updater.reconcile (j22.p) under the name RunStatusLambda uses. */
+    public static void reconcile(NodeUpdate update, NodeComposer composer) {
+        j22.p((o5) update, (nk0) composer);
+    }
+
     /** Icons.Filled.Settings, built on first use. */
     public static mo0 settingsIcon() {
         if (settings == null) {

@@ -17,4 +17,8 @@ public abstract class NodeComposer extends Composer {
     public final void useNode() {
         j0();
     }
+
+    public final ul1 currentLocals() {
+        return l();
+    }
 }

@@ -34,13 +34,13 @@ public final class RunStatusLambda implements Lambda3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                TriggerFolder caller = (TriggerFolder) this.item;
+                ActionCategory caller = (ActionCategory) this.item;
                 List entries = this.emojiList;
                 boolean forceExpanded = this.expanded;
                 SnapshotList expandedFolders = (SnapshotList) this.onUpdate;
                 ActionCallback callback = (ActionCallback) this.onDelete;
                 ItemScope scope = (ItemScope) obj1;
-                NodeComposer composer = (NodeComposer) obj2;
+                nk0 composer = (nk0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When this returns false nothing is emitted and skipToGroupEnd keeps the earlier
@@ -82,13 +82,13 @@ public final class RunStatusLambda implements Lambda3 {
             // Same as kind 0 but with kind 1 lambdas and its own composable key; keep both
             // branches in step.
             case 1: {
-                TriggerFolder caller = (TriggerFolder) this.item;
+                ActionCategory caller = (ActionCategory) this.item;
                 List entries = this.emojiList;
                 boolean forceExpanded = this.expanded;
                 SnapshotList expandedFolders = (SnapshotList) this.onUpdate;
                 ActionCallback callback = (ActionCallback) this.onDelete;
                 ItemScope scope = (ItemScope) obj1;
-                NodeComposer composer = (NodeComposer) obj2;
+                nk0 composer = (nk0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A folder header's toggle (kind 0 actions, 1 triggers): the folder (entry) opens or closes. */
-public final class ToggleLambda implements ej0 {
+public final class ToggleLambda implements Action {
     public final int kind;
     public List selection;
     public Object entry;

@@ -4,7 +4,7 @@ package unnamed;
  * Typography: display (a-c), headline (d-f), title (g-i), body (j-l) and label (m-o) styles, then
  * the same fifteen emphasized (p-D).
  */
-public final class bl2 {
+public final class bl2 extends TypographySet {
     public final qf2 a = new qf2(57f, false);
     public final qf2 b = new qf2(45f, false);
     public final qf2 c = new qf2(36f, false);
@@ -35,4 +35,10 @@ public final class bl2 {
     public final qf2 B = new qf2(14f, true);
     public final qf2 C = new qf2(12f, true);
     public final qf2 D = new qf2(11f, true);
+
+    public bl2() {
+        titleStyle = h;
+        smallBodyStyle = l;
+        labelStyle = n;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement: start/top (0), space between (1), or items spaced by a fixed gap in dp. */
-public final class je {
+public final class je implements VerticalArrangement {
     final int kind;
     final float spacing;
 

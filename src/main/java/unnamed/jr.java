@@ -6,7 +6,7 @@ package unnamed;
  * surfaceContainerHighest (G).
  * Colours are packed as Compose packs sRGB: the ARGB value in the high 32 bits.
  */
-public final class jr {
+public final class jr extends ColorSet {
     public long a = er.d(0xFF6750A4);
     public long n = er.d(0xFFFEF7FF);
     public long p = er.d(0xFFFEF7FF);
@@ -16,4 +16,9 @@ public final class jr {
     public long B = er.d(0xFFCAC4D0);
     public long F = er.d(0xFFECE6F0);
     public long G = er.d(0xFFE6E0E9);
+
+    public jr() {
+        secondaryText = s;
+        errorColor = w;
+    }
 }

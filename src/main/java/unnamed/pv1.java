@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RowMeasurePolicy: children start to end. */
-public final class pv1 {
+public final class pv1 implements RowLayoutPolicy {
     final je arrangement;
     final vj alignment;
 

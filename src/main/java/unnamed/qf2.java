@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextStyle: the size in sp and whether the text is bold. */
-public final class qf2 {
+public final class qf2 extends TextFormat {
     final float fontSize;
     final boolean bold;
 

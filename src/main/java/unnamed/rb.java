@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The setters of ComposeUiNode: modifier, locals, measure policy and key hash. */
-public final class rb implements tj0 {
+public final class rb implements tj0, NodeSetter {
     private final int kind;
 
     rb(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Modifier companion: the empty modifier. */
-public final class s81 implements v81 {
+public final class s81 implements EmptyModifier {
     public static final s81 a = new s81();
 
     private s81() {

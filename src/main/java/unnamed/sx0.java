@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutWeightElement: the share of the row's or column's remaining space. */
-public final class sx0 implements v81 {
+public class sx0 implements v81 {
     final float weight;
     final boolean fill;
 

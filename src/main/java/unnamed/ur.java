@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ColumnMeasurePolicy: children top to bottom. */
-public final class ur {
+public final class ur implements ColumnLayoutPolicy {
     final je arrangement;
     final uj alignment;
 

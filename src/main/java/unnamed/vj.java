@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Vertical: bias -1 is the top, 0 the centre, 1 the bottom. */
-public final class vj {
+public final class vj implements VerticalAlignment {
     final float bias;
 
     public vj(float bias) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column's measure policy (ur) under the name RunStatusLambda uses. */
+public interface ColumnLayoutPolicy {
+}

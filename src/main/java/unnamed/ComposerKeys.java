@@ -1,0 +1,20 @@
+package unnamed;
+
+/** ComposeUiNode.Companion (hu) under the names RunStatusLambda, ComposableBlock and RetryConstants use. */
+public final class ComposerKeys {
+    public static final gv b = hu.b;
+    public static final rb c = hu.c;
+    public static final rb d = hu.d;
+    public static final rb e = hu.e;
+    public static final rb f = hu.f;
+    public static final o5 g = hu.g;
+    public static final gv CONSTRUCTOR = hu.b;
+    public static final rb SET_MODIFIER = hu.c;
+    public static final rb SET_LOCALS = hu.d;
+    public static final rb SET_MEASURE_POLICY = hu.e;
+    public static final rb SET_KEY_HASH = hu.f;
+    public static final o5 RECONCILE_KEY_HASH = hu.g;
+
+    private ComposerKeys() {
+    }
+}

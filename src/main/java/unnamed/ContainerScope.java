@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a lazy list item's content (fy0) under the name RunStatusLambda's run row uses. */
+public interface ContainerScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals of a place (ul1) under the name RunStatusLambda uses. */
+public interface LocalsMap {
+}

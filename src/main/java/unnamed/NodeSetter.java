@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node setter (rb) under the name RunStatusLambda uses. */
+public interface NodeSetter {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The padding modifiers (l2.J, l2.N) under the names RunStatusLambda uses. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return l2.J((v81) modifier, all);
+    }
+
+    public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return l2.N((v81) modifier, start, top, end, bottom, defaults);
+    }
+}

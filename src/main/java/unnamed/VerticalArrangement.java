@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement (je) under the name RunStatusLambda uses. */
+public interface VerticalArrangement {
+}
