@@ -4,8 +4,9 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * Renderer stand-in for ComposeView: composes its content with the context provided, and after
- * each pass shows the node tree as its child Views.
+ * Renderer stand-in for ComposeView: composes its content with the context provided (and the
+ * view model store owner the view tree holds), and after each pass shows the node tree as its
+ * child Views.
  */
 public class HostComposeView extends FrameLayout {
     public db1 contentState;
@@ -23,6 +24,10 @@ public class HostComposeView extends FrameLayout {
     public void setContent(ct content) {
         this.content = content;
         ul1 locals = ul1.a.with(j6.b, getContext());
+        Object owner = ViewTreeHelpers.findViewModelStoreOwner(this);
+        if (owner instanceof ws) {
+            locals = locals.with(d41.local, owner);
+        }
         composer.setContent(content, locals, () -> ViewRenderer.render(this, composer.root()));
     }
 
