@@ -58,6 +58,11 @@ public final class l2 {
         return new qh1(0f, 0f, 0f, 0f);
     }
 
+    /** A serializer's nullable form. */
+    public static jv0 C(jv0 serializer) {
+        return new jv0.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** The padding element. */
     static final class Padding implements v81 {
         final qh1 values;

@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, B
- * the view model factory hiltViewModel uses: the owner's own, when it is one.
+ * Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, p
+ * createFailure, B the view model factory hiltViewModel uses: the owner's own, when it is one.
  */
 public class wz {
     public static void G(Object result) {
@@ -37,6 +37,10 @@ public class wz {
                 flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
         ju1.j(flow, null, collect, composer);
         return state;
+    }
+
+    public static Object p(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** The serializer of an enum whose constants carry serial names. */
