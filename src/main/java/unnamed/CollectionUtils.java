@@ -38,8 +38,17 @@ public final class CollectionUtils {
         return Collections.singletonList(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
     public static List listOfArray(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** rememberComposableLambda (h6.l0). */
+    public static ct composableLambda(int key, Object block, NodeComposer composer) {
+        return h6.l0(key, block, (nk0) composer);
     }
 
     /** launch with its default arguments. */

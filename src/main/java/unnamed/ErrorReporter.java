@@ -44,4 +44,13 @@ public final class ErrorReporter {
     public static <T> T fail(String prefix, Object value, String suffix) {
         throw new EvalException(prefix + value + suffix);
     }
+
+    /** kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failNoMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape: the corner radius in dp, or a percent of the size. */
-public final class kv1 {
+public final class kv1 implements r22 {
     final float radius;
     final boolean percent;
 
