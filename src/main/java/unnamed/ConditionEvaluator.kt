@@ -17,7 +17,7 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
     @JvmField var nodes: Any? = null
 
     /** One path command: its letter (lower case is relative) and its numbers. */
-    class PathNode(@JvmField val command: Char, @JvmField val args: FloatArray)
+    open class PathNode(@JvmField val command: Char, @JvmField val args: FloatArray)
 
     /** Splits the path data into commands; repeated argument groups repeat the command. */
     fun parsePathString(path: String, out: ArrayList<Any?>) {

@@ -1,25 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** ImageVector.Builder: d builds the icon from the paths b added. */
+/** ImageVector.Builder under the name ComposeUiFunctions uses: the work is VectorBuilder's. */
 public final class lo0 {
-    public final String name;
-    public final List<Object> paths = new ArrayList<>();
+    private final VectorBuilder builder;
 
     public lo0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
-        this.name = name;
+        builder = new VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode,
+                autoMirror, defaults);
     }
 
-    /** addPath with its defaults: the path's nodes filled with fill. */
+    /** addPath with its defaults. */
     public static void b(lo0 builder, List nodes, int fillType, Object fill, int defaults) {
-        builder.paths.add(nodes);
+        VectorBuilder.addPath(builder.builder, nodes, fillType, (em) fill, defaults);
     }
 
-    /** The icon: its name and paths. */
+    /** The icon. */
     public final Object d() {
-        return this;
+        return builder.build();
     }
 }
