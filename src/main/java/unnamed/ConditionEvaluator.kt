@@ -5,11 +5,57 @@ import java.time.LocalTime
 
 /**
  * Merged lambda class; kind 7 evaluates the conditions of branches and loops. first is the action
- * invoker that evaluates the arguments of a condition, second the expression evaluator.
+ * invoker that evaluates the arguments of a condition, second the expression evaluator. Kind 28
+ * is the SVG path parser IconCatalog uses: parsePathString appends one node per command of the
+ * path data to nodes.
  */
 class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+    constructor(kind: Int) : this(kind, false)
+
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
+    @JvmField var nodes: Any? = null
+
+    /** One path command: its letter (lower case is relative) and its numbers. */
+    open class PathNode(@JvmField val command: Char, @JvmField val args: FloatArray)
+
+    /** Splits the path data into commands; repeated argument groups repeat the command. */
+    fun parsePathString(path: String, out: ArrayList<Any?>) {
+        var command = 0.toChar()
+        val numbers = ArrayList<Float>()
+        for (match in TOKEN.findAll(path)) {
+            val token = match.value
+            if (token[0].isLetter()) {
+                flush(command, numbers, out)
+                command = token[0]
+            } else {
+                numbers.add(token.toFloat())
+            }
+        }
+        flush(command, numbers, out)
+    }
+
+    private fun flush(command: Char, numbers: ArrayList<Float>, out: ArrayList<Any?>) {
+        if (command == 0.toChar()) return
+        val size = when (command.lowercaseChar()) {
+            'z' -> 0
+            'h', 'v' -> 1
+            'm', 'l', 't' -> 2
+            's', 'q' -> 4
+            'c' -> 6
+            else -> 7
+        }
+        if (size == 0) out.add(PathNode(command, FloatArray(0)))
+        var start = 0
+        while (size > 0 && start + size <= numbers.size) {
+            val args = FloatArray(size) { numbers[start + it] }
+            // Further pairs after a move are lines.
+            val each = if (start > 0 && (command == 'M' || command == 'm')) (if (command == 'M') 'L' else 'l') else command
+            out.add(PathNode(each, args))
+            start += size
+        }
+        numbers.clear()
+    }
 
     suspend fun evaluate(condition: Condition, scope: ShortcutStore): Boolean = when (condition) {
         is AlwaysCondition -> true
@@ -102,5 +148,9 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
             from <= until -> now >= from && now < until
             else -> now >= from || now < until
         }
+    }
+
+    private companion object {
+        val TOKEN = Regex("[A-Za-z]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?")
     }
 }

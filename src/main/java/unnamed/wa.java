@@ -1,13 +1,19 @@
 package unnamed;
 
-/** AnimateAsState; b is animateValueAsState, a the default spring. */
+/**
+ * AnimateAsStateKt; a is animateFloatAsState, b animateValueAsState, the field a the default
+ * spring. The renderer stand-in does not animate: the state holds the target value at once.
+ */
 public final class wa {
     public static final Object a = new Object();
 
     private wa() {
     }
 
-    /** The renderer stand-in does not animate: the state holds the target value. */
+    public static p72 a(float target, Object animationSpec, String label, nk0 composer, int changed, int defaults) {
+        return b42.z(target, composer);
+    }
+
     public static p72 b(Object targetValue, Object converter, Object animationSpec, Object finishedListener, String label,
             nk0 composer, int changed, int defaults) {
         return b42.z(targetValue, composer);
