@@ -8,9 +8,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * AndroidX's ComponentActivity, whose parts MainActivity builds field by field: the lifecycle and
  * its scope, the context-available listeners (injection among them), the view model store with
- * its default extras, and back handling.
+ * its default extras (it is the screens' view model store owner), and back handling.
  */
-public class BaseComponentActivity extends Activity implements m21 {
+public class BaseComponentActivity extends Activity implements m21, ws {
     public Owner lifecycleRegistry;
     public ContextListeners contextAwareHelper;
     public BradfordWrapper menuHostHelper;
@@ -44,6 +44,12 @@ public class BaseComponentActivity extends Activity implements m21 {
 
     public final ViewModelExtras defaultCreationExtras() {
         return new ViewModelExtras();
+    }
+
+    /** The view model store owner's extras, as the screens take them. */
+    @Override
+    public final ca1 f() {
+        return defaultCreationExtras();
     }
 
     @Override
