@@ -1,21 +1,35 @@
 package unnamed
 
-/** The actions of all plugins, by "plugin/action"; StepExecutor resolves an action step through it. */
+/**
+ * The actions and trigger sources of all plugins, keyed "plugin/id", and the lists the editor
+ * shows; ProviderFactory case 14 fills it from the plugin set. StepExecutor resolves an action
+ * step through it.
+ */
 class ActionRegistry {
-    @JvmField var actionsById: Map<String, ActionEntry> = emptyMap()
+    @JvmField var actionsById: Map<String, ToolEntry> = emptyMap()
+    @JvmField var sourcesByKey: Map<String, SourceInfo> = emptyMap()
+    @JvmField var actionList: List<ActionDescriptor> = emptyList()
+    @JvmField var sourceList: List<SourceInfo> = emptyList()
 
-    fun resolve(plugin: String, action: String): ActionEntry? = actionsById["$plugin/$action"]
+    fun resolve(plugin: String, action: String): ToolEntry? = actionsById["$plugin/$action"]
+
+    fun find(pluginId: String, id: String): SourceInfo? = sourcesByKey["$pluginId/$id"]
 }
 
-/** An action: its descriptor and the handler that runs it. */
-class ActionEntry(@JvmField val action: ActionDescriptor, private val handler: ActionHandler) {
-    suspend fun run(call: ActionCall): DefaultValueProvider = handler.handle(call) as DefaultValueProvider
+/** An action: its descriptor and the runner that carries it out. */
+class ToolEntry {
+    lateinit var action: ActionDescriptor
+    lateinit var runner: ActionRunner
+
+    suspend fun run(call: ActionCall): DefaultValueProvider = runner.handle(call) as DefaultValueProvider
 }
 
-/** Runs an action with its resolved parameters and returns its result. */
-interface ActionHandler {
-    suspend fun handle(js: ActionContext): Any?
+/** Carries out an action with its resolved parameters and returns its result. */
+interface ActionRunner {
+    suspend fun handle(js: ActionCall): Any?
 }
+
+typealias ActionHandler = ActionRunner
 
 /** One call of an action in a run: its parameters and the logger that writes to the run's log. */
 @Suppress("UNUSED_PARAMETER")
@@ -23,7 +37,7 @@ class ActionCall(
     action: ActionDescriptor,
     workflowName: String,
     val stepId: String,
-    val parameters: ResolvedParameters,
+    val resolved: ResolvedParameters,
     clock: Clock,
     val runId: String,
     val eventSink: EventSink,
@@ -66,6 +80,16 @@ class ActionException : Exception {
         code = 4
     }
 
+    /** The system denied what the action needs. */
+    constructor(requirement: Requirement) : super(
+        when (requirement) {
+            is PermissionRequest -> "Aura fehlt die Berechtigung ${requirement.permission}. Du kannst sie in den Systemeinstellungen der App erteilen."
+            else -> "Aura fehlt der Zugriff auf „Bitte nicht stören“. Du kannst ihn in den Systemeinstellungen erteilen."
+        },
+    ) {
+        code = 5
+    }
+
     val retryable: Boolean get() = code == 0
 }
 
@@ -88,8 +112,8 @@ var ResolvedParameters.scope: ActionDescriptor
 
 /** The parameter values by id. */
 @Suppress("UNCHECKED_CAST")
-var ResolvedParameters.values: Map<*, *>
-    get() = params as Map<*, *>
+var ResolvedParameters.values: Map<String, DefaultValueProvider>
+    get() = params as Map<String, DefaultValueProvider>
     set(value) {
         params = value
     }

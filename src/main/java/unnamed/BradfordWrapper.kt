@@ -715,7 +715,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     ): ResolvedParameters {
         // evaluateArguments leaves out parameters with no value. A required parameter with neither
         // an argument nor a default is therefore missing here.
-        val map2 = evaluateArguments(g.parameters, map, x) as Map<*, *>
+        val map2 = evaluateArguments(g.parameters, map, x) as Map<String, DefaultValueProvider>
         val listDiehJustNona = g.parameters.filter { it.required }
 
         listDiehJustNona.forEach { ni ->

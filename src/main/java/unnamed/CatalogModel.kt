@@ -6,7 +6,10 @@ import kotlinx.serialization.Serializable
 
 /** How the editor asks for a parameter. */
 @Serializable
-enum class EditorType { Auto, Choice, MultiChoice, Slider }
+enum class EditorType {
+    Auto, Choice, MultiChoice, Slider, Toggle, MultiLineText, DurationPicker, AppPicker, Url, TimeOfDayPicker,
+    WeekdayPicker, BluetoothDevicePicker,
+}
 
 /** Stand-in for the text model the descriptors' serializers name (title, summary, output). */
 @Serializable

@@ -343,7 +343,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         when (kind) {
             4 -> {
                 // Absichtlich einen Fehler auslösen, wahlweise als wiederholbar markiert
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 var message = params.optionalString("message")
                 if (message == null) {
                     message = "Absichtlich ausgel\u00f6ster Fehler."
@@ -356,11 +356,11 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 throw ActionException(message, 4)
             }
             5 -> {
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 val logger = js.logger as ActionLogger
                 val loggerContext = logger.context as ActionContext
                 val message = params.requireString("message")
-                var level = (js.parameters as ActionParameters).optionalString("level")
+                var level = (js.resolved as ActionParameters).optionalString("level")
                 // An unknown level string is treated as info.
                 if (level == null) {
                     level = "info"
@@ -394,13 +394,13 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 return StringValue(time)
             }
             8 -> {
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 // A missing value yields NoValue instead of an error.
                 val value = params.values["value"] as ActionValue?
                 return value ?: NoValue
             }
             else -> {
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 val expectedType = ValueType.Duration
                 // A missing duration throws with code 2. A value of the wrong type throws the
                 // type-mismatch error.

@@ -87,10 +87,7 @@ fun NodeId(id: String): String {
 }
 
 /** A plugin id such as "aura.core". */
-fun ChannelId(id: String): String {
-    require(id.isNotBlank()) { "Plugin-ID darf nicht leer sein." }
-    return id
-}
+fun ChannelId(id: String): String = ChannelRegistry.check(id)
 
 /** The variable an action step writes its result to. */
 fun StepOutput(name: String): String = name

@@ -10,4 +10,15 @@ public final class ParamConstraints {
     public List choices = Collections.emptyList();
     public Double min;
     public Double max;
+    public Double step;
+
+    public ParamConstraints() {
+    }
+
+    /** A range; the limits after step keep their defaults. */
+    public ParamConstraints(Double min, Double max, Double step, int mask) {
+        this.min = min;
+        this.max = max;
+        this.step = step;
+    }
 }

@@ -55,15 +55,15 @@ internal class Engine(val db: AuraDatabase) {
         it.isRequired = required
     }
 
-    private fun action(id: String, handler: ActionHandler, vararg params: ParamSpec) = "aura.core/$id" to ActionEntry(
-        ActionDescriptor().also {
+    private fun action(id: String, handler: ActionRunner, vararg params: ParamSpec) = "aura.core/$id" to ToolEntry().also { entry ->
+        entry.action = ActionDescriptor().also {
             it.pluginId = "aura.core"
             it.actionId = id
             it.parameters = params.toList()
             it.execution = ExecutionHints(0, id != "fail")
-        },
-        handler,
-    )
+        }
+        entry.runner = handler
+    }
 }
 
 fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList(), options: ShortcutOptions = ShortcutOptions.DEFAULT) =

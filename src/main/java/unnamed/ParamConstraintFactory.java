@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Constraints of a choice parameter. */
+public final class ParamConstraintFactory {
+    private ParamConstraintFactory() {
+    }
+
+    public static ParamConstraints choices(ChoiceOption[] options) {
+        ParamConstraints constraints = new ParamConstraints();
+        constraints.choices = Arrays.asList(options);
+        return constraints;
+    }
+}

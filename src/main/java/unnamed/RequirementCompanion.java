@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Requirement's companion. */
+public final class RequirementCompanion {
+}
