@@ -93,12 +93,6 @@ class ActionException : Exception {
     val retryable: Boolean get() = code == 0
 }
 
-/** Limits of the core actions: waiting is capped at five minutes, as AuraCorePlugin.normalizedDuration. */
-object ActionLimits {
-    @JvmField
-    val maxWaitDuration: Long = RawDurations.of(5, kotlin.time.DurationUnit.MINUTES)
-}
-
 /** ParamSpec's id and isRequired under the names parameter resolution reads. */
 val ParamSpec.name: String get() = id
 val ParamSpec.required: Boolean get() = isRequired

@@ -6,7 +6,7 @@ import java.util.List;
  * Die Grundwerkbank. Zu dieser Werkbank gehören die **Eigenwerkzeuge** – Werkzeuge, die
  * zu Aura gehören.
  */
-public final class AuraCorePlugin implements ToolPlugin {
+public final class AuraCorePlugin implements PluginDescriptor {
 
     /**
      * Plugin id passed as the owner of every ToolDefinition that createAction builds.
@@ -22,13 +22,13 @@ public final class AuraCorePlugin implements ToolPlugin {
      */
     public static final long normalizedDuration;
 
-    public String id;
+    public String pluginId;
 
     static {
         // The id is checked before it is assigned, so an invalid id fails class initialization.
         ChannelRegistry.check("aura.core");
         auraCoreId = "aura.core";
-        TimeUnitKind seconds = TimeUnitKind.SECONDS;
+        kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
         defaultWaitDuration = TimeSpans.of(5, seconds);
         // Fünf Sekunden mal 60, mit Überlaufbehandlung wie bei der Multiplikation einer Zeitspanne
         long duration = TimeSpans.of(5, seconds);
@@ -63,7 +63,7 @@ public final class AuraCorePlugin implements ToolPlugin {
                     // The XOR test catches a sign flip from the addition. The result is clamped to
                     // ±(2^62−1) ms.
                     if (scaledMillis / 60L == millis && (total ^ scaledMillis) >= 0L) {
-                        duration = TimeSpans.fromMillis(TimeSpans.coerceIn(total, new LongInterval(-4611686018427387903L, 4611686018427387903L)));
+                        duration = TimeSpans.fromMillis(TimeSpans.coerceIn(total, new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L)));
                     } else {
                         // On overflow the result saturates by sign: zero or negative gives
                         // negative infinity, positive gives infinity. Integer.signum(60) is always
@@ -79,7 +79,7 @@ public final class AuraCorePlugin implements ToolPlugin {
             } else if (scaled / 60L == raw) {
                 // For millisecond durations, the product is clamped to the same bounds as the
                 // nanosecond path.
-                duration = TimeSpans.fromMillis(TimeSpans.coerceIn(scaled, new LongInterval(-4611686018427387903L, 4611686018427387903L)));
+                duration = TimeSpans.fromMillis(TimeSpans.coerceIn(scaled, new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L)));
             } else {
                 int signum = Long.signum(raw);
                 if (Integer.signum(60) * signum <= 0) {
@@ -93,35 +93,35 @@ public final class AuraCorePlugin implements ToolPlugin {
     }
 
     @Override
-    public final String getId() {
-        return id;
+    public final String getPluginId() {
+        return pluginId;
     }
 
     @Override
-    public final List additionalDescriptors() {
+    public final List getSources() {
         // Contributes exactly one extra descriptor.
         return CollectionUtils.singletonList(AlarmActionDefinitions.alarmDescriptor);
     }
 
     @Override
-    public final List tools() {
+    public final List getActions() {
 
         // Flag 0x80 makes the return type Absent. The given parameters and hints are kept.
-        ActionDescriptor waitAction = createActionWithDefaults(
+        ToolEntry waitAction = createActionWithDefaults(
             "wait",
             "Warten",
             "Hält den Ablauf für eine bestimmte Zeit an",
             "clock",
-            ToolCategory.Time,
+            ActionCategory.Time,
             CollectionUtils.listOf(new String[]{ "warten", "pause", "verzögerung", "delay", "sleep" }),
             CollectionUtils.singletonList(
                 new ParamSpec(
                     "duration",
-                    LocalizedTexts.of("Dauer"),
-                    LocalizedTexts.of("Wie lange gewartet werden soll"),
+                    TextNodeFactory.literal("Dauer"),
+                    TextNodeFactory.literal("Wie lange gewartet werden soll"),
                     ArgType.Duration,
                     new Span(defaultWaitDuration),
-                    InputWidget.DurationPicker,
+                    EditorType.DurationPicker,
                     null,
                     0x0390
                 )
@@ -141,35 +141,35 @@ public final class AuraCorePlugin implements ToolPlugin {
         StringValue warnLevel = new StringValue();
         warnLevel.value = "warn";
 
-        ActionDescriptor logAction = createActionWithDefaults(
+        ToolEntry logAction = createActionWithDefaults(
             "log",
             "Notiz ins Protokoll",
             "Schreibt eine Meldung ins Ausführungsprotokoll",
             "note",
-            ToolCategory.AuraItself,
+            ActionCategory.AuraItself,
             CollectionUtils.listOf(new String[]{ "protokoll", "log", "notiz", "debug" }),
             CollectionUtils.listOf(new ParamSpec[]{
                 new ParamSpec(
                     "message",
-                    LocalizedTexts.of("Meldung"),
+                    TextNodeFactory.literal("Meldung"),
                     null,
                     ArgType.Text,
                     null,
-                    InputWidget.MultiLineText,
+                    EditorType.MultiLineText,
                     null,
                     0x03B4
                 ),
                 new ParamSpec(
                     "level",
-                    LocalizedTexts.of("Stufe"),
+                    TextNodeFactory.literal("Stufe"),
                     null,
                     ArgType.Text,
                     defaultLevel,
-                    InputWidget.Choice,
-                    ChoiceOptionsFactory.of(new ChoiceOption[]{
-                        new ChoiceOption(debugLevel, LocalizedTexts.of("Feindetail")),
-                        new ChoiceOption(infoLevel, LocalizedTexts.of("Hinweis")),
-                        new ChoiceOption(warnLevel, LocalizedTexts.of("Warnung")),
+                    EditorType.Choice,
+                    ParamConstraintFactory.choices(new ChoiceOption[]{
+                        new ChoiceOption(debugLevel, TextNodeFactory.literal("Feindetail")),
+                        new ChoiceOption(infoLevel, TextNodeFactory.literal("Hinweis")),
+                        new ChoiceOption(warnLevel, TextNodeFactory.literal("Warnung")),
                     }),
                     0x0304
                 )
@@ -183,17 +183,17 @@ public final class AuraCorePlugin implements ToolPlugin {
 
         // Built with createAction because an Integer return type is neither of the defaults, Text
         // or Absent.
-        ActionDescriptor randomNumberAction = createAction(
+        ToolEntry randomNumberAction = createAction(
             "random_number",
             "Zufallszahl",
             "Liefert eine Zufallszahl im angegebenen Bereich",
             "dice",
-            ToolCategory.Data,
+            ActionCategory.Data,
             CollectionUtils.listOf(new String[]{ "zufall", "random", "würfel", "zufallszahl" }),
             CollectionUtils.listOf(new ParamSpec[]{
                 new ParamSpec(
                     "min",
-                    LocalizedTexts.of("Kleinster Wert"),
+                    TextNodeFactory.literal("Kleinster Wert"),
                     null,
                     ArgType.Integer,
                     new IntValue(1L),
@@ -203,7 +203,7 @@ public final class AuraCorePlugin implements ToolPlugin {
                 ),
                 new ParamSpec(
                     "max",
-                    LocalizedTexts.of("Größter Wert"),
+                    TextNodeFactory.literal("Größter Wert"),
                     null,
                     ArgType.Integer,
                     new IntValue(100L),
@@ -218,18 +218,18 @@ public final class AuraCorePlugin implements ToolPlugin {
         );
 
         // Built with createAction for the same reason: the return type is Any.
-        ActionDescriptor setVariableAction = createAction(
+        ToolEntry setVariableAction = createAction(
             "value",
             "Wert festlegen",
             "Schreibt einen Wert oder das Ergebnis einer Berechnung in eine Variable",
             "equals",
-            ToolCategory.Data,
+            ActionCategory.Data,
             CollectionUtils.listOf(new String[]{ "wert", "setzen", "variable", "zuweisen", "berechnen" }),
             CollectionUtils.singletonList(
                 new ParamSpec(
                     "value",
-                    LocalizedTexts.of("Wert"),
-                    LocalizedTexts.of("Fester Wert, Variable oder Berechnung"),
+                    TextNodeFactory.literal("Wert"),
+                    TextNodeFactory.literal("Fester Wert, Variable oder Berechnung"),
                     ArgType.Any,
                     null,
                     null,
@@ -247,22 +247,22 @@ public final class AuraCorePlugin implements ToolPlugin {
         failMessage.value = "Absichtlich ausgelöster Fehler.";
 
         // The retryable default is false.
-        ActionDescriptor failAction = createActionWithDefaults(
+        ToolEntry failAction = createActionWithDefaults(
             "fail",
             "Absichtlich scheitern",
             "Löst einen Fehler aus, um die Fehlerbehandlung auszuprobieren",
             "alert",
-            ToolCategory.AuraItself,
+            ActionCategory.AuraItself,
             CollectionUtils.listOf(new String[]{ "fehler", "scheitern", "test", "abbruch" }),
             CollectionUtils.listOf(new ParamSpec[]{
-                new ParamSpec("message", LocalizedTexts.of("Meldung"), null, ArgType.Text, failMessage, null, null, 0x03C4),
+                new ParamSpec("message", TextNodeFactory.literal("Meldung"), null, ArgType.Text, failMessage, null, null, 0x03C4),
                 new ParamSpec(
                     "retryable",
-                    LocalizedTexts.of("Als wiederholbar melden"),
-                    LocalizedTexts.of("Bestimmt, ob die Wiederholstrategie greift"),
+                    TextNodeFactory.literal("Als wiederholbar melden"),
+                    TextNodeFactory.literal("Bestimmt, ob die Wiederholstrategie greift"),
                     ArgType.Bool,
                     new BoolValue(false),
-                    InputWidget.Toggle,
+                    EditorType.Toggle,
                     null,
                     0x0380
                 )
@@ -275,39 +275,39 @@ public final class AuraCorePlugin implements ToolPlugin {
 
         // 0x140 is 0x40 | 0x100, so the null params and hints are replaced by an empty list and
         // the defaults. The return type stays Text.
-        ActionDescriptor readTimeAction = createActionWithDefaults(
+        ToolEntry readTimeAction = createActionWithDefaults(
             "read_time",
             "Uhrzeit lesen",
             "Liefert die aktuelle Uhrzeit als Text, etwa „08:30“",
             "clock",
-            ToolCategory.Time,
+            ActionCategory.Time,
             CollectionUtils.listOf(new String[]{ "uhrzeit", "zeit", "stunde", "jetzt" }),
             null, null, ComposeUiFunctions.SELECTOR_7,
             0x140
         );
 
-        ActionDescriptor readDateAction = createActionWithDefaults(
+        ToolEntry readDateAction = createActionWithDefaults(
             "read_date",
             "Datum lesen",
             "Liefert das heutige Datum als Text, etwa „07.08.2026“",
             "date",
-            ToolCategory.Time,
+            ActionCategory.Time,
             CollectionUtils.listOf(new String[]{ "datum", "tag", "heute", "kalender" }),
             null, null, ComposeUiFunctions.SELECTOR_6,
             0x140
         );
 
         // The tools are returned in this order.
-        return CollectionUtils.listOf(new ActionDescriptor[]{
+        return CollectionUtils.listOf(new ToolEntry[]{
             waitAction, logAction, randomNumberAction, setVariableAction, failAction, readTimeAction,
             readDateAction
         });
     }
 
     // Gesetzte Bits in flags ersetzen Parameter (0x40), Ausgabetyp (0x80) und Hinweise (0x100) durch ihre Vorgaben
-    public static ActionDescriptor createActionWithDefaults(String id, String label, String description, String iconType, ToolCategory category, List keywords, List params, ExecutionHints hints, ToolExecutor executor, int flags) {
+    public static ToolEntry createActionWithDefaults(String id, String label, String description, String iconType, ActionCategory category, List keywords, List params, ExecutionHints hints, ActionRunner executor, int flags) {
         if ((flags & 0x40) != 0) {
-            params = EmptyListHolder.INSTANCE;
+            params = sa0.d;
         }
         // Without 0x80 the return type is Text. Flags 0x40 and 0x100 allow null params or hints to
         // be passed in.
@@ -321,25 +321,25 @@ public final class AuraCorePlugin implements ToolPlugin {
         return createAction(id, label, description, iconType, category, keywords, params, returnType, hints, executor);
     }
 
-    public static ActionDescriptor createAction(
+    public static ToolEntry createAction(
         String id, String label, String description,
-        String iconType, ToolCategory category,
+        String iconType, ActionCategory category,
         List keywords,
         List params,
         ArgType returnType,
         ExecutionHints hints,
-        ToolExecutor executor
+        ActionRunner executor
     ) {
-        LocalizedText labelText = LocalizedTexts.of(label);
-        LocalizedText descriptionText = LocalizedTexts.of(description);
+        LiteralNode labelText = TextNodeFactory.literal(label);
+        LiteralNode descriptionText = TextNodeFactory.literal(description);
         // The icon is checked before any definition is created, so an invalid icon aborts before
         // anything is built.
-        IconId.check(iconType);
+        Icons.check(iconType);
         // Every tool built here is registered under auraCoreId.
-        ToolDefinition entry = new ToolDefinition(auraCoreId, id, labelText, descriptionText, category, iconType, keywords, params, returnType, null, hints, 5632);
-        ActionDescriptor result = new ActionDescriptor();
-        result.referenced = entry;
-        result.executeLabel = executor;
+        ActionDescriptor entry = new ActionDescriptor(auraCoreId, id, labelText, descriptionText, category, iconType, keywords, params, returnType, null, hints, 5632);
+        ToolEntry result = new ToolEntry();
+        result.action = entry;
+        result.runner = executor;
         return result;
     }
 }

@@ -38,6 +38,10 @@ public final class CollectionUtils {
         return Collections.singletonList(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
     public static List listOfArray(Object[] elements) {
         return Arrays.asList(elements);
     }
@@ -51,5 +55,17 @@ public final class CollectionUtils {
 
     public static List toList(List list) {
         return CollectionsKt.toList(list);
+    }
+
+    public static List toList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

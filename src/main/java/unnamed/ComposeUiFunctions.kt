@@ -408,7 +408,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val durationValue = raw as? DurationValue
                     ?: throw params.typeMismatch("duration", expectedType, raw.valueType())
                 val duration = durationValue.duration
-                val maxDuration = ActionLimits.maxWaitDuration
+                val maxDuration = AuraCorePlugin.normalizedDuration
                 // The upper bound is checked before the sign, so both errors name "duration".
                 if (t70.d(duration, maxDuration) > 0) {
                     val message = "L\u00e4nger als " + t70.m(maxDuration) +
@@ -520,12 +520,12 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         @JvmField val s = uj(1.0f)
         @JvmField val t = w1(3)
         @JvmField val u = ComposeUiFunctions(3)
-        @JvmField val v = ComposeUiFunctions(4)
-        @JvmField val w = ComposeUiFunctions(5)
-        @JvmField val x = ComposeUiFunctions(6)
-        @JvmField val y = ComposeUiFunctions(7)
-        @JvmField val z = ComposeUiFunctions(8)
-        @JvmField val A = ComposeUiFunctions(9)
+        @JvmField val SELECTOR_4 = ComposeUiFunctions(4)
+        @JvmField val SELECTOR_5 = ComposeUiFunctions(5)
+        @JvmField val SELECTOR_6 = ComposeUiFunctions(6)
+        @JvmField val SELECTOR_7 = ComposeUiFunctions(7)
+        @JvmField val SELECTOR_8 = ComposeUiFunctions(8)
+        @JvmField val SELECTOR_9 = ComposeUiFunctions(9)
         @JvmField val B = ComposeUiFunctions(10)
         @JvmField val C = ComposeUiFunctions(11)
         @JvmField val D = ComposeUiFunctions(12)

@@ -12,6 +12,7 @@ import kotlin.time.toDuration
  */
 object RawDurations {
     private const val MAX_NANOS = 4_611_686_018_426_999_999L
+    private const val MAX_MILLIS = Long.MAX_VALUE / 2
 
     @JvmStatic
     fun of(raw: Long): Duration = if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
@@ -22,7 +23,7 @@ object RawDurations {
         return if (duration.isFinite() && nanos in -MAX_NANOS..MAX_NANOS) {
             nanos shl 1
         } else {
-            (duration.inWholeMilliseconds shl 1) + 1
+            (duration.inWholeMilliseconds.coerceIn(-MAX_MILLIS, MAX_MILLIS) shl 1) + 1
         }
     }
 

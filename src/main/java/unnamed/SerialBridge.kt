@@ -59,6 +59,9 @@ class TimeSpan(@JvmField val value: Long) {
         @JvmStatic fun toDisplayString(raw: Long) = RawDurations.of(raw).toString()
         @JvmStatic fun equalsRaw(a: Long, b: Long) = a == b
         @JvmStatic fun box(raw: Long) = TimeSpan(raw)
+        @JvmStatic fun isInfinite(raw: Long) = RawDurations.of(raw).isInfinite()
+        @JvmField val INFINITE = RawDurations.raw(Duration.INFINITE)
+        @JvmField val NEGATIVE_INFINITE = RawDurations.raw(-Duration.INFINITE)
     }
 }
 
