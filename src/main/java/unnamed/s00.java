@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationUnit;
 
-/** Merged static helpers; Q is Int.toDuration(unit) as a raw long. */
+/** Merged static helpers; Q is Int.toDuration(unit) as a raw long, c MutableInteractionSource(). */
 public final class s00 {
     /** An instance is a descriptor's kind: kotlinx's SerialKind. */
     public final kotlinx.serialization.descriptors.SerialKind kind;
@@ -13,5 +13,9 @@ public final class s00 {
 
     public static long Q(int value, y70 unit) {
         return RawDurations.of(value, DurationUnit.valueOf(unit.name()));
+    }
+
+    public static ha1 c() {
+        return new ha1();
     }
 }

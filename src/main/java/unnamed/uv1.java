@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged modifier element; kind 6 is a background: colour producer f in shape e. */
+/**
+ * Merged class: kind 6 is a background modifier element (colour producer f in shape e); kind 1 is
+ * actionEditor's launch of an intent through the launcher (e) with the context (f).
+ */
 public final class uv1 implements v81 {
     public final int kind;
     public Object e;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged static helpers; d is BorderStroke(width, color), L is Modifier.then. */
+/**
+ * Merged static helpers; d is BorderStroke(width, color), L is Modifier.then, Z is
+ * rememberLauncherForActivityResult.
+ */
 public final class x61 {
     private x61() {
     }
@@ -11,5 +14,14 @@ public final class x61 {
 
     public static v81 L(v81 modifier, v81 other) {
         return modifier.c(other);
+    }
+
+    public static d61 Z(l2 contract, pj0 onResult, nk0 composer) {
+        Object launcher = composer.L();
+        if (launcher == ou.a) {
+            launcher = new d61(contract, onResult);
+            composer.g0(launcher);
+        }
+        return (d61) launcher;
     }
 }
