@@ -25,8 +25,8 @@ class AlarmTriggerHost : TriggerSourceHost {
      * Atomic references let updateTriggers replace the whole list while fireDueTriggers reads one
      * snapshot.
      */
-    private val receiver = AtomicReference<TriggerReceiver?>()
-    private val triggers = AtomicReference<List<TriggerSpec>>(emptyList())
+    @JvmField var receiver = AtomicReference<TriggerReceiver?>()
+    @JvmField var triggers = AtomicReference<List<TriggerSpec>>(emptyList())
 
     override fun setReceiver(receiver: TriggerDispatcher?) {
         this.receiver.set(receiver)
@@ -115,13 +115,13 @@ class AlarmTriggerHost : TriggerSourceHost {
                     itemId = entry.spec.itemId,
                     triggerKey = entry.spec.key,
                     sourcePlugin = PluginIds.ALARM,
-                    sourceEventKey = entry.spec.eventKey,
+                    sourceEventKey = entry.spec.type,
                     context = mapOf(
                         "ausgeloest_um" to InstantValue(Instant.ofEpochMilli(targetEpochMillis))
                     ),
                     firedAt = Clock.now().toEpochMilli()
                 )
-                target.onTriggerFired(event)
+                target.execute(event)
             }
         }
         // Für den nächsten Termin direkt neu planen.
@@ -142,5 +142,5 @@ class AlarmTriggerHost : TriggerSourceHost {
     )
 
     private val alarmManager: AlarmManager
-        get() = context.getSystemService(AlarmManager::class.java)
+        get() = context.getSystemService(AlarmManager::class.java)!!
 }

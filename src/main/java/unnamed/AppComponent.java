@@ -4,10 +4,12 @@ import com.privelor.kurzbefehle.core.database.AuraDatabase;
 
 /**
  * The app's component: BradfordWrapper.buildComponent fills its providers 0-25, each built once;
- * InstallResultReceiver reads installerProvider.
+ * InstallResultReceiver reads installerProvider, the services and AlarmReceiver the providers of
+ * slots 1, 2, 9, 11 and 12 under their names.
  */
-public final class AppComponent implements InstallerEntryPoint, AuraApplicationInjector {
+public final class AppComponent implements InstallerEntryPoint, AuraApplicationInjector, DispatcherEntryPoint {
     public Provider installerProvider;
+    public Provider loggerProvider, dispatcherProvider, schedulerProvider, alarmHostProvider, broadcastHostProvider;
     public AppComponent component;
     public ApplicationModule appModule;
     public Provider provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8,

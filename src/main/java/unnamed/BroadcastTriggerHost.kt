@@ -32,15 +32,15 @@ class BroadcastTriggerHost : SourceHandler {
         this.receiver.set(zj)
     }
 
-    override fun getEventSink(): SourceKey? = eventSink
+    override val host: SourceKey? get() = eventSink
 
-    override fun applyTriggers(list: List<PendingFetch>) {
+    override suspend fun updateTriggers(list: List<PendingFetch>) {
         pendingEvents.set(list)
 
         // Wachdienst nur, wenn ein Auslöser ihn verlangt.
         val needsWatchService = list.map { it.type }.any {
             // Types missing from the catalog count as not needing the watch service.
-            TriggerCatalog.triggersByName[it]?.mode == TriggerMode.Watch
+            (TriggerCatalog.triggersByName[it] as TriggerEntry?)?.source == TriggerSource.Watch
         }
         val ctx = contextHolder.context
         val serviceIntent = Intent(ctx, WatchService::class.java)
@@ -53,7 +53,7 @@ class BroadcastTriggerHost : SourceHandler {
 
         // Bluetooth-Empfänger nur, wenn überhaupt ein Bluetooth-Auslöser existiert.
         val wantsBluetooth = list.any { it.type in setOf("bluetooth_connected", "bluetooth_disconnected") }
-        // A failed component toggle is only logged, and the rest of applyTriggers still runs.
+        // A failed component toggle is only logged, and the rest of updateTriggers still runs.
         // DONT_KILL_APP keeps the process alive.
         runCatching {
             context.packageManager.setComponentEnabledSetting(
@@ -78,12 +78,12 @@ class BroadcastTriggerHost : SourceHandler {
      * Ereignis an den angemeldeten Empfänger weiter.
      */
     suspend fun dispatchSystemEvent(s: String, s1: String?, s2: String?) {
-        val s4 = TriggerCatalog.getTriggerName(s)
+        val s4 = TriggerCatalog.triggerNameForAction(s)
         if (s4 == null) {
             ApkLogger.warn("BroadcastTriggerHost", "Unbekannte Systemmeldung '$s' \u2013 wird \u00fcbergangen.")
             return
         }
-        // This reads the snapshot last set by applyTriggers. A concurrent call swaps in a whole
+        // This reads the snapshot last set by updateTriggers. A concurrent call swaps in a whole
         // new list instead of changing this one.
         val list2 = pendingEvents.get().filter { it.type == s4 }
 
@@ -109,11 +109,11 @@ class BroadcastTriggerHost : SourceHandler {
         for (pending in itList) {
             zjVar.execute(
                 FetchRequest(
-                    pending.id,
-                    pending.ownerId,
+                    pending.itemId,
+                    pending.key,
                     SystemToolCatalog.SOURCE_ID,
                     pending.type,
-                    buildMap<String, ParamValue> {
+                    buildMap<String, DefaultValueProvider> {
                         put("ausgeloest_um", InstantValue().apply { value = now })
                         // The device keys are only present when the message supplied them.
                         if (s1 != null) {

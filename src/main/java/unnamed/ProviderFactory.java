@@ -209,7 +209,7 @@ public final class ProviderFactory implements Provider {
                     return new ApkLogger();
                 case 2: {
                     Context context = component.contextHolder.context;
-                    ContextBinder binder = new ContextBinder();
+                    AutomationDispatcher binder = new AutomationDispatcher();
                     binder.context = context;
                     VarHandle.storeStoreFence();
                     return binder;
@@ -609,7 +609,7 @@ public final class ProviderFactory implements Provider {
                     repository.getClass();
                     syncManager.getClass();
                     logger.getClass();
-                    SyncScheduler scheduler = new SyncScheduler();
+                    AutomationScheduler scheduler = new AutomationScheduler();
                     scheduler.repository = repository;
                     scheduler.syncManager = syncManager;
                     scheduler.lock = new Monitor();
@@ -666,7 +666,7 @@ public final class ProviderFactory implements Provider {
                     // later one in iteration order replaces the earlier one.
                     LinkedHashMap handlersByKey = new LinkedHashMap(capacity);
                     for (Object handler : handlers) {
-                        handlersByKey.put(((SourceHandler) handler).key(), handler);
+                        handlersByKey.put(((SourceHandler) handler).getHost(), handler);
                     }
                     syncManager.sourcesByKey = handlersByKey;
                     syncManager.lastSeen = new ConcurrentHashMap();
@@ -674,7 +674,7 @@ public final class ProviderFactory implements Provider {
                     // bind runs only after sourcesByKey, lastSeen and lastFetched are set, so each
                     // handler sees a complete SyncManager when it is bound.
                     for (SourceHandler handler : (Iterable<SourceHandler>) handlers) {
-                        handler.bind(syncManager);
+                        handler.setReceiver(syncManager);
                     }
 
                     VarHandle.storeStoreFence();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
+import kotlin.Result.Failure;
 
 public final class Result implements Serializable {
     public Object value;

@@ -18,7 +18,7 @@ class SyncManager : Executable {
         val fetchKey = "${request.plugin}/${request.name}"
         val now = request.timestamp
         val source = sourceRegistry.find(request.type, request.id)
-        if (source?.enabled == true) {
+        if (source?.requiresForegroundService == true) {
             val last = lastFetched[fetchKey]
             // Only enabled sources are throttled. A repeat of the same plugin/name inside the
             // window is dropped: with last 1000, now 2500 and a 2000 ms window, the request
@@ -70,13 +70,13 @@ class SyncManager : Executable {
         // Every handler is called, with an empty list when no trigger matched it.
         for ((key, handler) in sourcesByKey) {
             val fetches = pendingBySource[key] ?: emptyList()
-            handler.handle(fetches)
+            handler.updateTriggers(fetches)
             countsBySource[key] = fetches.size
 
             val now = currentInstant().toEpochMilli()
             for (fetch in fetches) {
                 // putIfAbsent keeps the time a key was first seen across runs.
-                lastSeen.putIfAbsent("${fetch.plugin}/${fetch.name}", now)
+                lastSeen.putIfAbsent("${fetch.itemId}/${fetch.key}", now)
             }
         }
 

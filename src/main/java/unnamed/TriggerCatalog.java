@@ -80,69 +80,69 @@ public final class TriggerCatalog {
 
         // ─────────────────────────── Trigger-Definitionen ────────────────────────────────────
 
-        triggerDefinitions = Lists.of(new TriggerDefinition[]{
-                broadcastTrigger("power_connected", "Ladegerät angeschlossen", "„Wenn ich das Ladekabel anschließe“", "power", Lists.of(new String[]{"laden", "strom", "netzteil", "kabel", "steckdose"}), TriggerCategory.Device),
-                broadcastTrigger("power_disconnected", "Ladegerät getrennt", "„Wenn ich das Ladekabel abziehe“", "power_off", Lists.of(new String[]{"laden", "strom", "abgezogen", "getrennt"}), TriggerCategory.Device),
-                broadcastTrigger("battery_low", "Akku schwach", "„Wenn der Akku zur Neige geht“", "battery_low", Lists.of(new String[]{"akku", "batterie", "leer", "sparen", "energie"}), TriggerCategory.Device),
-                broadcastTrigger("battery_okay", "Akku wieder ausreichend", "„Wenn sich der Akku wieder erholt hat“", "battery", Lists.of(new String[]{"akku", "batterie", "voll", "erholt"}), TriggerCategory.Device),
-                broadcastTrigger("screen_on", "Bildschirm an", "„Wenn ich das Display wecke“", "screen", Lists.of(new String[]{"bildschirm", "display", "aufwachen", "an"}), TriggerCategory.Device),
-                broadcastTrigger("screen_off", "Bildschirm aus", "„Wenn das Display ausgeht“", "screen_off", Lists.of(new String[]{"bildschirm", "display", "schlafen", "aus"}), TriggerCategory.Device),
-                broadcastTrigger("device_unlocked", "Gerät entsperrt", "„Wenn ich mein Gerät entsperre“", "unlock", Lists.of(new String[]{"entsperrt", "sperre", "pin", "fingerabdruck", "gesicht"}), TriggerCategory.System),
-                broadcastTrigger("airplane_mode_changed", "Flugmodus umgeschaltet", "„Wenn ich den Flugmodus umschalte“", "plane", Lists.of(new String[]{"flugmodus", "flugzeug", "funk", "offline"}), TriggerCategory.Connectivity),
-                broadcastTrigger("device_booted", "Gerät gestartet", "„Wenn mein Gerät neu gestartet ist“", "restart", Lists.of(new String[]{"neustart", "boot", "hochgefahren", "einschalten"}), TriggerCategory.System),
+        triggerDefinitions = Lists.of(new SourceInfo[]{
+                broadcastTrigger("power_connected", "Ladegerät angeschlossen", "„Wenn ich das Ladekabel anschließe“", "power", Lists.of(new String[]{"laden", "strom", "netzteil", "kabel", "steckdose"}), ActionCategory.Device),
+                broadcastTrigger("power_disconnected", "Ladegerät getrennt", "„Wenn ich das Ladekabel abziehe“", "power_off", Lists.of(new String[]{"laden", "strom", "abgezogen", "getrennt"}), ActionCategory.Device),
+                broadcastTrigger("battery_low", "Akku schwach", "„Wenn der Akku zur Neige geht“", "battery_low", Lists.of(new String[]{"akku", "batterie", "leer", "sparen", "energie"}), ActionCategory.Device),
+                broadcastTrigger("battery_okay", "Akku wieder ausreichend", "„Wenn sich der Akku wieder erholt hat“", "battery", Lists.of(new String[]{"akku", "batterie", "voll", "erholt"}), ActionCategory.Device),
+                broadcastTrigger("screen_on", "Bildschirm an", "„Wenn ich das Display wecke“", "screen", Lists.of(new String[]{"bildschirm", "display", "aufwachen", "an"}), ActionCategory.Device),
+                broadcastTrigger("screen_off", "Bildschirm aus", "„Wenn das Display ausgeht“", "screen_off", Lists.of(new String[]{"bildschirm", "display", "schlafen", "aus"}), ActionCategory.Device),
+                broadcastTrigger("device_unlocked", "Gerät entsperrt", "„Wenn ich mein Gerät entsperre“", "unlock", Lists.of(new String[]{"entsperrt", "sperre", "pin", "fingerabdruck", "gesicht"}), ActionCategory.System),
+                broadcastTrigger("airplane_mode_changed", "Flugmodus umgeschaltet", "„Wenn ich den Flugmodus umschalte“", "plane", Lists.of(new String[]{"flugmodus", "flugzeug", "funk", "offline"}), ActionCategory.Connectivity),
+                broadcastTrigger("device_booted", "Gerät gestartet", "„Wenn mein Gerät neu gestartet ist“", "restart", Lists.of(new String[]{"neustart", "boot", "hochgefahren", "einschalten"}), ActionCategory.System),
                 bluetoothTrigger("bluetooth_connected", "Bluetooth-Gerät verbunden", "„Wenn sich mein Autoradio verbindet“", "bluetooth", Lists.of(new String[]{"bluetooth", "auto", "autoradio", "kopfhörer", "freisprech", "verbunden", "gekoppelt"})),
                 bluetoothTrigger("bluetooth_disconnected", "Bluetooth-Gerät getrennt", "„Wenn sich mein Kopfhörer trennt“", "bluetooth_off", Lists.of(new String[]{"bluetooth", "auto", "kopfhörer", "getrennt", "ausgestiegen"})),
-                broadcastTrigger("power_save_changed", "Energiesparmodus umgeschaltet", "„Wenn ich den Energiesparmodus umschalte“", "eco", Lists.of(new String[]{"energiesparen", "sparmodus", "akku", "batterie", "strom"}), TriggerCategory.Device),
-                broadcastTrigger("headset_changed", "Kopfhörer ein- oder abgesteckt", "„Wenn ich meine Kopfhörer einstecke“", "headset", Lists.of(new String[]{"kopfhörer", "headset", "klinke", "audio", "musik"}), TriggerCategory.Device),
-                broadcastTrigger("wifi_toggled", "WLAN umgeschaltet", "„Wenn ich WLAN ein- oder ausschalte“", "wifi", Lists.of(new String[]{"wlan", "wifi", "netz", "internet", "funk"}), TriggerCategory.Connectivity),
-                broadcastTrigger("shutting_down", "Gerät wird ausgeschaltet", "„Wenn das Gerät heruntergefahren wird“", "power_button", Lists.of(new String[]{"ausschalten", "herunterfahren", "aus", "neustart"}), TriggerCategory.System),
+                broadcastTrigger("power_save_changed", "Energiesparmodus umgeschaltet", "„Wenn ich den Energiesparmodus umschalte“", "eco", Lists.of(new String[]{"energiesparen", "sparmodus", "akku", "batterie", "strom"}), ActionCategory.Device),
+                broadcastTrigger("headset_changed", "Kopfhörer ein- oder abgesteckt", "„Wenn ich meine Kopfhörer einstecke“", "headset", Lists.of(new String[]{"kopfhörer", "headset", "klinke", "audio", "musik"}), ActionCategory.Device),
+                broadcastTrigger("wifi_toggled", "WLAN umgeschaltet", "„Wenn ich WLAN ein- oder ausschalte“", "wifi", Lists.of(new String[]{"wlan", "wifi", "netz", "internet", "funk"}), ActionCategory.Connectivity),
+                broadcastTrigger("shutting_down", "Gerät wird ausgeschaltet", "„Wenn das Gerät heruntergefahren wird“", "power_button", Lists.of(new String[]{"ausschalten", "herunterfahren", "aus", "neustart"}), ActionCategory.System),
         });
     }
 
     /** Erzeugt eine Trigger-Definition für Bluetooth-Trigger mit Geräte-Filter. */
-    public static TriggerDefinition bluetoothTrigger(String triggerName, String label, String description, String icon,
+    public static SourceInfo bluetoothTrigger(String triggerName, String label, String description, String icon,
             List keywords) {
         // Bluetooth triggers always get category Connectivity and require BLUETOOTH_CONNECT. Their
         // on-change flag is always false, unlike broadcastTrigger, which derives it from the
         // catalog.
         String sourceId = SystemToolCatalog.SOURCE_ID;
-        LiteralText labelText = TextSources.literal(label);
-        LiteralText descriptionText = TextSources.literal(description);
-        TriggerCategory category = TriggerCategory.Connectivity;
+        LiteralNode labelText = TextNodeFactory.literal(label);
+        LiteralNode descriptionText = TextNodeFactory.literal(description);
+        ActionCategory category = ActionCategory.Connectivity;
         Icons.check(icon);
         TriggerKind sourceKey = TriggerKind.Broadcast;
         Set permissions = SetFactory.singleton(
                 new PermissionRequest("android.permission.BLUETOOTH_CONNECT", "permission.bluetooth_connect.rationale"));
         // Optional device filter. Per its hint text, a partial name or address is enough, and an
         // empty value means any device.
-        List filterFields = Lists.singleton(new FieldSpec(
+        List filterFields = Lists.singleton(new ParamSpec(
                 "device",
-                TextSources.literal("Nur dieses Gerät"),
-                TextSources.literal("Name oder Adresse, Teilangabe genügt. Leer lassen für jedes Gerät."),
+                TextNodeFactory.literal("Nur dieses Gerät"),
+                TextNodeFactory.literal("Name oder Adresse, Teilangabe genügt. Leer lassen für jedes Gerät."),
                 ArgType.Text,
                 null,
-                PickerKind.BluetoothDevicePicker,
+                EditorType.BluetoothDevicePicker,
                 null,
                 672));
         // Values exposed when the trigger fires: the fire time, the device name and the device
         // address.
-        List extraFields = Lists.of(new FieldSpec[]{
-                new FieldSpec("ausgeloest_um", TextSources.literal("Auslösezeitpunkt"), null, ArgType.Timestamp, null, null, null, 996),
-                new FieldSpec("geraet", TextSources.literal("Gerätename"), null, ArgType.Text, null, null, null, 996),
-                new FieldSpec("geraet_adresse", TextSources.literal("Geräteadresse"), null, ArgType.Text, null, null, null, 996),
+        List extraFields = Lists.of(new ParamSpec[]{
+                new ParamSpec("ausgeloest_um", TextNodeFactory.literal("Auslösezeitpunkt"), null, ArgType.Timestamp, null, null, null, 996),
+                new ParamSpec("geraet", TextNodeFactory.literal("Gerätename"), null, ArgType.Text, null, null, null, 996),
+                new ParamSpec("geraet_adresse", TextNodeFactory.literal("Geräteadresse"), null, ArgType.Text, null, null, null, 996),
         });
 
         // Die letzte Zahl markiert die Parameter mit Standardwert.
-        return new TriggerDefinition(sourceId, triggerName, labelText, descriptionText, category, icon, keywords,
+        return new SourceInfo(sourceId, triggerName, labelText, descriptionText, category, icon, keywords,
                 filterFields, sourceKey, extraFields, permissions, false, 14336);
     }
 
     /** Erzeugt eine Trigger-Definition für einen sofort nutzbaren Broadcast-Trigger. */
-    public static TriggerDefinition broadcastTrigger(String triggerName, String label, String description, String icon,
-            List keywords, TriggerCategory category) {
+    public static SourceInfo broadcastTrigger(String triggerName, String label, String description, String icon,
+            List keywords, ActionCategory category) {
         String sourceId = SystemToolCatalog.SOURCE_ID;
-        LiteralText labelText = TextSources.literal(label);
-        LiteralText descriptionText = TextSources.literal(description);
+        LiteralNode labelText = TextNodeFactory.literal(label);
+        LiteralNode descriptionText = TextNodeFactory.literal(description);
         Icons.check(icon);
         TriggerKind sourceKey = TriggerKind.Broadcast;
         // This must only run after triggersByName is assigned. A name missing from the catalog
@@ -153,11 +153,11 @@ public final class TriggerCatalog {
         boolean onChange = (trigger != null ? trigger.source : null) == TriggerSource.Watch;
         // Plain broadcast triggers expose only the fire time and carry no filter fields or
         // permissions.
-        List extraFields = Lists.singleton(new FieldSpec("ausgeloest_um", TextSources.literal("Auslösezeitpunkt"), null,
+        List extraFields = Lists.singleton(new ParamSpec("ausgeloest_um", TextNodeFactory.literal("Auslösezeitpunkt"), null,
                 ArgType.Timestamp, null, null, null, 996));
 
         // Die letzte Zahl markiert die Parameter mit Standardwert.
-        return new TriggerDefinition(sourceId, triggerName, labelText, descriptionText, category, icon, keywords,
+        return new SourceInfo(sourceId, triggerName, labelText, descriptionText, category, icon, keywords,
                 null, sourceKey, extraFields, null, onChange, 13440);
     }
 

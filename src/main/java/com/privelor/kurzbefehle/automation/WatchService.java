@@ -111,7 +111,7 @@ public final class WatchService extends Service implements ComponentProvider {
             EqualityKt.throwUninitialized("host");
             throw null;
         }
-        Object rules = ruleStore.rules.get();
+        Object rules = ruleStore.pendingEvents.get();
         Iterable allRules = (Iterable) rules;
         // The set drops duplicate actions while keeping the rule order, so the filter and the log
         // name each action once.
@@ -130,7 +130,7 @@ public final class WatchService extends Service implements ComponentProvider {
                 candidate = iterator.next();
                 watchAction = (String) candidate;
                 List triggers = TriggerCatalog.triggers;
-            } while (!EqualityKt.areEqual(TriggerCatalog.triggerFor(watchAction), rule.trigger));
+            } while (!EqualityKt.areEqual(TriggerCatalog.triggerNameForAction(watchAction), rule.type));
             String matchingAction = (String) candidate;
             if (matchingAction != null) {
                 targetActions.add(matchingAction);
@@ -148,7 +148,7 @@ public final class WatchService extends Service implements ComponentProvider {
             } catch (Throwable th) {
                 result = ResultUtils.failure(th);
             }
-            Result.wrap(result);
+            Result.success(result);
         }
         receiver = null;
 
@@ -206,7 +206,7 @@ public final class WatchService extends Service implements ComponentProvider {
             } catch (Throwable th) {
                 result = ResultUtils.failure(th);
             }
-            Result.wrap(result);
+            Result.success(result);
         }
         receiver = null;
         Lifecycles.cancel(scope, null);

@@ -1,0 +1,11 @@
+package unnamed
+
+/** Slot 18: runs the shortcut of a fired trigger, with the trigger's values as its inputs. */
+internal class CanvasProvider : Executable {
+    lateinit var canvas: RunLauncher
+
+    override suspend fun execute(request: FetchRequest) {
+        val handle = canvas.run(request.plugin, request.name, request.params)
+        ApkLogger.log("CanvasProvider", "Auslöser ${request.plugin}/${request.name}: ${handle.outcome}")
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Slot 3: the context BluetoothReceiver starts the automation service with. */
+public final class ContextAwareBinder {
+    public Context context;
+}

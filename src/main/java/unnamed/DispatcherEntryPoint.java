@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's AlarmReceiver_GeneratedInjector; AppComponent is it. */
+public interface DispatcherEntryPoint {
+}

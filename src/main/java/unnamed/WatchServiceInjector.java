@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's WatchService_GeneratedInjector; the service injects itself (WatchService.onCreate). */
+public interface WatchServiceInjector {
+}
