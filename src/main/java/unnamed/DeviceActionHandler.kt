@@ -29,14 +29,14 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
      * Must be assigned before invoke runs, or the first access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var actions: DeviceActions
+    lateinit var catalog: DeviceActions
 
     /**
      * Dispatches on actionId. Every branch that reads parameters expects scope.resolved to be
      * ResolvedParameters and fails with a ClassCastException otherwise.
      */
-    override suspend operator fun invoke(scope: ExecutionScope): ActionResult {
-        val repository = actions
+    override suspend fun handle(scope: ActionCall): DefaultValueProvider {
+        val repository = catalog
         when (actionId) {
             5 -> {
                 val toggle = scope.resolved as ResolvedParameters
@@ -63,7 +63,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                         failure,
                     )
                 }
-                return ActionResult.Unit
+                return NoValue
             }
 
             13 -> {
@@ -75,8 +75,8 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 // A missing level fails here, and a present value of another type fails as a type
                 // mismatch.
                 val levelValue = setting.values["level"] ?: throw ActionException("level", 2)
-                val levelNumber = levelValue as? ActionResult.Int
-                    ?: throw setting.typeMismatch("level", ValueType.Integer, levelValue.type())
+                val levelNumber = levelValue as? IntValue
+                    ?: throw setting.typeMismatch("level", ValueType.Integer, levelValue.kind())
                 val levelPercent = levelNumber.value.toInt()
                 if (levelPercent !in 0..100) throw ActionException(
                     "level",
@@ -100,7 +100,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 if (runCatching { audioManager.setStreamVolume(stream, volume, 0) }.exceptionOrNull() != null) {
                     throw ActionException(PolicyAccessRequirement(null))
                 }
-                return ActionResult.Unit
+                return NoValue
             }
 
             15 -> {
@@ -117,7 +117,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                         length,
                     ).show()
                 }
-                return ActionResult.Unit
+                return NoValue
             }
 
             10 -> {
@@ -143,7 +143,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 if (runCatching { repository.context.startActivity(openIntent) }.exceptionOrNull() != null) {
                     throw ActionException("Für '$rawUrl' ist keine App zum Öffnen eingerichtet.", 4)
                 }
-                return ActionResult.Unit
+                return NoValue
             }
 
             14 -> {
@@ -152,7 +152,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 repository.context.startActivity(
                     Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
 
             3 -> {
@@ -164,7 +164,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText("Aura", (scope.resolved as ResolvedParameters).getText("text")),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
 
             9 -> {
@@ -189,7 +189,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                         "Diese Einstellungsseite gibt es auf diesem Gerät nicht.", 5,
                     )
                 }
-                return ActionResult.Unit
+                return NoValue
             }
 
             4 -> {
@@ -201,7 +201,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                     Intent(Intent.ACTION_DIAL, "tel:$number".toUri())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
 
             2 -> {
@@ -214,7 +214,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                         .putExtra("sms_body", sms.getTextOrNull("text").orEmpty())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
 
             8 -> {
@@ -228,7 +228,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                     )
                 launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 repository.context.startActivity(launchIntent)
-                return ActionResult.Unit
+                return NoValue
             }
 
             7 -> {
@@ -240,7 +240,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                     )
                 // Only background processes of the package are affected.
                 activityManager.killBackgroundProcesses(packageName)
-                return ActionResult.Unit
+                return NoValue
             }
 
             6 -> {
@@ -249,7 +249,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                         .addCategory(Intent.CATEGORY_HOME)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
 
             12 -> {
@@ -285,7 +285,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 }
                 // The notification id is the result, so a later step can refer to this
                 // notification.
-                return ActionResult.Int(id.toLong())
+                return IntValue(id.toLong())
             }
 
             11 -> {
@@ -300,7 +300,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 if (level !in 0..100) {
                     throw ActionException("Der Akkustand ist derzeit nicht ablesbar.", 0)
                 }
-                return ActionResult.Int(level.toLong())
+                return IntValue(level.toLong())
             }
 
             1 -> {
@@ -308,7 +308,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                     Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
 
             0 -> {
@@ -326,7 +326,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     )
                 }
-                return ActionResult.Unit
+                return NoValue
             }
 
             else -> {
@@ -339,18 +339,18 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 val durationValue = vibration.values["duration"]
                 // A missing duration and an explicit Unit both mean the default is used. Any other
                 // type is a type mismatch.
-                val durationResult = if (durationValue == null || durationValue is ActionResult.Unit) {
+                val durationResult = if (durationValue == null || durationValue is NoValue) {
                     null
                 } else {
-                    durationValue as? ActionResult.Duration
-                        ?: throw vibration.typeMismatch("duration", ValueType.Duration, durationValue.type())
+                    durationValue as? DurationValue
+                        ?: throw vibration.typeMismatch("duration", ValueType.Duration, durationValue.kind())
                 }
-                val duration: Duration = durationResult?.value ?: DeviceActions.DEFAULT_DELAY
+                val duration: Duration = RawDurations.of(durationResult?.value ?: DeviceActions.DEFAULT_DELAY)
                 // Zero is excluded, and DEFAULT_TIMEOUT itself is allowed.
-                if (duration <= Duration.ZERO || duration > DeviceActions.DEFAULT_TIMEOUT) {
+                if (duration <= Duration.ZERO || duration > RawDurations.of(DeviceActions.DEFAULT_TIMEOUT)) {
                     throw ActionException(
                         "duration",
-                        "Erwartet wird eine Dauer zwischen 0 und ${DeviceActions.DEFAULT_TIMEOUT}.",
+                        "Erwartet wird eine Dauer zwischen 0 und ${RawDurations.of(DeviceActions.DEFAULT_TIMEOUT)}.",
                         null,
                         null,
                     )
@@ -358,7 +358,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                 vibratorManager.defaultVibrator.vibrate(
                     VibrationEffect.createOneShot(duration.inWholeMilliseconds, VibrationEffect.DEFAULT_AMPLITUDE),
                 )
-                return ActionResult.Unit
+                return NoValue
             }
         }
     }

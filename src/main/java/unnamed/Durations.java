@@ -37,4 +37,7 @@ public final class Durations {
     public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    /** Duration's companion. */
+    public static final DurationParser PARSER = DurationParser.INSTANCE;
 }

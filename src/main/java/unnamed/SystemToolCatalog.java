@@ -10,7 +10,7 @@ import java.util.Set;
  * Supplies the fixed set of device, app, media and system tools. Every descriptor built here
  * carries SOURCE_ID as its source.
  */
-public final class SystemToolCatalog implements ToolProvider {
+public final class SystemToolCatalog implements PluginDescriptor {
     public static final String SOURCE_ID;
     public static final long DEFAULT_DELAY;
     public static final long DEFAULT_TIMEOUT;
@@ -20,7 +20,7 @@ public final class SystemToolCatalog implements ToolProvider {
     static {
         // The channel is registered under the same literal that SOURCE_ID holds, so keep the two
         // strings identical.
-        ChannelRegistry.register("aura.system");
+        ChannelRegistry.check("aura.system");
         SOURCE_ID = "aura.system";
         DurationParser parser = Durations.PARSER;
         // DEFAULT_DELAY (300 ms) is also the default vibration length in getTools.
@@ -32,22 +32,22 @@ public final class SystemToolCatalog implements ToolProvider {
      * Wraps title and description as literal text nodes and checks the icon key. It then pairs the
      * descriptor with the runner that executes it. The argument type is passed through unchanged.
      */
-    public static ToolEntry buildTool(String id, String title, String description, String icon, ToolCategory category, List keywords, List params, ArgType argType, Set permissions, ExecutionHints executionHints, ActionRunner actionRunner) {
+    public static ToolEntry buildTool(String id, String title, String description, String icon, ActionCategory category, List keywords, List params, ArgType argType, Set permissions, ExecutionHints executionHints, ActionRunner actionRunner) {
         Object serializers = ActionDescriptor.childSerializers;
-        TextNode.Companion.getClass();
+        LocalizedText.Companion.getClass();
         LiteralNode titleNode = TextNodeFactory.literal(title);
         LiteralNode descriptionNode = TextNodeFactory.literal(description);
-        IconKeys.validate(icon);
+        Icons.check(icon);
         String sourceId = SOURCE_ID;
         ActionDescriptor actionDescriptor = new ActionDescriptor(sourceId, id, titleNode, descriptionNode, category, icon, keywords, params, argType, permissions, executionHints, 4608);
         ToolEntry entry = new ToolEntry();
-        entry.descriptor = actionDescriptor;
+        entry.action = actionDescriptor;
         entry.runner = actionRunner;
         return entry;
     }
 
     // Bits of defaultsMask select defaults: 0x40 params, 0x80 argument type, 0x100 permissions, 0x200 hints.
-    public static ToolEntry buildToolWithDefaults$default(SystemToolCatalog catalog, String id, String title, String description, String icon, ToolCategory category, List keywords, List params, Set permissions, ExecutionHints executionHints, ActionRunner actionRunner, int defaultsMask) {
+    public static ToolEntry buildToolWithDefaults$default(SystemToolCatalog catalog, String id, String title, String description, String icon, ActionCategory category, List keywords, List params, Set permissions, ExecutionHints executionHints, ActionRunner actionRunner, int defaultsMask) {
         List paramList;
         ArgType argType;
         Set permissionSet;
@@ -56,7 +56,7 @@ public final class SystemToolCatalog implements ToolProvider {
         // reaches buildTool. Example: 320 = 0x100 + 0x40 gives empty params and permissions, keeps
         // the given hints and uses Integer. 960 = 0x3C0 replaces all four.
         if ((defaultsMask & 64) != 0) {
-            paramList = EmptyLists.EMPTY;
+            paramList = sa0.d;
         } else {
             paramList = params;
         }
@@ -67,7 +67,7 @@ public final class SystemToolCatalog implements ToolProvider {
             argType = ArgType.Integer;
         }
         if ((defaultsMask & 256) != 0) {
-            permissionSet = EmptySets.EMPTY;
+            permissionSet = EmptySet.INSTANCE;
         } else {
             permissionSet = permissions;
         }
@@ -84,11 +84,11 @@ public final class SystemToolCatalog implements ToolProvider {
     }
 
     @Override
-    public List getTools() {
+    public List getActions() {
         // The size must match the twenty assignments at the end of this method. The returned list
         // keeps the same order.
         ToolEntry[] tools = new ToolEntry[20];
-        ToolCategory device = ToolCategory.Device;
+        ActionCategory device = ActionCategory.Device;
         List batteryKeywords = ListUtils.asList(new String[]{"akku", "batterie", "ladestand", "prozent"});
         ParamSpec[] volumeParams = new ParamSpec[2];
         ArgType integerType = ArgType.Integer;
@@ -103,15 +103,15 @@ public final class SystemToolCatalog implements ToolProvider {
         ToolEntry readBattery = buildToolWithDefaults$default(this, "read_battery_level", "Akkustand lesen", "Liefert den Ladestand in Prozent", "battery", device,
                 batteryKeywords, null, null, batteryHints, batteryHandler, 320);
         List volumeKeywords = ListUtils.asList(new String[]{"lautstärke", "ton", "stumm", "laut", "leise"});
-        Object paramSerializers = ParamSpec.childSerializers;
-        TextNode.Companion.getClass();
+        Object paramSerializers = ParamSpec.LAZY_DELEGATES;
+        LocalizedText.Companion.getClass();
         LiteralNode levelLabel = TextNodeFactory.literal("Lautstärke in Prozent");
-        InputWidget slider = InputWidget.Slider;
-        ParamConstraint.Companion.getClass();
+        EditorType slider = EditorType.Slider;
+        ParamConstraints.Companion.getClass();
         Double min = 0.0;
         Double max = 100.0;
         // Limits level to 0 through 100, matching the percent label.
-        ParamConstraint levelRange = new ParamConstraint(min, max, null, 248);
+        ParamConstraints levelRange = new ParamConstraints(min, max, null, 248);
         volumeParams[0] = new ParamSpec("level", levelLabel, null, integerType, null, slider, levelRange, 820);
         LiteralNode streamLabel = TextNodeFactory.literal("Kanal");
         ArgType textType = ArgType.Text;
@@ -119,7 +119,7 @@ public final class SystemToolCatalog implements ToolProvider {
         // choice.
         StringValue defaultStream = new StringValue();
         defaultStream.value = "media";
-        InputWidget choice = InputWidget.Choice;
+        EditorType choice = EditorType.Choice;
         ChoiceOption[] streamOptions = new ChoiceOption[4];
         Object choiceCompanion = ChoiceOption.Companion;
         StringValue mediaValue = new StringValue();
@@ -138,7 +138,7 @@ public final class SystemToolCatalog implements ToolProvider {
         callValue.value = "call";
         LiteralNode callLabel = TextNodeFactory.literal("Anruf");
         streamOptions[3] = new ChoiceOption(callValue, callLabel);
-        ParamConstraint streamChoices = ParamConstraintFactory.choices(streamOptions);
+        ParamConstraints streamChoices = ParamConstraintFactory.choices(streamOptions);
         volumeParams[1] = new ParamSpec("stream", streamLabel, null, textType, defaultStream, choice, streamChoices, 772);
         List volumeParamList = ListUtils.asList(volumeParams);
         Object permissionCompanion = ErrorCompanion.Companion;
@@ -156,7 +156,7 @@ public final class SystemToolCatalog implements ToolProvider {
         LiteralNode onLabel = TextNodeFactory.literal("Einschalten");
         ArgType boolType = ArgType.Bool;
         BoolValue defaultOn = new BoolValue(true);
-        InputWidget toggle = InputWidget.Toggle;
+        EditorType toggle = EditorType.Toggle;
         List flashlightParams = ListUtils.listOf(new ParamSpec("on", onLabel, null, boolType, defaultOn, toggle, null, 900));
         ExecutionHints flashlightHints = new ExecutionHints(31, true);
         DeviceActionHandler flashlightHandler = new DeviceActionHandler(5);
@@ -172,7 +172,7 @@ public final class SystemToolCatalog implements ToolProvider {
         long defaultDelay = DEFAULT_DELAY;
         // The default vibration length is DEFAULT_DELAY, 300 ms.
         Span defaultDuration = new Span(defaultDelay);
-        InputWidget durationPicker = InputWidget.DurationPicker;
+        EditorType durationPicker = EditorType.DurationPicker;
         List vibrateParams = ListUtils.listOf(new ParamSpec("duration", durationLabel, null, durationType, defaultDuration, durationPicker, null, 900));
         Set vibratePermissions = SetUtils.setOf(new PermissionRequest("android.permission.VIBRATE", null));
         ExecutionHints vibrateHints = new ExecutionHints(31, true);
@@ -181,10 +181,10 @@ public final class SystemToolCatalog implements ToolProvider {
         VarHandle.storeStoreFence();
         ToolEntry vibrate = buildToolWithDefaults$default(this, "vibrate", "Vibrieren", "Lässt das Gerät kurz vibrieren", "vibrate", device, vibrateKeywords,
                 vibrateParams, vibratePermissions, vibrateHints, vibrateHandler, 128);
-        ToolCategory notifications = ToolCategory.Notifications;
+        ActionCategory notifications = ActionCategory.Notifications;
         List toastKeywords = ListUtils.asList(new String[]{"toast", "hinweis", "einblendung", "meldung"});
         LiteralNode toastTextLabel = TextNodeFactory.literal("Text");
-        InputWidget multiLine = InputWidget.MultiLineText;
+        EditorType multiLine = EditorType.MultiLineText;
         ParamSpec toastText = new ParamSpec("text", toastTextLabel, null, textType, null, multiLine, null, 948);
         LiteralNode longLabel = TextNodeFactory.literal("Länger anzeigen");
         BoolValue defaultLong = new BoolValue(false);
@@ -213,10 +213,10 @@ public final class SystemToolCatalog implements ToolProvider {
         // are all explicit, and the argument type is Integer.
         ToolEntry sendNotification = buildTool("send_notification", "Benachrichtigung senden", "Zeigt eine Benachrichtigung mit Titel und Text",
                 "bell", notifications, notificationKeywords, notificationParams, integerType, notificationPermissions, notificationHints, notificationHandler);
-        ToolCategory apps = ToolCategory.Apps;
+        ActionCategory apps = ActionCategory.Apps;
         List openAppKeywords = ListUtils.asList(new String[]{"app", "öffnen", "starten", "programm"});
         LiteralNode appLabel = TextNodeFactory.literal("App");
-        InputWidget appPicker = InputWidget.AppPicker;
+        EditorType appPicker = EditorType.AppPicker;
         List openAppParams = ListUtils.listOf(new ParamSpec("package_name", appLabel, null, textType, null, appPicker, null, 948));
         ExecutionHints openAppHints = new ExecutionHints(31, true);
         DeviceActionHandler openAppHandler = new DeviceActionHandler(8);
@@ -248,7 +248,7 @@ public final class SystemToolCatalog implements ToolProvider {
                 killParams, null, null, killHandler, 896);
         List urlKeywords = ListUtils.asList(new String[]{"website", "url", "browser", "link", "öffnen"});
         LiteralNode urlLabel = TextNodeFactory.literal("Adresse");
-        InputWidget urlWidget = InputWidget.Url;
+        EditorType urlWidget = EditorType.Url;
         List urlParams = ListUtils.listOf(new ParamSpec("url", urlLabel, null, textType, null, urlWidget, null, 948));
         ExecutionHints urlHints = new ExecutionHints(31, true);
         DeviceActionHandler urlHandler = new DeviceActionHandler(10);
@@ -256,7 +256,7 @@ public final class SystemToolCatalog implements ToolProvider {
         VarHandle.storeStoreFence();
         ToolEntry openUrl = buildToolWithDefaults$default(this, "open_url", "Website öffnen", "Öffnet eine Adresse im Browser", "link", apps, urlKeywords,
                 urlParams, null, urlHints, urlHandler, 384);
-        ToolCategory textCategory = ToolCategory.Text;
+        ActionCategory textCategory = ActionCategory.Text;
         List clipboardKeywords = ListUtils.asList(new String[]{"zwischenablage", "kopieren", "clipboard"});
         LiteralNode clipboardLabel = TextNodeFactory.literal("Text");
         List clipboardParams = ListUtils.listOf(new ParamSpec("text", clipboardLabel, null, textType, null, null, null, 1012));
@@ -273,7 +273,7 @@ public final class SystemToolCatalog implements ToolProvider {
                 ListUtils.asList(new String[]{"musik", "titel", "weiter", "überspringen", "nächster"}));
         ToolEntry previous = buildMediaTool("media_previous", "Voriger Titel", "Springt zum vorigen Titel", "skip_prev", 88,
                 ListUtils.asList(new String[]{"musik", "titel", "zurück", "voriger"}));
-        ToolCategory system = ToolCategory.System;
+        ActionCategory system = ActionCategory.System;
         List settingsKeywords = ListUtils.asList(new String[]{"einstellungen", "settings", "system", "wlan", "bluetooth"});
         LiteralNode pageLabel = TextNodeFactory.literal("Seite");
         // "all" is also the first option, so the default is a valid choice and opens the overview
@@ -316,7 +316,7 @@ public final class SystemToolCatalog implements ToolProvider {
         pageOptions[4] = volumeOption;
         pageOptions[5] = batteryOption;
         pageOptions[6] = locationOption;
-        ParamConstraint pageChoices = ParamConstraintFactory.choices(pageOptions);
+        ParamConstraints pageChoices = ParamConstraintFactory.choices(pageOptions);
         List settingsParams = ListUtils.listOf(new ParamSpec("screen", pageLabel, null, textType, defaultPage, choice, pageChoices, 772));
         ExecutionHints settingsHints = new ExecutionHints(31, true);
         DeviceActionHandler settingsHandler = new DeviceActionHandler(9);
@@ -324,7 +324,7 @@ public final class SystemToolCatalog implements ToolProvider {
         VarHandle.storeStoreFence();
         ToolEntry openSettings = buildToolWithDefaults$default(this, "open_settings", "Einstellungen öffnen",
                 "Öffnet eine Seite der Systemeinstellungen", "settings", system, settingsKeywords, settingsParams, null, settingsHints, settingsHandler, 384);
-        ToolCategory connectivity = ToolCategory.Connectivity;
+        ActionCategory connectivity = ActionCategory.Connectivity;
         List bluetoothOnKeywords = ListUtils.asList(new String[]{"bluetooth", "einschalten", "aktivieren", "an", "funk"});
         Set bluetoothOnPermissions = SetUtils.setOf(new PermissionRequest("android.permission.BLUETOOTH_CONNECT", "permission.bluetooth_connect.rationale"));
         DeviceActionHandler bluetoothOnHandler = new DeviceActionHandler(1);
@@ -344,7 +344,7 @@ public final class SystemToolCatalog implements ToolProvider {
         ToolEntry bluetoothDisable = buildToolWithDefaults$default(this, "bluetooth_disable", "Bluetooth ausschalten",
                 "Fragt per Systemdialog, Bluetooth auszuschalten", "bluetooth_off", connectivity, bluetoothOffKeywords, null, bluetoothOffPermissions, null, bluetoothOffHandler,
                 704);
-        ToolCategory communication = ToolCategory.Communication;
+        ActionCategory communication = ActionCategory.Communication;
         List shareKeywords = ListUtils.asList(new String[]{"teilen", "senden", "share", "weiterleiten"});
         LiteralNode shareLabel = TextNodeFactory.literal("Text");
         List shareParams = ListUtils.listOf(new ParamSpec("text", shareLabel, null, textType, null, multiLine, null, 948));
@@ -401,7 +401,7 @@ public final class SystemToolCatalog implements ToolProvider {
     }
 
     @Override
-    public String getLabel() {
+    public String getPluginId() {
         return this.label;
     }
 
@@ -409,9 +409,9 @@ public final class SystemToolCatalog implements ToolProvider {
      * Every instance returns the shared TriggerCatalog.DEFAULT_OPTIONS list.
      */
     @Override
-    public List getDefaultOptions() {
-        List all = TriggerCatalog.ALL;
-        return TriggerCatalog.DEFAULT_OPTIONS;
+    public List getSources() {
+        List all = TriggerCatalog.triggers;
+        return TriggerCatalog.triggerDefinitions;
     }
 
     /**
@@ -420,7 +420,7 @@ public final class SystemToolCatalog implements ToolProvider {
      * keyCode is stored before the fence, like owner.
      */
     public final ToolEntry buildMediaTool(String id, String title, String description, String icon, int keyCode, List keywords) {
-        ToolCategory category = ToolCategory.Media;
+        ActionCategory category = ActionCategory.Media;
         MediaActionHandler handler = new MediaActionHandler(8, (byte) 0);
         handler.owner = this;
         handler.keyCode = keyCode;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import com.privelor.kurzbefehle.core.database.AuraDatabase
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
@@ -18,21 +19,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The engine built as ProviderFactory cases 6, 5, 14, 19, 20 and 21 build it, with four core actions. */
-internal class Engine(val db: AuraDatabase) {
+/** The engine built as ProviderFactory cases 6, 5, 14-16, 19, 20 and 21 build it, with the core and system plugins. */
+internal class Engine(val db: AuraDatabase, context: Context = RuntimeEnvironment.getApplication()) {
     val evaluator = Evaluator().apply {
         registry = FunctionRegistry(1).apply { entries = mapOf("upper" to FunctionDefs.define("upper", 1, 1, CustomFunction(28))) }
         cache = BradfordWrapper(16, false).apply { payload = ExpressionCache(256, 0.75f, true) }
     }
     val invoker = BradfordWrapper(28, false).apply { payload = evaluator }
+    val plugins = listOf(
+        AuraCorePlugin().apply { pluginId = AuraCorePlugin.auraCoreId },
+        SystemToolCatalog().apply {
+            this.context = context
+            label = SystemToolCatalog.SOURCE_ID
+        },
+    )
     val executor = StepExecutor().apply {
+        // case 14: the plugins' actions under "plugin/action"
         registry = ActionRegistry().apply {
-            actionsById = mapOf(
-                action("fail", ComposeUiFunctions(4), param("message", ArgType.Text, false), param("retryable", ArgType.Bool, false)),
-                action("log", ComposeUiFunctions(5), param("message", ArgType.Text, true)),
-                action("value", ComposeUiFunctions(8), param("value", ArgType.Any, true)),
-                action("wait", ComposeUiFunctions(9), param("duration", ArgType.Duration, true)),
-            )
+            actionsById = plugins.flatMap { it.actions }.map { it as ToolEntry }.associateBy { it.action.qualifiedId }
         }
         clock = Clock
         scopeSupport = ExecutionEngine().apply {
@@ -48,22 +52,6 @@ internal class Engine(val db: AuraDatabase) {
     }
     val repository = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
     val launcher = RunLauncher(repository, executor, db.dispatcher())
-
-    private fun param(id: String, type: ArgType, required: Boolean) = ParamSpec().also {
-        it.id = id
-        it.type = type
-        it.isRequired = required
-    }
-
-    private fun action(id: String, handler: ActionRunner, vararg params: ParamSpec) = "aura.core/$id" to ToolEntry().also { entry ->
-        entry.action = ActionDescriptor().also {
-            it.pluginId = "aura.core"
-            it.actionId = id
-            it.parameters = params.toList()
-            it.execution = ExecutionHints(0, id != "fail")
-        }
-        entry.runner = handler
-    }
 }
 
 fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList(), options: ShortcutOptions = ShortcutOptions.DEFAULT) =
