@@ -9,7 +9,7 @@ import java.util.List;
 public final class AuraCorePlugin implements PluginDescriptor {
 
     /**
-     * Plugin id passed as the owner of every ToolDefinition that createAction builds.
+     * Plugin id passed as the owner of every ActionDescriptor that createAction builds.
      */
     public static final String auraCoreId;
 

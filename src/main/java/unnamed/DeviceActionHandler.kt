@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /** Laufzeitlogik der Gerätefunktionen. */
 class DeviceActionHandler(val actionId: Int) : ActionRunner {
     /**
-     * Must be assigned before invoke runs, or the first access throws
+     * Must be assigned before handle runs, or the first access throws
      * UninitializedPropertyAccessException.
      */
     lateinit var catalog: DeviceActions

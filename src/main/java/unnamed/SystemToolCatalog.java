@@ -23,7 +23,7 @@ public final class SystemToolCatalog implements PluginDescriptor {
         ChannelRegistry.check("aura.system");
         SOURCE_ID = "aura.system";
         DurationParser parser = Durations.PARSER;
-        // DEFAULT_DELAY (300 ms) is also the default vibration length in getTools.
+        // DEFAULT_DELAY (300 ms) is also the default vibration length in getActions.
         DEFAULT_DELAY = DurationParser.parse("300ms");
         DEFAULT_TIMEOUT = DurationParser.parse("10s");
     }
@@ -406,7 +406,7 @@ public final class SystemToolCatalog implements PluginDescriptor {
     }
 
     /**
-     * Every instance returns the shared TriggerCatalog.DEFAULT_OPTIONS list.
+     * Every instance returns the shared TriggerCatalog.triggerDefinitions list.
      */
     @Override
     public List getSources() {
