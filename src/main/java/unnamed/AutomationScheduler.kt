@@ -1,12 +1,17 @@
 package unnamed
 
-/**
- * Stand-in for the trigger scheduler (slot 9; ProviderFactory case 9 builds it as SyncScheduler
- * over the repository, SyncManager and a lock) until the triggers (issue 7) bring SyncManager into
- * the build: sync() arms nothing yet.
- */
+import kotlinx.coroutines.sync.withLock
+
+/** Arms the armed triggers of the stored shortcuts (SyncScheduler), one sync at a time. */
 class AutomationScheduler {
-    /** Arms the triggers of the stored shortcuts. */
-    suspend fun sync() {
+    lateinit var repository: DocumentRepository
+    lateinit var syncManager: SyncManager
+    lateinit var lock: Monitor
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sync(): SyncResult = lock.withLock {
+        val result = syncManager.planSync(repository.fetchAll() as List<TriggerRequest>)
+        result.errors.forEach { ApkLogger.warn("AutomationScheduler", "${it.plugin}/${it.name}: ${it.message}") }
+        result
     }
 }
