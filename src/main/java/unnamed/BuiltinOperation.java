@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Implements every builtin in one class; opcode picks the operation, and invoke expects a List of
@@ -157,9 +158,9 @@ public final class BuiltinOperation implements BuiltinFunction {
         try {
           JsonCodec codec = JsonSupport.codec;
           TypeDescriptor descriptor = new TypeDescriptor();
-          descriptor.classifier = ReflectionSupport.classOf(JsonElement2.class);
+          descriptor.classifier = ReflectionSupport.classOf(JsonElement.class);
           descriptor.arguments = Collections.emptyList();
-          parsed = (JsonElement2) codec.decodeFromString((ValueSerializer) SerializerLookup.serializer(codec.registry, descriptor), text);
+          parsed = (JsonElement) codec.decodeFromString((ValueSerializer) SerializerLookup.serializer(codec.registry, descriptor), text);
         } catch (Throwable e) {
           parsed = Failures.create(e);
         }
@@ -168,7 +169,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         if (Outcome.failureOf(parsed) != null) {
           throw new EvalException("json: Der Text ist kein gültiges JSON.");
         }
-        JsonElement2 element = (JsonElement2) parsed;
+        JsonElement element = (JsonElement) parsed;
         element.getClass();
         JsonElementNode node = new JsonElementNode();
         node.element = element;
@@ -271,7 +272,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           }
           // A missing or unknown group name, including one that makes the lookup throw, becomes
           // JsonNull rather than an error.
-          groupText = (String) (!(found instanceof FailureBox) ? found : null);
+          groupText = (String) (!(found instanceof kotlin.Result.Failure) ? found : null);
         }
         return groupText != null ? new StringValue(groupText) : JsonNull.INSTANCE;
       }

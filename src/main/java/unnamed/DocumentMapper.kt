@@ -6,7 +6,11 @@ import kotlinx.serialization.json.Json
 
 /** The app's JSON: a is decodeFromString. */
 class JsonCodec(private val json: Json) {
+    @JvmField val registry = json.serializersModule
+
     fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = a(deserializer, string)
 
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 }

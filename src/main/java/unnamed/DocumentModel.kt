@@ -311,16 +311,16 @@ data class BoolValue(@JvmField var value: Boolean = false) : DefaultValueProvide
 
 /** The values a document can hold literally. */
 object DefaultValueCompanion {
-    private val serializer: KSerializer<DefaultValueProvider> by lazy {
-        SealedClassSerializer(
+    private val serializer: ValueSerializer<DefaultValueProvider> by lazy {
+        ValueSerializer(SealedClassSerializer(
             "com.privelor.kurzbefehle.core.model.value.Value",
             DefaultValueProvider::class,
             arrayOf(StringValue::class, IntValue::class, BoolValue::class, DecimalValue::class, Span::class),
             arrayOf(StringValue.serializer(), IntValue.serializer(), BoolValue.serializer(), DecimalSerializer, SpanSerializer),
-        )
+        ))
     }
 
-    fun serializer(): KSerializer<DefaultValueProvider> = serializer
+    fun serializer(): ValueSerializer<DefaultValueProvider> = serializer
 }
 
 object DefaultValueSerializer : KSerializer<DefaultValueProvider> by DefaultValueCompanion.serializer()

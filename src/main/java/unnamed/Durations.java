@@ -9,6 +9,11 @@ public final class Durations {
     private Durations() {
     }
 
+    /** kotlin's coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Icons.Filled.Notifications, built on first use. */
     public static mo0 bellIcon() {
         if (bell == null) {

@@ -53,4 +53,19 @@ public final class ErrorReporter {
     public static void failNoMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed require. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** fail under the name BuiltinOperation calls. */
+    public static void reportError(String prefix, Object value, String suffix) {
+        fail(prefix, value, suffix);
+    }
+
+    /** kotlin's maxOf/minOf over nothing. */
+    public static void reportEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -276,7 +276,7 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 Object obj6 = list7.get(1);
                 int intValue2 = ((Integer) obj6).intValue();
                 Object obj7 = list7.get(2);
-                return new TimeSelection(intValue, intValue2, ((Boolean) obj7).booleanValue());
+                return new DefaultTimeInputState(intValue, intValue2, ((Boolean) obj7).booleanValue());
             }
             case 26: {
                 List list8 = (List) obj;

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The list that kotlin's buildList fills. */
-public final class GrowableList extends ArrayList<Object> {
+public class GrowableList extends ArrayList<Object> {
 }

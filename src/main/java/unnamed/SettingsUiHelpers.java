@@ -25,4 +25,9 @@ public final class SettingsUiHelpers {
         content.f(qv1.a, composer, 0);
         composer.p(true);
     }
+
+    /** kotlin's roundToLong: half up, NaN refused. */
+    public static long roundToLongSafe(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class StateFactory {
     public static db1 create(Object value) {
         return b42.w(value);
     }
+
+    /** create under the name DefaultTimeInputState calls. */
+    public static db1 mutableState(Object value) {
+        return create(value);
+    }
 }

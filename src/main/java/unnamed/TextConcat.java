@@ -8,4 +8,8 @@ public final class TextConcat {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
 }

@@ -25,7 +25,7 @@ public final class a12 {
         receiver.a(y02.Role, role);
     }
 
-    public static void g(c12 receiver) {
+    public static void g(NodeMeasuringIntrinsics receiver) {
         receiver.a(y02.Heading, hm2.a);
     }
 

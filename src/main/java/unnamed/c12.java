@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Compose's SemanticsPropertyReceiver: a sets a semantics property. */
-public interface c12 {
-    void a(b12 key, Object value);
+/** Compose's SemanticsPropertyReceiver: a sets a semantics property (NodeMeasuringIntrinsics). */
+public interface c12 extends NodeMeasuringIntrinsics {
 }

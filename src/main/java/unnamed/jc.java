@@ -1,10 +1,15 @@
 package unnamed;
 
 /** AnnotatedString: e is its text. */
-public final class jc {
+public final class jc implements AnnotatedText {
     public final String e;
 
     public jc(String e) {
         this.e = e;
+    }
+
+    @Override
+    public String text() {
+        return e;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Three floats; DefaultValueProvider2 kind 14 makes the default. */
-public final class zh2 {
+public class zh2 {
     public final float a;
     public final float b;
     public final float c;

@@ -20,10 +20,7 @@ import org.robolectric.annotation.Config
 
 /** The engine built as ProviderFactory cases 6, 5, 14, 19, 20 and 21 build it, with four core actions. */
 internal class Engine(val db: AuraDatabase) {
-    val evaluator = Evaluator().apply {
-        registry = FunctionRegistry(1).apply { entries = mapOf("upper" to FunctionDefs.define("upper", 1, 1, CustomFunction(28))) }
-        cache = BradfordWrapper(16, false).apply { payload = ExpressionCache(256, 0.75f, true) }
-    }
+    val evaluator = FunctionTable.evaluator()
     val invoker = BradfordWrapper(28, false).apply { payload = evaluator }
     val executor = StepExecutor().apply {
         registry = ActionRegistry().apply {

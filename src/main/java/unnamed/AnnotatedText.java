@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AnnotatedString under the name FunctionDispatcher uses; jc is one. */
+public interface AnnotatedText {
+    String text();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Orientation. */
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

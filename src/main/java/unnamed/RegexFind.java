@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** Merged static helpers. */
+public final class RegexFind {
+    private RegexFind() {
+    }
+
+    /** kotlin's Regex.find: the first match from the index on, or null. */
+    public static MatchHolder findFirst(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchHolder(matcher, input) : null;
+    }
+}
