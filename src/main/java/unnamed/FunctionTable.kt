@@ -54,7 +54,8 @@ object FunctionTable {
 
     /** A name listed twice builds no evaluator; keys are lower-cased with Locale.ROOT. */
     @JvmStatic
-    fun evaluator(functions: List<FunctionDef> = functions()): Evaluator {
+    fun evaluator(): Evaluator {
+        val functions = functions()
         val duplicates = functions.groupingBy { it.name }.eachCount().filterValues { it > 1 }.keys
         require(duplicates.isEmpty()) { "Doppelte Funktionsnamen: " + duplicates.joinToString() }
         return Evaluator().apply {
