@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -47,5 +48,16 @@ public final class CollectionOpsKt {
     /** The size of a collection, else the given guess. */
     public static int sizeOrDefault(Iterable items, int guess) {
         return CollectionsKt.collectionSizeOrDefault(items, guess);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** kotlin's plus: a new list of both. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /** Merged static helpers. */
 public final class Durations {
     private static mo0 bell;
@@ -45,4 +47,9 @@ public final class Durations {
 
     /** Duration's companion. */
     public static final DurationParser PARSER = DurationParser.INSTANCE;
+
+    /** kotlin's Grouping.eachCount: each key with the number of its elements, in first-seen order. */
+    public static Map countBy(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -36,6 +36,11 @@ public final class ProviderFactory implements Provider {
         this.index = index;
     }
 
+    /** The component's provider of a slot: built on the first get, then the same object. */
+    public static Provider create(AppComponent component, int index) {
+        return LazyProvider.of(new ProviderFactory(component, index, 0));
+    }
+
     /**
      * Kind 0 builds a service through createInstance. Any other kind builds a screen model chosen
      * by index 0 to 3. An index outside that range throws an AssertionError carrying the index.
@@ -255,337 +260,7 @@ public final class ProviderFactory implements Provider {
                 }
                 case 6: {
                     Context context = component.contextHolder.context;
-                    boolean emptyName = TextUtils2.isNullOrEmpty("aura.db");
-                    if (emptyName) {
-                        ErrorReporter.report("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-                        return null;
-                    }
-                    ArrayList callbacks = new ArrayList();
-                    ArrayList typeConverters = new ArrayList();
-                    JournalMode journalMode = JournalMode.WRITE_AHEAD_LOGGING;
-                    FunctionRegistry migrationContainer = new FunctionRegistry(4);
-                    migrationContainer.entries = new LinkedHashMap();
-                    VarHandle.storeStoreFence();
-                    LinkedHashSet fallbackVersions = new LinkedHashSet();
-                    LinkedHashSet migrationVersions = new LinkedHashSet();
-                    ArrayList autoMigrationSpecs = new ArrayList();
-                    KClassRef databaseClassRef = ur1.a(AuraDatabase.class);
-                    journalMode = JournalMode.WRITE_AHEAD_LOGGING;
-                    callbacks.add(SchemaMigrations.INSTANCE);
-                    if (!migrationVersions.isEmpty()) {
-                        Iterator versions = migrationVersions.iterator();
-                        while (versions.hasNext()) {
-                            int intValue = ((Number) versions.next()).intValue();
-                            if (fallbackVersions.contains(Integer.valueOf(intValue))) {
-                                ErrorLog.error(k3.k("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", intValue));
-                                return null;
-                            }
-                        }
-                    }
-                    journalMode = JournalMode.WRITE_AHEAD_LOGGING;
-                    MigrationConfig config = new MigrationConfig();
-                    config.registry = migrationContainer;
-                    config.journalMode = journalMode;
-                    config.allowMainThread = true;
-                    config.allowDestructive = false;
-                    config.fallbackVersions = fallbackVersions;
-                    config.multiInstance = false;
-                    VarHandle.storeStoreFence();
-
-                    // The generated implementation is looked up as <Name>_Impl in the database's package.
-                    Class databaseClass = RegexFind.toJavaClass(databaseClassRef);
-                    Package classPackage = databaseClass.getPackage();
-                    String packageName;
-                    if (classPackage != null) {
-                        String name = classPackage.getName();
-                        if (name != null) {
-                            packageName = name;
-                        } else {
-                            packageName = "";
-                        }
-                    } else {
-                        packageName = "";
-                    }
-
-                    // Worked example of the implementation name. For
-                    // com.privelor.kurzbefehle.core.database.AuraDatabase, the package prefix
-                    // "com.privelor.kurzbefehle.core.database" plus its dot is removed, leaving
-                    // "AuraDatabase". Dots of nested classes turn into underscores, so Outer.Inner
-                    // becomes Outer_Inner. Then "_Impl" is appended, giving AuraDatabase_Impl. For
-                    // a class in the unnamed package nothing is stripped.
-                    String implName = databaseClass.getCanonicalName();
-                    implName.getClass();
-                    if (packageName.length() != 0) {
-                        implName = implName.substring(packageName.length() + 1);
-                    }
-
-                    implName = implName.replace('.', '_');
-                    implName.getClass();
-                    implName = implName.concat("_Impl");
-
-                    Object newInstance;
-                    try {
-                        String qualifiedName = implName;
-                        if (packageName.length() != 0) {
-                            // The package is put back only when it is non-empty. Otherwise the
-                            // lookup name would start with a dot and could not resolve.
-                            qualifiedName = packageName + '.' + implName;
-                        }
-                        // The lookup uses the database class's own class loader, with static
-                        // initialisation enabled. The generated class must be visible to that
-                        // loader.
-                        Class implClass = Class.forName(qualifiedName, true, databaseClass.getClassLoader());
-                        implClass.getClass();
-                        // A public or accessible no-argument constructor is required. Only
-                        // ClassNotFound, IllegalAccess and Instantiation failures get a
-                        // descriptive message here. Other reflection failures reach the outer
-                        // catch and are rethrown as they are.
-                        newInstance = implClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                    } catch (ClassNotFoundException e) {
-                        throw new RuntimeException("Cannot find implementation for " + databaseClass.getCanonicalName() + ". " + implName + " does not exist. Is Room annotation processor correctly configured?", e);
-                    } catch (IllegalAccessException e) {
-                        throw new RuntimeException("Cannot access the constructor " + databaseClass.getCanonicalName(), e);
-                    } catch (InstantiationException e) {
-                        throw new RuntimeException("Failed to create an instance of " + databaseClass.getCanonicalName(), e);
-                    }
-                    AuraDatabase database = (AuraDatabase) newInstance;
-
-                    database.getClass();
-                    database.allowMainThreadQueries = true;
-
-                    LoaderBase openDelegate;
-                    try {
-                        // A ConfigurationException from createConfiguration is not fatal at this
-                        // point. It is turned into a null delegate and handled just below.
-                        openDelegate = database.createConfiguration();
-                        openDelegate.getClass();
-                    } catch (ConfigurationException exception) {
-                        openDelegate = null;
-                    }
-                    // Without an open delegate, the build always ends by throwing
-                    // ConfigurationException(0), after the callbacks list has been sorted. No
-                    // database is returned on this path.
-                    if (openDelegate == null) {
-                        ExecutionScope connectionManager = new ExecutionScope();
-                        connectionManager.config = config;
-                        connectionManager.loader = new EmptyLoader(-1, "", "");
-                        connectionManager.callbacks = callbacks;
-                        UnsupportedHolder holder = new UnsupportedHolder(5);
-                        holder.target = connectionManager;
-                        VarHandle.storeStoreFence();
-                        OpenHelperFactory comparator = new OpenHelperFactory();
-                        comparator.delegate = holder;
-                        VarHandle.storeStoreFence();
-                        CollectionOpsKt.sortWith(callbacks, comparator);
-                        throw new ConfigurationException(0);
-                    }
-
-                    StateUpdateLambda transactionBlock = new StateUpdateLambda(2, database, CharClassifier.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 3);
-                    ExecutionScope connectionManager = new ExecutionScope();
-                    connectionManager.config = config;
-                    connectionManager.loader = openDelegate;
-                    connectionManager.callbacks = callbacks;
-                    int version = openDelegate.status;
-                    ms openCallback = new ms(connectionManager, version);
-                    OpenConfig openConfig = new OpenConfig();
-                    openConfig.context = context;
-                    openConfig.name = "aura.db";
-                    openConfig.callback = openCallback;
-                    ArgHolder helperInit = new ArgHolder(11);
-                    helperInit.target = openConfig;
-                    VarHandle.storeStoreFence();
-                    openConfig.lazyHelper = new LazyFactory(helperInit);
-                    VarHandle.storeStoreFence();
-                    connectionManager.openConfig = openConfig;
-                    VectorHolder factory = new VectorHolder(12);
-                    factory.target = openConfig;
-                    VarHandle.storeStoreFence();
-                    SqlOpenConfig sqlConfig = new SqlOpenConfig();
-                    sqlConfig.factory = factory;
-                    sqlConfig.name = "aura.db";
-                    sqlConfig.transactionBlock = transactionBlock;
-                    ArgHolder driverInit = new ArgHolder(21);
-                    driverInit.target = sqlConfig;
-                    VarHandle.storeStoreFence();
-                    sqlConfig.lazyDriver = new LazyFactory(driverInit);
-                    VarHandle.storeStoreFence();
-                    connectionManager.sqlConfig = sqlConfig;
-                    // config.journalMode is always WRITE_AHEAD_LOGGING in this method, so
-                    // write-ahead logging is always enabled. Changing the mode means changing the
-                    // value stored in config.
-                    openConfig.setWriteAheadLoggingEnabled((JournalMode) config.journalMode == JournalMode.WRITE_AHEAD_LOGGING);
-                    VarHandle.storeStoreFence();
-                    // executionScope must be stored before createOpenHelper() runs. The lookups
-                    // further down also read it and throw "connectionManager" uninitialised if it
-                    // is null.
-                    database.executionScope = connectionManager;
-                    database.scopeContext = database.createOpenHelper();
-
-                    // Every required auto migration spec must be matched by a supplied one, searched from the end.
-                    LinkedHashMap specMap = new LinkedHashMap();
-                    Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
-                    int size = autoMigrationSpecs.size();
-                    boolean[] usedSpecs = new boolean[size];
-                    for (KClassRef specClass : (Set<KClassRef>) requiredSpecs) {
-                        int specIndex = autoMigrationSpecs.size() - 1;
-                        int found = -1;
-                        if (specIndex >= 0) {
-                            do {
-                                int current = specIndex--;
-                                if (specClass.matchesSpec(autoMigrationSpecs.get(current))) {
-                                    usedSpecs[current] = true;
-                                    found = current;
-                                    break;
-                                }
-                            } while (specIndex >= 0);
-                        }
-                        if (found < 0) {
-                            ErrorLog.warn("A required auto migration spec (", specClass.describe(), ") is missing in the database configuration.");
-                            return null;
-                        }
-                        specMap.put(specClass, autoMigrationSpecs.get(found));
-                    }
-                    // The reverse check: every supplied spec must have been claimed by some
-                    // required spec. A single unclaimed one reports an error and returns null.
-                    int unusedIndex = autoMigrationSpecs.size() - 1;
-                    if (unusedIndex >= 0) {
-                        do {
-                            int current = unusedIndex--;
-                            if (current >= size || !usedSpecs[current]) {
-                                ErrorReporter.report("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-                                return null;
-                            }
-                        } while (unusedIndex >= 0);
-                    }
-                    // The database must declare no auto migrations for the given specs. The first
-                    // one found reports a failure and the method returns null.
-                    Iterator autoMigrations = database.getAutoMigrations(specMap).iterator();
-                    if (autoMigrations.hasNext()) {
-                        autoMigrations.next().getClass();
-                        ErrorReporter.reportFailure();
-                        return null;
-                    }
-
-                    // Converters are matched the same way as specs, searching the supplied list
-                    // from its end. The match is stored in database.typeConverters, keyed by the
-                    // required converter class. No converters are supplied here, so any required
-                    // converter makes this return null.
-                    LinkedHashMap converterMap = database.getTypeConverterMap();
-                    boolean[] converterHandled = new boolean[typeConverters.size()];
-                    for (Map.Entry entry : (Set<Map.Entry>) converterMap.entrySet()) {
-                        KClassRef owner = (KClassRef) entry.getKey();
-                        for (KClassRef converterClass : (List<KClassRef>) entry.getValue()) {
-                            int converterIndex = typeConverters.size() - 1;
-                            int found = -1;
-                            if (converterIndex >= 0) {
-                                do {
-                                    int current = converterIndex--;
-                                    if (converterClass.matchesSpec(typeConverters.get(current))) {
-                                        converterHandled[current] = true;
-                                        found = current;
-                                        break;
-                                    }
-                                } while (converterIndex >= 0);
-                            }
-
-                            if (found < 0) {
-                                ErrorReporter.reportMissing("A required type converter (", converterClass.describe(), ") for ", owner.describe(), " is missing in the database configuration.");
-                                return null;
-                            }
-
-                            Object converter = typeConverters.get(found);
-                            converterClass.getClass();
-                            converter.getClass();
-                            database.typeConverters.put(converterClass, converter);
-                        }
-                    }
-
-                    // Unlike unused specs, a supplied converter that no entry claimed throws
-                    // IllegalArgumentException instead of returning null.
-                    int converterIndex = typeConverters.size() - 1;
-                    if (converterIndex >= 0) {
-                        while (true) {
-                            int current = converterIndex--;
-                            if (!converterHandled[current]) {
-                                String message = "Unexpected type converter " + typeConverters.get(current) + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
-                                throw new IllegalArgumentException(message);
-                            }
-
-                            if (converterIndex < 0) {
-                                break;
-                            }
-                        }
-                    }
-
-                    // The query executor is the shared ExecutorHolder.DEFAULT. The transaction
-                    // executor wraps that same executor with its own task deque and lock object.
-                    ExecutorWrapper ioExecutor = (ExecutorWrapper) (database.queryExecutor = ExecutorHolder.DEFAULT);
-                    SerialExecutor transactionExecutor = new SerialExecutor();
-                    transactionExecutor.delegate = ioExecutor;
-                    transactionExecutor.tasks = new ArrayDeque();
-                    transactionExecutor.lock = new Object();
-                    VarHandle.storeStoreFence();
-                    database.transactionExecutor = transactionExecutor;
-                    Executor queryExecutor = database.queryExecutor;
-                    // throwUninitialized is expected to throw. The "throw null" after it only
-                    // stops the branch from falling through if it ever returns. The same pattern
-                    // appears at 459, 465 and 484.
-                    if (queryExecutor == null) {
-                        EqualityKt.throwUninitialized("internalQueryExecutor");
-                        throw null;
-                    } else {
-                        // The coroutine scope runs on the query executor. queryContext swaps in
-                        // the transaction executor as its dispatcher.
-                        DispatchContext scopeDispatcher = (database.scope = Lifecycles.createScope(CharClassifier.createCoroutineScope(Coroutines.toDispatcher(queryExecutor), FunctionDefs.defaultDispatcher()))).dispatcher;
-                        SerialExecutor internalTransactionExecutor = database.transactionExecutor;
-                        if (internalTransactionExecutor == null) {
-                            EqualityKt.throwUninitialized("internalTransactionExecutor");
-                            throw null;
-                        } else {
-                            database.queryContext = scopeDispatcher.withDispatcher(Coroutines.toDispatcher(internalTransactionExecutor));
-                            ExecutionScope manager = database.executionScope;
-                            if (manager == null) {
-                                EqualityKt.throwUninitialized("connectionManager");
-                                throw null;
-                            } else {
-                                IDriverHolder driverHolder = (IDriverHolder) manager.openConfig;
-                                SingleConnection singleConnection = null;
-                                while (driverHolder != null) {
-                                    if (driverHolder instanceof SingleConnection) {
-                                        singleConnection = (SingleConnection) driverHolder;
-                                        break;
-                                    }
-                                    if (driverHolder instanceof ConnectionWrapper) {
-                                        driverHolder = ((ConnectionWrapper) driverHolder).unwrap();
-                                    } else {
-                                        driverHolder = null;
-                                    }
-                                }
-
-                                ExecutionScope poolManager = database.executionScope;
-                                if (poolManager == null) {
-                                    EqualityKt.throwUninitialized("connectionManager");
-                                    throw null;
-                                } else {
-                                    IDriverHolder poolHolder = (IDriverHolder) poolManager.openConfig;
-                                    PooledConnection pooledConnection = null;
-                                    while (poolHolder != null) {
-                                        if (poolHolder instanceof PooledConnection) {
-                                            pooledConnection = (PooledConnection) poolHolder;
-                                            break;
-                                        }
-                                        if (poolHolder instanceof ConnectionWrapper) {
-                                            poolHolder = ((ConnectionWrapper) poolHolder).unwrap();
-                                        } else {
-                                            poolHolder = null;
-                                        }
-                                    }
-
-                                    return database;
-                                }
-                            }
-                        }
-                    }
+                    return AuraDatabase.open(context);
                 }
                 case 7:
                     return Clock.INSTANCE;
@@ -772,18 +447,18 @@ public final class ProviderFactory implements Provider {
                                 break;
                             }
                             foreignAction = actionIterator.next();
-                            actionPluginId = ((ActionEntry) foreignAction).action.id;
+                            actionPluginId = ((ToolEntry) foreignAction).action.pluginId;
                             expectedId = plugin.getPluginId();
                             ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                         } while (EqualityKt.equal(actionPluginId, expectedId));
-                        ActionEntry invalidAction = (ActionEntry) foreignAction;
+                        ToolEntry invalidAction = (ToolEntry) foreignAction;
 
                         // Checks stop at the first failure, in this order: foreign action, foreign
                         // trigger, duplicate action ids, duplicate trigger ids. So each plugin
                         // gets at most one message.
                         String validationError;
                         if (invalidAction != null) {
-                            String actionId = invalidAction.action.getId();
+                            String actionId = invalidAction.action.getQualifiedId();
                             String pluginId = plugin.getPluginId();
                             ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                             validationError = k3.n("Aktion '", actionId, "' tr\u00e4gt eine fremde Plugin-Kennung. Erwartet war '", pluginId, "'.");
@@ -859,8 +534,8 @@ public final class ProviderFactory implements Provider {
                             VarHandle.storeStoreFence();
                             registryErrors.add(pluginError);
                         } else {
-                            for (ActionEntry action : (List<ActionEntry>) plugin.getActions()) {
-                                registryById.put(action.action.getId(), action);
+                            for (ToolEntry action : (List<ToolEntry>) plugin.getActions()) {
+                                registryById.put(action.action.getQualifiedId(), action);
                             }
                             for (SourceInfo source : (List<SourceInfo>) plugin.getSources()) {
                                 String sourcePluginId = source.pluginId;
@@ -879,7 +554,7 @@ public final class ProviderFactory implements Provider {
                     Iterable entries = (Iterable) registryById.values();
                     int capacity = CollectionSizesKt.collectionSizeOrDefault(entries, 10);
                     ArrayList actions = new ArrayList(capacity);
-                    for (ActionEntry entry : (Iterable<ActionEntry>) entries) {
+                    for (ToolEntry entry : (Iterable<ToolEntry>) entries) {
                         actions.add(entry.action);
                     }
 
@@ -892,9 +567,9 @@ public final class ProviderFactory implements Provider {
                     RandomImpl random = RandomSource.INSTANCE;
                     AuraCorePlugin corePlugin = new AuraCorePlugin();
                     corePlugin.pluginId = AuraCorePlugin.auraCoreId;
-                    PluginCompanion.Companion.getClass();
-                    ActionFactory.create("Grundfunktionen");
-                    ActionFactory.create("Warten, protokollieren, Werte festlegen");
+                    LocalizedText.Companion.getClass();
+                    TextNodeFactory.literal("Grundfunktionen");
+                    TextNodeFactory.literal("Warten, protokollieren, Werte festlegen");
                     VarHandle.storeStoreFence();
                     return corePlugin;
                 }
@@ -904,9 +579,9 @@ public final class ProviderFactory implements Provider {
                     SystemToolCatalog catalog = new SystemToolCatalog();
                     catalog.context = context;
                     catalog.label = SystemToolCatalog.SOURCE_ID;
-                    PluginCompanion.Companion.getClass();
-                    ActionFactory.create("Ger\u00e4t");
-                    ActionFactory.create("Lautst\u00e4rke, Licht, Benachrichtigungen, Apps");
+                    LocalizedText.Companion.getClass();
+                    TextNodeFactory.literal("Ger\u00e4t");
+                    TextNodeFactory.literal("Lautst\u00e4rke, Licht, Benachrichtigungen, Apps");
                     VarHandle.storeStoreFence();
                     return catalog;
                 }
@@ -1070,7 +745,7 @@ public final class ProviderFactory implements Provider {
                 }
                 case 22: {
                     Context context = component.contextHolder.context;
-                    CustomOperation operation = new CustomOperation();
+                    PreferencesStore operation = new PreferencesStore();
                     operation.context = context;
                     VarHandle.storeStoreFence();
                     return operation;

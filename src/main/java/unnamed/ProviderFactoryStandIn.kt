@@ -16,4 +16,3 @@ class ProviderFactory(@JvmField val component: AppComponent, @JvmField val index
     }
 }
 
-typealias SwitchingProvider = ProviderFactory

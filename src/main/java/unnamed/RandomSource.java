@@ -4,6 +4,8 @@ import java.util.Random;
 
 public abstract class RandomSource
 extends RandomBase {
+    public static final RandomImpl INSTANCE = new RandomImpl();
+
     @Override
     public final int nextBits(int bitCount) {
         // Keeps the top bitCount bits of nextInt. The mask is all ones for positive counts and

@@ -11,4 +11,11 @@ public final class RegexFind {
     public static MatchHolder findFirst(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchHolder(matcher, input) : null;
     }
+
+    /** A provided value may not be null. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -72,7 +72,7 @@ class UpdateTest {
         installer.logger = ApkLogger()
         installer.resultCallback = ButtonDefaults2.create(4, 5, null)
         installer.installStatusSink = InstallStatusSink(installer.resultCallback)
-        app.appComponent.installerProvider = Provider { installer }
+        app.appComponent.provider0 = Provider { installer }
         val updater = AppUpdater()
         updater.context = app
         updater.verifier = ApkVerifier().also { it.context = app }
