@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.privelor.kurzbefehle.automation.AutomationService;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -32,5 +37,13 @@ public final class ButtonDefaults2 {
             result |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
         }
         return er.d(result);
+    }
+
+    /** AutomationService arms the triggers again, then runs those of the message (device: Bluetooth). */
+    public static void rescheduleTriggers(Context context, String action, String deviceName, String deviceAddress) {
+        context.startForegroundService(new Intent(context, AutomationService.class)
+                .putExtra("system_action", action)
+                .putExtra("device_name", deviceName)
+                .putExtra("device_address", deviceAddress));
     }
 }

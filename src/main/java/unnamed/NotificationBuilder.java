@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Notification;
 import android.content.Context;
 
-/** NotificationCompat.Builder as the services use it, over Notification.Builder. */
+import androidx.core.app.NotificationCompat;
+
+/** NotificationCompat.Builder as the services use it, field by field. */
 public final class NotificationBuilder {
     public final Context context;
     public final String channelId;
@@ -22,9 +24,8 @@ public final class NotificationBuilder {
         notification.flags |= flag;
     }
 
-    @SuppressWarnings("deprecation")
     public Notification build() {
-        Notification built = new Notification.Builder(context, channelId)
+        Notification built = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(title)
                 .setContentText(text)
                 .setSmallIcon(notification.icon)

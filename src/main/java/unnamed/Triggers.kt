@@ -66,7 +66,8 @@ data class SyncResult(val total: Int, val countsBySource: Map<SourceKey, Int>, v
 
 /** The plugin ids of the trigger sources; the time trigger at_time is a core trigger. */
 object PluginIds {
-    const val ALARM = "aura.core"
+    @JvmField
+    val ALARM: String = AuraCorePlugin.auraCoreId
 }
 
 fun currentInstant(): Instant = Clock.now()

@@ -36,6 +36,12 @@ public final class NotificationCompat {
             return this;
         }
 
+        @SuppressWarnings("deprecation")
+        public Builder setPriority(int priority) {
+            platform.setPriority(priority);
+            return this;
+        }
+
         /** Shown without sound or vibration, whatever the channel says. */
         public Builder setSilent(boolean silent) {
             this.silent = silent;

@@ -1,0 +1,209 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
+import android.os.Looper
+import com.privelor.kurzbefehle.automation.AutomationService
+import com.privelor.kurzbefehle.automation.WatchService
+import com.privelor.kurzbefehle.core.database.AuraDatabase
+import com.privelor.kurzbefehle.trigger.broadcast.BluetoothReceiver
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/**
+ * The trigger side of the component as ProviderFactory cases 2, 3, 9-14 and 18 build it, over
+ * EngineTest's engine, put into the application's component under the names the services and
+ * receivers read.
+ */
+internal class TriggerGraph(val app: Application) {
+    val engine = Engine(AuraDatabase.open(app))
+    val alarmHost = AlarmTriggerHost().apply {
+        context = app
+        host = TriggerKind.Alarm
+        receiver = AtomicReference(null)
+        triggers = AtomicReference(emptyList())
+    }
+    val broadcastHost = BroadcastTriggerHost().apply {
+        context = app
+        contextHolder = BroadcastContextHolder().also { it.context = app }
+        eventSink = TriggerKind.Broadcast
+    }
+    val syncManager = SyncManager().apply {
+        sourceRegistry = engine.executor.registry
+        delegate = CanvasProvider().also { it.canvas = engine.launcher }
+        sourcesByKey = linkedMapOf(TriggerKind.Alarm to alarmHost, TriggerKind.Broadcast to broadcastHost)
+        alarmHost.setReceiver(this)
+        broadcastHost.setReceiver(this)
+    }
+    val scheduler = AutomationScheduler().also {
+        it.repository = engine.repository
+        it.syncManager = syncManager
+        it.lock = Monitor()
+    }
+
+    init {
+        // case 14: the plugins' triggers under "plugin/id"
+        engine.executor.registry.sourcesByKey = engine.plugins.flatMap { it.sources }.map { it as SourceInfo }.associateBy { "${it.pluginId}/${it.id}" }
+        val component = (app as ComponentProvider).component() as AppComponent
+        component.loggerProvider = Provider { ApkLogger() }
+        component.dispatcherProvider = Provider { AutomationDispatcher().also { it.context = app } }
+        component.provider3 = Provider { ContextAwareBinder().also { it.context = app } }
+        component.schedulerProvider = Provider { scheduler }
+        component.alarmHostProvider = Provider { alarmHost }
+        component.broadcastHostProvider = Provider { broadcastHost }
+    }
+
+    fun save(id: String, trigger: WorkflowTrigger, steps: List<Step> = listOf(core("s1", "log", "message" to text("los")))) =
+        runBlocking { engine.repository.saveDocument(doc(id, steps).copy(triggers = listOf(trigger))) }
+
+    /** The shortcuts run so far, oldest first, with their status. */
+    fun runs() = runBlocking { engine.db.dispatcher().latest(20).first().reversed().map { "${it.workflowId}:${it.status}" } }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TriggersTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val g = TriggerGraph(app)
+    private val alarmManager = app.getSystemService(AlarmManager::class.java)!!
+    private val alarms = shadowOf(alarmManager)
+
+    @After
+    fun close() = g.engine.db.close()
+
+    private fun nextAlarm() = alarms.peekNextScheduledAlarm()!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("wartet auf: $what", System.currentTimeMillis() < until)
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    /** The automation service as Android starts it for the intent, until it stops itself. */
+    private fun runService(intent: Intent) {
+        val service = Robolectric.buildService(AutomationService::class.java, intent).create().startCommand(0, 1).get()
+        await("Dienst beendet sich") { shadowOf(service).isStoppedBySelf }
+    }
+
+    private fun nextStarted(): Intent = shadowOf(app).nextStartedService
+
+    private fun next(hour: Int, minute: Int): Long {
+        val today = LocalDate.now().atTime(hour, minute)
+        val at = if (today.isAfter(LocalDateTime.now())) today else today.plusDays(1)
+        return at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    }
+
+    private val wecker = WorkflowTrigger("t1", "aura.core", "at_time", ParamMap.of("time" to text("06:30")))
+
+    @Test
+    fun aTimeTriggerArmsAnExactAlarmAndItsAlarmRunsTheShortcut() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        g.save("wecker", wecker)
+        runBlocking { g.scheduler.sync() }
+        val alarm = nextAlarm()
+        assertEquals(next(6, 30), alarm.triggerAtMs)
+        assertEquals(0L, alarm.windowLengthMs)
+
+        alarms.fireAlarm(alarm)
+        idle()
+        val start = nextStarted()
+        assertEquals(next(6, 30), start.getLongExtra("target_millis", 0))
+        runService(start)
+        assertEquals(listOf("wecker:Succeeded"), g.runs())
+        assertEquals(next(6, 30), nextAlarm().triggerAtMs)
+    }
+
+    @Test
+    fun aSystemEventTriggerIsWatchedByWatchServiceUntilNoneIsLeft() {
+        g.save("laden", WorkflowTrigger("t1", "aura.system", "power_connected"))
+        runBlocking { g.scheduler.sync() }
+        val watch = Robolectric.buildService(WatchService::class.java, nextStarted()).create().startCommand(0, 1).get()
+
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        await("Lauf") { g.runs() == listOf("laden:Succeeded") }
+
+        runBlocking {
+            g.engine.repository.deleteDocument("laden")
+            g.scheduler.sync()
+        }
+        assertEquals(watch.javaClass.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun aBluetoothTriggerRunsForTheDevicesItsFilterPasses() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
+        g.save("auto", WorkflowTrigger("t1", "aura.system", "bluetooth_connected", ParamMap.of("device" to text(" Autoradio "))))
+        runBlocking { g.scheduler.sync() }
+        assertEquals(
+            PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, BluetoothReceiver::class.java)),
+        )
+
+        fun connect(name: String, address: String) {
+            val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
+            shadowOf(device).setName(name)
+            app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+            idle()
+            runService(nextStarted())
+        }
+        connect("Kopfhörer", "00:11:22:33:44:55")
+        connect("AUTORADIO Golf", "00:11:22:33:44:66")
+        assertEquals(listOf("auto:Succeeded"), g.runs())
+    }
+
+    @Test
+    fun afterBootOrAnUpdateTheTriggersAreArmedAgainAndBootTriggersRun() {
+        g.save("wecker", wecker)
+        g.save("start", WorkflowTrigger("t1", "aura.system", "device_booted"))
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        idle()
+        runService(nextStarted())
+        assertEquals(next(6, 30), nextAlarm().triggerAtMs)
+        assertEquals(listOf("start:Succeeded"), g.runs())
+
+        alarmManager.cancel(nextAlarm().operation!!)
+        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        idle()
+        runService(nextStarted())
+        assertEquals(next(6, 30), nextAlarm().triggerAtMs)
+        assertEquals(listOf("start:Succeeded"), g.runs())
+    }
+
+    @Test
+    fun theTimeLimitEndsTheServiceAndItsRun() {
+        g.save("lang", WorkflowTrigger("t1", "aura.system", "device_booted"), listOf(core("w", "wait", "duration" to ParamValue(DurationValue(5.minutes)))))
+        val start = Intent(app, AutomationService::class.java).putExtra("system_action", Intent.ACTION_BOOT_COMPLETED)
+        val controller = Robolectric.buildService(AutomationService::class.java, start).create().startCommand(0, 1)
+        await("Lauf beginnt") { g.runs() == listOf("lang:Running") }
+
+        controller.get().onTimeout(1, ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE)
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        controller.destroy()
+        await("Lauf abgebrochen") { g.runs() == listOf("lang:Cancelled") }
+    }
+}
