@@ -33,8 +33,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 /**
  * The trigger side of the component as ProviderFactory cases 2, 3, 9-14 and 18 build it, over
- * EngineTest's engine, put into the application's component under the names the services and
- * receivers read.
+ * EngineTest's engine, put into those slots of the application's component.
  */
 internal class TriggerGraph(val app: Application) {
     val engine = Engine(AuraDatabase.open(app))
@@ -66,12 +65,12 @@ internal class TriggerGraph(val app: Application) {
         // case 14: the plugins' triggers under "plugin/id"
         engine.executor.registry.sourcesByKey = engine.plugins.flatMap { it.sources }.map { it as SourceInfo }.associateBy { "${it.pluginId}/${it.id}" }
         val component = (app as ComponentProvider).component() as AppComponent
-        component.loggerProvider = Provider { ApkLogger() }
-        component.dispatcherProvider = Provider { AutomationDispatcher().also { it.context = app } }
+        component.provider1 = Provider { ApkLogger() }
+        component.provider2 = Provider { AutomationDispatcher().also { it.context = app } }
         component.provider3 = Provider { ContextAwareBinder().also { it.context = app } }
-        component.schedulerProvider = Provider { scheduler }
-        component.alarmHostProvider = Provider { alarmHost }
-        component.broadcastHostProvider = Provider { broadcastHost }
+        component.provider9 = Provider { scheduler }
+        component.provider11 = Provider { alarmHost }
+        component.provider12 = Provider { broadcastHost }
     }
 
     fun save(id: String, trigger: WorkflowTrigger, steps: List<Step> = listOf(core("s1", "log", "message" to text("los")))) =
