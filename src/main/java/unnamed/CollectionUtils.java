@@ -61,4 +61,16 @@ public final class CollectionUtils {
     public static List toList(List list) {
         return CollectionsKt.toList(list);
     }
+
+    public static List toList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

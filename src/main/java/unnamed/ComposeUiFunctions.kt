@@ -343,7 +343,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         when (kind) {
             4 -> {
                 // Absichtlich einen Fehler auslösen, wahlweise als wiederholbar markiert
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 var message = params.optionalString("message")
                 if (message == null) {
                     message = "Absichtlich ausgel\u00f6ster Fehler."
@@ -356,11 +356,11 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 throw ActionException(message, 4)
             }
             5 -> {
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 val logger = js.logger as ActionLogger
                 val loggerContext = logger.context as ActionContext
                 val message = params.requireString("message")
-                var level = (js.parameters as ActionParameters).optionalString("level")
+                var level = (js.resolved as ActionParameters).optionalString("level")
                 // An unknown level string is treated as info.
                 if (level == null) {
                     level = "info"
@@ -394,13 +394,13 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 return StringValue(time)
             }
             8 -> {
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 // A missing value yields NoValue instead of an error.
                 val value = params.values["value"] as ActionValue?
                 return value ?: NoValue
             }
             else -> {
-                val params = js.parameters as ActionParameters
+                val params = js.resolved as ActionParameters
                 val expectedType = ValueType.Duration
                 // A missing duration throws with code 2. A value of the wrong type throws the
                 // type-mismatch error.
@@ -408,7 +408,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val durationValue = raw as? DurationValue
                     ?: throw params.typeMismatch("duration", expectedType, raw.valueType())
                 val duration = durationValue.duration
-                val maxDuration = ActionLimits.maxWaitDuration
+                val maxDuration = AuraCorePlugin.normalizedDuration
                 // The upper bound is checked before the sign, so both errors name "duration".
                 if (t70.d(duration, maxDuration) > 0) {
                     val message = "L\u00e4nger als " + t70.m(maxDuration) +
@@ -520,12 +520,12 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         @JvmField val s = uj(1.0f)
         @JvmField val t = w1(3)
         @JvmField val u = ComposeUiFunctions(3)
-        @JvmField val v = ComposeUiFunctions(4)
-        @JvmField val w = ComposeUiFunctions(5)
-        @JvmField val x = ComposeUiFunctions(6)
-        @JvmField val y = ComposeUiFunctions(7)
-        @JvmField val z = ComposeUiFunctions(8)
-        @JvmField val A = ComposeUiFunctions(9)
+        @JvmField val SELECTOR_4 = ComposeUiFunctions(4)
+        @JvmField val SELECTOR_5 = ComposeUiFunctions(5)
+        @JvmField val SELECTOR_6 = ComposeUiFunctions(6)
+        @JvmField val SELECTOR_7 = ComposeUiFunctions(7)
+        @JvmField val SELECTOR_8 = ComposeUiFunctions(8)
+        @JvmField val SELECTOR_9 = ComposeUiFunctions(9)
         @JvmField val B = ComposeUiFunctions(10)
         @JvmField val C = ComposeUiFunctions(11)
         @JvmField val D = ComposeUiFunctions(12)
