@@ -2,14 +2,16 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Merged lambda class; kind 7 evaluates the conditions of branches and loops. first is the action
  * invoker that evaluates the arguments of a condition, second the expression evaluator. Kind 28
  * is the SVG path parser IconCatalog uses: parsePathString appends one node per command of the
- * path data to nodes.
+ * path data to nodes. Kinds 13 and 15 are the view models' flows: 13 hands each value of the flow in
+ * first on through the step in second, 15 combines the flows in first through the Combiner in second.
  */
-class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : FlowSource {
     constructor(kind: Int) : this(kind, false)
 
     @JvmField var first: Any? = null
@@ -55,6 +57,18 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
             start += size
         }
         numbers.clear()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: ValueCollector) {
+        if (kind == 13) {
+            val step = second as AsyncStep
+            (first as FlowSource).collect(object : ValueCollector {
+                override suspend fun emit(value: Any?) = collector.emit(step.invoke(value))
+            })
+        } else {
+            coroutineScope { mergeFlows(first as Array<LayoutCallback>, second as Combiner, collector) }
+        }
     }
 
     suspend fun evaluate(condition: Condition, scope: ShortcutStore): Boolean = when (condition) {

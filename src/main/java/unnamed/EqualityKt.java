@@ -20,6 +20,11 @@ public final class EqualityKt {
         return Integer.compare(a, b);
     }
 
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Resource model) {
+        return model.getScope();
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

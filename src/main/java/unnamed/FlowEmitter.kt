@@ -6,7 +6,7 @@ class FlowEmitter(
     val mode: Int
 ) : LayoutCallback {
 
-    lateinit var flow: CanvasHolder
+    lateinit var flow: kotlinx.coroutines.flow.Flow<Any?>
 
     override suspend fun emit(e: CoroutineScopeRef) {
         val configUpdate = RequestContext(if (mode == 0) 2 else 3)

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A step in the editor; here only the action triggerCard reads (issue 14 writes the rest). */
+/** A step in the editor: the step and the action it runs (null for a block or a missing plugin). */
 public class Fraction {
-    public CollectionBase item;
+    public ActionDescriptor item;
+    public WorkflowEntry step;
 }

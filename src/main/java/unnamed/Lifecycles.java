@@ -3,8 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Merged static helpers: CoroutineScope(context) and scope.cancel(). */
+/** Merged static helpers: CoroutineScope(context), scope.cancel() and stateIn. */
 public final class Lifecycles {
     private Lifecycles() {
     }
@@ -16,5 +19,10 @@ public final class Lifecycles {
 
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** stateIn: the flow's latest value, shared in the scope as started says. */
+    public static StateFlow launchIn(FlowSource flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
+        return FlowKt.stateIn(LayoutCallbackKt.asFlow(flow), scope, started, initial);
     }
 }

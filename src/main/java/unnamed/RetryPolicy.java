@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 @x12
 public final class RetryPolicy {
 
@@ -37,6 +39,14 @@ public final class RetryPolicy {
         } else {
             pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.m(DEFAULT_INITIAL_DELAY), "."));
         }
+    }
+
+    /**
+     * SharingStarted.WhileSubscribed(5000): the view models share their state while it is watched
+     * and five seconds after; bit 1 of defaults leaves the replay expiration at its default.
+     */
+    public static SharingStarted create(int defaults) {
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
     @Override

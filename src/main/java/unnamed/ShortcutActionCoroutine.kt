@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class ShortcutActionCoroutine(
     env: ShortcutContext,
     shortcutId: String,
+    @Suppress("UNUSED_PARAMETER") completion: wx?,
     switchIndex: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     private val env: ShortcutContext = env
     private val shortcutId: String = shortcutId

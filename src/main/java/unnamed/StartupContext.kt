@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
 class StartupContext : StartupHolder() {
     lateinit var dispatcher: Dispatcher2
     lateinit var clock: Clock
@@ -11,5 +9,5 @@ class StartupContext : StartupHolder() {
     override suspend fun countInterrupted(): Int = dispatcher.closeInterrupted(clock.now().toEpochMilli())
 
     /** The newest runs, newest first. */
-    fun latest(limit: Int): Flow<List<RunRecord>> = dispatcher.latest(limit)
+    fun latest(limit: Int): LimitedFlow = LimitedFlow(dispatcher.latest(limit))
 }

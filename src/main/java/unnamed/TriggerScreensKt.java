@@ -471,7 +471,7 @@ public abstract class TriggerScreensKt {
                 composer.g0(loadSlot);
             }
             ju1.i((tj0) loadSlot, composer, key);
-            String message = ((EditorState) state.getValue()).message;
+            String message = ((ShortcutEditorState) state.getValue()).message;
             // This effect is keyed by the current message text rather than by the whole state.
             boolean messageChanged = composer.f(state) | composer.h(usedViewModel);
             Object messageSlot = composer.L();
@@ -1028,7 +1028,7 @@ public abstract class TriggerScreensKt {
         // field (bits 1-3) is never checked, so a new index alone does not force the body to run.
         // 38347920 is 0x2492490: every checked field reads "same".
         if (composer.O(dirty & 1, (0x2492491 & dirty) != 38347920)) {
-            CollectionBase item = step.item;
+            ActionDescriptor item = step.item;
             ActionCategory category;
             // A missing item or a missing category falls back to ActionCategory.Other.
             if (item == null || (category = item.category) == null) {

@@ -1,17 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * View model 3: the state the update dialog shows. ProviderFactory starts two UpdateLoops in its
  * scope: kind 0 looks for a newer version, kind 1 follows the installer's results.
  */
-class UpdateState {
+class UpdateState : Resource() {
     lateinit var updater: AppUpdater
     lateinit var installer: ApkInstaller
-    lateinit var mutableState: MutableStateFlow<ResultState>
+    lateinit var mutableState: s72<ResultState>
     lateinit var state: StateFlow<ResultState>
 
     /** "Jetzt aktualisieren". */

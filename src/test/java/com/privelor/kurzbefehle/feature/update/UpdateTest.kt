@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -83,7 +82,7 @@ class UpdateTest {
         model = UpdateState()
         model.updater = updater
         model.installer = installer
-        model.mutableState = MutableStateFlow(IdleState)
+        model.mutableState = StateFlows.stateOf(IdleState)
         model.state = model.mutableState.asStateFlow()
         modelScope.launch(block = UpdateLoop(model, null, 0))
         modelScope.launch(block = UpdateLoop(model, null, 1))
