@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * An action as the action sheet lists it: name, description, search keywords, category and icon
- * name. (Probably ActionDescriptor's title, summary, keywords, category and icon: the step card
- * reads its category where StepEditorContent reads the descriptor's.)
+ * name. (Probably ActionDescriptor's title, summary, keywords, category and icon.)
  */
 public class CollectionBase {
     public String name;
