@@ -53,7 +53,7 @@ public final class ProviderFactory implements Provider {
             default: {
                 final AppComponent component = this.component;
                 final int index = this.index;
-                ScreenModel viewModel;
+                Resource viewModel;
                 switch (index) {
                     case 0: {
                         // Each dependency is fetched through its provider. The getClass() calls
@@ -65,12 +65,12 @@ public final class ProviderFactory implements Provider {
                         repository.getClass();
                         registry.getClass();
                         clock.getClass();
-                        ViewState viewState = new ViewState();
+                        EditorViewModel viewState = new EditorViewModel();
                         viewModel = viewState;
                         viewState.repository = repository;
                         viewState.registry = registry;
                         viewState.clock = clock;
-                        s72 state = viewState.mutableState = StateFlows.stateOf(new LayoutState(null, null, null, null, null, 511));
+                        s72 state = viewState.mutableState = StateFlows.stateOf(new ShortcutEditorState());
                         viewState.state = new StateCollector(state, null);
                         // Keeps the field stores above from being reordered after later stores,
                         // such as the one that hands the model to another thread.
@@ -91,8 +91,8 @@ public final class ProviderFactory implements Provider {
                         // The cast assumes the bound StartupHolder is a StartupContext. Any other
                         // implementation fails here with ClassCastException.
                         LimitedFlow recent = ((StartupContext) startupHolder).latest(100);
-                        final FlowWrapper wrapper = new FlowWrapper(19, false);
-                        wrapper.target = recent;
+                        final BradfordWrapper wrapper = new BradfordWrapper(19, false);
+                        wrapper.setPayload(recent);
                         VarHandle.storeStoreFence();
                         final AsyncStep step = new AsyncStep(3, null);
                         final ConditionEvaluator combined = new ConditionEvaluator(13, false);
@@ -102,8 +102,8 @@ public final class ProviderFactory implements Provider {
                         // viewModel must already refer to this model, because its viewModelScope
                         // is the scope the combined flow is launched in. The collection lives only
                         // as long as that scope.
-                        bootstrapState.runs = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new RetryStep(7, null));
-                        s72 items = bootstrapState.mutableItems = StateFlows.stateOf(DefaultHolder.DEFAULT);
+                        bootstrapState.runs = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new RetryStep());
+                        s72 items = bootstrapState.mutableItems = StateFlows.stateOf(sa0.d);
                         bootstrapState.items = new StateCollector(items, null);
                         s72 selection = bootstrapState.mutableSelection = StateFlows.stateOf(null);
                         bootstrapState.selection = new StateCollector(selection, null);
@@ -124,19 +124,19 @@ public final class ProviderFactory implements Provider {
                         shortcutContext.repository = repository;
                         shortcutContext.canvas = canvas;
                         shortcutContext.clock = clock;
-                        EmptySets emptySet = EmptySets.INSTANCE;
+                        Set emptySet = EmptySet.INSTANCE;
                         // pending starts as the empty set and latest starts as null. Both flows
                         // are also fed to the combined flow below, so these are the values seen on
                         // its first combination.
-                        s72 pending = shortcutContext.pendingFlow = StateFlows.stateOf(emptySet);
-                        s72 latest = shortcutContext.latestFlow = StateFlows.stateOf(null);
+                        s72 pending = shortcutContext.selectedIds = StateFlows.stateOf(emptySet);
+                        s72 latest = shortcutContext.logger = StateFlows.stateOf(null);
                         AuraDatabase database = repository.source.database;
                         // These names must match the database's table names exactly. The flow
                         // built below is created for these two tables only.
                         String[] tables = new String[]{"trigger_index", "workflows"};
-                        xn2 block = new xn2(25);
+                        TypeConverter block = new TypeConverter(25);
                         VarHandle.storeStoreFence();
-                        CanvasHolder tableFlow = FlowFactory.createFlow(database, tables, block);
+                        kotlinx.coroutines.flow.Flow tableFlow = FlowFactory.createFlow(database, tables, block);
                         final FlowEmitter emitter = new FlowEmitter(1);
                         emitter.flow = tableFlow;
                         flows[0] = emitter;
@@ -153,7 +153,7 @@ public final class ProviderFactory implements Provider {
                         combined.first = flows;
                         combined.second = combineStep;
                         VarHandle.storeStoreFence();
-                        shortcutContext.result = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new RetryOptions(true, DefaultHolder.DEFAULT, DefaultHolder.DEFAULT, emptySet, null));
+                        shortcutContext.result = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new WorkflowListState(true, sa0.d, sa0.d, emptySet, null));
                         VarHandle.storeStoreFence();
                         break;
                     }
@@ -193,7 +193,7 @@ public final class ProviderFactory implements Provider {
      */
     private Object createInstance() {
         try {
-            final DefaultHolder emptyDefault = DefaultHolder.DEFAULT;
+            final List emptyDefault = sa0.d;
             final AppComponent component = this.component;
             final int index = this.index;
             switch (index) {
