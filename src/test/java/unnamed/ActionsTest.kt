@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.app.Notification
 import android.bluetooth.BluetoothAdapter
 import android.content.ClipboardManager
@@ -13,7 +12,6 @@ import android.os.BatteryManager
 import android.os.Looper
 import android.os.VibratorManager
 import android.provider.Settings
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -49,10 +47,9 @@ class DeniedVolume : ShadowAudioManager() {
 
 /** The actions of the core and system plugins, run from a stored shortcut through the run launcher. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ActionsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val engine by lazy { Engine(AuraDatabase.open(app)) }
+    private val engine by lazy { Engine() }
 
     private fun sys(id: String, action: String, vararg params: Pair<String, ArgumentSource>, output: String? = null) =
         ShortcutStep(id, "aura.system", action, mapOf(*params), output, OnError(ErrorPolicy.Ignore))

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,11 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// AuraApplication is not in the build yet
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CatalogListTest {
     private fun action(name: String, description: String, keywords: List<String>, category: ActionCategory) =
         CollectionBase().also {

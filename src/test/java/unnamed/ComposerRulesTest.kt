@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
@@ -11,11 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// AuraApplication is not in the build yet
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ComposerRulesTest {
     private val composer = nk0()
     private val trigger = b42.w(0)

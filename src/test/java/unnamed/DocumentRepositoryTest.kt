@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.Application
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,15 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DocumentRepositoryTest {
     @Test
     fun saveLoadListSwitchAndDelete() = runBlocking {
-        val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
-        val store = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
+        val store = (RuntimeEnvironment.getApplication() as ComponentProvider).component().let { (it as AppComponent).documentRepository.get() as DocumentRepository }
+        val db = store.source.database
         val then = Instant.ofEpochMilli(1_000)
         val document = ShortcutDocument(
             id = "wecker",
@@ -59,8 +55,8 @@ class DocumentRepositoryTest {
 
     @Test
     fun newerAndCorruptDocumentsAreRefused() = runBlocking {
-        val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
-        val store = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
+        val store = (RuntimeEnvironment.getApplication() as ComponentProvider).component().let { (it as AppComponent).documentRepository.get() as DocumentRepository }
+        val db = store.source.database
         store.saveDocument(ShortcutDocument(id = "a", metadata = ShortcutMetadata(name = "A", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH), steps = emptyList()))
         suspend fun set(column: String, value: Any) = i00.O({ c ->
             (c as SqlConnection).raw.prepare("UPDATE workflows SET $column = ? WHERE id = 'a'").use {

@@ -1,20 +1,15 @@
 package unnamed
 
-import android.app.Application
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The rules StepExecutor runs steps by: conditions, loop limits and what happens to a failing step. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EngineRulesTest {
-    private val engine by lazy { Engine(AuraDatabase.open(RuntimeEnvironment.getApplication())) }
+    private val engine by lazy { Engine() }
     private val events = ArrayList<NodeEvent>()
     private val sink = object : EventSink {
         override suspend fun emit(event: NodeEvent) {

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import com.privelor.kurzbefehle.core.database.AuraDatabase
 import java.time.Instant
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -17,38 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The engine built as ProviderFactory cases 6, 5, 14-16, 19, 20 and 21 build it, with the core and system plugins. */
-internal class Engine(val db: AuraDatabase, context: Context = RuntimeEnvironment.getApplication()) {
-    val evaluator = FunctionTable.evaluator()
-    val invoker = BradfordWrapper(28, false).apply { payload = evaluator }
-    val plugins = listOf(
-        AuraCorePlugin().apply { pluginId = AuraCorePlugin.auraCoreId },
-        SystemToolCatalog().apply {
-            this.context = context
-            label = SystemToolCatalog.SOURCE_ID
-        },
-    )
-    val executor = StepExecutor().apply {
-        // case 14: the plugins' actions under "plugin/action"
-        registry = ActionRegistry().apply {
-            actionsById = plugins.flatMap { it.actions }.map { it as ToolEntry }.associateBy { it.action.qualifiedId }
-        }
-        clock = Clock
-        scopeSupport = ExecutionEngine().apply {
-            repository = db.shortcutRepository()
-            json = DocumentMapper.json
-            running = ConcurrentHashMap()
-        }
-        random = object : RandomSource() {
-            override fun getImpl() = java.util.Random(1)
-        }
-        invoker = this@Engine.invoker
-        conditionEvaluator = ConditionEvaluator(7, false).apply { first = this@Engine.invoker; second = evaluator }
-    }
-    val repository = DocumentRepository().apply { source = db.documentSource(); clock = Clock }
-    val launcher = RunLauncher(repository, executor, db.dispatcher())
+/** The engine as the application's component joins it: the database, documents, registry, executor and a run launcher. */
+internal class Engine(context: Context = RuntimeEnvironment.getApplication()) {
+    val component = (context.applicationContext as ComponentProvider).component() as AppComponent
+    val db = component.database.get() as AuraDatabase
+    val executor = component.provider19.get() as StepExecutor
+    val repository = component.documentRepository.get() as DocumentRepository
+    val launcher = component.createCanvasHolder()
 }
 
 fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList(), options: ShortcutOptions = ShortcutOptions.DEFAULT) =
@@ -72,11 +46,10 @@ fun retry(attempts: Int) = RetryPolicy().apply {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EngineTest {
     @Test
     fun aStoredShortcutRunsAsStepExecutorSaysAndItsRunIsLogged() = runBlocking {
-        val engine = Engine(AuraDatabase.open(RuntimeEnvironment.getApplication()))
+        val engine = Engine()
         val failAgain = OnError(ErrorPolicy.Retry, retry(2))
         engine.repository.saveDocument(
             doc(
@@ -135,7 +108,7 @@ class EngineTest {
 
     @Test
     fun theSwitchAndTheConcurrencyModeDecideWhetherARunStarts() = runBlocking {
-        val engine = Engine(AuraDatabase.open(RuntimeEnvironment.getApplication()))
+        val engine = Engine()
         val wait = listOf(core("w", "wait", "duration" to ParamValue(DurationValue(300.milliseconds))))
         suspend fun twice(mode: Concurrency, enabled: Boolean = true): List<RunHandle> {
             engine.repository.saveDocument(doc("$mode", wait, options = ShortcutOptions.DEFAULT.copy(concurrency = mode, enabled = enabled)))

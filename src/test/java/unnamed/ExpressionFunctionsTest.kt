@@ -8,7 +8,8 @@ import org.junit.Test
 
 /** The functions of ProviderFactory case 21's table, evaluated as the engine evaluates a parameter. */
 class ExpressionFunctionsTest {
-    private val evaluator = FunctionTable.evaluator()
+    /** Slot 21 as the component builds it; the table reads only the clock (slot 7). */
+    private val evaluator = ProviderFactory(AppComponent().apply { provider7 = Provider { Clock } }, 21, 0).get() as Evaluator
 
     private fun eval(text: String) = runBlocking { evaluator.lookupVariable(text, BradfordWrapper(29, false)) }
 

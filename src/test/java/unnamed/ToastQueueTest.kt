@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -10,11 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// AuraApplication is not in the build yet
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ToastQueueTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -11,12 +11,10 @@ import android.content.pm.ServiceInfo
 import android.os.Looper
 import com.privelor.kurzbefehle.automation.AutomationService
 import com.privelor.kurzbefehle.automation.WatchService
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import com.privelor.kurzbefehle.trigger.broadcast.BluetoothReceiver
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,47 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/**
- * The trigger side of the component as ProviderFactory cases 2, 3, 9-14 and 18 build it, over
- * EngineTest's engine, put into those slots of the application's component.
- */
+/** The trigger side of the application's component (ProviderFactory cases 2, 3, 9-14 and 18). */
 internal class TriggerGraph(val app: Application) {
-    val engine = Engine(AuraDatabase.open(app))
-    val alarmHost = AlarmTriggerHost().apply {
-        context = app
-        host = TriggerKind.Alarm
-        receiver = AtomicReference(null)
-        triggers = AtomicReference(emptyList())
-    }
-    val broadcastHost = BroadcastTriggerHost().apply {
-        context = app
-        contextHolder = BroadcastContextHolder().also { it.context = app }
-        eventSink = TriggerKind.Broadcast
-    }
-    val syncManager = SyncManager().apply {
-        sourceRegistry = engine.executor.registry
-        delegate = CanvasProvider().also { it.canvas = engine.launcher }
-        sourcesByKey = linkedMapOf(TriggerKind.Alarm to alarmHost, TriggerKind.Broadcast to broadcastHost)
-        alarmHost.setReceiver(this)
-        broadcastHost.setReceiver(this)
-    }
-    val scheduler = AutomationScheduler().also {
-        it.repository = engine.repository
-        it.syncManager = syncManager
-        it.lock = Monitor()
-    }
-
-    init {
-        // case 14: the plugins' triggers under "plugin/id"
-        engine.executor.registry.sourcesByKey = engine.plugins.flatMap { it.sources }.map { it as SourceInfo }.associateBy { "${it.pluginId}/${it.id}" }
-        val component = (app as ComponentProvider).component() as AppComponent
-        component.provider1 = Provider { ApkLogger() }
-        component.provider2 = Provider { AutomationDispatcher().also { it.context = app } }
-        component.provider3 = Provider { ContextAwareBinder().also { it.context = app } }
-        component.provider9 = Provider { scheduler }
-        component.provider11 = Provider { alarmHost }
-        component.provider12 = Provider { broadcastHost }
-    }
+    val engine = Engine(app)
+    val scheduler = engine.component.schedulerProvider.get() as AutomationScheduler
 
     fun save(id: String, trigger: WorkflowTrigger, steps: List<Step> = listOf(core("s1", "log", "message" to text("los")))) =
         runBlocking { engine.repository.saveDocument(doc(id, steps).copy(triggers = listOf(trigger))) }

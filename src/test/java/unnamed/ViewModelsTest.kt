@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -13,22 +11,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewModelsTest {
-    private val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
-    private val engine = Engine(db)
+    private val engine = Engine()
+    private val db = engine.db
     private val store = engine.repository
-    private val runs = StartupContext().apply { dispatcher = db.dispatcher(); clock = Clock }
     private val models = ArrayList<Resource>()
 
+    /** View model [index] as the application's component builds it (ProviderFactory's kinds other than 0). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Resource> model(index: Int): T =
-        (ViewModels.build(index, store, engine.executor.registry, runs, engine.launcher) as T).also { models.add(it) }
+    private fun <T : Resource> model(index: Int): T = (ProviderFactory(engine.component, index, 1).get() as T).also { models.add(it) }
 
     /** The screen watches the state; the main looper runs the view model's work. */
     private fun <T> StateFlow<T>.watched(owner: Resource) = also { flow -> owner.scope.launch { flow.collect {} } }
@@ -105,17 +99,7 @@ class ViewModelsTest {
 
     @Test
     fun theEditorLoadsChangesSavesCreatesAndDeletesShortcuts() = runBlocking {
-        StartupSeeder().also {
-            it.store = store
-            it.state = runs
-            it.clock = Clock
-            it.logger = ApkLogger()
-        }.seedSampleShortcuts()
-        engine.executor.registry.apply {
-            actionList = actionsById.values.map { it.action }
-            sourcesByKey = engine.plugins.flatMap { it.sources }.map { it as SourceInfo }.associateBy { "${it.pluginId}/${it.id}" }
-            sourceList = sourcesByKey.values.toList()
-        }
+        (engine.component.provider4.get() as StartupSeeder).seedSampleShortcuts()
         val list = list()
         val vm = model<EditorViewModel>(0)
         vm.load("beispiel-begruessung")

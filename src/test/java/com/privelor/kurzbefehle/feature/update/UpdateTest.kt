@@ -1,21 +1,12 @@
 package com.privelor.kurzbefehle.feature.update
 
-import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Looper
 import java.io.ByteArrayOutputStream
 import java.io.FilterOutputStream
 import java.io.OutputStream
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -33,14 +24,8 @@ import unnamed.*
 import update.UpdateServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = UpdateTest.App::class, shadows = [UpdateTest.RecordingSession::class])
+@Config(shadows = [UpdateTest.RecordingSession::class])
 class UpdateTest {
-    /** The application with the one provider of the component that InstallResultReceiver reads. */
-    class App : Application(), ComponentProvider {
-        val appComponent = AppComponent()
-        override fun component(): Any = appComponent
-    }
-
     /** Robolectric's session, keeping what is written into it. */
     @Implements(PackageInstaller.Session::class)
     class RecordingSession : ShadowPackageInstaller.ShadowSession() {
@@ -55,48 +40,34 @@ class UpdateTest {
         }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var server: UpdateServer
     private lateinit var model: UpdateState
-    private val modelScope = CoroutineScope(Dispatchers.Unconfined + Job()) // stands in for viewModelScope
 
     /** The server offers version `offered`, its APK is `apkPackage` at `apkVersion`; the app is version 1. */
     private fun start(offered: Int, apkVersion: Int = offered, apkPackage: String = "com.privelor.kurzbefehle") {
         server = UpdateServer(0, offered, apkPackage, apkVersion)
         System.setProperty(UpdateChecker.ADDRESS_SETTING, server.address())
         RecordingSession.written.reset()
-        // Joined as ProviderFactory joins them: slot 0, slots 25 and 23, view model 3.
-        val installer = ApkInstaller()
-        installer.context = app
-        installer.logger = ApkLogger()
-        installer.resultCallback = ButtonDefaults2.create(4, 5, null)
-        installer.installStatusSink = InstallStatusSink(installer.resultCallback)
-        app.appComponent.provider0 = Provider { installer }
-        val updater = AppUpdater()
-        updater.context = app
-        updater.verifier = ApkVerifier().also { it.context = app }
-        updater.installer = installer
-        updater.settings = Any()
-        updater.scope = Coroutines.createContext(SchedulerContexts.DEFAULT, ControlFlowHolder(5))
-        updater.lock = Monitor()
-        model = UpdateState()
-        model.updater = updater
-        model.installer = installer
-        model.mutableState = StateFlows.stateOf(IdleState)
-        model.state = model.mutableState.asStateFlow()
-        modelScope.launch(block = UpdateLoop(model, null, 0))
-        modelScope.launch(block = UpdateLoop(model, null, 1))
+        // View model 3 as the application's component builds it, over slots 23 and 0.
+        model = ProviderFactory((app as ComponentProvider).component() as AppComponent, 3, 1).get() as UpdateState
     }
 
     @After
     fun stop() {
-        modelScope.cancel()
+        model.clear()
         server.close()
         System.clearProperty(UpdateChecker.ADDRESS_SETTING)
     }
 
-    private fun checked(): ResultState = runBlocking {
-        withTimeout(10_000) { model.state.first { it != IdleState && it != CheckingState } }
+    /** The check's result; the model's work runs on the main looper. */
+    private fun checked(): ResultState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            model.state.value.let { if (it != IdleState && it != CheckingState) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("Keine Antwort: ${model.state.value}")
     }
 
     private fun install(allowed: Boolean = true) {
