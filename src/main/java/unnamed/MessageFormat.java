@@ -55,6 +55,10 @@ public final class MessageFormat {
         return a + b + c;
     }
 
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** Appends value (null as "null") and suffix. */
     public static String appendOptional(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

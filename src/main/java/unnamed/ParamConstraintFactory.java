@@ -9,7 +9,7 @@ public final class ParamConstraintFactory {
 
     public static ParamConstraints choices(ChoiceOption[] options) {
         ParamConstraints constraints = new ParamConstraints();
-        constraints.choices = Arrays.asList(options);
+        constraints.options = Arrays.asList(options);
         return constraints;
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Limits of a parameter's value: its choices and its range. */
+/** Limits of a parameter's value: its choices (options), its range, its text length and pattern. */
 public final class ParamConstraints {
-    public static final Object Companion = new Object();
+    public static final ConstraintsSerializerHolder Companion = new ConstraintsSerializerHolder();
+    /** The serializers of the elements 6 (options) and 7 (mimeTypes): lists of strings. */
+    public static final ux0[] childSerializers = {null, null, null, null, null, null, new LazyValue(ParamConstraints::stringList), new LazyValue(ParamConstraints::stringList)};
     public static final ParamConstraints DEFAULT = new ParamConstraints();
-    public List choices = Collections.emptyList();
+    public List options = sa0.d;
     public Double min;
     public Double max;
     public Double step;
+    public Integer minLength;
+    public Integer maxLength;
+    public String pattern;
+    public List mimeTypes = sa0.d;
 
     public ParamConstraints() {
     }
@@ -20,5 +26,9 @@ public final class ParamConstraints {
         this.min = min;
         this.max = max;
         this.step = step;
+    }
+
+    private static Object stringList() {
+        return new jv0.View(BuiltinSerializersKt.ListSerializer(j82.a));
     }
 }

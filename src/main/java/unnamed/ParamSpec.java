@@ -69,7 +69,7 @@ public final class ParamSpec {
             throw null;
         }
         // Choice editors need at least one choice. A Slider needs both min and max.
-        if ((this.editor == EditorType.Choice || this.editor == EditorType.MultiChoice) && this.constraints.choices.isEmpty()) {
+        if ((this.editor == EditorType.Choice || this.editor == EditorType.MultiChoice) && this.constraints.options.isEmpty()) {
             ErrorLog.fail(StringHelper.concat("Parameter '", this.id, "' verwendet eine Auswahl, hat aber keine Auswahlmöglichkeiten."));
             throw null;
         }
