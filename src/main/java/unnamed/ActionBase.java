@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of ActionHolder; it calls nothing on it. */
+public class ActionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of Described; it calls nothing on it. */
+public interface MetaElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target ReferenceHolder holds; nothing is called on it. */
+public class TrackedTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of zb0; it calls nothing on it. */
+public class bg2 {
+}

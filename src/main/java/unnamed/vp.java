@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an ItemSource gives; nothing is called on it. */
+public class vp {
+}
