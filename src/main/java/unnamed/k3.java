@@ -14,6 +14,10 @@ public final class k3 {
         return a + b + c;
     }
 
+    public static String n(String a, String b, String c, String d, String e) {
+        return MessageFormat.n(a, b, c, d, e);
+    }
+
     public static int e(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
     }

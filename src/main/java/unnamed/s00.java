@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationUnit;
 
-/** Merged static helpers; Q is Int.toDuration(unit) as a raw long, c MutableInteractionSource(). */
+/** Merged static helpers; Q is Int.toDuration(unit) as a raw long, c MutableInteractionSource(), k coerceIn. */
 public final class s00 {
     /** An instance is a descriptor's kind: kotlinx's SerialKind. */
     public final kotlinx.serialization.descriptors.SerialKind kind;
@@ -13,6 +13,11 @@ public final class s00 {
 
     public static long Q(int value, y70 unit) {
         return RawDurations.of(value, DurationUnit.valueOf(unit.name()));
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static ha1 c() {

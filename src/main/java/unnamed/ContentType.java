@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of a ContentPart. */
+public enum ContentType {
+    Image
+}

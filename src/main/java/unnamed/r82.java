@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Merged static helpers of kotlin.text: w repeat. */
+public final class r82 {
+    private r82() {
+    }
+
+    public static String w(String text, int n) {
+        return StringsKt.repeat(text, n);
+    }
+}
