@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 /** The app's JSON: a is decodeFromString. */
-class JsonCodec(private val json: Json) {
+class JsonCodec(private val json: Json) : JsonConfig {
     @JvmField val registry = json.serializersModule
 
     fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Startet je nach [step] eine der beiden Aufgaben von [host]. */
-class StartupTaskLambda(val host: TaskHost, val step: Int) : suspend (CoroutineScope) -> Unit {
+class StartupTaskLambda(val host: TaskHost, val step: Int) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (step) {

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The owner of the two tasks StartupTaskLambda starts. */
+interface TaskHost {
+    suspend fun runPrimaryTask()
+
+    suspend fun runSecondaryTask()
+}
