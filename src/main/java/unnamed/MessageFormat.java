@@ -56,7 +56,7 @@ public final class MessageFormat {
     }
 
     public static String n(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return k3.n(a, b, c, d, e);
     }
 
     /** Appends value (null as "null") and suffix. */

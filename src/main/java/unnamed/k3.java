@@ -14,15 +14,15 @@ public final class k3 {
         return a + b + c;
     }
 
-    public static String n(String a, String b, String c, String d, String e) {
-        return MessageFormat.n(a, b, c, d, e);
-    }
-
     public static int e(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
     }
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }
