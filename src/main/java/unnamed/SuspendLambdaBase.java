@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** kotlin's SuspendLambda whose create takes the completion first. */
-public abstract class SuspendLambdaBase extends SuspendLambda {
+public abstract class SuspendLambdaBase extends SuspendLambda implements CoroutineContextRef {
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -25,6 +25,19 @@ public final class h6 {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /** closeFinally: closes the statement; a failure in close is added to the error already thrown. */
+    public static void T(p92 statement, Throwable cause) {
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
     /** rememberComposableLambda: one ct per place, given the current block on every pass. */
     public static ct l0(int key, Object block, nk0 composer) {
         Object slot = composer.L();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** kotlin's ContinuationImpl with invokeSuspend under its renamed name r. */
-public abstract class xx extends ContinuationImpl {
+public abstract class xx extends ContinuationImpl implements wx {
     public xx(Continuation<Object> completion) {
         super(completion);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of SuspendingContinuation: its suspend function c, re-entered with the frame. */
+public interface la {
+    Object c(wx continuation, Object argument);
+}
