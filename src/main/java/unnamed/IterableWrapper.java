@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * kind picks the iterator source: 0 is an Iterable, 1 a MatchSequence, 2 a generator operation, 3

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Merged static helpers; modifiers packs the pressed modifiers: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift. */
+/**
+ * Merged static helpers; modifiers packs the pressed modifiers: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift;
+ * buildIterator is kotlin's iterator { } builder.
+ */
 public final class KeyMetaState {
     private KeyMetaState() {
     }
@@ -10,5 +13,9 @@ public final class KeyMetaState {
     public static int modifiers(KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    public static java.util.Iterator buildIterator(NumericOperation block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }
