@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The semantics of a colour swatch (kind 11): its content description is the colour's name. */
+import java.util.regex.Matcher;
+
+/**
+ * Merged lambdas: the semantics of a colour swatch (kind 11): its content description is the
+ * colour's name; a match's group by index (kind 22, e the MatchGroupCollection): null when the
+ * group took no part in the match.
+ */
 public final class l implements pj0 {
     public final int kind;
-    public ShortcutColor e;
+    public Object e;
 
     public l(int kind) {
         this.kind = kind;
@@ -11,7 +17,13 @@ public final class l implements pj0 {
 
     @Override
     public Object i(Object receiver) {
-        a12.b((c12) receiver, ColorPalette.colorName(e));
+        if (kind == 22) {
+            Matcher matcher = ((MatchGroupCollection) e).matcher.a;
+            int index = ((Number) receiver).intValue();
+            int start = matcher.start(index);
+            return start < 0 ? null : new r61(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
+        }
+        a12.b((c12) receiver, ColorPalette.colorName((ShortcutColor) e));
         return hm2.a;
     }
 }

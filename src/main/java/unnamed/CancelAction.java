@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's CancelHandler as a completed continuation keeps it. */
+public interface CancelAction {
+}

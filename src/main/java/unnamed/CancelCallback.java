@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The onCancellation callback a completed continuation keeps. */
+public interface CancelCallback {
+}

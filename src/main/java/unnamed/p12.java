@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Merged static helpers; J is kotlin's Sequence.map. */
+public final class p12 {
+    private p12() {
+    }
+
+    public static Sequence J(Sequence sequence, pj0 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+}
