@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter
  * Sammelt mehrere Singletons, die über [kind] unterschieden werden: Ausrichtungen, Aktions-Handler
  * (Fehler auslösen, protokollieren, Datum, Uhrzeit, Wert durchreichen, warten) und Textfeld-Bausteine.
  */
-class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62, f92 {
+class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62, f92, ContextKey {
 
     /**
      * Each parameter takes a 3-bit slot in the dirty bits (enabled bits 1–3, the constant false
@@ -499,6 +499,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
     }
 
     companion object {
+        @JvmField val Default = ComposeUiFunctions(16)
         /**
          * The nine wj values cover every pairing of -1, 0 and 1. The second coordinate stays fixed
          * across each group of three.

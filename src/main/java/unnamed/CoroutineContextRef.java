@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /** kotlin.coroutines.Continuation with getOwner() = getContext() and resume(value). */
 public interface CoroutineContextRef extends kotlin.coroutines.Continuation<Object> {
-    default CoroutineContext getOwner() {
-        return getContext();
+    default TaskContext getOwner() {
+        return TaskContext.of(getContext());
     }
 
     default void resume(Object value) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards at most one resume to the delegate. Any later resume is logged and dropped.
  */
-public final class SafeContinuation implements Continuation, CoroutineStackFrame {
+public final class SafeContinuation implements CoroutineContextRef, CoroutineStackFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
    public final Continuation delegate;
    private volatile Object result;

@@ -26,4 +26,11 @@ public final class Utils {
         }
         return counts;
     }
+
+    /** limitedParallelism's check: at least one. */
+    public static void checkLimit(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

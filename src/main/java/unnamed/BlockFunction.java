@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of BlockContinuation: its suspend function, re-entered with the frame. */
+public interface BlockFunction {
+    Object invoke(Object argument, CoroutineContextRef continuation);
+}

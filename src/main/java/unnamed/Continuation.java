@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin's ContinuationImpl as the class the frames extend: TaskNode. */
+public abstract class Continuation extends TaskNode {
+    public Continuation(CoroutineContextRef completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context as the copied dispatcher (DispatcherBase) sees it. */
+public interface CoroutineContext {
+}

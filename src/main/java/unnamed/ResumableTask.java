@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx's CancellableContinuationImpl as a reusable one: release detaches it from its job. */
+public interface ResumableTask extends CoroutineContextRef {
+    void release();
+}

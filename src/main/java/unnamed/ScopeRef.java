@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a BlockContinuation keeps across its suspensions. */
+public final class ScopeRef {
+}

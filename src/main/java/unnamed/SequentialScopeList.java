@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scopes a DelegateSuspendContinuation walks, kept across its suspensions. */
+public final class SequentialScopeList {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of DelegateSuspendContinuation: its suspend function, re-entered with the frame. */
+public interface SuspendingCall {
+    Object call(Object argument, CoroutineContextRef continuation);
+}

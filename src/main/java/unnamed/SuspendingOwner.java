@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of SuspendContinuation2: its suspend function, re-entered with the frame. */
+public interface SuspendingOwner {
+    Object resume(float value, CoroutineContextRef continuation);
+}
