@@ -336,6 +336,9 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         }
     }
 
+    /** handle under the name its continuation frame (LongContinuation) calls. */
+    suspend fun execute(js: ActionContext): Any? = handle(js)
+
     /**
      * kind selects the action. Every kind other than 4–8 falls through to the wait branch.
      */

@@ -78,6 +78,11 @@ class RequestContext(@JvmField val kind: Int) : FlowCollector<Any?> {
         target.emit(if (kind == 3) (value as List<*>).map { summaryOf(it as WorkflowSummaryRow) } else value)
     }
 
+    /** emit under the names its continuation frames (ResumeContinuation, SuspendRunnerState) call. */
+    suspend fun resume(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
+
     private fun summaryOf(row: WorkflowSummaryRow) = WorkflowSummary().also {
         it.id = row.id
         it.name = row.name

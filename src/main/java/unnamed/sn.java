@@ -5,9 +5,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * CancellableContinuationImpl as ToastQueue builds it: v initialises its cancellability, t gives
- * the result (suspended until resumed), resume hands the suspended caller a value.
+ * the result (suspended until resumed), resume hands the suspended caller a value. s is the cause
+ * a cancelled parent gives, C its name (both overridden by AwaitContinuation).
  */
-public final class sn {
+public class sn {
     private final CancellableContinuationImpl<Object> continuation;
 
     @SuppressWarnings("unchecked")
@@ -28,5 +29,13 @@ public final class sn {
         if (continuation.isActive()) {
             continuation.resumeWith(value);
         }
+    }
+
+    public Throwable s(nt0 parent) {
+        return parent.o();
+    }
+
+    public String C() {
+        return "CancellableContinuation";
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx's JobSupport as an awaiting continuation reads it: P is its state. */
+public interface hs {
+    Object P();
+}

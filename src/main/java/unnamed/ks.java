@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlinx's CompletedExceptionally: the state of a job that failed with a. */
+public class ks {
+    public final Throwable a;
+
+    public ks(Throwable cause) {
+        this.a = cause;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** kotlinx's Job as a parent: o is getCancellationException. */
+public interface nt0 {
+    CancellationException o();
+}
