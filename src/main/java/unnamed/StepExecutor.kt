@@ -240,7 +240,7 @@ internal class StepExecutor {
         return StepOutcome.Completed
     }
 
-    private suspend fun runConditional(step: ConditionalStep, loopDepth: Int, ctx: ExecutionContext): StepOutcome {
+    suspend fun runConditional(step: ConditionalStep, loopDepth: Int, ctx: ExecutionContext): StepOutcome {
         // The subject is evaluated once, while case values are evaluated lazily until one is equal
         // by ==.
         val subject = invoker.evaluate(step.condition, ctx.scope)
