@@ -160,6 +160,10 @@ class TriggersTest {
         val start = Intent(app, AutomationService::class.java).putExtra("system_action", Intent.ACTION_BOOT_COMPLETED)
         val controller = Robolectric.buildService(AutomationService::class.java, start).create().startCommand(0, 1)
         await("Lauf beginnt") { g.runs() == listOf("lang:Running") }
+        // the limit is to end a step that is running (its events are written in batches, so the
+        // step's start can't be read back): a moment for the run to reach its wait
+        val settled = System.currentTimeMillis() + 500
+        await("Schritt beginnt") { System.currentTimeMillis() > settled }
 
         controller.get().onTimeout(1, ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
