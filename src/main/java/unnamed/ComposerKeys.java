@@ -15,6 +15,8 @@ public final class ComposerKeys {
     public static final rb SET_KEY_HASH = hu.f;
     public static final o5 RECONCILE_KEY_HASH = hu.g;
 
+    public static final ComposerKeys INSTANCE = new ComposerKeys();
+
     private ComposerKeys() {
     }
 }

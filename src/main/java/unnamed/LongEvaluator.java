@@ -2,7 +2,7 @@ package unnamed;
 
 public interface LongEvaluator {
     /**
-     * Implementations receive both end values and the lw0 direction.
+     * Implementations receive both end values and the layout direction.
      */
-    long evaluate(long startValue, long endValue, lw0 direction);
+    long evaluate(long startValue, long endValue, WritingDirection direction);
 }

@@ -59,6 +59,15 @@ public final class MessageFormat {
         return k3.n(a, b, c, d, e);
     }
 
+    public static String p(StringBuilder builder, int value, char suffix) {
+        return k3.p(builder, value, suffix);
+    }
+
+    /** hash * factor + value, the step of a generated hashCode. */
+    public static int hashInt(int hash, int value, int factor) {
+        return hash * factor + value;
+    }
+
     /** Appends value (null as "null") and suffix. */
     public static String appendOptional(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

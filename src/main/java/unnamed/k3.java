@@ -22,6 +22,10 @@ public final class k3 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String p(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

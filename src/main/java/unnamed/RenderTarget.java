@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Renderer draws onto; declares nothing. */
+public interface RenderTarget {
+}

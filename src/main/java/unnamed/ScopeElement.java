@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of ChildScope; declares nothing. */
+public interface ScopeElement {
+}

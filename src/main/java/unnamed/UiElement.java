@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of ThemeSpec; declares nothing. */
+public interface UiElement {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throws IllegalArgumentException (InlineClassHelper). */
+public final class cq0 {
+    private cq0() {
+    }
+
+    public static void a(String message) {
+        pt1.b(message);
+    }
+}

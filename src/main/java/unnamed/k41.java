@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of PlaceholderNode; declares nothing. */
+public class k41 {
+}
