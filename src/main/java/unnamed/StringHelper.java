@@ -9,6 +9,10 @@ public final class StringHelper {
         return a + b + c;
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text layout cache a TextSubstitution keeps; declares nothing. */
+public final class LayoutCache {
+}

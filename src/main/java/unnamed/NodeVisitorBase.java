@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits nodes one by one. */
+public abstract class NodeVisitorBase {
+    public abstract void visit(VisitNode node);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent of a ScopeBase; declares nothing. */
+public interface ScopeParent {
+}

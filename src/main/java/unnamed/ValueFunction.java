@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function a ValueElement carries; declares nothing. */
+public interface ValueFunction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node of ValueElement. */
+public final class ValueNode extends ElementNode {
+    public ValueFunction value;
+}

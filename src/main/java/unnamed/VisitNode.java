@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a NodeVisitorBase visits; declares nothing. */
+public interface VisitNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node of ZIndexElement. */
+public final class ZIndexNode extends ElementNode {
+    public float zIndex;
+}

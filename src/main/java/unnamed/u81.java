@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier.Node: the state a modifier element (z81) keeps between compositions. */
+public abstract class u81 {
+}
