@@ -52,4 +52,26 @@ public class wz {
     public static p72 n(ha1 interactionSource, nk0 composer, int changed) {
         return b42.z(false, composer);
     }
+
+    /** The shift that brings an ellipsized left-to-right line starting left of 0 back into view. */
+    public static float t(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || left >= 0) {
+            return 0f;
+        }
+        float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - left + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return Math.abs(left) + (layout.getWidth() - length) / divisor;
+    }
+
+    /** The same for a right-to-left line ending right of the layout's width (negative: to the left). */
+    public static float u(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || layout.getWidth() >= right) {
+            return 0f;
+        }
+        float length = right - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return layout.getWidth() - right - (layout.getWidth() - length) / divisor;
+    }
 }

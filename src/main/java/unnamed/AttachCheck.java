@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a layout is attached. */
+public interface AttachCheck {
+    boolean isAttached();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LayoutNode works on; declares nothing. */
+public final class ByteWriter {
+}

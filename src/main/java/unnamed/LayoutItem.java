@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a GlyphShaper places; declares nothing. */
+public interface LayoutItem {
+}

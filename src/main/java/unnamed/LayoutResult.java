@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What GlyphShaper.shapeRun returns; declares nothing. */
+public interface LayoutResult {
+}

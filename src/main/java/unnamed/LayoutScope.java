@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a GlyphShaper shapes in; declares nothing. */
+public interface LayoutScope {
+}

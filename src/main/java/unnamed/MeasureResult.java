@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a measure pass; declares nothing. */
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation argument of zb2; declares nothing. */
+public interface kw0 {
+}
