@@ -21,6 +21,11 @@ public final class SnapshotAccess {
 
     /** A snapshot and its read observer. */
     public static final class Snapshot {
+        /** There is only ever the global state, id 0. */
+        public long snapshotId() {
+            return 0;
+        }
+
         public Object readObserver() {
             return null;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ConstraintLayoutNode; declares nothing. */
+public abstract class LayoutNodeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held in za0; declares nothing. */
+public final class ib0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text selection handles. */
+public enum wl0 {
+    Cursor, SelectionStart, SelectionEnd
+}
