@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One ruler of a RectRulers; declares nothing. */
+public final class RulerLine {
+}

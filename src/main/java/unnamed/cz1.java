@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a size animation; Q holds the packed size (width high, height low). */
+public final class cz1 {
+    public db1 Q;
+}
