@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display cutout of insets; declares nothing. */
+public final class CutoutInfo {
+}

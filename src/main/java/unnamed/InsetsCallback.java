@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of insets changes; declares nothing. */
+public interface InsetsCallback {
+}
