@@ -32,4 +32,9 @@ public final class CharClassifier {
         }
         return add;
     }
+
+    /** ContentType.from: the autofill content type of one hint. */
+    public static ContentHint hintOf(String hint) {
+        return new ContentHint(hint);
+    }
 }
