@@ -15,7 +15,7 @@ final class ConfigSnapshot extends StateHolderElement {
     }
     
     @Override
-    public final void update(StateHolderNode node) {
+    public final void update(ElementNode node) {
         // Mutates the existing node in place. It must copy the same fields as create.
         ConfigSnapshotNode trans = (ConfigSnapshotNode) node;
         trans.registry = this.registry;

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** MessageFormat's hash steps under the names TextSubstitution uses. */
+/** MessageFormat's hash steps under the names TextSubstitution and ConfigSnapshot use. */
 public final class HashUtils {
     private HashUtils() {
     }
 
     public static int addString(int hash, int factor, String value) {
         return MessageFormat.hashString(hash, factor, value);
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return MessageFormat.hashBool(hash, factor, value);
     }
 
     public static int addBoolean(int hash, int factor, boolean value) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a ConfigSnapshot carries; declares nothing. */
+public interface ConfigParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The part a ConfigSnapshot carries; declares nothing. */
+public interface ConfigPart {
+}

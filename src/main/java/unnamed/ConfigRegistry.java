@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry a ConfigSnapshot carries; declares nothing. */
+public interface ConfigRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The intrinsic measure scope under the name BaseRangeMapper uses. */
+public interface RangeSource extends IntrinsicScope {
+}
