@@ -10,6 +10,8 @@ public final class w00 {
     public static final je b = new je(0, 0f);
     public static final je d = new je(0, 0f);
     public static final je f = new je(1, 0f);
+    /** o: the round shape. */
+    public static final kv1 o = lv1.a;
 
     private w00() {
     }

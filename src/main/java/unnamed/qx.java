@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A drawn divider line's colour (c). */
+public final class qx {
+    public long c;
+}
