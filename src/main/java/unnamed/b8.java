@@ -1,14 +1,31 @@
 package unnamed;
 
 /**
- * The delete dialog's dismiss button (kind 1) and title (kind 2); here only what
- * TriggerScreensKt gives it (issue 14 writes its content).
+ * The delete dialog's dismiss button (kind 1: "Abbrechen" closes the dialog, flag e) and title
+ * (kind 2: the shortcut's name from the state e).
  */
-public final class b8 {
+public final class b8 implements tj0 {
     public final int kind;
     public Object e;
 
     public b8(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        nk0 c = (nk0) composer;
+        if (kind == 1) {
+            db1 flag = (db1) e;
+            SettingsUiHelpers.v(() -> {
+                flag.setValue(Boolean.FALSE);
+                return hm2.a;
+            }, null, true, null, null, null, new ct(115, false, new DialogContentLambda(15)), c, 0, 0);
+        } else {
+            String name = ((ShortcutEditorState) ((db1) e).getValue()).name;
+            re2.b("\u201e" + name + "\u201c l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+                    0, 0, 131070);
+        }
+        return hm2.a;
     }
 }

@@ -2,14 +2,20 @@ package unnamed;
 
 /**
  * The graphics layer blocks of colorChooser (kind 3), symbolPicker (kind 2) and pressableRow
- * (kinds 4 and 5), with the animated value they read; here only what those give it (issue 14
- * writes the blocks; the renderer stand-in runs no layer block).
+ * (kinds 4 and 5), with the animated value they read: a scale, or the arrow's rotation. The
+ * renderer stand-in runs no layer block, so this one only reads the value.
  */
-public final class c20 {
+public final class c20 implements pj0 {
     public final int kind;
     public p72 e;
 
     public c20(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object layer) {
+        e.getValue();
+        return hm2.a;
     }
 }

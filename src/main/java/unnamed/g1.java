@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 5 restarts colorChooser with its arguments. Kind 4 is the delete dialog's confirm button
- * of actionEditor; here only what actionEditor gives it (issue 14 writes its content).
+ * of actionEditor: "Löschen" closes the dialog (f), deletes through the view model (e), then goes
+ * back (g).
  */
 public final class g1 implements tj0 {
     public final int kind;
@@ -16,6 +17,17 @@ public final class g1 implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        if (kind == 4) {
+            EditorViewModel viewModel = (EditorViewModel) e;
+            db1 flag = (db1) f;
+            ej0 onBack = (ej0) g;
+            SettingsUiHelpers.v(() -> {
+                flag.setValue(Boolean.FALSE);
+                viewModel.delete(onBack);
+                return hm2.a;
+            }, null, true, null, null, null, new ct(114, false, new DialogContentLambda(14)), (nk0) composer, 0, 0);
+            return hm2.a;
+        }
         TriggerScreensKt.colorChooser((ShortcutColor) e, (pj0) f, (v81) g, (nk0) composer, dz.N(1));
         return hm2.a;
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** actionEditor's body; here only what TriggerScreensKt gives it (issue 14 writes its content). */
-public final class i90 {
+import java.util.List;
+
+/**
+ * actionEditor's body (kind 0): one list of the name field, the colour and symbol rows, the
+ * triggers under "Wann soll das laufen?" with a button that opens the trigger sheet (g), and the
+ * steps under "Was soll passieren?" with a button that opens the action sheet (h). e is the
+ * state, i the view model, f the selected item.
+ */
+public final class i90 implements uj0 {
     public final int kind;
     public Object e;
     public Object f;
@@ -11,5 +18,126 @@ public final class i90 {
 
     public i90(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        nk0 composer = (nk0) composerArg;
+        ShortcutEditorState state = (ShortcutEditorState) ((db1) e).getValue();
+        EditorViewModel viewModel = (EditorViewModel) i;
+        db1 showTriggerSheet = (db1) g;
+        db1 showActionSheet = (db1) h;
+        List<TriggerItem> triggers = state.triggers;
+        List<Fraction> steps = state.steps;
+        // No colour is shown as grey, as ColorPalette names it.
+        ShortcutColor color = state.color != null ? state.color : ShortcutColor.Neutral;
+        pj0 content = scopeArg -> {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            scope.item("name", null, new ct(-1, false, (uj0) (item, c, ch) -> {
+                v00.c(state.name, value -> {
+                    viewModel.setName((String) value);
+                    return hm2.a;
+                }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
+                        null, null, (nk0) c, 0, 0, 0);
+                return hm2.a;
+            }));
+            scope.item("color", null, new ct(-2, false, (uj0) (item, c, ch) -> {
+                TriggerScreensKt.colorChooser(color, value -> {
+                    viewModel.setColor((ShortcutColor) value);
+                    return hm2.a;
+                }, s81.a, (nk0) c, 0);
+                return hm2.a;
+            }));
+            scope.item("symbol", null, new ct(-3, false, (uj0) (item, c, ch) -> {
+                TriggerScreensKt.symbolPicker(state.icon, color,
+                        value -> {
+                            viewModel.setIcon((String) value);
+                            return hm2.a;
+                        }, s81.a, (nk0) c, 0);
+                return hm2.a;
+            }));
+            scope.item("when", null, new ct(-4, false, new DialogContentLambda(10)));
+            scope.items(triggers.size(), index -> "t" + triggers.get((Integer) index).config.getId(), null,
+                    new ct(-5, false, new Function4Lambda((index, c) -> {
+                        TriggerItem trigger = triggers.get(index);
+                        String id = trigger.config.getId();
+                        TriggerScreensKt.actionButton(trigger, () -> {
+                            viewModel.removeTrigger(id);
+                            return hm2.a;
+                        }, enabled -> {
+                            viewModel.setTriggerEnabled(id, (Boolean) enabled);
+                            return hm2.a;
+                        }, (key, value) -> {
+                            viewModel.setTriggerParam(id, ((ParamSpec) key).id, (ArgumentSource) value);
+                            return hm2.a;
+                        }, s81.a, c, 0);
+                    })));
+            scope.item("add-trigger", null, new ct(-6, false, (uj0) (item, c, ch) -> {
+                SettingsUiHelpers.v(() -> {
+                    showTriggerSheet.setValue(Boolean.TRUE);
+                    return hm2.a;
+                }, null, true, null, null, null, new ct(-7, false, (uj0) (row, c2, ch2) -> {
+                    fo0.a(CharClassifier.add(), null, null, 0L, (nk0) c2, 48, 12);
+                    re2.b("  Auslöser hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (nk0) c2, 6, 0, 262142);
+                    return hm2.a;
+                }), (nk0) c, 0, 0);
+                return hm2.a;
+            }));
+            scope.item("what", null, new ct(-8, false, new DialogContentLambda(11)));
+            if (steps.isEmpty()) {
+                scope.item("empty", null, new ct(-9, false, new DialogContentLambda(12)));
+            }
+            scope.items(steps.size(), index -> "n" + steps.get((Integer) index).step.getId(), null,
+                    new ct(-10, false, new Function4Lambda((index, c) -> {
+                        Fraction step = steps.get(index);
+                        String id = step.step.getId();
+                        TriggerScreensKt.triggerCard(index, step, index == 0, index == steps.size() - 1, by -> {
+                            viewModel.moveStep(id, (Integer) by);
+                            return hm2.a;
+                        }, () -> {
+                            viewModel.removeStep(id);
+                            return hm2.a;
+                        }, (key, value) -> {
+                            viewModel.setStepParam(id, ((ParamSpec) key).id, (ArgumentSource) value);
+                            return hm2.a;
+                        }, (key, unused) -> {
+                            viewModel.setStepParam(id, ((ParamSpec) key).id, null);
+                            return hm2.a;
+                        }, s81.a, c, 0);
+                    })));
+            scope.item("add-action", null, new ct(-11, false, (uj0) (item, c, ch) -> {
+                SettingsUiHelpers.e(() -> {
+                    showActionSheet.setValue(Boolean.TRUE);
+                    return hm2.a;
+                }, c42.a, true, null, null, null, null, null, new ct(-12, false, new DialogContentLambda(13)),
+                        (nk0) c, 0, 0);
+                return hm2.a;
+            }));
+            return hm2.a;
+        };
+        jz.c(0, 0, null, null, w00.S(10.0F), null, content, composer, null, l2.K(c42.a, 16.0F, 12.0F), l2.d(1),
+                false);
+        return hm2.a;
+    }
+
+    /** An item of a lazy list with its index. */
+    interface IndexedContent {
+        void show(int index, nk0 composer);
+    }
+
+    /** The item content of a lazy list's items: its scope, index, composer and changed flags. */
+    static final class Function4Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final IndexedContent content;
+
+        Function4Lambda(IndexedContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            content.show((Integer) index, (nk0) composer);
+            return hm2.a;
+        }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * ComposableSingletons: the composable lambdas that capture nothing, each built once (s and t the
+ * ComposableSingletons: the composable lambdas that capture nothing, each built once (c, d and e
+ * the editor's close icon, delete icon and save label; s and t the
  * action search field's icon and placeholder, n and o the trigger search field's, l the delete
  * dialog's text); v and y are graphicsLayer.
  */
 public final class ov2 {
+    public static final ct c = new ct(12, false, new ActionFunction(12));
+    public static final ct d = new ct(13, false, new ActionFunction(13));
+    public static final ct e = new ct(109, false, new DialogContentLambda(9));
     public static final ct l = new ct(14, false, new ActionFunction(14));
     public static final ct n = new ct(17, false, new ActionFunction(17));
     public static final ct o = new ct(16, false, new ActionFunction(16));

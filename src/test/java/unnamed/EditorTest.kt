@@ -1,0 +1,103 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.privelor.kurzbefehle.core.database.AuraDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The editor on the screen, its view model wired as ProviderFactory wires it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EditorTest {
+    private val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
+    private val engine = Engine(db)
+    private val runs = StartupContext().apply { dispatcher = db.dispatcher(); clock = Clock }
+    private val model = ViewModels.build(0, engine.repository, engine.executor.registry.apply {
+        actionList = engine.plugins.flatMap { it.actions }.map { (it as ToolEntry).action }
+    }, runs, engine.launcher) as EditorViewModel
+    private lateinit var host: HostComposeView
+    private var closed = 0
+
+    @After
+    fun close() {
+        model.clear()
+        db.close()
+    }
+
+    private fun open(id: String?) {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = HostComposeView(activity)
+        activity.setContentView(host)
+        val onBack = object : ej0 {
+            override fun a(): Any {
+                closed++
+                return hm2.a
+            }
+        }
+        host.setContent(ct(1, true, object : tj0 {
+            override fun h(first: Any?, second: Any?): Any {
+                TriggerScreensKt.actionEditor(id, onBack, s81.a, model, first as nk0, 1)
+                return hm2.a
+            }
+        }))
+        idle()
+    }
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun find(view: View = host, predicate: (View) -> Boolean): View? {
+        if (predicate(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), predicate)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View = host, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view !is EditText) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun tap(predicate: (View) -> Boolean) {
+        var view = find(predicate = predicate)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    private fun tapText(text: String) = tap { it is TextView && it.text.toString() == text }
+
+    private fun tapDescribed(description: String) = tap { it.contentDescription?.toString() == description }
+
+    @Test
+    fun renamesRecoloursAndPicksASymbol() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        val field = find { it is EditText } as EditText
+        assertEquals("Test a", field.text.toString())
+        field.setText("Licht")
+        idle()
+        tapDescribed("Rot")
+        tapDescribed("Symbol star")
+        val state = model.state.value
+        assertEquals(listOf("Licht", ShortcutColor.Red, "star"), listOf(state.name, state.color, state.icon))
+    }
+}
