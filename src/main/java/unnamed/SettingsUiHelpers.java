@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Merged static helpers; e is Button, v TextButton, which the renderer stand-in shows. */
+/**
+ * Merged static helpers; e is Button, v TextButton, which the renderer stand-in shows; q is the
+ * editor of one parameter of a step or trigger.
+ */
 public final class SettingsUiHelpers {
     private SettingsUiHelpers() {
     }
@@ -29,5 +32,70 @@ public final class SettingsUiHelpers {
     /** kotlin's roundToLong: half up, NaN refused. */
     public static long roundToLongSafe(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /**
+     * One parameter: its title, then a switch (toggle), one button per choice (the chosen one
+     * marked), or a field for a number, a text or an expression. onChange gets the new source,
+     * onClear is called when an expression is emptied.
+     */
+    public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments, pj0 onChange, pj0 onClear,
+            v81 modifier, nk0 composer, int changed) {
+        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.a : modifier);
+        re2.b(h6.m0(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+        DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
+        if (value instanceof TextValue) {
+            composer.W(1);
+            v00.c(((TextValue) value).getText(), text -> {
+                String typed = (String) text;
+                return typed.isEmpty() ? onClear.i(param) : onChange.i(new TextValue(typed));
+            }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            re2.b("Leeren, um zur normalen Eingabe zurückzukehren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
+            composer.W(2);
+            boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
+            ka2.a(checked, on -> onChange.i(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
+            composer.p(false);
+        } else if (param.editor == EditorType.Choice && param.constraints != null
+                && !param.constraints.choices.isEmpty()) {
+            composer.W(3);
+            for (Object item : param.constraints.choices) {
+                ChoiceOption choice = (ChoiceOption) item;
+                String label = h6.m0(LocalizedText.text(choice.label), "");
+                boolean chosen = choice.value.equals(literal);
+                composer.W(label.hashCode());
+                v(() -> onChange.i(new ParamValue(choice.value)), null, true, null, null, null,
+                        new ct(3, false, (uj0) (row, c, ch) -> {
+                            re2.b(chosen ? "\u2713 " + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, (nk0) c, 0, 0, 131070);
+                            return hm2.a;
+                        }), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.W(4);
+            boolean number = param.type == ArgType.Integer;
+            String shown = literal instanceof StringValue ? ((StringValue) literal).value
+                    : literal instanceof IntValue ? String.valueOf(((IntValue) literal).value) : "";
+            v00.c(shown, text -> {
+                String typed = (String) text;
+                if (!number) {
+                    return onChange.i(new ParamValue(new StringValue(typed)));
+                }
+                try {
+                    return onChange.i(new ParamValue(new IntValue(Long.parseLong(typed.trim()))));
+                } catch (NumberFormatException notANumber) {
+                    return hm2.a;
+                }
+            }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 }

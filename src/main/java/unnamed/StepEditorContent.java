@@ -9,23 +9,25 @@ import java.util.Map;
  * fields are copied into locals at the start of each call.
  */
 public final class StepEditorContent implements uj0 {
-    public EditableStep step;
-    public long stepKey;
-    public pj0 onRemove;
-    public boolean enabled;
-    public boolean collapsed;
-    public ej0 visible;
+    public Fraction step;
+    public long accent;
+    public pj0 move;
+    public boolean isFirst;
+    public boolean isLast;
+    public ej0 remove;
     public tj0 onUpdate;
     public tj0 onRemoveField;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        EditableStep editableStep = this.step;
-        long stepKey = this.stepKey;
-        pj0 onRemove = this.onRemove;
-        boolean enabled = this.enabled;
-        boolean collapsed = this.collapsed;
-        ej0 visible = this.visible;
+        Fraction editableStep = this.step;
+        long stepKey = this.accent;
+        // The locals keep the names the fields had: onRemove is move, enabled isFirst, collapsed
+        // isLast, visible remove.
+        pj0 onRemove = this.move;
+        boolean enabled = this.isFirst;
+        boolean collapsed = this.isLast;
+        ej0 visible = this.remove;
         tj0 onUpdate = this.onUpdate;
         tj0 onRemoveField = this.onRemoveField;
         nk0 composer = (nk0) obj2;
@@ -93,11 +95,11 @@ public final class StepEditorContent implements uj0 {
             k3.v(boxKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, boxModifier);
             Map icons = IconCatalog.icons;
-            ActionDescriptor actionDescriptor = editableStep.descriptor;
-            Step stepValue = editableStep.step;
+            ActionDescriptor actionDescriptor = editableStep.item;
+            WorkflowEntry stepValue = editableStep.step;
             // A null descriptor still renders a card. The icon lookup then gets a null id and the
             // Other category.
-            String iconId = actionDescriptor != null ? actionDescriptor.iconId : null;
+            String iconId = actionDescriptor != null ? actionDescriptor.icon : null;
             ActionCategory category;
             if (actionDescriptor == null || (category = actionDescriptor.category) == null) {
                 category = ActionCategory.Other;
@@ -125,13 +127,13 @@ public final class StepEditorContent implements uj0 {
             j22.q(setModifier, composer, textColumnModifier);
             // Title precedence is the step's own label, then the descriptor title, then a fixed
             // text chosen by the step's type.
-            String str = stepValue.getMeta().label;
+            String str = stepValue.getPresentation().getLabel();
             if (str == null) {
-                str = h6.m0(actionDescriptor != null ? actionDescriptor.title : null,
+                str = h6.m0(actionDescriptor != null ? LocalizedText.text(actionDescriptor.title) : null,
                         stepValue instanceof BranchStep ? "Wenn \u2026"
                         : stepValue instanceof RepeatStep ? "Wiederholen"
                         : stepValue instanceof ForEachStep ? "Fuer jedes Element"
-                        : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof SwitchStep ? "Je nachdem" : "Unbekannter Schritt");
+                        : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof ConditionalStep ? "Je nachdem" : "Unbekannter Schritt");
             }
             a82 typography = dl2.a;
             re2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).h, composer, 0, 0, 131070);
@@ -143,7 +145,7 @@ public final class StepEditorContent implements uj0 {
             } else {
                 // The descriptor is non-null here, so Other is used only when its category is
                 // null.
-                ActionDescriptor currentDescriptor = editableStep.descriptor;
+                ActionDescriptor currentDescriptor = editableStep.item;
                 ActionCategory currentCategory;
                 if (currentDescriptor == null || (currentCategory = currentDescriptor.category) == null) {
                     currentCategory = ActionCategory.Other;
@@ -237,8 +239,8 @@ public final class StepEditorContent implements uj0 {
                 VarHandle.storeStoreFence();
                 composer.g0(firstCallback);
             }
-            // Both this button and the next wrap onRemove, with kinds 1 and 2. This one receives
-            // !enabled and the next receives !collapsed.
+            // Both this button (up) and the next (down) wrap move, with kinds 1 and 2. This one
+            // receives !isFirst and the next receives !isLast.
             w00.i((ej0) firstCallback, null, !enabled, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
             boolean secondChanged = composer.f(onRemove);
             Object secondCallback = composer.L();
@@ -250,7 +252,7 @@ public final class StepEditorContent implements uj0 {
                 composer.g0(secondCallback);
             }
             w00.i((ej0) secondCallback, null, !collapsed, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
-            // The third button gets visible directly, with no remembered wrapper.
+            // The third button gets remove directly, with no remembered wrapper.
             w00.i(visible, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
             composer.p(true);
             ShortcutStep shortcutStep;
@@ -277,7 +279,7 @@ public final class StepEditorContent implements uj0 {
                 composer.W(-1891863077);
                 Iterable params;
                 if (actionDescriptor != null) {
-                    params = actionDescriptor.params;
+                    params = actionDescriptor.parameters;
                 } else {
                     params = null;
                 }
@@ -290,11 +292,11 @@ public final class StepEditorContent implements uj0 {
                     // up by paramSpec.id is null when none is set, and the whole argument map is
                     // passed along as well.
                     for (ParamSpec paramSpec : (Iterable<ParamSpec>) params) {
-                        Map arguments = shortcutStep.arguments;
+                        Map arguments = shortcutStep.getParams();
                         String paramId = paramSpec.id;
                         ParamIdCompanion paramIdCompanion = ParamId.Companion;
                         ArgumentSource argument = (ArgumentSource) arguments.get(paramId);
-                        Map allArguments = shortcutStep.arguments;
+                        Map allArguments = shortcutStep.getParams();
                         // The single | makes both f and h run every time, so both slot checks
                         // always happen in the same order.
                         boolean updateChanged = composer.f(onUpdate) | composer.h(paramSpec);
@@ -318,7 +320,7 @@ public final class StepEditorContent implements uj0 {
                             VarHandle.storeStoreFence();
                             composer.g0(removeCallback);
                         }
-                        ParamEditors.paramRow(paramSpec, argument, allArguments, onParamUpdate, (pj0) removeCallback, null, composer, 0);
+                        SettingsUiHelpers.q(paramSpec, argument, allArguments, onParamUpdate, (pj0) removeCallback, null, composer, 0);
                     }
                     composer.p(false);
                 }

@@ -1039,15 +1039,15 @@ public abstract class TriggerScreensKt {
             v81 cardModifier = modifier.c(c42.a);
             kv1 shape = ((w22) composer.j(x22.a)).d;
             zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
-            z80 card = new z80();
-            card.d = step;
-            card.e = accent;
-            card.f = onEdit;
-            card.g = isFirst;
-            card.h = isLast;
-            card.i = onRemove;
-            card.j = onMoveUp;
-            card.k = onMoveDown;
+            StepEditorContent card = new StepEditorContent();
+            card.step = step;
+            card.accent = accent;
+            card.move = onEdit;
+            card.isFirst = isFirst;
+            card.isLast = isLast;
+            card.remove = onRemove;
+            card.onUpdate = onMoveUp;
+            card.onRemoveField = onMoveDown;
             VarHandle.storeStoreFence();
             w00.c(cardModifier, shape, colors, null, null, h6.l0(-1756062325, card, composer), composer, 196608, 24);
         } else {

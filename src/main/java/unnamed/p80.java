@@ -30,8 +30,8 @@ public final class p80 implements uj0 {
             List<CollectionBase> items = new ArrayList<>();
             for (ActionDescriptor action : viewModel.getActions()) {
                 CollectionBase item = new CollectionBase();
-                item.name = text(action.title);
-                item.description = text(action.summary);
+                item.name = LocalizedText.text(action.title);
+                item.description = LocalizedText.text(action.summary);
                 item.keywords = action.keywords;
                 item.category = action.category;
                 item.icon = action.icon;
@@ -47,8 +47,8 @@ public final class p80 implements uj0 {
             List<TriggerItem> items = new ArrayList<>();
             for (SourceInfo source : viewModel.getTriggerSources()) {
                 TriggerItem item = new TriggerItem();
-                item.name = text(source.title);
-                item.description = text(source.description);
+                item.name = LocalizedText.text(source.title);
+                item.description = LocalizedText.text(source.description);
                 item.keywords = source.keywords;
                 item.category = source.category;
                 item.definition = source;
@@ -61,10 +61,5 @@ public final class p80 implements uj0 {
             }, s81.a, composer, 0);
         }
         return hm2.a;
-    }
-
-    /** The catalog's texts are literal. */
-    private static String text(LocalizedText text) {
-        return text instanceof LiteralNode ? ((LiteralNode) text).text : null;
     }
 }

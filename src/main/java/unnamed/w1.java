@@ -10,6 +10,11 @@ public final class w1 {
         this.kind = kind;
     }
 
+    /** An enum value no when branch names. */
+    public static void s() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }

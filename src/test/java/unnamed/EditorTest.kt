@@ -76,16 +76,30 @@ class EditorTest {
         return out
     }
 
-    private fun tap(predicate: (View) -> Boolean) {
-        var view = find(predicate = predicate)
+    private fun all(view: View = host, predicate: (View) -> Boolean, out: MutableList<View> = ArrayList()): List<View> {
+        if (predicate(view)) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) all(view.getChildAt(i), predicate, out)
+        return out
+    }
+
+    private fun fields() = all(predicate = { it is EditText }).map { it as EditText }
+
+    private fun type(field: EditText, text: String) {
+        field.setText(text)
+        idle()
+    }
+
+    private fun tap(predicate: (View) -> Boolean, last: Boolean = false) {
+        var view = if (last) all(predicate = predicate).last() else find(predicate = predicate)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle()
     }
 
-    private fun tapText(text: String) = tap { it is TextView && it.text.toString() == text }
+    private fun tapText(text: String) = tap({ it is TextView && it.text.toString() == text })
 
-    private fun tapDescribed(description: String) = tap { it.contentDescription?.toString() == description }
+    private fun tapDescribed(description: String, last: Boolean = false) =
+        tap({ it.contentDescription?.toString() == description }, last)
 
     @Test
     fun renamesRecoloursAndPicksASymbol() = runBlocking {
@@ -99,5 +113,26 @@ class EditorTest {
         tapDescribed("Symbol star")
         val state = model.state.value
         assertEquals(listOf("Licht", ShortcutColor.Red, "star"), listOf(state.name, state.color, state.icon))
+    }
+
+    @Test
+    fun addsStepsFromTheActionSheetSetsTheirParametersMovesAndRemovesThem() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        tapText("  Aktion hinzufügen")
+        type(fields().last(), "protokoll")
+        tapText("Notiz ins Protokoll")
+        type(fields()[1], "Hallo")
+        tapText("Warnung")
+        tapText("  Aktion hinzufügen")
+        tapText("Zeit")
+        tapText("Warten")
+        assertEquals(listOf("log", "wait"), model.state.value.steps.map { (it.step as ShortcutStep).action })
+        tapDescribed("Nach oben", last = true)
+        assertEquals(listOf("wait", "log"), model.state.value.steps.map { (it.step as ShortcutStep).action })
+        val log = model.state.value.steps[1].step as ShortcutStep
+        assertEquals(mapOf("message" to text("Hallo"), "level" to ParamValue(StringValue("warn"))), log.params)
+        tapDescribed("Schritt entfernen")
+        assertEquals(listOf("log"), model.state.value.steps.map { (it.step as ShortcutStep).action })
     }
 }

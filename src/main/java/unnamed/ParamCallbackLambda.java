@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A parameter row's callbacks: kind 0 sets the parameter (param) to a value, kind 1 clears it. */
+public final class ParamCallbackLambda implements pj0 {
+    public final int kind;
+    public tj0 callback;
+    public ParamSpec param;
+
+    public ParamCallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return callback.h(param, kind == 0 ? value : null);
+    }
+}

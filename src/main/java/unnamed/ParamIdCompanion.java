@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ParamId's companion. */
+public final class ParamIdCompanion {
+}
