@@ -518,6 +518,9 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         @JvmField val q = uj(-1.0f)
         @JvmField val r = uj(0.0f)
         @JvmField val s = uj(1.0f)
+        /** Alignment.Start (q) and CenterVertically (o) under the names RunStatusLambda uses. */
+        @JvmField val START: HorizontalAlignment = q
+        @JvmField val CENTER_VERTICALLY: VerticalAlignment = o
         @JvmField val t = w1(3)
         @JvmField val u = ComposeUiFunctions(3)
         @JvmField val SELECTOR_4 = ComposeUiFunctions(4)

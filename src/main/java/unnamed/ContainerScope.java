@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The receiver of a lazy list item's content (fy0) under the name RunStatusLambda's run row uses. */
+/**
+ * The receiver of a column's content (vr), as the history's run card gives RunStatusLambda's row, or
+ * of a lazy list item's (fy0).
+ */
 public interface ContainerScope {
 }

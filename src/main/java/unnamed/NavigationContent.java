@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NavigationContent implements uj0 {
-    public av2 items;
+    public WorkflowSummary items;
     public ej0 contentBefore;
     public pj0 onBack;
     public ej0 onSelect;
@@ -12,7 +12,7 @@ public final class NavigationContent implements uj0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         ej0 contentBefore = this.contentBefore;
         pj0 onBack = this.onBack;
-        av2 items = this.items;
+        WorkflowSummary items = this.items;
         ej0 onSelect = this.onSelect;
         ej0 onDismiss = this.onDismiss;
         db1 scope = this.scope;

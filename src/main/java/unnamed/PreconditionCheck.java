@@ -19,4 +19,8 @@ public final class PreconditionCheck {
     public static void unexpectedBranch() {
         throw new IllegalStateException("Unerwarteter Fall.");
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

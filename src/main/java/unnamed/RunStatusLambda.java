@@ -119,7 +119,7 @@ public final class RunStatusLambda implements Lambda3 {
                 return unit;
             }
             default: {
-                RunRecord run = (RunRecord) this.item;
+                RunSummary run = (RunSummary) this.item;
                 boolean visible = this.expanded;
                 Instant now = (Instant) this.onUpdate;
                 ZoneId zone = (ZoneId) this.onDelete;
@@ -229,14 +229,14 @@ public final class RunStatusLambda implements Lambda3 {
                     }
                     // A run without a trigger counts as started by hand.
                     String origin = run.trigger == null ? "von Hand" : "durch Ausl\u00f6ser";
-                    DurationValue duration = run.duration;
+                    Span duration = run.duration;
                     String durationText;
                     if (duration == null) {
                         durationText = null;
                     } else {
                         // Examples: 850 ms gives "850 ms", 12345 ms gives "12.3 s", 125000 ms
                         // gives "2 min 5 s".
-                        long millis = DurationValue.toMillis(duration.rawValue);
+                        long millis = t70.f(duration.value);
                         if (millis < 1000L) {
                             durationText = millis + " ms";
                         } else if (millis < 60000L) {

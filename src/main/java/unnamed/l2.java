@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio (j), a
- * category's accent colour (H). An instance is an activity result contract (kind 0 starts an
- * activity for its result).
+ * category's accent colour (H); the row menu's labels (i, j, k). An instance is an activity result
+ * contract (kind 0 starts an activity for its result).
  */
 public final class l2 {
+    /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
+    public static final ct i = new ct(29, false, new ActionFunction(29));
+    public static final ct j = new ct(-1, false, new MenuLabels(0));
+    public static final ct k = new ct(-2, false, new MenuLabels(1));
     final int kind;
 
     private l2() {

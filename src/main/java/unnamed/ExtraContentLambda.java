@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * The open details of a run in the history (kind 4): its events in the order they happened, each
+ * with its time, its step and its text.
+ */
+public final class ExtraContentLambda implements uj0 {
+    private static final DateTimeFormatter EVENT_TIME = DateTimeFormatter.ofPattern("HH:mm:ss");
+    public final int kind;
+    public List entries;
+    public ZoneId zone;
+
+    public ExtraContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        nk0 composer = (nk0) composerArg;
+        bl2 typography = (bl2) composer.j(dl2.a);
+        jr colors = (jr) composer.j(lr.a);
+        re2.leaf(composer, sr.a(w00.S(4f), ComposeUiFunctions.q, composer, 0), l2.N(c42.a, 0f, 10f, 0f, 0f, 13));
+        for (Object item : entries) {
+            zv1 entry = (zv1) item;
+            composer.W(entry.getSequence());
+            re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.n, composer, 0), s81.a);
+            re2.b(EVENT_TIME.format(Instant.ofEpochMilli(entry.getAt()).atZone(zone)), null, colors.s, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+            String step = entry.getNodeId();
+            String text = entry.getText() != null ? entry.getText() : entry.getKind();
+            re2.b(step == null ? text : step + ": " + text, null, "Error".equals(entry.getLevel()) ? colors.w : 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        return hm2.a;
+    }
+}
