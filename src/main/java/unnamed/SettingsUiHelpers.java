@@ -35,8 +35,8 @@ public final class SettingsUiHelpers {
     }
 
     /**
-     * One parameter: its title, then a switch (toggle), one button per choice (the chosen one
-     * marked), or a field for a number, a text or an expression. onChange gets the new source,
+     * One parameter: its title, then a switch (toggle), one button per weekday or per choice (the
+     * chosen ones marked), or a field for a time of day, a number, a text or an expression. onChange gets the new source,
      * onClear is called when an expression is emptied.
      */
     public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments, pj0 onChange, pj0 onClear,
@@ -60,6 +60,34 @@ public final class SettingsUiHelpers {
             boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
             ka2.a(checked, on -> onChange.i(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
             composer.p(false);
+        } else if (param.editor == EditorType.WeekdayPicker) {
+            composer.W(5);
+            java.util.List<DefaultValueProvider> days = new java.util.ArrayList<>();
+            if (literal instanceof JsonArray) {
+                days.addAll(((JsonArray) literal).items);
+            }
+            re2.leaf(composer, ov1.a(w00.S(2.0F), new vj(0f), composer, 0), c42.a);
+            String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
+            for (int day = 1; day <= 7; day++) {
+                IntValue dayValue = new IntValue(day);
+                boolean chosen = days.contains(dayValue);
+                String label = chosen ? "\u2713" + names[day - 1] : names[day - 1];
+                composer.W(day);
+                v(() -> {
+                    java.util.List<DefaultValueProvider> next = new java.util.ArrayList<>(days);
+                    if (!next.remove(dayValue)) {
+                        next.add(dayValue);
+                        next.sort(java.util.Comparator.comparingLong(item -> ((IntValue) item).value));
+                    }
+                    return onChange.i(new ParamValue(new JsonArray(next)));
+                }, null, true, null, null, null, new ct(5, false, (uj0) (row, c, ch) -> {
+                    re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
+                    return hm2.a;
+                }), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
         } else if (param.editor == EditorType.Choice && param.constraints != null
                 && !param.constraints.choices.isEmpty()) {
             composer.W(3);
@@ -80,10 +108,20 @@ public final class SettingsUiHelpers {
         } else {
             composer.W(4);
             boolean number = param.type == ArgType.Integer;
+            // A time of day is taken once it reads as HH:mm.
+            boolean time = param.editor == EditorType.TimeOfDayPicker;
             String shown = literal instanceof StringValue ? ((StringValue) literal).value
                     : literal instanceof IntValue ? String.valueOf(((IntValue) literal).value) : "";
             v00.c(shown, text -> {
                 String typed = (String) text;
+                if (time) {
+                    try {
+                        java.time.LocalTime.parse(typed.trim());
+                    } catch (java.time.format.DateTimeParseException notATime) {
+                        return hm2.a;
+                    }
+                    return onChange.i(new ParamValue(new StringValue(typed.trim())));
+                }
                 if (!number) {
                     return onChange.i(new ParamValue(new StringValue(typed)));
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -8,7 +13,8 @@ import java.util.Map;
 /**
  * actionEditor's sheet bodies: kind 0 lists the actions of all plugins, kind 1 their trigger
  * sources; the tapped one is added to the shortcut through the view model (e) and the sheet's
- * flag (g) closes it. f launches an intent.
+ * flag (g) closes it. A trigger whose runtime permission is missing is first explained in a
+ * dialog that goes on to the app's system settings through f.
  */
 public final class p80 implements uj0 {
     public final int kind;
@@ -54,12 +60,72 @@ public final class p80 implements uj0 {
                 item.definition = source;
                 items.add(item);
             }
+            Object pendingSlot = composer.L();
+            if (pendingSlot == ou.a) {
+                pendingSlot = b42.w(null);
+                composer.g0(pendingSlot);
+            }
+            db1 pending = (db1) pendingSlot;
+            Context context = (Context) composer.j(j6.b);
             TriggerScreensKt.triggerListWithEmptyState(items, picked -> {
-                flag.setValue(Boolean.FALSE);
-                viewModel.addTrigger(((TriggerItem) picked).definition);
+                SourceInfo source = ((TriggerItem) picked).definition;
+                if (missingPermission(context, source)) {
+                    pending.setValue(picked);
+                } else {
+                    flag.setValue(Boolean.FALSE);
+                    viewModel.addTrigger(source);
+                }
                 return hm2.a;
             }, s81.a, composer, 0);
+            TriggerItem asking = (TriggerItem) pending.getValue();
+            if (asking != null) {
+                // A trigger whose permission is missing is added once the user goes on to grant it
+                // in the app's system settings.
+                composer.W(1);
+                pj0 onLaunch = (pj0) f;
+                h6.F(() -> {
+                    pending.setValue(null);
+                    return hm2.a;
+                }, new ct(8, false, (tj0) (c, ch) -> {
+                    SettingsUiHelpers.v(() -> {
+                        pending.setValue(null);
+                        flag.setValue(Boolean.FALSE);
+                        viewModel.addTrigger(asking.definition);
+                        onLaunch.i(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", context.getPackageName(), null)));
+                        return hm2.a;
+                    }, null, true, null, null, null, new ct(108, false, new DialogContentLambda(8)), (nk0) c, 0, 0);
+                    return hm2.a;
+                }), null, new ct(7, false, (tj0) (c, ch) -> {
+                    SettingsUiHelpers.v(() -> {
+                        pending.setValue(null);
+                        return hm2.a;
+                    }, null, true, null, null, null, new ct(107, false, new DialogContentLambda(7)), (nk0) c, 0, 0);
+                    return hm2.a;
+                }), null, new ct(6, false, (tj0) (c, ch) -> {
+                    re2.b("\u201e" + asking.name + "\u201c braucht eine Berechtigung, sonst feuert dieser Auslöser nicht.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
+                    return hm2.a;
+                }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.W(2);
+                composer.p(false);
+            }
         }
         return hm2.a;
+    }
+
+    /** Whether a runtime permission the source asks for is not granted. */
+    private static boolean missingPermission(Context context, SourceInfo source) {
+        if (source.permissions != null) {
+            for (Object request : source.permissions) {
+                if (request instanceof PermissionRequest
+                        && context.checkSelfPermission(((PermissionRequest) request).permission) != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
