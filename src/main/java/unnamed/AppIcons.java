@@ -10,6 +10,7 @@ public final class AppIcons {
     public static final mo0 close = icon("M19 6.41 L17.59 5 12 10.59 6.41 5 5 6.41 10.59 12 5 17.59 6.41 19 12 13.41 17.59 19 19 17.59 13.41 12 Z");
     public static final mo0 arrowUp = icon("M7.41 15.41 L12 10.83 l4.59 4.58 L18 14 l-6 -6 -6 6 Z");
     public static final mo0 arrowDown = icon("M7.41 8.59 L12 13.17 l4.59 -4.58 L18 10 l-6 6 -6 -6 Z");
+    public static final mo0 more = icon("M12 8 c1.1 0 2 -0.9 2 -2 s-0.9 -2 -2 -2 -2 0.9 -2 2 0.9 2 2 2 Z M12 10 c-1.1 0 -2 0.9 -2 2 s0.9 2 2 2 2 -0.9 2 -2 -0.9 -2 -2 -2 Z M12 16 c-1.1 0 -2 0.9 -2 2 s0.9 2 2 2 2 -0.9 2 -2 -0.9 -2 -2 -2 Z");
 
     private AppIcons() {
     }

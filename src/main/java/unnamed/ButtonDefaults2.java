@@ -5,14 +5,23 @@ import android.content.Intent;
 
 import com.privelor.kurzbefehle.automation.AutomationService;
 
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Merged static helpers; create is MutableSharedFlow(extraBufferCapacity = n), ApkInstaller's result flow. */
+/**
+ * Merged static helpers; create is MutableSharedFlow(extraBufferCapacity = n), ApkInstaller's result flow; the
+ * arrangements (b, d, S) and IconButton (i) of w00; u checkSelfPermission; the library's loading view (l), empty
+ * view (h) and list (q).
+ */
 public final class ButtonDefaults2 {
     /** The arrangements Top and Start (w00.d, w00.b). */
     public static final je TOP = w00.d;
     public static final je START = w00.b;
+    public static final je b = w00.b;
+    public static final je d = w00.d;
 
     private ButtonDefaults2() {
     }
@@ -45,5 +54,62 @@ public final class ButtonDefaults2 {
                 .putExtra("system_action", action)
                 .putExtra("device_name", deviceName)
                 .putExtra("device_address", deviceAddress));
+    }
+
+    public static je S(float spacing) {
+        return w00.S(spacing);
+    }
+
+    public static void i(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
+            ct content, nk0 composer, int changed, int defaults) {
+        w00.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int u(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** The library while its shortcuts load: a progress indicator in the middle. */
+    public static void l(v81 modifier, nk0 composer, int changed) {
+        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
+        re2.leaf(composer, MaterialViews.PROGRESS, s81.a);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** The library with no shortcut: the content in the middle. */
+    public static void h(v81 modifier, ct content, nk0 composer, int changed) {
+        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
+        re2.leaf(composer, sr.a(w00.S(8f), ComposeUiFunctions.r, composer, 0), l2.J(s81.a, 24f));
+        content.h(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /**
+     * The library's list: the header slot, then a card per shortcut (LibraryScreens.row) with its
+     * callbacks; onToggle gets the id and the new state, onRun the shortcut, the others its id.
+     */
+    public static void q(WorkflowListState state, oh1 padding, ct header, NumericOperation onToggle,
+            BuiltinFunction onRun, BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete,
+            nk0 composer, int changed) {
+        qh1 inner = (qh1) padding;
+        qh1 contentPadding = new qh1(inner.start + 16f, inner.top + 8f, inner.end + 16f, inner.bottom + 96f);
+        pj0 content = scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            list.item("kopf", null, new ct(-1, true, (uj0) (itemScope, c, ch) -> header.h((nk0) c, 0)));
+            for (Object item : state.workflows) {
+                WorkflowSummary workflow = (WorkflowSummary) item;
+                boolean running = state.runningIds.contains(workflow.id);
+                list.item(workflow.id, null, new ct(-2, true, (uj0) (itemScope, c, ch) -> {
+                    LibraryScreens.row(workflow, running, onToggle, onRun, onOpen, onDuplicate, onDelete, (nk0) c);
+                    return hm2.a;
+                }));
+            }
+            return hm2.a;
+        };
+        jz.c(0, 0, null, null, w00.S(10f), null, content, composer, null, c42.a.c(new ne0(false, 1f)),
+                contentPadding, true);
     }
 }

@@ -73,4 +73,26 @@ public final class CollectionUtils {
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** clickable (h6.S) with the click as a ScopeProvider. */
+    public static v81 S(v81 modifier, boolean enabled, String label, ScopeProvider onClick, int defaults) {
+        return h6.S(modifier, enabled, label, onClick::create, defaults);
+    }
+
+    /** A catalog text, or the fallback when there is none. */
+    public static String m0(LocalizedText text, String fallback) {
+        return text instanceof LiteralNode literal ? literal.text : fallback;
+    }
+
+    /**
+     * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.c) and does not subcompose,
+     * so nothing is laid out here.
+     */
+    public static void J(c92 state, v81 modifier, NumericOperation measurePolicy, nk0 composer, int changed) {
+    }
+
+    /** rememberComposableLambda (h6.l0). */
+    public static ct l0(int key, Object block, nk0 composer) {
+        return h6.l0(key, block, composer);
+    }
 }

@@ -88,7 +88,7 @@ public final class ComposableBlock implements ComposableLambda {
                         int rowHash = Long.hashCode(composer.T);
                         ul1 rowLocals = composer.l();
                         v81 rowMaterialized = ju1.G(composer, rowModifier);
-                        RetryConstants.b.getClass();
+                        RetryConstants.DEFAULT.getClass();
                         gv constructor = ComposerKeys.b;
                         composer.Z();
                         if (composer.S) {
@@ -174,7 +174,7 @@ public final class ComposableBlock implements ComposableLambda {
                 }
             case 1:
                 {
-                    LazyPrefetcher prefetchState = (LazyPrefetcher) this.arg1;
+                    Prefetcher prefetchState = (Prefetcher) this.arg1;
                     v81 layoutModifier = (v81) this.arg2;
                     jy0 itemProvider = (jy0) this.arg3;
                     db1 providerState = (db1) this.arg0;
@@ -222,7 +222,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.W(1345554384);
                         } else {
                             composer.W(1345603457);
-                            View view = (View) composer.j(CompositionLocalDefaults.f);
+                            View view = (View) composer.j(j6.f);
                             boolean viewChanged = composer.f(view);
                             Object cachedScheduler = composer.L();
                             // Redone when composer.f(view) returns true or nothing is stored yet.
@@ -385,7 +385,7 @@ public final class ComposableBlock implements ComposableLambda {
                     rowScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The delete button appears only for an entry that is not new.
-                        if (!((EditorState) editorState.getValue()).isNew) {
+                        if (!((ShortcutEditorState) editorState.getValue()).isNew) {
                             composer.W(538635704);
                             Object onDelete = composer.L();
                             if (onDelete == empty) {
@@ -404,17 +404,18 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         // Save is disabled whenever TextUtils2.J(name) is true, the same test case
                         // 2 uses to reject a blank label.
-                        boolean canSave = !TextUtils2.J(((EditorState) editorState.getValue()).name);
+                        boolean canSave = !TextUtils2.J(((ShortcutEditorState) editorState.getValue()).name);
                         v81 saveModifier = l2.N(s81.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         boolean saveChanged = composer.h(viewModel) | composer.f(onSave);
                         Object saveClick = composer.L();
                         // Rebuilt when the view model or onSave changes, so the save action
                         // follows the current pair.
                         if (saveChanged || saveClick == empty) {
-                            TaskRunner runner = new TaskRunner(13);
+                            ScopeProvider runner = () -> {
+                                viewModel.save(onSave);
+                                return unit;
+                            };
                             saveClick = runner;
-                            runner.e = viewModel;
-                            runner.f = onSave;
                             VarHandle.storeStoreFence();
                             composer.g0(saveClick);
                         }
@@ -443,7 +444,7 @@ public final class ComposableBlock implements ComposableLambda {
                         int cardHash = Long.hashCode(composer.T);
                         ul1 cardLocals = composer.l();
                         v81 cardMaterialized = ju1.G(composer, cardModifier);
-                        RetryConstants.b.getClass();
+                        RetryConstants.DEFAULT.getClass();
                         gv constructor = ComposerKeys.b;
                         composer.Z();
                         if (composer.S) {
@@ -478,13 +479,13 @@ public final class ComposableBlock implements ComposableLambda {
                         k3.v(rowHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, rowMaterialized);
                         v81 badgeSize = c42.f(modifier, 36.0F);
-                        TriggerDefinition definition = item.definition;
-                        TriggerConfig config = item.config;
-                        Category badgeCategory;
+                        SourceInfo definition = item.definition;
+                        WorkflowTrigger config = item.config;
+                        ActionCategory badgeCategory;
                         // A missing definition or category falls back to Category.Other. The icon
                         // fallback further down repeats this rule, and the two must agree.
                         if (definition == null || (badgeCategory = definition.category) == null) {
-                            badgeCategory = Category.Other;
+                            badgeCategory = ActionCategory.Other;
                         }
                         v81 badgeModifier = EqualityKt.m(badgeSize, l2.H(badgeCategory), lv1.a(11.0F));
                         e71 boxPolicy = gl.c(ComposeUiFunctions.i, false);
@@ -503,9 +504,9 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setModifier, composer, boxMaterialized);
                         Map iconMap = IconCatalog.icons;
                         String iconName = definition != null ? definition.iconName : null;
-                        Category iconCategory;
+                        ActionCategory iconCategory;
                         if (definition == null || (iconCategory = definition.category) == null) {
-                            iconCategory = Category.Other;
+                            iconCategory = ActionCategory.Other;
                         }
                         mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
                         long iconTint = er.c;
@@ -553,7 +554,7 @@ public final class ComposableBlock implements ComposableLambda {
                         composer.p(true);
                         // config is read without a null check, so item.config must be non-null
                         // even though definition may be null.
-                        ka2.a(config.enabled, onEnabledChange, null, false, null, composer, 0);
+                        ka2.a(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
                         ButtonDefaults2.i(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
                         composer.p(true);
                         // True when at least one requested runtime permission is not granted.
@@ -564,7 +565,7 @@ public final class ComposableBlock implements ComposableLambda {
                             // permissionMissing false.
                             Set permissions = definition.permissions;
                             permissions.getClass();
-                            Context context = (Context) composer.j(CompositionLocalDefaults.b);
+                            Context context = (Context) composer.j(j6.b);
                             Iterable permissionEntries = (Iterable) permissions;
                             ArrayList requests = new ArrayList<>();
                             for (Object entry : permissionEntries) {
@@ -627,14 +628,14 @@ public final class ComposableBlock implements ComposableLambda {
                         } else {
                             composer.W(-597626296);
                             for (ParamSpec param : (Iterable<ParamSpec>) params) {
-                                Map arguments = config.arguments;
-                                String key = param.key;
+                                Map arguments = config.getParams();
+                                String key = param.id;
                                 ArgumentKeyCompanion keyCompanion = ArgumentSourceCompanion.Companion;
                                 // A null param key throws here, before the map lookup. A key
                                 // absent from config.arguments yields a null value for the editor.
                                 key.getClass();
                                 ArgumentSource value = (ArgumentSource) arguments.get(key);
-                                Map allArguments = config.arguments;
+                                Map allArguments = config.getParams();
                                 // Each parameter's callback is rebuilt when onArgumentChange or
                                 // that parameter changes.
                                 boolean callbackChanged = composer.f(onArgumentChange) | composer.h(param);
@@ -669,7 +670,7 @@ public final class ComposableBlock implements ComposableLambda {
             case 5:
                 {
                     ct callbacks = (ct) this.arg1;
-                    WorkflowListViewModel viewModel = (WorkflowListViewModel) this.arg2;
+                    ShortcutContext viewModel = (ShortcutContext) this.arg2;
                     BuiltinFunction onOpen = (BuiltinFunction) this.arg3;
                     ObservableResult listState = (db1) this.arg0;
                     oh1 padding = (oh1) scopeArg;
@@ -709,7 +710,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 if (setEnabledChanged || setEnabled == empty) {
                                     // The strings name WorkflowListViewModel.setEnabled and its
                                     // JVM descriptor: a String and a boolean, returning void.
-                                    setEnabled = new nh0(2, viewModel, WorkflowListViewModel.class, "setEnabled",
+                                    setEnabled = new nh0(2, viewModel, ShortcutContext.class, "setEnabled",
                                             "setEnabled-VQpN4DQ(Ljava/lang/String;Z)V", 0, 2);
                                     composer.g0(setEnabled);
                                 }
@@ -717,7 +718,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean runChanged = composer.h(viewModel);
                                 Object run = composer.L();
                                 if (runChanged || run == empty) {
-                                    run = new e(1, viewModel, WorkflowListViewModel.class, "run",
+                                    run = new e(1, viewModel, ShortcutContext.class, "run",
                                             "run(Lcom/privelor/kurzbefehle/domain/workflow/WorkflowSummary;)V", 0, 6);
                                     composer.g0(run);
                                 }
@@ -725,7 +726,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean duplicateChanged = composer.h(viewModel);
                                 Object duplicate = composer.L();
                                 if (duplicateChanged || duplicate == empty) {
-                                    duplicate = new e(1, viewModel, WorkflowListViewModel.class, "duplicate",
+                                    duplicate = new e(1, viewModel, ShortcutContext.class, "duplicate",
                                             "duplicate-XyTVpo0(Ljava/lang/String;)V", 0, 7);
                                     composer.g0(duplicate);
                                 }
@@ -733,7 +734,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean deleteChanged = composer.h(viewModel);
                                 Object delete = composer.L();
                                 if (deleteChanged || delete == empty) {
-                                    delete = new e(1, viewModel, WorkflowListViewModel.class, "delete",
+                                    delete = new e(1, viewModel, ShortcutContext.class, "delete",
                                             "delete-XyTVpo0(Ljava/lang/String;)V", 0, 8);
                                     composer.g0(delete);
                                 }
@@ -749,7 +750,7 @@ public final class ComposableBlock implements ComposableLambda {
                 }
             default:
                 {
-                    t62 cursorColor = (t62) this.arg0;
+                    SolidColor cursorColor = (SolidColor) this.arg0;
                     k11 fieldState = (k11) this.arg1;
                     ge2 textValue = (ge2) this.arg2;
                     // textValue must be non-null, because its selection is read before any branch.
@@ -777,7 +778,7 @@ public final class ComposableBlock implements ComposableLambda {
                     }
                     a00 cursorState = (a00) stateHolder;
                     // 16L marks an unspecified color.
-                    boolean colorSpecified = cursorColor.a == 16L ? false : trueValue;
+                    boolean colorSpecified = cursorColor.color == 16L ? false : trueValue;
                     // The cursor is drawn only when the hv.u value is true, fieldState.b() holds,
                     // bf2.d(selection) holds and a colour is specified. Otherwise modifier keeps
                     // its initial value.

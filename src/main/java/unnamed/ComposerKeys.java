@@ -2,6 +2,8 @@ package unnamed;
 
 /** ComposeUiNode.Companion (hu) under the names RunStatusLambda, ComposableBlock and RetryConstants use. */
 public final class ComposerKeys {
+    /** The companion itself, as RetryConstants holds it. */
+    public static final ComposerKeys INSTANCE = new ComposerKeys();
     public static final gv b = hu.b;
     public static final rb c = hu.c;
     public static final rb d = hu.d;

@@ -154,7 +154,7 @@ public final class DialogContentLambda implements uj0 {
                 int intValue2 = ((Number) obj3).intValue();
                 this_Column.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    p90.i("Wann soll das laufen?", null, composer2, 6);
+                    TriggerScreensKt.captionText("Wann soll das laufen?", null, composer2, 6);
                 } else {
                     composer2.R();
                 }
@@ -165,7 +165,7 @@ public final class DialogContentLambda implements uj0 {
                 int intValue3 = ((Number) obj3).intValue();
                 this_Column2.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    p90.i("Was soll passieren?", null, composer3, 6);
+                    TriggerScreensKt.captionText("Was soll passieren?", null, composer3, 6);
                 } else {
                     composer3.R();
                 }
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements uj0 {
                 int intValue6 = ((Number) obj3).intValue();
                 this_Column3.getClass();
                 if (composer4.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    p90.d(null, composer4, 0);
+                    TriggerScreensKt.emptyStepsHint(null, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -187,7 +187,7 @@ public final class DialogContentLambda implements uj0 {
                 if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // fo0.a is rendered before the label in the same row. The two leading spaces
                     // belong to the label text.
-                    fo0.a(n80.a, null, null, 0L, (nk0) obj2, 48, 12);
+                    fo0.a(CharClassifier.add(), null, null, 0L, (nk0) obj2, 48, 12);
                     re2.b("  Aktion hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
                 } else {
                     ((nk0) obj2).R();

@@ -48,5 +48,4 @@ typealias StoredModel = Resource
 typealias ExtraKey = ObjectPool
 typealias ViewModelResult = p72
 typealias EvaluationValue = DefaultValueProvider
-typealias oh1 = qh1
 typealias t62 = SolidColor

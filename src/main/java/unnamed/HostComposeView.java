@@ -23,7 +23,7 @@ public class HostComposeView extends FrameLayout {
 
     public void setContent(ct content) {
         this.content = content;
-        ul1 locals = ul1.a.with(j6.b, getContext());
+        ul1 locals = ul1.a.with(j6.b, getContext()).with(j6.f, this);
         Object owner = ViewTreeHelpers.findViewModelStoreOwner(this);
         if (owner instanceof ws) {
             locals = locals.with(d41.local, owner);

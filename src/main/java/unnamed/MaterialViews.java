@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.Switch;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,8 @@ import kotlin.jvm.functions.Function1;
  * Renderer stand-in: the material components as plain Views. An icon is an ImageView drawing the
  * vector's paths, a card a vertical LinearLayout on its container colour, a button an android
  * Button labelled with the texts composed into it, an icon button a clickable FrameLayout, the
- * switch a Switch, and a bottom sheet or dialog an overlay over the whole HostComposeView.
+ * switch a Switch, a progress indicator a ProgressBar, and a bottom sheet or dialog an overlay over the whole
+ * HostComposeView.
  */
 final class MaterialViews {
     private MaterialViews() {
@@ -83,6 +85,9 @@ final class MaterialViews {
         }
     }
 
+    /** A circular progress indicator, running until it leaves. */
+    static final Object PROGRESS = new Object();
+
     /** A bottom sheet (at the bottom) or a dialog (centred) over the screen. */
     static final class OverlaySpec {
         final Function0<?> onDismiss;
@@ -122,7 +127,7 @@ final class MaterialViews {
 
     static boolean handles(Object policy) {
         return policy instanceof IconSpec || policy instanceof CardSpec || policy instanceof ButtonSpec
-                || policy instanceof SwitchSpec || policy instanceof OverlaySpec;
+                || policy instanceof SwitchSpec || policy instanceof OverlaySpec || policy == PROGRESS;
     }
 
     static View create(Context context, Object policy) {
@@ -139,6 +144,9 @@ final class MaterialViews {
         }
         if (policy instanceof SwitchSpec) {
             return new Switch(context);
+        }
+        if (policy == PROGRESS) {
+            return new ProgressBar(context);
         }
         return new Overlay(context);
     }
@@ -177,6 +185,9 @@ final class MaterialViews {
                     spec.onCheckedChange.invoke(checked);
                 }
             });
+            return null;
+        }
+        if (policy == PROGRESS) {
             return null;
         }
         OverlaySpec spec = (OverlaySpec) policy;

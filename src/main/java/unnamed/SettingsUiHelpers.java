@@ -26,6 +26,19 @@ public final class SettingsUiHelpers {
         composer.p(true);
     }
 
+    /** drawWithContent: the renderer stand-in draws no layer, so the block is not run. */
+    public static v81 M(v81 modifier, BuiltinFunction onDraw) {
+        return modifier;
+    }
+
+    /**
+     * A trigger parameter's editor (ComposableBlock case 4): its smallest form, which shows nothing;
+     * the editors are issue 14's.
+     */
+    public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments, BuiltinFunction onValueChange,
+            BuiltinFunction onPick, Object modifier, nk0 composer, int changed) {
+    }
+
     /** kotlin's roundToLong: half up, NaN refused. */
     public static long roundToLongSafe(double value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -1086,11 +1086,11 @@ public abstract class TriggerScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             v81 cardModifier = modifier.c(c42.a);
             kv1 shape = lv1.a(20.0F);
-            kd content = new kd(4);
-            content.e = action;
-            content.f = onChange;
-            content.g = onDelete;
-            content.h = onMove;
+            ComposableBlock content = new ComposableBlock(4);
+            content.arg0 = action;
+            content.arg1 = onChange;
+            content.arg2 = onDelete;
+            content.arg3 = onMove;
             VarHandle.storeStoreFence();
             w00.o(cardModifier, shape, null, null, null, h6.l0(1444571878, content, composer), composer, 196608, 28);
         } else {

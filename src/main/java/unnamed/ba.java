@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A sheet's or dialog's dismiss (kinds 14, 15, 22): its flag (e) goes back to false. */
-public final class ba implements ej0 {
+/**
+ * A flag's action: a sheet's or dialog's dismiss (kinds 14, 15, 22) sets its flag (e) back to
+ * false; the app picker's row and button (2, 3) and the editor's delete button (17) open theirs.
+ * Kind 26 is a lazy layout's item provider lambda: the provider the state (e) holds.
+ */
+public final class ba implements ej0, ScopeProvider {
     public final int kind;
     public db1 e;
 
@@ -11,7 +15,27 @@ public final class ba implements ej0 {
 
     @Override
     public Object a() {
-        e.setValue(Boolean.FALSE);
-        return hm2.a;
+        switch (kind) {
+            case 2:
+            case 3:
+            case 17:
+                e.setValue(Boolean.TRUE);
+                return hm2.a;
+            case 26:
+                return e.getValue();
+            default:
+                e.setValue(Boolean.FALSE);
+                return hm2.a;
+        }
+    }
+
+    @Override
+    public Object create() {
+        return a();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

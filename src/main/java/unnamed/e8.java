@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Merged static helpers; b is DropdownMenuItem, which the renderer stand-in shows. */
+/** Merged static helpers; a is DropdownMenu, b DropdownMenuItem, which the renderer stand-in shows. */
 public final class e8 {
     private e8() {
+    }
+
+    /** DropdownMenu: while expanded, its items in a dialog over the screen; a tap beside it dismisses. */
+    public static void a(boolean expanded, ej0 onDismissRequest, v81 modifier, ct content, nk0 composer, int changed) {
+        if (expanded) {
+            composer.W(1);
+            re2.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, false), modifier);
+            content.f(vr.a, composer, 0);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.W(2);
+            composer.p(false);
+        }
     }
 
     /**

@@ -22,7 +22,7 @@ public final class j22 {
 
     /** The text field's decoration: its label and the field; the other slots are not drawn. */
     public static void a(String text, tj0 innerTextField, hd2 labelPosition, ct label, tj0 placeholder, tj0 leadingIcon,
-            tj0 trailingIcon, tj0 prefix, tj0 suffix, boolean singleLine, boolean enabled, ha1 interactionSource, qh1 padding,
+            tj0 trailingIcon, tj0 prefix, tj0 suffix, boolean singleLine, boolean enabled, ha1 interactionSource, oh1 padding,
             tc2 colors, ct container, nk0 composer, int changed, int changed1) {
         if (label != null) {
             label.h(composer, 0);

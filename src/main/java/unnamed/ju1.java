@@ -11,8 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-/** Merged static helpers; i and j are LaunchedEffect, G materializes a modifier. */
+/**
+ * Merged static helpers; i and j are LaunchedEffect, G materializes a modifier; a draws the item
+ * ComposableBlock case 2 builds.
+ */
 public final class ju1 {
+    public static final Item a = new Item();
+
     private ju1() {
     }
 
@@ -37,6 +42,16 @@ public final class ju1 {
     /** materializeModifier: the modifier is used as it is. */
     public static v81 G(nk0 composer, v81 modifier) {
         return modifier;
+    }
+
+    /** An item: its content, clickable as a whole. */
+    public static final class Item {
+        public void b(String label, Boolean enabled, qx scope, ComposableLambda content, ScopeProvider onClick,
+                nk0 composer, int changed) {
+            re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, true), s81.a);
+            content.invoke(scope, composer, 0);
+            composer.p(true);
+        }
     }
 
     /** A launched effect: started when remembered, cancelled when forgotten. */

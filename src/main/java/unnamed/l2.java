@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio (j), a
- * category's accent colour (H); the row menu's labels (i, j, k). An instance is an activity result
- * contract (kind 0 starts an activity for its result).
+ * category's accent colour (H); the row menu's labels (i, j, k), the app picker row's button label
+ * (b). An instance is an activity result contract (kind 0 starts an activity for its result).
  */
 public final class l2 {
     /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
     public static final ct i = new ct(29, false, new ActionFunction(29));
     public static final ct j = new ct(-1, false, new MenuLabels(0));
     public static final ct k = new ct(-2, false, new MenuLabels(1));
+    /** The app picker row's button label ("Wählen"). */
+    public static final ct b = new ct(3, false, new DialogContentLambda(3));
     final int kind;
 
     private l2() {
@@ -33,6 +35,12 @@ public final class l2 {
     /** The accent colour of a category; the stand-in gives every category the primary colour. */
     public static long H(ActionCategory category) {
         return er.d(0xFF6750A4);
+    }
+
+    /** padding(PaddingValues). */
+    public static v81 I(v81 modifier, oh1 padding) {
+        return modifier.c(new Padding(((qh1) padding).start, ((qh1) padding).top, ((qh1) padding).end,
+                ((qh1) padding).bottom));
     }
 
     public static v81 J(v81 modifier, float all) {

@@ -3,9 +3,13 @@ package unnamed;
 /**
  * ComposableSingletons: the composable lambdas that capture nothing, each built once (s and t the
  * action search field's icon and placeholder, n and o the trigger search field's, l the delete
- * dialog's text); v and y are graphicsLayer.
+ * dialog's text, d the editor's delete icon, e its save label, m a trigger card's remove icon); v
+ * and y are graphicsLayer.
  */
 public final class ov2 {
+    public static final ct d = new ct(13, false, new ActionFunction(13));
+    public static final ct e = new ct(9, false, new DialogContentLambda(9));
+    public static final ct m = new ct(15, false, new ActionFunction(15));
     public static final ct l = new ct(14, false, new ActionFunction(14));
     public static final ct n = new ct(17, false, new ActionFunction(17));
     public static final ct o = new ct(16, false, new ActionFunction(16));

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Restart of captionText (kind 11) with its arguments. */
-public final class q80 implements tj0 {
+/**
+ * Restart of captionText (kind 11) with its arguments; kind 17 is a lazy layout's measure policy
+ * over its item content factory (e) and item provider (f), which the renderer stand-in does not run
+ * (CollectionUtils.J).
+ */
+public final class q80 implements tj0, NumericOperation {
     public final int kind;
-    public String e;
-    public v81 f;
+    public Object e;
+    public Object f;
 
     public q80(int kind) {
         this.kind = kind;
@@ -12,7 +16,14 @@ public final class q80 implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.captionText(e, f, (nk0) composer, dz.N(1));
+        if (kind == 11) {
+            TriggerScreensKt.captionText((String) e, (v81) f, (nk0) composer, dz.N(1));
+        }
         return hm2.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return h(WxAdapter.adapt(first), WxAdapter.adapt(second));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaddingValues in dp. */
-public final class qh1 {
+public final class qh1 implements oh1 {
     final float start;
     final float top;
     final float end;

@@ -16,7 +16,7 @@ public final class vg1 implements tj0 {
     public tj0 o;
     public tj0 p;
     public tc2 q;
-    public qh1 r;
+    public oh1 r;
     public ct s;
     public int t;
 

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Card (c), OutlinedCard (o) and IconButton (i), which the renderer stand-in shows.
  */
 public final class w00 {
+    /** A sheet's drag handle shape. */
+    public static final kv1 o = lv1.a(28f);
     public static final je b = new je(0, 0f);
     public static final je d = new je(0, 0f);
     public static final je f = new je(1, 0f);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The platform's own prefetch scheduler (a); none on Android, where one per view is made (g9). */
+public final class ap1 {
+    public static final yo1 a = null;
+
+    private ap1() {
+    }
+}

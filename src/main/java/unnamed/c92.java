@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SubcomposeLayoutState with its slot reuse policy. */
+public final class c92 {
+    public final Object a;
+
+    public c92(Object slotReusePolicy) {
+        this.a = slotReusePolicy;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WindowInfoImpl: a is whether the window has the focus. */
+public final class d11 implements nq2 {
+    public db1 a;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Bound references with one parameter; kinds 6, 7 and 8 are ShortcutContext's run, duplicate and
+ * delete.
+ */
+public final class e extends ek0 implements BuiltinFunction {
+    private final int kind;
+
+    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ShortcutContext model = (ShortcutContext) receiver;
+        switch (kind) {
+            case 6:
+                model.run((WorkflowSummary) value);
+                break;
+            case 7:
+                model.duplicate((String) value);
+                break;
+            default:
+                model.delete((String) value);
+                break;
+        }
+        return hm2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OffsetMapping: between the text a field holds and the text it shows. */
+public interface he1 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Composition locals of the text field: x whether the cursor blinks, u the window's info
+ * (WindowInfo, nq2).
+ */
+public final class hv {
+    public static final a82 x = new a82(() -> Boolean.TRUE);
+    public static final a82 u = new a82(() -> {
+        d11 info = new d11();
+        info.a = b42.w(Boolean.TRUE);
+        return info;
+    });
+
+    private hv() {
+    }
+}

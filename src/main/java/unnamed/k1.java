@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The trigger parameter editor's second callback (kind 27), which captures nothing; its smallest
+ * form does nothing (the parameter editors are issue 14's).
+ */
+public final class k1 implements BuiltinFunction {
+    public final int kind;
+
+    public k1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return hm2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A text field's cursor blink (kind 12) as a coroutine block over its animation state; the renderer
+ * stand-in's fields are EditTexts with their own cursor, so it ends at once.
+ */
+public final class lq implements NumericOperation {
+    final Object state;
+    final int kind;
+
+    public lq(Object state, Object continuation, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return hm2.a;
+    }
+}

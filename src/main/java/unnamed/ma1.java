@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable scatter map: the slots the lazy layout's subcomposition may reuse. */
+public final class ma1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInfo. */
+public interface nq2 {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A text field's cursor drawing (kind 5) over its animation state (e), offset mapping (f), value
+ * (g), field state (h) and brush (i); the renderer stand-in draws no layer (SettingsUiHelpers.M).
+ */
+public final class p2 implements BuiltinFunction {
+    public final int kind;
+    public a00 e;
+    public he1 f;
+    public ge2 g;
+    public k11 h;
+    public SolidColor i;
+
+    public p2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return hm2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Constraints: the packed bounds (a). */
+public final class xw {
+    public long a;
+}
