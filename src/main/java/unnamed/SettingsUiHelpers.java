@@ -29,19 +29,26 @@ public final class SettingsUiHelpers {
         composer.p(true);
     }
 
+    /** drawWithContent: the renderer stand-in draws no layer, so the block is not run. */
+    public static v81 M(v81 modifier, BuiltinFunction onDraw) {
+        return modifier;
+    }
+
     /** kotlin's roundToLong: half up, NaN refused. */
     public static long roundToLongSafe(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
     /**
-     * One parameter: its title, then a switch (toggle), one button per weekday or per choice (the
-     * chosen ones marked), or a field for a time of day, a number, a text or an expression. onChange gets the new source,
-     * onClear is called when an expression is emptied.
+     * One parameter of a step (StepEditorContent) or trigger (ComposableBlock case 4): its title,
+     * then a switch (toggle), one button per weekday or per choice (the chosen ones marked), or a
+     * field for a time of day, a number, a text or an expression. onChange gets the new source;
+     * onClear is called with the parameter when an expression is emptied.
      */
-    public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments, pj0 onChange, pj0 onClear,
-            v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.a : modifier);
+    public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
+            kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
+            Object modifier, nk0 composer, int changed) {
+        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.a : (v81) modifier);
         re2.b(h6.m0(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
@@ -49,7 +56,7 @@ public final class SettingsUiHelpers {
             composer.W(1);
             v00.c(((TextValue) value).getText(), text -> {
                 String typed = (String) text;
-                return typed.isEmpty() ? onClear.i(param) : onChange.i(new TextValue(typed));
+                return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
             }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             re2.b("Leeren, um zur normalen Eingabe zurückzukehren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -58,7 +65,7 @@ public final class SettingsUiHelpers {
         } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
             composer.W(2);
             boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
-            ka2.a(checked, on -> onChange.i(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
+            ka2.a(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
             composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);
@@ -79,7 +86,7 @@ public final class SettingsUiHelpers {
                         next.add(dayValue);
                         next.sort(java.util.Comparator.comparingLong(item -> ((IntValue) item).value));
                     }
-                    return onChange.i(new ParamValue(new JsonArray(next)));
+                    return onChange.invoke(new ParamValue(new JsonArray(next)));
                 }, null, true, null, null, null, new ct(5, false, (uj0) (row, c, ch) -> {
                     re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
                     return hm2.a;
@@ -96,7 +103,7 @@ public final class SettingsUiHelpers {
                 String label = h6.m0(LocalizedText.text(choice.label), "");
                 boolean chosen = choice.value.equals(literal);
                 composer.W(label.hashCode());
-                v(() -> onChange.i(new ParamValue(choice.value)), null, true, null, null, null,
+                v(() -> onChange.invoke(new ParamValue(choice.value)), null, true, null, null, null,
                         new ct(3, false, (uj0) (row, c, ch) -> {
                             re2.b(chosen ? "\u2713 " + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, (nk0) c, 0, 0, 131070);
@@ -120,13 +127,13 @@ public final class SettingsUiHelpers {
                     } catch (java.time.format.DateTimeParseException notATime) {
                         return hm2.a;
                     }
-                    return onChange.i(new ParamValue(new StringValue(typed.trim())));
+                    return onChange.invoke(new ParamValue(new StringValue(typed.trim())));
                 }
                 if (!number) {
-                    return onChange.i(new ParamValue(new StringValue(typed)));
+                    return onChange.invoke(new ParamValue(new StringValue(typed)));
                 }
                 try {
-                    return onChange.i(new ParamValue(new IntValue(Long.parseLong(typed.trim()))));
+                    return onChange.invoke(new ParamValue(new IntValue(Long.parseLong(typed.trim()))));
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 4 restarts actionEditor, kind 3 symbolPicker, with their arguments. Kind 2 is
- * actionEditor's top bar: the close button (onBack, g) in a row with the actions.
+ * actionEditor's top bar: the close button (onBack, g) in a row with the actions (ComposableBlock
+ * case 3 with the state f, the delete dialog's flag h and the view model e).
  */
 public final class aj implements tj0 {
     public final int kind;
@@ -21,7 +22,16 @@ public final class aj implements tj0 {
             nk0 c = (nk0) composer;
             re2.leaf(c, ov1.a(w00.b, new vj(0f), c, 0), c42.a);
             w00.i((ej0) g, null, true, null, null, ov2.c, c, 1572864, 62);
-            // The actions (ComposableBlock case 3) join when ComposableBlock is in the build.
+            // The actions: delete and save; a saved shortcut closes the editor.
+            ej0 onBack = (ej0) g;
+            ComposableBlock actions = new ComposableBlock(3);
+            actions.arg0 = f;
+            actions.arg1 = h;
+            actions.arg2 = e;
+            actions.arg3 = (ScopeProvider) onBack::a;
+            re2.leaf(c, gl.c(null, false), new sx0(1f, true));
+            c.p(true);
+            actions.invoke(qv1.a, c, 0);
             c.p(true);
         } else if (kind == 4) {
             TriggerScreensKt.actionEditor((String) f, (ej0) g, (v81) e, (EditorViewModel) h, (nk0) composer, dz.N(1));

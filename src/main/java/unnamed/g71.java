@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * MeasureScope: T turns dp into whole pixels, h0 lays out width by height with the placement
- * block (the renderer stand-in measures with Views instead).
- */
+/** MeasureScope: T rounds dp to pixels, h0 reports a layout's size and how it places its children. */
 public interface g71 {
     int T(float dp);
 
-    Object h0(int width, int height, ta0 alignmentLines, j1 placement);
+    Object h0(int width, int height, ta0 alignmentLines, pj0 placement);
 }

@@ -61,16 +61,8 @@ public final class i90 implements uj0 {
                     new ct(-5, false, new Function4Lambda((index, c) -> {
                         TriggerItem trigger = triggers.get(index);
                         String id = trigger.config.getId();
-                        TriggerScreensKt.actionButton(trigger, () -> {
-                            viewModel.removeTrigger(id);
-                            return hm2.a;
-                        }, enabled -> {
-                            viewModel.setTriggerEnabled(id, (Boolean) enabled);
-                            return hm2.a;
-                        }, (key, value) -> {
-                            viewModel.setTriggerParam(id, ((ParamSpec) key).id, (ArgumentSource) value);
-                            return hm2.a;
-                        }, s81.a, c, 0);
+                        TriggerCallback callback = new TriggerCallback(viewModel, id);
+                        TriggerScreensKt.actionButton(trigger, callback, callback, callback, s81.a, c, 0);
                     })));
             scope.item("add-trigger", null, new ct(-6, false, (uj0) (item, c, ch) -> {
                 SettingsUiHelpers.v(() -> {
@@ -138,6 +130,58 @@ public final class i90 implements uj0 {
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             content.show((Integer) index, (nk0) composer);
             return hm2.a;
+        }
+    }
+
+    /**
+     * A trigger card's callbacks under the names its content casts them to: remove the trigger,
+     * switch it on or off, set a parameter (by key; null removes it).
+     */
+    static final class TriggerCallback implements ej0, ScopeProvider, pj0, BuiltinFunction, tj0, NumericOperation {
+        private final EditorViewModel viewModel;
+        private final String id;
+
+        TriggerCallback(EditorViewModel viewModel, String id) {
+            this.viewModel = viewModel;
+            this.id = id;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.removeTrigger(id);
+            return hm2.a;
+        }
+
+        @Override
+        public Object create() {
+            return a();
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+
+        @Override
+        public Object i(Object enabled) {
+            viewModel.setTriggerEnabled(id, (Boolean) enabled);
+            return hm2.a;
+        }
+
+        @Override
+        public Object invoke(Object enabled) {
+            return i(enabled);
+        }
+
+        @Override
+        public Object h(Object key, Object value) {
+            viewModel.setTriggerParam(id, (String) key, (ArgumentSource) value);
+            return hm2.a;
+        }
+
+        @Override
+        public Object invoke(Object key, Object value) {
+            return h(key, value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A measured Placeable: width d, height e. */
+/** Placeable: its measured width (d) and height (e). */
 public class lm1 {
     public int d;
     public int e;

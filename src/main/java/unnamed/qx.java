@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A drawn divider line's colour (c). */
+/** The scope ComposableBlock case 2 and DialogContentLambda case 0 get; c is its colour. */
 public final class qx {
     public long c;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Constraints, packed into a (the renderer stand-in measures with Views instead). */
+/** Constraints: the packed bounds (a). */
 public final class xw {
     public long a;
 }

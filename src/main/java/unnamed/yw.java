@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged static helpers; i is Constraints.offset(horizontal, vertical), unused by the stand-in. */
+/**
+ * ConstraintsKt; i is offset(horizontal, vertical). The renderer stand-in measures no nodes, so
+ * the bounds stay as they are.
+ */
 public final class yw {
     private yw() {
     }

@@ -28,6 +28,8 @@ class EditorTest {
     private val runs = StartupContext().apply { dispatcher = db.dispatcher(); clock = Clock }
     private val model = ViewModels.build(0, engine.repository, engine.executor.registry.apply {
         actionList = engine.plugins.flatMap { it.actions }.map { (it as ToolEntry).action }
+        sourceList = engine.plugins.flatMap { it.sources }.map { it as SourceInfo }
+        sourcesByKey = sourceList.associateBy { it.pluginId + "/" + it.id }
     }, runs, engine.launcher) as EditorViewModel
     private lateinit var host: HostComposeView
     private var closed = 0
@@ -134,5 +136,59 @@ class EditorTest {
         assertEquals(mapOf("message" to text("Hallo"), "level" to ParamValue(StringValue("warn"))), log.params)
         tapDescribed("Schritt entfernen")
         assertEquals(listOf("log"), model.state.value.steps.map { (it.step as ShortcutStep).action })
+    }
+
+    @Test
+    fun savesTheChangesAndRefusesABlankName() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        val field = find { it is EditText } as EditText
+        type(field, " ")
+        assertEquals(false, find { it is TextView && it.text.toString() == "Speichern" }!!.isEnabled)
+        type(field, "Licht")
+        tapText("Speichern")
+        assertEquals("Licht", engine.repository.loadDocument("a")!!.metadata.name)
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun addsATriggerFromTheSheetAndSetsItsTimeAndWeekdays() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        tapText("  Auslöser hinzufügen")
+        type(fields().last(), "uhrzeit")
+        tapText("Zu einer Uhrzeit")
+        type(fields()[1], "7:3")
+        type(fields()[1], "07:30")
+        tapText("Mi")
+        tapText("Mo")
+        val trigger = model.state.value.triggers.single().config
+        assertEquals(mapOf("time" to StringValue("07:30"), "days" to JsonArray(listOf(IntValue(1), IntValue(3)))),
+            trigger.params.mapValues { (it.value as ParamValue).value })
+    }
+
+    @Test
+    fun aTriggerThatNeedsAPermissionOffersToGrantIt() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        tapText("  Auslöser hinzufügen")
+        type(fields().last(), "bluetooth")
+        tapText("Bluetooth-Gerät verbunden")
+        tapText("Berechtigung erteilen")
+        assertEquals("bluetooth_connected", model.state.value.triggers.single().config.trigger)
+        val started = shadowOf(host.context as Activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+    }
+
+    @Test
+    fun deleteAsksFirstThenTheShortcutIsGone() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        tapDescribed("Kurzbefehl löschen")
+        assertEquals(true, texts().contains("\u201eTest a\u201c löschen?"))
+        assertEquals(true, engine.repository.loadDocument("a") != null)
+        tapText("Löschen")
+        assertEquals(null, engine.repository.loadDocument("a"))
+        assertEquals(1, closed)
     }
 }
