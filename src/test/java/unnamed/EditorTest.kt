@@ -118,7 +118,7 @@ class EditorTest {
     }
 
     @Test
-    fun addsStepsFromTheActionSheetSetsTheirParametersMovesAndRemovesThem() = runBlocking {
+    fun addsStepsFromTheActionSheetSetsTheirParametersMovesRemovesAndRunsThem() = runBlocking {
         engine.repository.saveDocument(doc("a", emptyList()))
         open("a")
         tapText("  Aktion hinzufügen")
@@ -136,6 +136,10 @@ class EditorTest {
         assertEquals(mapOf("message" to text("Hallo"), "level" to ParamValue(StringValue("warn"))), log.params)
         tapDescribed("Schritt entfernen")
         assertEquals(listOf("log"), model.state.value.steps.map { (it.step as ShortcutStep).action })
+        tapText("Speichern")
+        val run = engine.launcher.run("a")
+        assertEquals(RunOutcome.Succeeded, run.outcome)
+        assertEquals(true, engine.db.dispatcher().events(run.runId).any { it.text == "Hallo" })
     }
 
     @Test
