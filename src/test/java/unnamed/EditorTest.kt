@@ -1,13 +1,11 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,29 +13,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The editor on the screen, its view model wired as ProviderFactory wires it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EditorTest {
-    private val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
-    private val engine = Engine(db)
-    private val runs = StartupContext().apply { dispatcher = db.dispatcher(); clock = Clock }
-    private val model = ViewModels.build(0, engine.repository, engine.executor.registry.apply {
-        actionList = engine.plugins.flatMap { it.actions }.map { (it as ToolEntry).action }
-        sourceList = engine.plugins.flatMap { it.sources }.map { it as SourceInfo }
-        sourcesByKey = sourceList.associateBy { it.pluginId + "/" + it.id }
-    }, runs, engine.launcher) as EditorViewModel
+    private val engine = Engine()
+
+    /** View model 0 as the application's component builds it. */
+    private val model = ProviderFactory(engine.component, 0, 1).get() as EditorViewModel
     private lateinit var host: HostComposeView
     private var closed = 0
 
     @After
     fun close() {
         model.clear()
-        db.close()
+        engine.db.close()
     }
 
     private fun open(id: String?) {

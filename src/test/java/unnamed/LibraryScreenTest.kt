@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -9,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
-import com.privelor.kurzbefehle.core.database.AuraDatabase
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,25 +16,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The screens in a HostComposeView, their view models wired as ProviderFactory wires them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LibraryScreenTest {
-    private val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
-    private val engine = Engine(db)
-    private val runs = StartupContext().apply { dispatcher = db.dispatcher(); clock = Clock }
+    private val engine = Engine()
+    private val db = engine.db
     private val models = ArrayList<Resource>()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val host = HostComposeView(activity).also { activity.setContentView(it) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Resource> model(index: Int): T =
-        (ViewModels.build(index, engine.repository, engine.executor.registry, runs, engine.launcher) as T).also { models.add(it) }
+        (ProviderFactory(engine.component, index, 1).get() as T).also { models.add(it) }
 
     private fun show(content: (nk0) -> kotlin.Unit) = host.setContent(ct(1, true, tj0 { c, _ -> content(c as nk0); hm2.a }))
 
