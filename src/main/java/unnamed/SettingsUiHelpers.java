@@ -67,6 +67,10 @@ public final class SettingsUiHelpers {
             boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
             ka2.a(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
             composer.p(false);
+        } else if (param.editor == EditorType.AppPicker) {
+            composer.W(6);
+            appPicker(param, literal instanceof StringValue ? ((StringValue) literal).value : null, onChange, composer);
+            composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);
             java.util.List<DefaultValueProvider> days = new java.util.ArrayList<>();
@@ -142,5 +146,91 @@ public final class SettingsUiHelpers {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /**
+     * The app picker: the row (ComposableBlock case 0) names the chosen app; tapped, it opens the
+     * "App wählen" dialog with a search over the launchable apps, one button each.
+     */
+    private static void appPicker(ParamSpec param, String chosen, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            nk0 composer) {
+        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        Object dialogSlot = composer.L();
+        if (dialogSlot == ou.a) {
+            dialogSlot = b42.w(Boolean.FALSE);
+            composer.g0(dialogSlot);
+        }
+        db1 dialog = (db1) dialogSlot;
+        Object iconSlot = composer.L();
+        if (iconSlot == ou.a) {
+            iconSlot = b42.w(null);
+            composer.g0(iconSlot);
+        }
+        Object querySlot = composer.L();
+        if (querySlot == ou.a) {
+            querySlot = b42.w("");
+            composer.g0(querySlot);
+        }
+        db1 query = (db1) querySlot;
+        java.util.List<android.content.pm.ResolveInfo> apps = packages.queryIntentActivities(
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0);
+        String appName = null;
+        for (android.content.pm.ResolveInfo app : apps) {
+            if (app.activityInfo.packageName.equals(chosen)) {
+                appName = String.valueOf(app.loadLabel(packages));
+            }
+        }
+        if (chosen != null && appName == null) {
+            appName = chosen;
+        }
+        ComposableBlock row = new ComposableBlock(0);
+        row.arg0 = dialog;
+        row.arg1 = iconSlot;
+        row.arg2 = h6.m0(LocalizedText.text(param.title), param.id);
+        row.arg3 = appName;
+        w00.o(c42.a, null, null, null, null, new ct(0, false, row), composer, 0, 0);
+        if ((Boolean) dialog.getValue()) {
+            composer.W(1);
+            String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            h6.F(() -> {
+                dialog.setValue(Boolean.FALSE);
+                return hm2.a;
+            }, new ct(4, false, (tj0) (c, ch) -> {
+                v(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return hm2.a;
+                }, null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
+                return hm2.a;
+            }), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
+                nk0 inner = (nk0) c;
+                v00.c((String) query.getValue(), text -> {
+                    query.setValue(text);
+                    return hm2.a;
+                }, c42.a, true, false, null, null, null, new ct(8, false, new ActionFunction(8)), null, null, null,
+                        null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
+                for (android.content.pm.ResolveInfo app : apps) {
+                    String label = String.valueOf(app.loadLabel(packages));
+                    String packageName = app.activityInfo.packageName;
+                    if (!needle.isEmpty() && !label.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                        continue;
+                    }
+                    inner.W(packageName.hashCode());
+                    v(() -> {
+                        dialog.setValue(Boolean.FALSE);
+                        return onChange.invoke(new ParamValue(new StringValue(packageName)));
+                    }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
+                        re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
+                        return hm2.a;
+                    }), inner, 0, 0);
+                    inner.p(false);
+                }
+                return hm2.a;
+            }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(2);
+            composer.p(false);
+        }
     }
 }

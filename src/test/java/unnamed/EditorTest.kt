@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The editor on the screen, its view model wired as ProviderFactory wires it. */
@@ -185,5 +186,26 @@ class EditorTest {
         tapText("Löschen")
         assertEquals(null, engine.repository.loadDocument("a"))
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun picksAnAppForAStep() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(launcher,
+            android.content.pm.ResolveInfo().apply {
+                nonLocalizedLabel = "Karte"
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "de.karte"; name = "de.karte.Main" }
+            })
+        open("a")
+        tapText("  Aktion hinzufügen")
+        type(fields().last(), "öffnen")
+        tapText("App öffnen")
+        tapText("Keine App gewählt")
+        type(fields().last(), "kar")
+        tapText("Karte")
+        assertEquals(mapOf("package_name" to ParamValue(StringValue("de.karte"))),
+            (model.state.value.steps.single().step as ShortcutStep).params)
+        assertEquals(true, texts().contains("Karte"))
     }
 }
