@@ -71,6 +71,10 @@ public final class SettingsUiHelpers {
             composer.W(6);
             appPicker(param, literal instanceof StringValue ? ((StringValue) literal).value : null, onChange, composer);
             composer.p(false);
+        } else if (param.editor == EditorType.BluetoothDevicePicker) {
+            composer.W(7);
+            bluetoothPicker(literal instanceof StringValue ? ((StringValue) literal).value : "", onChange, composer);
+            composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);
             java.util.List<DefaultValueProvider> days = new java.util.ArrayList<>();
@@ -221,6 +225,69 @@ public final class SettingsUiHelpers {
                         return onChange.invoke(new ParamValue(new StringValue(packageName)));
                     }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
                         re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
+                        return hm2.a;
+                    }), inner, 0, 0);
+                    inner.p(false);
+                }
+                return hm2.a;
+            }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(2);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The Bluetooth-device filter: a field to filter by hand, and a button that opens the list of
+     * paired devices ("Bluetooth-Gerät wählen"); a picked device's name becomes the filter.
+     */
+    private static void bluetoothPicker(String filter, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            nk0 composer) {
+        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        Object dialogSlot = composer.L();
+        if (dialogSlot == ou.a) {
+            dialogSlot = b42.w(Boolean.FALSE);
+            composer.g0(dialogSlot);
+        }
+        db1 dialog = (db1) dialogSlot;
+        v00.c(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.a, true, false,
+                null, null, null, new ct(11, false, new ActionFunction(11)), null, null, null, null, null, null, true,
+                0, 0, null, null, composer, 0, 0, 0);
+        v(() -> {
+            dialog.setValue(Boolean.TRUE);
+            return hm2.a;
+        }, null, true, null, null, null, new ct(10, false, (uj0) (r, c, ch) -> new ActionFunction(10).invoke(c, 0)),
+                composer, 0, 0);
+        if ((Boolean) dialog.getValue()) {
+            composer.W(1);
+            java.util.List<String> names = new java.util.ArrayList<>();
+            try {
+                android.bluetooth.BluetoothManager manager = context.getSystemService(android.bluetooth.BluetoothManager.class);
+                for (android.bluetooth.BluetoothDevice device : manager.getAdapter().getBondedDevices()) {
+                    names.add(device.getName() != null ? device.getName() : device.getAddress());
+                }
+            } catch (SecurityException | NullPointerException unavailable) {
+                // Without the permission or an adapter the list stays empty.
+            }
+            h6.F(() -> {
+                dialog.setValue(Boolean.FALSE);
+                return hm2.a;
+            }, new ct(4, false, (tj0) (c, ch) -> {
+                v(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return hm2.a;
+                }, null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
+                return hm2.a;
+            }), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
+                nk0 inner = (nk0) c;
+                for (String name : names) {
+                    inner.W(name.hashCode());
+                    v(() -> {
+                        dialog.setValue(Boolean.FALSE);
+                        return onChange.invoke(new ParamValue(new StringValue(name)));
+                    }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
+                        re2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
                         return hm2.a;
                     }), inner, 0, 0);
                     inner.p(false);

@@ -208,4 +208,22 @@ class EditorTest {
             (model.state.value.steps.single().step as ShortcutStep).params)
         assertEquals(true, texts().contains("Karte"))
     }
+
+    @Test
+    fun picksABluetoothDeviceForATrigger() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter
+        val radio = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(radio).setName("Autoradio")
+        shadowOf(adapter).setBondedDevices(setOf(radio))
+        open("a")
+        tapText("  Auslöser hinzufügen")
+        type(fields().last(), "verbunden")
+        tapText("Bluetooth-Gerät verbunden")
+        tapText("Bluetooth-Gerät wählen")
+        tapText("Autoradio")
+        assertEquals(mapOf("device" to ParamValue(StringValue("Autoradio"))), model.state.value.triggers.single().config.params)
+    }
 }
