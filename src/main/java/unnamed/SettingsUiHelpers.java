@@ -42,7 +42,7 @@ public final class SettingsUiHelpers {
     /**
      * One parameter of a step (StepEditorContent) or trigger (ComposableBlock case 4): its title,
      * then a switch (toggle), one button per weekday or per choice (the chosen ones marked), or a
-     * field for a time of day, a number, a text or an expression. onChange gets the new source;
+     * field for a time of day, a duration in seconds, a number, a text or an expression. onChange gets the new source;
      * onClear is called with the parameter when an expression is emptied.
      */
     public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
@@ -74,6 +74,24 @@ public final class SettingsUiHelpers {
         } else if (param.editor == EditorType.BluetoothDevicePicker) {
             composer.W(7);
             bluetoothPicker(literal instanceof StringValue ? ((StringValue) literal).value : "", onChange, composer);
+            composer.p(false);
+        } else if (param.editor == EditorType.DurationPicker || param.type == ArgType.Duration) {
+            composer.W(8);
+            // A duration is entered in whole seconds; its raw form holds nanoseconds (even) or
+            // milliseconds (odd) shifted up by one bit.
+            long raw = literal instanceof Span ? ((Span) literal).value : 0L;
+            long seconds = (raw & 1L) == 0L ? (raw >> 1) / 1_000_000_000L : (raw >> 1) / 1000L;
+            v00.c(literal instanceof Span ? String.valueOf(seconds) : "", text -> {
+                try {
+                    int typed = Integer.parseInt(((String) text).trim());
+                    return onChange.invoke(new ParamValue(new Span(TimeSpans.of(typed, kotlin.time.DurationUnit.SECONDS))));
+                } catch (NumberFormatException notANumber) {
+                    return hm2.a;
+                }
+            }, c42.a, true, false, null, null, null, new ct(2, false, (tj0) (c, ch) -> {
+                re2.b("Sekunden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 6, 0, 262142);
+                return hm2.a;
+            }), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);

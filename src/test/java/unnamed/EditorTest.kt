@@ -121,6 +121,9 @@ class EditorTest {
         tapText("  Aktion hinzufügen")
         tapText("Zeit")
         tapText("Warten")
+        type(fields()[2], "3")
+        assertEquals(mapOf("duration" to ParamValue(Span(TimeSpans.of(3, kotlin.time.DurationUnit.SECONDS)))),
+            (model.state.value.steps[1].step as ShortcutStep).params)
         assertEquals(listOf("log", "wait"), model.state.value.steps.map { (it.step as ShortcutStep).action })
         tapDescribed("Nach oben", last = true)
         assertEquals(listOf("wait", "log"), model.state.value.steps.map { (it.step as ShortcutStep).action })
