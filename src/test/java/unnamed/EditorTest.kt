@@ -229,4 +229,23 @@ class EditorTest {
         tapText("Autoradio")
         assertEquals(mapOf("device" to ParamValue(StringValue("Autoradio"))), model.state.value.triggers.single().config.params)
     }
+
+    @Test
+    fun takesANumberAndASwitch() = runBlocking {
+        engine.repository.saveDocument(doc("a", emptyList()))
+        open("a")
+        tapText("  Aktion hinzufügen")
+        type(fields().last(), "zufall")
+        tapText("Zufallszahl")
+        type(fields()[1], "x")
+        type(fields()[1], "12")
+        tapText("  Aktion hinzufügen")
+        type(fields().last(), "scheitern")
+        tapText("Absichtlich scheitern")
+        all(predicate = { it is android.widget.CompoundButton }).single().performClick()
+        idle()
+        val (random, fail) = model.state.value.steps.map { (it.step as ShortcutStep).params }
+        assertEquals(ParamValue(IntValue(12)), random["min"])
+        assertEquals(ParamValue(BoolValue(true)), fail["retryable"])
+    }
 }
