@@ -165,7 +165,8 @@ final class MaterialViews {
             return (ViewGroup) view;
         }
         if (policy instanceof ButtonSpec spec) {
-            view.setOnClickListener(v -> spec.onClick.invoke());
+            // A switched-off button takes no click, also not one sent by performClick.
+            view.setOnClickListener(spec.enabled ? v -> spec.onClick.invoke() : null);
             view.setEnabled(spec.enabled);
             if (spec.icon) {
                 return (ViewGroup) view;
