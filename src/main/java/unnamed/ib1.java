@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Priority of a mutation (MutatePriority): a higher one takes over from a running lower one. */
+public enum ib1 {
+    Default,
+    UserInput
+}
