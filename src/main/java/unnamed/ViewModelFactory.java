@@ -4,7 +4,12 @@ package unnamed;
 public interface ViewModelFactory {
     Resource create(ViewModelKeyProvider type, Extras extras);
 
-    Resource createFromClass(Class type, Extras extras);
+    /** As in androidx: the class form falls back to the legacy one, which a newer factory lacks. */
+    default Resource createFromClass(Class type, Extras extras) {
+        return createLegacy(type);
+    }
 
-    Resource createLegacy(Class type);
+    default Resource createLegacy(Class type) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
 }
