@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Merged static helpers; e is Button, v TextButton, which the renderer stand-in shows. */
+/**
+ * Merged static helpers; e is Button, v TextButton, which the renderer stand-in shows; q is the
+ * editor of one parameter of a step or trigger.
+ */
 public final class SettingsUiHelpers {
     private SettingsUiHelpers() {
     }
@@ -26,8 +29,293 @@ public final class SettingsUiHelpers {
         composer.p(true);
     }
 
+    /** drawWithContent: the renderer stand-in draws no layer, so the block is not run. */
+    public static v81 M(v81 modifier, BuiltinFunction onDraw) {
+        return modifier;
+    }
+
     /** kotlin's roundToLong: half up, NaN refused. */
     public static long roundToLongSafe(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /**
+     * One parameter of a step (StepEditorContent) or trigger (ComposableBlock case 4): its title,
+     * then a switch (toggle), one button per weekday or per choice (the chosen ones marked), or a
+     * field for a time of day, a duration in seconds, a number, a text or an expression. onChange gets the new source;
+     * onClear is called with the parameter when an expression is emptied.
+     */
+    public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
+            kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
+            Object modifier, nk0 composer, int changed) {
+        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.a : (v81) modifier);
+        re2.b(h6.m0(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+        DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
+        if (value instanceof TextValue) {
+            composer.W(1);
+            v00.c(((TextValue) value).getText(), text -> {
+                String typed = (String) text;
+                return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
+            }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            re2.b("Leeren, um zur normalen Eingabe zurückzukehren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
+            composer.W(2);
+            boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
+            ka2.a(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
+            composer.p(false);
+        } else if (param.editor == EditorType.AppPicker) {
+            composer.W(6);
+            appPicker(param, literal instanceof StringValue ? ((StringValue) literal).value : null, onChange, composer);
+            composer.p(false);
+        } else if (param.editor == EditorType.BluetoothDevicePicker) {
+            composer.W(7);
+            bluetoothPicker(literal instanceof StringValue ? ((StringValue) literal).value : "", onChange, composer);
+            composer.p(false);
+        } else if (param.editor == EditorType.DurationPicker || param.type == ArgType.Duration) {
+            composer.W(8);
+            // A duration is entered in whole seconds; its raw form holds nanoseconds (even) or
+            // milliseconds (odd) shifted up by one bit.
+            long raw = literal instanceof Span ? ((Span) literal).value : 0L;
+            long seconds = (raw & 1L) == 0L ? (raw >> 1) / 1_000_000_000L : (raw >> 1) / 1000L;
+            v00.c(literal instanceof Span ? String.valueOf(seconds) : "", text -> {
+                try {
+                    int typed = Integer.parseInt(((String) text).trim());
+                    return onChange.invoke(new ParamValue(new Span(TimeSpans.of(typed, kotlin.time.DurationUnit.SECONDS))));
+                } catch (NumberFormatException notANumber) {
+                    return hm2.a;
+                }
+            }, c42.a, true, false, null, null, null, new ct(2, false, (tj0) (c, ch) -> {
+                re2.b("Sekunden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 6, 0, 262142);
+                return hm2.a;
+            }), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            composer.p(false);
+        } else if (param.editor == EditorType.WeekdayPicker) {
+            composer.W(5);
+            java.util.List<DefaultValueProvider> days = new java.util.ArrayList<>();
+            if (literal instanceof JsonArray) {
+                days.addAll(((JsonArray) literal).items);
+            }
+            re2.leaf(composer, ov1.a(w00.S(2.0F), new vj(0f), composer, 0), c42.a);
+            String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
+            for (int day = 1; day <= 7; day++) {
+                IntValue dayValue = new IntValue(day);
+                boolean chosen = days.contains(dayValue);
+                String label = chosen ? "\u2713" + names[day - 1] : names[day - 1];
+                composer.W(day);
+                v(() -> {
+                    java.util.List<DefaultValueProvider> next = new java.util.ArrayList<>(days);
+                    if (!next.remove(dayValue)) {
+                        next.add(dayValue);
+                        next.sort(java.util.Comparator.comparingLong(item -> ((IntValue) item).value));
+                    }
+                    return onChange.invoke(new ParamValue(new JsonArray(next)));
+                }, null, true, null, null, null, new ct(5, false, (uj0) (row, c, ch) -> {
+                    re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
+                    return hm2.a;
+                }), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        } else if (param.editor == EditorType.Choice && param.constraints != null
+                && !param.constraints.options.isEmpty()) {
+            composer.W(3);
+            for (Object item : param.constraints.options) {
+                ChoiceOption choice = (ChoiceOption) item;
+                String label = h6.m0(LocalizedText.text(choice.label), "");
+                boolean chosen = choice.value.equals(literal);
+                composer.W(label.hashCode());
+                v(() -> onChange.invoke(new ParamValue(choice.value)), null, true, null, null, null,
+                        new ct(3, false, (uj0) (row, c, ch) -> {
+                            re2.b(chosen ? "\u2713 " + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, (nk0) c, 0, 0, 131070);
+                            return hm2.a;
+                        }), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.W(4);
+            boolean number = param.type == ArgType.Integer;
+            // A time of day is taken once it reads as HH:mm.
+            boolean time = param.editor == EditorType.TimeOfDayPicker;
+            String shown = literal instanceof StringValue ? ((StringValue) literal).value
+                    : literal instanceof IntValue ? String.valueOf(((IntValue) literal).value) : "";
+            v00.c(shown, text -> {
+                String typed = (String) text;
+                if (time) {
+                    try {
+                        java.time.LocalTime.parse(typed.trim());
+                    } catch (java.time.format.DateTimeParseException notATime) {
+                        return hm2.a;
+                    }
+                    return onChange.invoke(new ParamValue(new StringValue(typed.trim())));
+                }
+                if (!number) {
+                    return onChange.invoke(new ParamValue(new StringValue(typed)));
+                }
+                try {
+                    return onChange.invoke(new ParamValue(new IntValue(Long.parseLong(typed.trim()))));
+                } catch (NumberFormatException notANumber) {
+                    return hm2.a;
+                }
+            }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The app picker: the row (ComposableBlock case 0) names the chosen app; tapped, it opens the
+     * "App wählen" dialog with a search over the launchable apps, one button each.
+     */
+    private static void appPicker(ParamSpec param, String chosen, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            nk0 composer) {
+        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        Object dialogSlot = composer.L();
+        if (dialogSlot == ou.a) {
+            dialogSlot = b42.w(Boolean.FALSE);
+            composer.g0(dialogSlot);
+        }
+        db1 dialog = (db1) dialogSlot;
+        Object iconSlot = composer.L();
+        if (iconSlot == ou.a) {
+            iconSlot = b42.w(null);
+            composer.g0(iconSlot);
+        }
+        Object querySlot = composer.L();
+        if (querySlot == ou.a) {
+            querySlot = b42.w("");
+            composer.g0(querySlot);
+        }
+        db1 query = (db1) querySlot;
+        java.util.List<android.content.pm.ResolveInfo> apps = packages.queryIntentActivities(
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0);
+        String appName = null;
+        for (android.content.pm.ResolveInfo app : apps) {
+            if (app.activityInfo.packageName.equals(chosen)) {
+                appName = String.valueOf(app.loadLabel(packages));
+            }
+        }
+        if (chosen != null && appName == null) {
+            appName = chosen;
+        }
+        ComposableBlock row = new ComposableBlock(0);
+        row.arg0 = dialog;
+        row.arg1 = iconSlot;
+        row.arg2 = h6.m0(LocalizedText.text(param.title), param.id);
+        row.arg3 = appName;
+        w00.o(c42.a, null, null, null, null, new ct(0, false, row), composer, 0, 0);
+        if ((Boolean) dialog.getValue()) {
+            composer.W(1);
+            String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            h6.F(() -> {
+                dialog.setValue(Boolean.FALSE);
+                return hm2.a;
+            }, new ct(4, false, (tj0) (c, ch) -> {
+                v(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return hm2.a;
+                }, null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
+                return hm2.a;
+            }), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
+                nk0 inner = (nk0) c;
+                v00.c((String) query.getValue(), text -> {
+                    query.setValue(text);
+                    return hm2.a;
+                }, c42.a, true, false, null, null, null, new ct(8, false, new ActionFunction(8)), null, null, null,
+                        null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
+                for (android.content.pm.ResolveInfo app : apps) {
+                    String label = String.valueOf(app.loadLabel(packages));
+                    String packageName = app.activityInfo.packageName;
+                    if (!needle.isEmpty() && !label.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                        continue;
+                    }
+                    inner.W(packageName.hashCode());
+                    v(() -> {
+                        dialog.setValue(Boolean.FALSE);
+                        return onChange.invoke(new ParamValue(new StringValue(packageName)));
+                    }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
+                        re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
+                        return hm2.a;
+                    }), inner, 0, 0);
+                    inner.p(false);
+                }
+                return hm2.a;
+            }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(2);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The Bluetooth-device filter: a field to filter by hand, and a button that opens the list of
+     * paired devices ("Bluetooth-Gerät wählen"); a picked device's name becomes the filter.
+     */
+    private static void bluetoothPicker(String filter, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            nk0 composer) {
+        android.content.Context context = (android.content.Context) composer.j(j6.b);
+        Object dialogSlot = composer.L();
+        if (dialogSlot == ou.a) {
+            dialogSlot = b42.w(Boolean.FALSE);
+            composer.g0(dialogSlot);
+        }
+        db1 dialog = (db1) dialogSlot;
+        v00.c(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.a, true, false,
+                null, null, null, new ct(11, false, new ActionFunction(11)), null, null, null, null, null, null, true,
+                0, 0, null, null, composer, 0, 0, 0);
+        v(() -> {
+            dialog.setValue(Boolean.TRUE);
+            return hm2.a;
+        }, null, true, null, null, null, new ct(10, false, (uj0) (r, c, ch) -> new ActionFunction(10).invoke(c, 0)),
+                composer, 0, 0);
+        if ((Boolean) dialog.getValue()) {
+            composer.W(1);
+            java.util.List<String> names = new java.util.ArrayList<>();
+            try {
+                android.bluetooth.BluetoothManager manager = context.getSystemService(android.bluetooth.BluetoothManager.class);
+                for (android.bluetooth.BluetoothDevice device : manager.getAdapter().getBondedDevices()) {
+                    names.add(device.getName() != null ? device.getName() : device.getAddress());
+                }
+            } catch (SecurityException | NullPointerException unavailable) {
+                // Without the permission or an adapter the list stays empty.
+            }
+            h6.F(() -> {
+                dialog.setValue(Boolean.FALSE);
+                return hm2.a;
+            }, new ct(4, false, (tj0) (c, ch) -> {
+                v(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return hm2.a;
+                }, null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
+                return hm2.a;
+            }), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
+                nk0 inner = (nk0) c;
+                for (String name : names) {
+                    inner.W(name.hashCode());
+                    v(() -> {
+                        dialog.setValue(Boolean.FALSE);
+                        return onChange.invoke(new ParamValue(new StringValue(name)));
+                    }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
+                        re2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
+                        return hm2.a;
+                    }), inner, 0, 0);
+                    inner.p(false);
+                }
+                return hm2.a;
+            }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(2);
+            composer.p(false);
+        }
     }
 }
