@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Alignment's constants: e-m the nine of both directions (x then y, -1 to 1), n-p Top,
- * CenterVertically and Bottom, q-s Start, CenterHorizontally and End. They are the values of
+ * CenterVertically and Bottom, q-s Start, CenterHorizontally and End; K is the Job's key. They are the values of
  * ComposeUiFunctions' companion (e-s), which joins the build with the engine; r3's callers then
  * point at it.
  */
@@ -22,6 +22,8 @@ public final class r3 {
     public static final uj q = new uj(-1.0f);
     public static final uj r = new uj(0.0f);
     public static final uj s = new uj(1.0f);
+    /** The Job's context key. */
+    public static final r3 K = new r3();
 
     private r3() {
     }

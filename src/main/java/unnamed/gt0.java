@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * kotlinx's Job: a cancel, b isActive, h attachChild, r and z invokeOnCompletion, y join; o (from
+ * nt0) is getCancellationException.
+ */
+public interface gt0 extends nt0 {
+    void a(CancellationException cause);
+
+    boolean b();
+
+    fp h(nt0 child);
+
+    boolean isCancelled();
+
+    v40 r(pj0 handler);
+
+    boolean start();
+
+    Object y(xx continuation);
+
+    v40 z(boolean onCancelling, boolean invokeImmediately, e handler);
+}

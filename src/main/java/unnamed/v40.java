@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's DisposableHandle. */
+public interface v40 {
+}
