@@ -32,8 +32,9 @@ public final class ExtraContentLambda implements uj0 {
             re2.b(EVENT_TIME.format(Instant.ofEpochMilli(entry.getAt()).atZone(zone)), null, colors.s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
             String step = entry.getNodeId();
-            String text = entry.getText() != null ? entry.getText() : entry.getKind();
-            re2.b(step == null ? text : step + ": " + text, null, "Error".equals(entry.getLevel()) ? colors.w : 0L,
+            String text = entry.getText();
+            String line = text == null ? (step != null ? step : entry.getKind()) : step == null ? text : step + ": " + text;
+            re2.b(line, null, "Error".equals(entry.getLevel()) ? colors.w : 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);

@@ -14,6 +14,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 /** The screens in a HostComposeView, their view models wired as ProviderFactory wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class LibraryScreenTest {
+class ScreensTest {
     private val db = AuraDatabase.open(RuntimeEnvironment.getApplication())
     private val engine = Engine(db)
     private val runs = StartupContext().apply { dispatcher = db.dispatcher(); clock = Clock }
@@ -131,5 +132,30 @@ class LibraryScreenTest {
         tap("Mehr", card("Licht (Kopie)"))
         tap("Löschen")
         await("Gelöscht") { "Licht (Kopie)" !in texts() && "Licht" in texts() }
+    }
+
+    @Test
+    fun theHistoryListsRunsNewestFirstAndOpensOneToItsEvents() {
+        runBlocking {
+            engine.repository.saveDocument(doc("gut", listOf(core("s1", "log", "message" to text("Hallo")))))
+            engine.repository.saveDocument(doc("kaputt", listOf(core("s1", "fail", "message" to text("Kaputt")))))
+        }
+        val ok = runBlocking { engine.launcher.run("gut") }.runId
+        Thread.sleep(5)
+        runBlocking { engine.launcher.run("kaputt") }
+        val vm = model<BootstrapState>(1)
+        show { HistoryScreens.history(ej0 { hm2.a }, vm, it, 0) }
+        await("Verlauf") { "Test gut" in texts() }
+        val rows = texts()
+        assertEquals(listOf("Verlauf", "Test kaputt", "Test gut"), rows.filter { it == "Verlauf" || it.startsWith("Test") })
+        assertTrue(rows[2], rows[2].matches(Regex("fehlgeschlagen · von Hand · \\d+ ms")))
+        assertEquals(listOf("gerade eben", "Kaputt"), rows.subList(3, 5))
+        assertTrue(rows[6], rows[6].matches(Regex("erfolgreich · von Hand · \\d+ ms")))
+
+        tap("Test gut")
+        val events = runBlocking { db.dispatcher().events(ok) }.map { listOfNotNull(it.nodeId, it.text).joinToString(": ") }
+        await("Ereignisse") { texts().containsAll(events) }
+        tap("Test gut")
+        await("Zu") { texts().none { it in events } }
     }
 }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * The run history: a top bar with its close button and "Verlauf", then the last runs newest
+ * first, each a card with its row (RunStatusLambda); tapping a run opens its events, tapping it
+ * again closes them.
+ */
+public final class HistoryScreens {
+    private static final ct TITLE = new ct(23, false, new ActionFunction(23));
+    private static final ct CLOSE_ICON = new ct(24, false, new ActionFunction(24));
+
+    private HistoryScreens() {
+    }
+
+    /** The history; a null view model is the one the store owner gives. */
+    public static void history(ej0 onClose, BootstrapState viewModel, nk0 composer, int changed) {
+        composer.X(-1903214785);
+        BootstrapState model = viewModel != null ? viewModel
+                : (BootstrapState) LibraryScreens.viewModel(BootstrapState.class, composer);
+        RetryStep state = (RetryStep) wz.m(model.runs, composer).getValue();
+        String selected = (String) wz.m(model.selection, composer).getValue();
+        List events = (List) wz.m(model.items, composer).getValue();
+        Instant now = model.clock.now();
+        ZoneId zone = ZoneId.systemDefault();
+        ct topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
+            ct close = h6.l0(-1903214787, (tj0) (c2, ch2) -> {
+                w00.i(onClose, null, true, null, null, CLOSE_ICON, (nk0) c2, 0, 0);
+                return hm2.a;
+            }, (nk0) c);
+            LibraryScreens.topBar(close, TITLE, null, (nk0) c);
+            return hm2.a;
+        }, composer);
+        ct body = h6.l0(-1903214788, (uj0) (padding, c, ch) -> {
+            nk0 composer2 = (nk0) c;
+            v81 modifier = l2.I(s81.a, (oh1) padding);
+            if (state.loading) {
+                composer2.W(1);
+                ButtonDefaults2.l(modifier, composer2, 0);
+                composer2.p(false);
+            } else if (state.runs.isEmpty()) {
+                composer2.W(2);
+                re2.b("Noch keine L\u00e4ufe.", l2.J(modifier, 24f), ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, ((bl2) composer2.j(dl2.a)).k, composer2, 0, 0, 131066);
+                composer2.p(false);
+            } else {
+                composer2.W(3);
+                pj0 content = scope -> {
+                    for (Object item : state.runs) {
+                        RunSummary run = RunSummary.of((RunRecord) item);
+                        boolean open = run.runId.equals(selected);
+                        ((LazyListScope) scope).item(run.runId, null, new ct(-1903214789, true,
+                                (uj0) (itemScope, c3, ch3) -> {
+                                    card(run, open, open ? events : List.of(), now, zone, model, (nk0) c3);
+                                    return hm2.a;
+                                }));
+                    }
+                    return hm2.a;
+                };
+                jz.c(0, 0, null, null, w00.S(10f), null, content, composer2, null, c42.a.c(new ne0(false, 1f)),
+                        new qh1(16f, 8f, 16f, 16f), true);
+                composer2.p(false);
+            }
+            return hm2.a;
+        }, composer);
+        dz.d(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        composer.r();
+    }
+
+    /** A run's card: its row, open with its events or closed. */
+    private static void card(RunSummary run, boolean open, List events, Instant now, ZoneId zone, BootstrapState model,
+            nk0 composer) {
+        RunStatusLambda row = new RunStatusLambda(2);
+        row.item = run;
+        row.expanded = open;
+        row.onUpdate = now;
+        row.onDelete = zone;
+        row.emojiList = events;
+        ej0 toggle = () -> {
+            model.select(open ? null : run.runId);
+            return hm2.a;
+        };
+        w00.c(h6.S(c42.a, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
+                0, 0);
+    }
+}
