@@ -14,9 +14,14 @@ public final class ActivityLazyInit implements ScopeProvider {
 
     @Override
     public final Object create() {
-        // Only the back dispatcher is read (onBackPressed); the other values have no reader.
+        // The back dispatcher (onBackPressed) and the view model factory (hiltViewModel) are read;
+        // the other values have no reader.
         if (kind == 3) {
             return new BackDispatcher();
+        }
+        if (kind == 2) {
+            return new HiltViewModelFactory(
+                    (AppComponent) ((ComponentProvider) activity.getApplicationContext()).component());
         }
         return null;
     }

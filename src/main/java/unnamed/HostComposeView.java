@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * Renderer stand-in for ComposeView: composes its content with the context provided (and the
- * view model store owner the view tree holds), and after each pass shows the node tree as its
- * child Views.
+ * Renderer stand-in for ComposeView: composes its content once attached, with the context and the
+ * view provided (and the view model store owner the view tree holds), and after each pass shows
+ * the node tree as its child Views.
  */
 public class HostComposeView extends FrameLayout {
     public db1 contentState;
@@ -23,6 +23,12 @@ public class HostComposeView extends FrameLayout {
 
     public void setContent(ct content) {
         this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
         ul1 locals = ul1.a.with(j6.b, getContext()).with(j6.f, this);
         Object owner = ViewTreeHelpers.findViewModelStoreOwner(this);
         if (owner instanceof ws) {
@@ -34,8 +40,8 @@ public class HostComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null && composer.root().children.isEmpty()) {
-            setContent(content);
+        if (content != null) {
+            compose();
         }
     }
 

@@ -116,7 +116,7 @@ public final class LibraryScreens {
         items.scope = menu;
         ct menuContent = h6.l0(-1520837221, items, composer);
         ct moreIcon = h6.l0(-1520837222, (tj0) (c, ch) -> {
-            fo0.a(AppIcons.more, "Mehr", null, 0L, (nk0) c, 0, 8);
+            fo0.a(AppIcons.more, "Mehr zu " + item.name, null, 0L, (nk0) c, 0, 8);
             return hm2.a;
         }, composer);
         ct content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {

@@ -38,8 +38,32 @@ public final class MainContent implements tj0 {
                 composer.g0(remembered);
             }
             ((BackHandlerEntry) remembered).enabled = screen != LibraryScreen.INSTANCE;
-            // The screens are not here yet: the library and the history come with issue 13, the
-            // editor with issue 14, the update dialog at the root with the update view model.
+            // The editor comes with issue 14, the update dialog at the root with the update view
+            // model.
+            if (screen == LibraryScreen.INSTANCE) {
+                composer.W(1);
+                LibraryScreens.library(() -> {
+                    navigate(new EditorScreen(null));
+                    return hm2.a;
+                }, () -> {
+                    navigate(HistoryScreen.INSTANCE);
+                    return hm2.a;
+                }, id -> {
+                    navigate(new EditorScreen((String) id));
+                    return hm2.a;
+                }, null, composer, 0);
+                composer.p(false);
+            } else if (screen == HistoryScreen.INSTANCE) {
+                composer.W(2);
+                HistoryScreens.history(() -> {
+                    navigate(LibraryScreen.INSTANCE);
+                    return hm2.a;
+                }, null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(3);
+                composer.p(false);
+            }
         } else {
             composer.R();
         }

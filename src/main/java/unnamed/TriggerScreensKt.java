@@ -392,7 +392,7 @@ public abstract class TriggerScreensKt {
                     pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                up2 factory = wz.B(s22.h(owner), composer);
+                ViewModelFactory factory = wz.B(s22.h(owner), composer);
                 ca1 extras = owner.f();
                 // The view model is obtained through the owner with the owner's extras and the
                 // factory built from it.

@@ -56,7 +56,13 @@ public class nk0 extends UiComposer {
     }
 
     private static final LinkedHashSet<nk0> active = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static Handler main;
+    /** The next pass of every live composition. */
+    private static final Runnable pass = () -> {
+        for (nk0 composer : new ArrayList<>(active)) {
+            composer.compose();
+        }
+    };
     private static int composing;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -133,16 +139,14 @@ public class nk0 extends UiComposer {
 
     /** A state write: the next pass of every live composition runs on the main looper. */
     static void invalidate() {
-        if (scheduled) {
-            return;
+        // Asks the looper rather than a flag whether a pass is waiting, so a queue emptied without
+        // running it does not stop the next one.
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (nk0 composer : new ArrayList<>(active)) {
-                composer.compose();
-            }
-        });
+        if (!main.hasCallbacks(pass)) {
+            main.post(pass);
+        }
     }
 
     private void push(Group group, boolean inserting, long hash) {

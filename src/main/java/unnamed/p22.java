@@ -1,17 +1,16 @@
 package unnamed;
 
-/** Merged static helpers; w is viewModel(class, owner, factory, extras), kept at its place. */
+/**
+ * Merged static helpers; w is viewModel(class, owner, factory, extras): the model of the class in
+ * the owner's store, made by the factory when the store has none.
+ */
 public final class p22 {
     private p22() {
     }
 
-    public static Object w(Object modelClass, ws owner, up2 factory, ca1 extras, nk0 composer) {
-        boolean changed = composer.f(owner);
-        Object model = composer.L();
-        if (changed || model == ou.a) {
-            model = factory.a(modelClass, extras);
-            composer.g0(model);
-        }
-        return model;
+    public static Object w(Object modelClass, ws owner, ViewModelFactory factory, ca1 extras, nk0 composer) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        return new BradfordWrapper(owner.viewModelStore(), factory, (Extras) extras)
+                .obtainViewModel(new ViewModelKeyProvider(type));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** ViewModelStoreOwner with its default factory and creation extras (f). */
+/** ViewModelStoreOwner with its view model store and creation extras (f). */
 public interface ws {
     ca1 f();
+
+    ModelStore viewModelStore();
 }

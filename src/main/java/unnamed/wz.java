@@ -10,15 +10,16 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, p
- * createFailure, B the view model factory hiltViewModel uses: the owner's own, when it is one.
+ * createFailure, B the view model factory hiltViewModel uses: the activity's default one (Hilt's).
  */
 public class wz {
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    public static up2 B(Object owner, nk0 composer) {
-        return owner instanceof up2 ? (up2) owner : null;
+    public static ViewModelFactory B(Object owner, nk0 composer) {
+        return owner instanceof BaseComponentActivity activity
+                ? (ViewModelFactory) activity.defaultViewModelProviderFactory.getValue() : null;
     }
 
     /** collectAsState: a state that follows the flow while this place stays in the composition. */

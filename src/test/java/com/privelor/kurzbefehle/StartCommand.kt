@@ -32,8 +32,9 @@ class StartCommand {
         while (!activity.isFinishing) {
             shadowOf(Looper.getMainLooper()).idle()
             val root = activity.window.decorView
-            println(views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }
-                .joinToString("\n") { if (it is EditText) "[${it.text}]" else it.text })
+            // Icons show as their description in parentheses.
+            println(views(root).filter { it.isShown && if (it is TextView) it.text.isNotEmpty() else it.contentDescription != null }
+                .joinToString("\n") { if (it is EditText) "[${it.text}]" else if (it is TextView) it.text else "(${it.contentDescription})" })
             print("> ")
             val line = input.readLine()?.trim() ?: break
             val argument = line.substringAfter(' ', "")
@@ -50,9 +51,9 @@ class StartCommand {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    /** Clicks the shown text, or the clickable view around it. */
+    /** Clicks the shown text (or the icon it describes), or the clickable view around it. */
     private fun tap(root: View, text: String) {
-        var view: View? = views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        var view: View? = views(root).firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() ?: it.contentDescription) == text }
         while (view != null && !view.isClickable) view = view.parent as? View
         if (view == null) println("Nichts zum Tippen: $text") else view.performClick()
     }

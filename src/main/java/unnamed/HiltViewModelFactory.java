@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Hilt's view model factory for the activity: the view models of the application's component,
+ * each built by ProviderFactory (kind 1) under its index: 0 the editor, 1 the history, 2 the
+ * shortcut list, 3 the update dialog.
+ */
+public final class HiltViewModelFactory implements ViewModelFactory {
+    private static final Class[] MODELS = {EditorViewModel.class, BootstrapState.class, ShortcutContext.class,
+            UpdateState.class};
+    private final AppComponent component;
+
+    public HiltViewModelFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Resource create(ViewModelKeyProvider type, Extras extras) {
+        for (int index = 0; index < MODELS.length; index++) {
+            if (MODELS[index] == type.type) {
+                return (Resource) new ProviderFactory(component, index, 1).get();
+            }
+        }
+        throw new IllegalStateException("Kein ViewModel der Komponente: " + type.canonicalName());
+    }
+
+    @Override
+    public Resource createFromClass(Class type, Extras extras) {
+        return create(new ViewModelKeyProvider(type), extras);
+    }
+
+    @Override
+    public Resource createLegacy(Class type) {
+        return create(new ViewModelKeyProvider(type), null);
+    }
+}
