@@ -87,7 +87,8 @@ class ScreensTest {
     @Test
     fun listsTheShortcutsWithColourSymbolAndTriggers() {
         library()
-        assertEquals(listOf("Kurzbefehle", "Licht", "2 Auslöser"), texts().take(3))
+        assertEquals("Kurzbefehle", texts().first())
+        assertEquals(listOf("Licht", "2 Auslöser"), views(card("Licht")).filter { it is TextView && it !is CompoundButton }.map { (it as TextView).text.toString() })
         val symbol = views(card("Licht")).filterIsInstance<ImageView>().first()
         assertEquals(SymbolIcons.forName("flashlight"), (symbol.drawable as MaterialViews.IconDrawable).vector())
         val colours = ((symbol.parent as View).background as GradientDrawable).colors!!
