@@ -3,10 +3,11 @@ package unnamed;
 /**
  * ComposableSingletons: the composable lambdas that capture nothing, each built once (s and t the
  * action search field's icon and placeholder, n and o the trigger search field's, l the delete
- * dialog's text, d the editor's delete icon, e its save label, m a trigger card's remove icon); v
- * and y are graphicsLayer.
+ * dialog's text, c the editor's close icon, d its delete icon, e its save label, m a trigger
+ * card's remove icon); v and y are graphicsLayer.
  */
 public final class ov2 {
+    public static final ct c = new ct(12, false, new ActionFunction(12));
     public static final ct d = new ct(13, false, new ActionFunction(13));
     public static final ct e = new ct(9, false, new DialogContentLambda(9));
     public static final ct m = new ct(15, false, new ActionFunction(15));
