@@ -38,8 +38,7 @@ public final class MainContent implements tj0 {
                 composer.g0(remembered);
             }
             ((BackHandlerEntry) remembered).enabled = screen != LibraryScreen.INSTANCE;
-            // The editor comes with issue 14, the update dialog at the root with the update view
-            // model.
+            // The update dialog at the root comes with the update view model.
             if (screen == LibraryScreen.INSTANCE) {
                 composer.W(1);
                 LibraryScreens.library(() -> {
@@ -62,6 +61,10 @@ public final class MainContent implements tj0 {
                 composer.p(false);
             } else {
                 composer.W(3);
+                TriggerScreensKt.actionEditor(((EditorScreen) screen).id, () -> {
+                    navigate(LibraryScreen.INSTANCE);
+                    return hm2.a;
+                }, null, null, composer, 0);
                 composer.p(false);
             }
         } else {

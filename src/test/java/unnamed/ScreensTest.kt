@@ -60,12 +60,6 @@ class ScreensTest {
         return view
     }
 
-    private fun route() = HostComposeView::class.java.getDeclaredField("content").let { field ->
-        field.isAccessible = true
-        val content = field.get(views().first { it is HostComposeView })
-        ct::class.java.getDeclaredField("block").also { it.isAccessible = true }.get(content) as MainContent
-    }.route.value
-
     private fun library() {
         runBlocking {
             engine.repository.saveDocument(
@@ -127,9 +121,11 @@ class ScreensTest {
     fun neuOpensTheEditorOnANewShortcut() {
         library()
         tap("Neu")
-        assertEquals(EditorScreen(null), route())
+        await("Editor") { "Wann soll das laufen?" in texts() }
+        // A new shortcut's editor offers no deleting.
+        assertTrue(views().none { it.contentDescription == "Kurzbefehl löschen" })
         activity.onBackPressed()
-        assertEquals(LibraryScreen, route())
+        await("Bibliothek") { "Licht" in texts() }
     }
 
     @Test
