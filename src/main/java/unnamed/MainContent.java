@@ -38,7 +38,6 @@ public final class MainContent implements tj0 {
                 composer.g0(remembered);
             }
             ((BackHandlerEntry) remembered).enabled = screen != LibraryScreen.INSTANCE;
-            // The update dialog at the root comes with the update view model.
             if (screen == LibraryScreen.INSTANCE) {
                 composer.W(1);
                 LibraryScreens.library(() -> {
@@ -67,6 +66,8 @@ public final class MainContent implements tj0 {
                 }, null, null, composer, 0);
                 composer.p(false);
             }
+            // The update dialog at the root comes with the update view model.
+            UpdateDialog.show(composer);
         } else {
             composer.R();
         }

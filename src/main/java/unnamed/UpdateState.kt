@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * View model 3: the state the update dialog shows. ProviderFactory starts two UpdateLoops in its
@@ -25,5 +26,15 @@ class UpdateState : Resource() {
         }
         // An installer result that came in meanwhile stays.
         mutableState.compareAndSet(InstallingState, next)
+    }
+
+    /** The dialog's "Jetzt aktualisieren": install runs in the view model's scope. */
+    fun installLater(manifest: UpdateManifest) {
+        EqualityKt.viewModelScope(this).launch { install(manifest) }
+    }
+
+    /** "Später": the dialog closes. */
+    fun dismiss() {
+        mutableState.value = IdleState
     }
 }

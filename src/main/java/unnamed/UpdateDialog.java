@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * The update dialog at the root of MainContent: it shows while the update view model's state is
+ * not Idle. The texts are those of LambdaDispatch kinds 4 to 7, which cannot join the build yet;
+ * the buttons are DialogContentLambda's cases 22 to 25 and its default ("Verstanden").
+ */
+final class UpdateDialog {
+    private UpdateDialog() {
+    }
+
+    static void show(nk0 composer) {
+        UpdateState model = (UpdateState) LibraryScreens.viewModel(UpdateState.class, composer);
+        Object state = wz.m(model.getState(), composer).getValue();
+        if (state == IdleState.INSTANCE) {
+            composer.W(1);
+            composer.p(false);
+            return;
+        }
+        composer.W(2);
+        ej0 dismiss = () -> {
+            model.dismiss();
+            return hm2.a;
+        };
+        String title = null;
+        String text = null;
+        int confirm = 26;
+        ej0 onConfirm = dismiss;
+        boolean later = false;
+        if (state instanceof AvailableState) {
+            UpdateManifest manifest = ((AvailableState) state).manifest;
+            title = "Version " + manifest.getVersionName();
+            confirm = 22;
+            onConfirm = () -> {
+                model.installLater(manifest);
+                return hm2.a;
+            };
+            later = true;
+        } else if (state == UpToDateState.INSTANCE) {
+            title = "Alles aktuell";
+            confirm = 23;
+        } else if (state == PermissionNeededState.INSTANCE) {
+            title = "Erlaubnis nötig";
+            text = "Android muss dieser App erlauben, sich selbst zu installieren. Die Einstellung heißt: Unbekannte Apps installieren.";
+            confirm = 24;
+            android.content.Context context = (android.content.Context) composer.j(j6.b);
+            onConfirm = () -> {
+                model.dismiss();
+                context.startActivity(new android.content.Intent(
+                        android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        android.net.Uri.parse("package:" + context.getPackageName()))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return hm2.a;
+            };
+            later = true;
+        } else if (state instanceof FailedState) {
+            title = "Nicht geklappt";
+            text = ((FailedState) state).getMessage();
+        }
+        ej0 confirmClick = onConfirm;
+        int confirmKind = confirm;
+        ct confirmButton = new ct(confirm, false, (tj0) (c, ch) -> {
+            SettingsUiHelpers.v(confirmClick, null, true, null, null, null,
+                    new ct(105, false, new DialogContentLambda(confirmKind)), (nk0) c, 0, 0);
+            return hm2.a;
+        });
+        ct laterButton = !later ? null : new ct(25, false, (tj0) (c, ch) -> {
+            SettingsUiHelpers.v(dismiss, null, true, null, null, null,
+                    new ct(106, false, new DialogContentLambda(25)), (nk0) c, 0, 0);
+            return hm2.a;
+        });
+        h6.F(dismiss, confirmButton, null, laterButton, label(title), label(text), null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static ct label(String text) {
+        return text == null ? null : new ct(text.hashCode(), false, (tj0) (c, ch) -> {
+            re2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 262142);
+            return hm2.a;
+        });
+    }
+}
