@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The update dialog at the root of MainContent: it shows while the update view model's state is
- * not Idle. The texts are those of LambdaDispatch kinds 4 to 7, which cannot join the build yet;
+ * one the given texts are for (available, up to date, permission needed, failed). The texts are those of LambdaDispatch kinds 4 to 7, which cannot join the build yet;
  * the buttons are DialogContentLambda's cases 22 to 25 and its default ("Verstanden").
  */
 final class UpdateDialog {
@@ -12,7 +12,8 @@ final class UpdateDialog {
     static void show(nk0 composer) {
         UpdateState model = (UpdateState) LibraryScreens.viewModel(UpdateState.class, composer);
         Object state = wz.m(model.getState(), composer).getValue();
-        if (state == IdleState.INSTANCE) {
+        if (!(state instanceof AvailableState || state == UpToDateState.INSTANCE
+                || state == PermissionNeededState.INSTANCE || state instanceof FailedState)) {
             composer.W(1);
             composer.p(false);
             return;
