@@ -237,15 +237,7 @@ public final class SettingsUiHelpers {
                     if (!needle.isEmpty() && !label.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
                         continue;
                     }
-                    inner.W(packageName.hashCode());
-                    v(() -> {
-                        dialog.setValue(Boolean.FALSE);
-                        return onChange.invoke(new ParamValue(new StringValue(packageName)));
-                    }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
-                        re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
-                        return hm2.a;
-                    }), inner, 0, 0);
-                    inner.p(false);
+                    pickRow(inner, label, packageName, dialog, onChange);
                 }
                 return hm2.a;
             }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -254,6 +246,20 @@ public final class SettingsUiHelpers {
             composer.W(2);
             composer.p(false);
         }
+    }
+
+    /** One entry of a picker dialog: tapping it closes the dialog and sets the value. */
+    private static void pickRow(nk0 composer, String label, String value, db1 dialog,
+            kotlin.jvm.functions.Function1<Object, Object> onChange) {
+        composer.W(value.hashCode());
+        v(() -> {
+            dialog.setValue(Boolean.FALSE);
+            return onChange.invoke(new ParamValue(new StringValue(value)));
+        }, null, true, null, null, null, new ct(1, false, (uj0) (r, c, changed) -> {
+            re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
+            return hm2.a;
+        }), composer, 0, 0);
+        composer.p(false);
     }
 
     /**
@@ -300,15 +306,7 @@ public final class SettingsUiHelpers {
             }), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
                 for (String name : names) {
-                    inner.W(name.hashCode());
-                    v(() -> {
-                        dialog.setValue(Boolean.FALSE);
-                        return onChange.invoke(new ParamValue(new StringValue(name)));
-                    }, null, true, null, null, null, new ct(1, false, (uj0) (r, c2, ch2) -> {
-                        re2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c2, 0, 0, 131070);
-                        return hm2.a;
-                    }), inner, 0, 0);
-                    inner.p(false);
+                    pickRow(inner, name, name, dialog, onChange);
                 }
                 return hm2.a;
             }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

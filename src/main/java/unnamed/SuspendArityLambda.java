@@ -15,17 +15,7 @@ public abstract class SuspendArityLambda extends SuspendLambda {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
         TaskContinuation adapted = completion instanceof TaskContinuation ? (TaskContinuation) completion
-                : new TaskContinuation() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return completion.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        completion.resumeWith(result);
-                    }
-                };
+                : WxAdapter.wrap(completion);
         return (Continuation) create(adapted, value);
     }
 }

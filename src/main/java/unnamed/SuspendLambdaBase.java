@@ -15,17 +15,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Corouti
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
         CoroutineContextRef adapted = completion instanceof CoroutineContextRef ? (CoroutineContextRef) completion
-                : new CoroutineContextRef() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return completion.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        completion.resumeWith(result);
-                    }
-                };
+                : WxAdapter.wrap(completion);
         return create(adapted, value);
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the real continuations and scopes of kotlinx.coroutines to code that casts them to
- * {@link wx} and {@link iz}. A coroutine is both: as a launched block's receiver it is the scope.
+ * {@link wx} and {@link iz} (and the other continuation names). A coroutine is both: as a launched
+ * block's receiver it is the scope.
  */
-final class WxAdapter implements wx, iz {
+final class WxAdapter implements wx, iz, TaskContinuation, CoroutineContextRef {
     private final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -18,6 +19,11 @@ final class WxAdapter implements wx, iz {
 
     static wx of(Continuation<?> continuation) {
         return continuation instanceof wx ? (wx) continuation : new WxAdapter(continuation);
+    }
+
+    /** An adapter for a continuation of kotlinx.coroutines. */
+    static WxAdapter wrap(Continuation<?> continuation) {
+        return new WxAdapter(continuation);
     }
 
     static Object adapt(Object value) {
