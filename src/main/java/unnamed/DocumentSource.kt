@@ -14,9 +14,7 @@ abstract class DocumentSource {
     }
 
     suspend fun deleteTriggers(workflowId: String) {
-        val statement = ij(15)
-        statement.e = workflowId
-        i00.O(statement, database, false, true)
+        byWorkflow(15, workflowId)
     }
 
     suspend fun insertTriggers(triggers: List<TriggerIndexEntry>) {
@@ -24,9 +22,7 @@ abstract class DocumentSource {
     }
 
     suspend fun deleteActions(workflowId: String) {
-        val statement = ij(16)
-        statement.e = workflowId
-        i00.O(statement, database, false, true)
+        byWorkflow(16, workflowId)
     }
 
     suspend fun insertActions(actions: List<ActionIndexEntity>) {
@@ -34,9 +30,7 @@ abstract class DocumentSource {
     }
 
     suspend fun disarmTriggers(workflowId: String) {
-        val statement = ij(13)
-        statement.e = workflowId
-        i00.O(statement, database, false, true)
+        byWorkflow(13, workflowId)
     }
 
     suspend fun setEnabled(workflowId: String, enabled: Boolean, updatedAt: Long) {
@@ -48,6 +42,13 @@ abstract class DocumentSource {
                 statement.step()
             }
         }, database, false, true)
+    }
+
+    /** Runs the DatabaseOperation statement of that kind for one workflow. */
+    private suspend fun byWorkflow(kind: Int, workflowId: String) {
+        val statement = ij(kind)
+        statement.e = workflowId
+        i00.O(statement, database, false, true)
     }
 }
 
