@@ -79,6 +79,12 @@ public final class CollectionUtils {
         return h6.S(modifier, enabled, label, onClick::create, defaults);
     }
 
+    /** clickable(interactionSource, indication, enabled, label, onClick) (h6.R). */
+    public static v81 clickable(v81 modifier, InteractionSource interactionSource, Indication indication,
+            boolean enabled, String label, ScopeProvider onClick) {
+        return h6.R(modifier, interactionSource, indication, enabled, label, onClick::create, 0);
+    }
+
     /** A catalog text, or the fallback when there is none. */
     public static String m0(LocalizedText text, String fallback) {
         return text instanceof LiteralNode literal ? literal.text : fallback;

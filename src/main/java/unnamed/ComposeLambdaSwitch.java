@@ -19,7 +19,7 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0:
-                Modifier modifier = (Modifier) p0;
+                v81 modifier = (v81) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 composer.startReplaceGroup(-756081143);
@@ -43,7 +43,7 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
                     interactionSource = (InteractionSource) value;
                     composer.endGroup(false);
                 }
-                Modifier result = CollectionUtils.clickable(EmptyModifier.INSTANCE, interactionSource, indication, true, null, block);
+                v81 result = CollectionUtils.clickable(EmptyModifier.INSTANCE, interactionSource, indication, true, null, block);
                 // Closes the replace group opened at the start of mode 0.
                 composer.endGroup(false);
                 return result;
@@ -52,9 +52,9 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
                 MeasureScope measure = (MeasureScope) p0;
                 Measurable measurable = (Measurable) p1;
                 long constraints = ((TextRange) p2).value;
-                float paddingPx = ((Dp) block.invoke()).value;
+                float paddingPx = ((o50) block.invoke()).d;
                 // Padding equal to NaN counts as unspecified and becomes 0 px.
-                int paddingInt = Dp.areEqual(paddingPx, Float.NaN) ? 0 : measure.roundToPx(paddingPx);
+                int paddingInt = FloatMath.nearlyEquals(paddingPx, Float.NaN) ? 0 : measure.roundToPx(paddingPx);
                 int adjustedWidth = ConstraintsMath.limitWidth(paddingInt, constraints);
                 Placeable placeable = measurable.measure(TextRange.copy(constraints, 0, 0, adjustedWidth, 0, 11));
                 // The layout takes the child's measured size as its own.

@@ -4,18 +4,18 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 /**
- * Delegates density conversions to another {@link PixelDensity} but reports its own {@link LayoutDir}.
+ * Delegates density conversions to another {@link PixelDensity} but reports its own {@link WritingDirection}.
  */
 public final class DensityWrapper implements MeasureContext, PixelDensity {
 
     public final PixelDensity delegate;
 
-    public final LayoutDir layoutDirection;
+    public final WritingDirection layoutDirection;
 
     /**
      * Everything except the layout direction and createCanvas is forwarded to delegate.
      */
-    public DensityWrapper(PixelDensity delegate, LayoutDir layoutDirection) {
+    public DensityWrapper(PixelDensity delegate, WritingDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -72,7 +72,7 @@ public final class DensityWrapper implements MeasureContext, PixelDensity {
     }
 
     @Override
-    public LayoutDir getLayoutDirection() {
+    public WritingDirection getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -40,6 +40,11 @@ public final class Durations {
         return date;
     }
 
+    /** kotlin's coerceIn(range). */
+    public static Object coerce(float value, FloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
     /** kotlin.lazy(mode, initializer). */
     public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
         return Lazies.lazy(mode, initializer);

@@ -14,4 +14,9 @@ public final class KtUtils {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return RawDurations.of(value, unit);
     }
+
+    /** MutableInteractionSource(). */
+    public static InteractionSource createInteractionSource() {
+        return new InteractionSource();
+    }
 }

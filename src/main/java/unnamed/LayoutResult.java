@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What GlyphShaper.shapeRun returns; declares nothing. */
-public interface LayoutResult {
+/** MeasureResult under the name GlyphShaper and EmptyMeasurePolicy use. */
+public interface LayoutResult extends MeasureResult {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope a GlyphShaper shapes in; declares nothing. */
-public interface LayoutScope {
+/** MeasureScope under the name GlyphShaper and EmptyMeasurePolicy use. */
+public interface LayoutScope extends MeasureScope {
 }

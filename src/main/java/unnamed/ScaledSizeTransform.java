@@ -7,11 +7,11 @@ public final class ScaledSizeTransform implements BuiltinFunction {
     public int steps;
 
     @Override
-    public Object apply(Object obj) {
-        // obj must be a PropertyReceiver or the cast throws.
-        PropertyReceiver scope = (PropertyReceiver) obj;
+    public Object invoke(Object obj) {
+        // obj must be a semantics receiver or the cast throws.
+        NodeMeasuringIntrinsics scope = (NodeMeasuringIntrinsics) obj;
 
-        PropertyKey key = AccessibilityKey.STEP_DURATION;
+        b12 key = PropertyKeys.progressRange;
         // Coerces scale against curve, then stores the range under STEP_DURATION.
         float currentValue = ((Number) Durations.coerce(scale, curve)).floatValue();
         ProgressRange result = new ProgressRange(currentValue, curve, steps);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class UserInputHandler implements e70 {
-    public s4 repository;
+    public s4 state;
     public u4 scope;
 
     @Override // unnamed.e70
     public final Object a(f obj, s60 continuation) {
-        Object result = this.scope.a(ib1.UserInput, new r4(this, obj, null), continuation);
+        Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, obj, null), continuation);
         // Passes the suspension marker through. Otherwise returns unit, discarding the scope's
         // result.
         return result == kz.COROUTINE_SUSPENDED ? result : hm2.a;

@@ -1,14 +1,15 @@
 package unnamed;
 
-/**
- * ConstraintsKt; i is offset(horizontal, vertical). The renderer stand-in measures no nodes, so
- * the bounds stay as they are.
- */
+/** ConstraintsKt under its short name; i is offset(horizontal, vertical), h Constraints(...). */
 public final class yw {
     private yw() {
     }
 
     public static long i(long constraints, int horizontal, int vertical) {
-        return constraints;
+        return ConstraintsKt.offset(constraints, horizontal, vertical);
+    }
+
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

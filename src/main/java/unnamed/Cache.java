@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state's cache; ComponentStateFactory makes an empty one. */
+public class Cache {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Color's constants; Unspecified is Compose's packed value, which no packed sRGB colour (er.d) takes. */
+public final class ColorValues {
+    public static final long Unspecified = 16L;
+
+    private ColorValues() {
+    }
+}

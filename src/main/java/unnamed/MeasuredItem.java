@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeable under the name EmptyMeasurePolicy uses. */
+public class MeasuredItem extends Placeable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state's mutation policy (SnapshotMutationPolicy); declares nothing. */
+public interface NodeTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeable under the name ItemRangeLambda uses. */
+public class PlacedItem extends Placeable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared placement blocks; NO_PLACEMENT places nothing. */
+public final class SharedActions {
+    public static final ScopeAction NO_PLACEMENT = scope -> hm2.a;
+
+    private SharedActions() {
+    }
+}

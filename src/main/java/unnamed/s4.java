@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope UserInputHandler hands its drag block; declares nothing. */
+public class s4 {
+}
