@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class ButtonDefaults2 {
     /** The arrangements Top and Start (w00.d, w00.b). */
     public static final je TOP = w00.d;
+    /** RectangleShape: no rounded corners. */
+    public static final r22 RectangleShape = new kv1(0f, false);
     public static final je START = w00.b;
     public static final je b = w00.b;
     public static final je d = w00.d;

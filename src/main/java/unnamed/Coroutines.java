@@ -29,6 +29,21 @@ public final class Coroutines {
         }
     }
 
+    /** Density(density, fontScale). */
+    public static DensityProvider densityOf(float density, float fontScale) {
+        return new DensityProvider() {
+            @Override
+            public float density() {
+                return density;
+            }
+
+            @Override
+            public float fontScale() {
+                return fontScale;
+            }
+        };
+    }
+
     /** A scope of its own over context plus element; one failed job leaves the others running. */
     public static CoroutineScope createContext(CoroutineContext context, CoroutineContext element) {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(context).plus(element));

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Merged static helpers of the arc splines, the popup placement and compositionLocalOf. */
+/** Merged static helpers of the arc splines and the popup placement. */
 public final class CurveMath {
     /** The arc length table the arc segments share while they are built. */
     public static final float[] arcLengthTable = new float[91];
 
     private CurveMath() {
+    }
+
+    /** compositionLocalOf(defaultFactory): a dynamic local (kind 1) without a policy of its own. */
+    public static ChainedMeasureNode fromFactory(ScopeProvider defaultFactory) {
+        return new ChainedMeasureNode(defaultFactory, 1);
     }
 
     /**
@@ -16,10 +21,5 @@ public final class CurveMath {
         int start = leftToRight ? position : position - contentSize;
         int max = windowSize - contentSize;
         return max < 0 ? start : Math.max(0, Math.min(start, max));
-    }
-
-    /** compositionLocalOf(defaultFactory): a dynamic local (kind 1) without a policy of its own. */
-    public static ChainedMeasureNode fromFactory(ScopeProvider defaultFactory) {
-        return new ChainedMeasureNode(defaultFactory, 1);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier.Node under the name StateHolderElement uses. */
-public abstract class ElementNode extends u81 {
+/** Modifier.Node under the name StateHolderElement uses; a ModifierNodeBase, so the element's two namings meet. */
+public abstract class ElementNode extends ModifierNodeBase {
 }

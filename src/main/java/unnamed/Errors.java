@@ -9,6 +9,10 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

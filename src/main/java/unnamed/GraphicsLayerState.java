@@ -20,7 +20,7 @@ public final class GraphicsLayerState implements DensityProvider {
     public DensityProvider delegate;
     public Coroutines renderEffect;
     public int changedFlags;
-    public LayoutDirectionMode layoutDirection;
+    public WritingDirection layoutDirection;
     public int compositingStrategy;
     public long spotShadowColor;
 
@@ -35,7 +35,7 @@ public GraphicsLayerState() {
     this.size = SizeUtils.Unspecified;
     this.shape = ButtonDefaults2.RectangleShape;
     this.delegate = Coroutines.densityOf(1.0F, 1.0F);
-    this.layoutDirection = LayoutDirectionMode.Ltr;
+    this.layoutDirection = WritingDirection.Ltr;
     this.compositingStrategy = 3;
     this.spotShadowColor = 9205357640488583168L;
 }

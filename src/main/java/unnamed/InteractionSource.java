@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableInteractionSource: where a component's presses would be reported; the stand-in reports none. */
-public class InteractionSource {
+/** InteractionSource: ha1 is the mutable one. */
+public interface InteractionSource {
 }

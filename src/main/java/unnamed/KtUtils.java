@@ -17,6 +17,6 @@ public final class KtUtils {
 
     /** MutableInteractionSource(). */
     public static InteractionSource createInteractionSource() {
-        return new InteractionSource();
+        return new ha1();
     }
 }

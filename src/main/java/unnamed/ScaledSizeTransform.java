@@ -12,7 +12,7 @@ public final class ScaledSizeTransform implements BuiltinFunction {
         NodeMeasuringIntrinsics scope = (NodeMeasuringIntrinsics) obj;
 
         b12 key = PropertyKeys.progressRange;
-        // Coerces scale against curve, then stores the range under STEP_DURATION.
+        // Coerces scale against curve, then stores the range under ProgressBarRangeInfo.
         float currentValue = ((Number) Durations.coerce(scale, curve)).floatValue();
         ProgressRange result = new ProgressRange(currentValue, curve, steps);
 

@@ -9,6 +9,11 @@ public final class StateFactory {
         return b42.w(value);
     }
 
+    /** create under the name LegacyPlatformTextInputElement calls. */
+    public static db1 mutableStateOf(Object value) {
+        return create(value);
+    }
+
     /** create under the name DefaultTimeInputState calls. */
     public static db1 mutableState(Object value) {
         return create(value);

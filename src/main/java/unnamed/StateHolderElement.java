@@ -1,18 +1,33 @@
 package unnamed;
 
-/** A modifier element (z81) under the names create and update. */
+/**
+ * A modifier element (z81) under the names create and update, or createModifierNode and
+ * updateModifierNode (LegacyPlatformTextInputElement); a subclass overrides one pair.
+ */
 public abstract class StateHolderElement extends z81 {
-    public abstract ElementNode create();
+    public ElementNode create() {
+        throw new UnsupportedOperationException("create");
+    }
 
-    public abstract void update(ElementNode node);
+    public void update(ElementNode node) {
+        throw new UnsupportedOperationException("update");
+    }
+
+    public ModifierNodeBase createModifierNode() {
+        return create();
+    }
+
+    public void updateModifierNode(ModifierNodeBase node) {
+        update((ElementNode) node);
+    }
 
     @Override
     public final u81 f() {
-        return create();
+        return createModifierNode();
     }
 
     @Override
     public final void g(u81 node) {
-        update((ElementNode) node);
+        updateModifierNode((ModifierNodeBase) node);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** MutableInteractionSource: the press and release interactions of a component, as a flow. */
-public final class ha1 {
+public final class ha1 implements InteractionSource {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shape. */
-public interface r22 {
+public interface r22 extends LayerShape {
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** ConstraintsKt under its short name; i is offset(horizontal, vertical), h Constraints(...). */
+/**
+ * ConstraintsKt under its short name; i shrinks the bounds by horizontal and vertical (offset by
+ * their negatives), h is Constraints(minWidth, maxWidth, minHeight, maxHeight).
+ */
 public final class yw {
     private yw() {
     }
 
     public static long i(long constraints, int horizontal, int vertical) {
-        return ConstraintsKt.offset(constraints, horizontal, vertical);
+        return ConstraintsKt.offset(constraints, -horizontal, -vertical);
     }
 
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {

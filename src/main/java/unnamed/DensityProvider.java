@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Density under the names GraphicsLayerState uses: density and fontScale. */
+public interface DensityProvider {
+    float density();
+
+    float fontScale();
+}

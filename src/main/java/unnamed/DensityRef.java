@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of a change-list operation (OperationArgContainer); declares nothing. */
+public interface DensityRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remember manager a change list reports to (RememberManager); declares nothing. */
+public interface LayoutState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The switch thumb's animations to a target (kind 0 its size, 1 its offset) as a coroutine block;
+ * the renderer stand-in shows a CompoundButton with its own thumb, so it ends at once.
+ */
+public final class hg2 implements NumericOperation {
+    final ProgressIndicatorNode node;
+    final float target;
+    final int kind;
+
+    public hg2(ProgressIndicatorNode node, float target, Object continuation, int kind) {
+        this.node = node;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return hm2.a;
+    }
+}

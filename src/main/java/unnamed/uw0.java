@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LayoutModifierNode: e measures the wrapped child and reports this node's layout. */
+public interface uw0 {
+    f71 e(g71 scope, z61 measurable, long constraints);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Merged placement blocks; kind 1 places the switch thumb (f) at its offset (e). The renderer
+ * stand-in lays the switch out itself, so nothing is placed.
+ */
+public final class v6 implements pj0 {
+    public final int kind;
+    public lm1 f;
+    public ProgressIndicatorNode g;
+    public float e;
+
+    public v6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return hm2.a;
+    }
+}
