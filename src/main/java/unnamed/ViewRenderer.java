@@ -278,10 +278,11 @@ final class ViewRenderer {
         StringBuilder description = null;
         for (v81 element : elements) {
             if (element instanceof l2.Padding padding) {
-                left += px(padding.values.start, density);
-                top += px(padding.values.top, density);
-                right += px(padding.values.end, density);
-                bottom += px(padding.values.bottom, density);
+                PaddingModifier inset = padding.f();
+                left += px(inset.left, density);
+                top += px(inset.top, density);
+                right += px(inset.right, density);
+                bottom += px(inset.bottom, density);
             } else if (element instanceof ne0 fill) {
                 if (fill.horizontal) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;

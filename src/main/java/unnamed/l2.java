@@ -75,12 +75,35 @@ public final class l2 {
         return new jv0.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** The padding element. */
-    static final class Padding implements v81 {
-        final qh1 values;
+    /** The padding element (PaddingElement): its node is the given PaddingModifier. */
+    static final class Padding extends z81 {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
 
         Padding(float start, float top, float end, float bottom) {
-            this.values = new qh1(start, top, end, bottom);
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public PaddingModifier f() {
+            PaddingModifier node = new PaddingModifier();
+            g(node);
+            return node;
+        }
+
+        @Override
+        public void g(u81 node) {
+            PaddingModifier padding = (PaddingModifier) node;
+            padding.left = start;
+            padding.top = top;
+            padding.right = end;
+            padding.bottom = bottom;
+            padding.clip = true;
         }
     }
 }
