@@ -556,8 +556,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
 
         @JvmStatic
         fun g(v: v81, a: wj): v81 {
-            val element = dl()
-            element.a = a
+            val element = TraversableModifierElement()
+            element.config = a
             VarHandle.storeStoreFence()
             return v.c(element)
         }
