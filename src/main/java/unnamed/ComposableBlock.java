@@ -316,8 +316,8 @@ public final class ComposableBlock implements ComposableLambda {
                     int prefetchMarker = f01.a;
                     // Without a prefetchState the layout modifier is passed on unchanged.
                     if (prefetchState != null) {
-                        dj2 prefetchElement = new dj2();
-                        prefetchElement.a = prefetchState;
+                        TraversablePrefetchStateModifierElement prefetchElement = new TraversablePrefetchStateModifierElement();
+                        prefetchElement.prefetchState = prefetchState;
                         VarHandle.storeStoreFence();
                         v81 chained = layoutModifier.c(prefetchElement);
                         // A null result from c keeps the original layoutModifier.
