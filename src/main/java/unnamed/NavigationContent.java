@@ -44,11 +44,11 @@ public final class NavigationContent implements uj0 {
             Object remembered2 = composer.L();
             // The handler captures both onBack and items, so a change in either rebuilds it.
             if (changedInstance || remembered2 == empty) {
-                di handler = new di(7);
+                SuspendTask handler = new SuspendTask(7);
                 remembered2 = handler;
-                handler.e = onBack;
-                handler.f = items;
-                handler.g = scope;
+                handler.first = onBack;
+                handler.second = items;
+                handler.third = scope;
                 composer.g0(handler);
             }
             e8.b(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);

@@ -171,9 +171,9 @@ public final class SuspendTask implements ej0 {
             }
             case 7: {
                 pj0 onChange = (pj0) first;
-                av2 item = (av2) second;
+                WorkflowSummary item = (WorkflowSummary) second;
                 w00.s((db1) third, false);
-                onChange.i(!item.h);
+                onChange.i(!item.isEnabled);
                 return unit;
             }
             case 8: {

@@ -9,4 +9,9 @@ public final class as0 {
         boxed.a = packed;
         return boxed;
     }
+
+    /** Two packed sizes are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

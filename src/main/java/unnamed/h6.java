@@ -111,4 +111,9 @@ public final class h6 {
             this.onClick = onClick;
         }
     }
+
+    /** listOf(element). */
+    public static List d0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -13,4 +13,18 @@ public final class kr1 {
         this.c = c;
         this.d = d;
     }
+
+    /** Moved by the packed offset (x high, y low). */
+    public kr1 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new kr1(a + x, b + y, c + x, d + y);
+    }
+
+    /** Whether the packed offset (x high, y low) lies inside. */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

@@ -83,4 +83,9 @@ public final class l2 {
             this.values = new qh1(start, top, end, bottom);
         }
     }
+
+    /** Not reached: no screen builds SuspendTask kind 9. */
+    public static java.util.List k(e52 layout, Object from, int offset, Object to) {
+        throw new UnsupportedOperationException("l2.k");
+    }
 }

@@ -22,6 +22,11 @@ public class nk0 extends UiComposer {
     public boolean S;
     /** The compound key hash of the open groups. */
     public long T;
+    /** Saved and restored by SuspendTask kind 5, which no screen builds. */
+    public qu M;
+    public a52 G;
+    public int[] o;
+    public fa1 v;
 
     /** A remembered value that wants to know when it enters or leaves the composition. */
     interface Observer {

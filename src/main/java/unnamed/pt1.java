@@ -12,4 +12,8 @@ public final class pt1 {
     public static void b(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -79,4 +79,9 @@ public final class rs0 {
             this.shape = shape;
         }
     }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope G(Resource model) {
+        return EqualityKt.viewModelScope(model);
+    }
 }

@@ -38,4 +38,9 @@ public class sn {
     public String C() {
         return "CancellableContinuation";
     }
+
+    /** resumeWith, as SuspendTask kind 3 calls it. */
+    public void g(Object value) {
+        resume(value);
+    }
 }

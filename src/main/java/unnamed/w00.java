@@ -61,4 +61,9 @@ public final class w00 {
         content.h(composer, 0);
         composer.p(true);
     }
+
+    /** Sets a Boolean state. */
+    public static void s(db1 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -12,4 +12,27 @@ public final class xq {
     public static <T> List<T> P0(Collection<T> items) {
         return new ArrayList<>(items);
     }
+
+    /** lastOrNull. */
+    public static Object J0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** first. */
+    public static Object C0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** last. */
+    public static Object I0(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** plus: a new list of both. */
+    public static ArrayList L0(List first, List second) {
+        ArrayList all = new ArrayList<>(first.size() + second.size());
+        all.addAll(first);
+        all.addAll(second);
+        return all;
+    }
 }

@@ -100,6 +100,14 @@ class ScreensTest {
     }
 
     @Test
+    fun theMenuTurnsAShortcutOff() {
+        library()
+        tap("Mehr zu Licht")
+        tap("Ausschalten")
+        await("Aus") { !views(card("Licht")).filterIsInstance<CompoundButton>().single().isChecked }
+    }
+
+    @Test
     fun tappingAShortcutRunsIt() {
         library()
         card("Licht").performClick()

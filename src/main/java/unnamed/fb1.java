@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A vector as SuspendTask kind 3 reads it: d the items, f the size, k removes at an index. */
+public abstract class fb1 {
+    public Object[] d;
+    public int f;
+
+    public abstract Object k(int index);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The time SuspendTask kind 10 hands on: a as HH:mm. */
+public final class jh {
+    public String a;
+}

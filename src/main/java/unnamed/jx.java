@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Read by SuspendTask kinds 2 and 3, which no screen builds: x its size, v its queue of requests,
+ * w and u its pending rect.
+ */
+public abstract class jx {
+    public long x;
+    public ll v;
+    public boolean w;
+    public ej0 u;
+
+    public abstract long N0();
+
+    public abstract long Q0(kr1 rect, long size, long offset);
+
+    public abstract Object M0(vl bounds, long offset);
+
+    /** Not reached: no screen builds SuspendTask kind 3. */
+    public static boolean O0(jx node, kr1 rect, long offset, long size, int defaults) {
+        throw new UnsupportedOperationException("jx.O0");
+    }
+}

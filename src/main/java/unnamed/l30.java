@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Density: z converts pixels. */
+public interface l30 {
+    float z(float px);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content SuspendTask kind 6 hands on. */
+public abstract class p01 {
+}
