@@ -55,4 +55,9 @@ public final class dz {
         }
         composer.p(true);
     }
+
+    /** Not reached: no screen builds LambdaWrapper kind 1. */
+    public static void c(ej0 content, nk0 composer, int changed) {
+        throw new UnsupportedOperationException("dz.c");
+    }
 }

@@ -7,4 +7,6 @@ public abstract class e52 {
     public abstract void a(int position);
 
     public abstract int c(hk0 anchor);
+
+    public abstract void m(int slot, Object block);
 }

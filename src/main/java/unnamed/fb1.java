@@ -6,4 +6,8 @@ public abstract class fb1 {
     public int f;
 
     public abstract Object k(int index);
+
+    public abstract void b(Object item);
+
+    public abstract void j(Object item);
 }

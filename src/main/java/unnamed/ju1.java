@@ -77,4 +77,10 @@ public final class ju1 {
             }
         }
     }
+
+    /** Not reached: no screen builds TextFieldLambda. */
+    public static void c(String label, v81 modifier, qf2 style, int fontSize, boolean singleLine, int minLines,
+            int maxLines, nk0 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ju1.c");
+    }
 }

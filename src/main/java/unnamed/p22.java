@@ -13,4 +13,10 @@ public final class p22 {
         return new BradfordWrapper(owner.viewModelStore(), factory, (Extras) extras)
                 .obtainViewModel(new ViewModelKeyProvider(type));
     }
+
+    /** Not reached: no screen builds ListItemContent. */
+    public static void a(ct title, tj0 leading, tj0 trailing, qf2 style, long titleOffset, long subtitleOffset,
+            nk0 composer, int changed) {
+        throw new UnsupportedOperationException("p22.a");
+    }
 }

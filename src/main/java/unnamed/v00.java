@@ -28,4 +28,14 @@ public final class v00 {
     public static Object P(i91 token, nk0 composer) {
         return token;
     }
+
+    /** Not reached: no screen builds ProcessorAction. */
+    public static void a(boolean visible, pj0 content, v81 modifier, ct body, nk0 composer, int changed) {
+        throw new UnsupportedOperationException("v00.a");
+    }
+
+    /** Not reached: no screen builds ToggleableElement. */
+    public static void z(jh2 node) {
+        throw new UnsupportedOperationException("v00.z");
+    }
 }

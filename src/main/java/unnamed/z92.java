@@ -6,9 +6,9 @@ public abstract class z92 {
     public static final rn1 a = new rn1(sa0.d, null);
 
     /**
-     * Appends a y92 built from key and handler to modifier.
+     * Appends a PointerInputElement built from key and handler to modifier.
      */
     public static final v81 a(v81 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.c(new y92(key, null, handler, 6));
+        return modifier.c(new PointerInputElement(key, null, handler, 6));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment RenderLambda hands on. */
+public interface AlignmentSpec {
+}

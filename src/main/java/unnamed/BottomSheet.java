@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sheet BottomSheetHolder collapses. */
+public interface BottomSheet {
+    void setExpanded(boolean expanded);
+}

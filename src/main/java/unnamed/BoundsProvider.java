@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ClickableBlock gives through get. */
+public interface BoundsProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value SettingsElement carries over to its node and compares. */
+public interface DeferredValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transition SettingsElement carries over to its node; data is what its hash covers. */
+public abstract class EnterSpec {
+    public Object data;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The indication a ClickableNode draws with. */
+public interface IndicationNodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An inset RenderLambda hands on. */
+public interface InsetSpec {
+}

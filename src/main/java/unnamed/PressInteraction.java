@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press in progress on a ClickableNode. */
+public interface PressInteraction {
+}

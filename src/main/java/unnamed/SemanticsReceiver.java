@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event CallbackSurface hands to its callback. */
+public interface SemanticsReceiver {
+}

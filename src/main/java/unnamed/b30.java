@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The keyboard controller SelectionDragHandler calls b on. */
+public abstract class b30 implements r62 {
+    public abstract void b();
+}

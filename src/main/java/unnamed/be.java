@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What NoOpWriter calls e on. */
+public interface be {
+    void e();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a text field's state sends a new value. */
+public interface ky extends pj0 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A click bound to a jh2 (kind 8); not reached: no screen builds ToggleableElement. */
+public final class l22 implements ej0 {
+    public final int kind;
+    public jh2 e;
+
+    public l22(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("l22 kind " + kind);
+    }
+}

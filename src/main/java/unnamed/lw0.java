@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutDirection, as DrawParams and ScrollConnection carry it. */
+public interface lw0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keyboard controller a text field's state holds (k11.c). */
+public interface r62 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Canvas, as DrawParams carries it. */
+public interface wn {
+}
