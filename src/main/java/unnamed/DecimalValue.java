@@ -2,7 +2,7 @@ package unnamed;
 
 @x12
 public final class DecimalValue implements DefaultValueProvider {
-    public static final hg Companion = new hg();
+    public static final SerializationFactory Companion = new SerializationFactory();
     public double value;
 
     public DecimalValue(double value) {

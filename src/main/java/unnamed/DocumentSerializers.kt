@@ -393,6 +393,8 @@ class SpanCompanion {
     fun serializer(): KSerializer<Span> = SpanSerializer
 }
 
-class hg {
-    fun serializer(): KSerializer<DecimalValue> = DecimalSerializer
+/** DecimalValue's serializer under the name its companion (SerializationFactory) reads. */
+object hh {
+    @JvmField
+    val a: jv0<DecimalValue> = jv0.View(DecimalSerializer)
 }

@@ -25,6 +25,14 @@ public final class Owner extends p21 {
         observers.add(observer);
     }
 
+    /**
+     * Stand-in: ContinuationState, a frame nothing starts, names its owner Owner too and re-enters
+     * it here; that owner is not in the tree.
+     */
+    public Object invoke(Object argument, CoroutineContextRef continuation) {
+        throw new UnsupportedOperationException("Owner.invoke is not in the tree");
+    }
+
     public final void moveTo(LifecycleState next) {
         state = next;
         if (next == LifecycleState.DESTROYED && scope != null) {

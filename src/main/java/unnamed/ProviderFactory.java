@@ -41,6 +41,11 @@ public final class ProviderFactory implements Provider {
         return LazyProvider.of(new ProviderFactory(component, index, 0));
     }
 
+    /** kotlin's Reflection.getOrCreateKotlinClass, merged in here. */
+    public static KClassRef create(Class type) {
+        return new KClassRef(ur1.a(type));
+    }
+
     /**
      * Kind 0 builds a service through createInstance. Any other kind builds a screen model chosen
      * by index 0 to 3. An index outside that range throws an AssertionError carrying the index.

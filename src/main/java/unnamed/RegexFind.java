@@ -12,6 +12,11 @@ public final class RegexFind {
         return matcher.find(from) ? new MatchHolder(matcher, input) : null;
     }
 
+    /** Compose's updateChangedFlags (dz.N). */
+    public static int flagsOf(int flags) {
+        return dz.N(flags);
+    }
+
     /** A provided value may not be null. */
     public static void requireNonNull(Object value) {
         if (value == null) {

@@ -21,9 +21,17 @@ object SerialBridge {
 
     @JvmStatic
     fun encoder(encoder: Encoder): EncoderBridge = encoder as? EncoderBridge ?: EncoderBridge(encoder)
+
+    /** The real decoder under a bridge. */
+    @JvmStatic
+    fun unwrap(decoder: Decoder): Decoder = (decoder as? DecoderBridge)?.decoder ?: decoder
+
+    /** The real encoder under a bridge. */
+    @JvmStatic
+    fun unwrap(encoder: Encoder): Encoder = (encoder as? EncoderBridge)?.encoder ?: encoder
 }
 
-class DecoderBridge(private val decoder: Decoder) :
+class DecoderBridge(internal val decoder: Decoder) :
     ValueDecoder, InputReader, a10, StructureDecoder, CompositeReader, vu, unnamed.Decoder,
     Decoder by decoder, CompositeDecoder by (decoder as CompositeDecoder) {
     override val serializersModule: SerializersModule get() = decoder.serializersModule
@@ -32,7 +40,7 @@ class DecoderBridge(private val decoder: Decoder) :
         DecoderBridge(decoder.beginStructure(descriptor) as Decoder)
 }
 
-class EncoderBridge(private val encoder: Encoder) :
+class EncoderBridge(internal val encoder: Encoder) :
     StructureEncoder, OutputWriter, e82, unnamed.Encoder,
     Encoder by encoder, CompositeEncoder by (encoder as CompositeEncoder) {
     override val serializersModule: SerializersModule get() = encoder.serializersModule

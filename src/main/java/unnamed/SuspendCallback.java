@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under the name its callers use. */
-public interface SuspendCallback extends kotlin.coroutines.Continuation<Object> {
+public interface SuspendCallback extends CoroutineContextRef {
 }

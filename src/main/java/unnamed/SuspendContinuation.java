@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
 
 public final class SuspendContinuation extends TaskNode {
     public final JsonReader callee;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under the name its callers use. */
-public interface TaskContinuation extends kotlin.coroutines.Continuation<Object> {
+public interface TaskContinuation extends CoroutineContextRef {
 }

@@ -6,7 +6,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx's Encoder and CompositeEncoder: a begin, w shouldEncodeElementDefault, p nullable and q
- * serializable element, u string element, v end.
+ * serializable element, u string element, v end; t, n, f, b encode a string, long, double, boolean,
+ * j an inline value.
  */
 public interface e82 extends Encoder, CompositeEncoder {
     default e82 a(SerialDescriptor descriptor) {
@@ -32,5 +33,25 @@ public interface e82 extends Encoder, CompositeEncoder {
 
     default void v(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    default void t(String value) {
+        encodeString(value);
+    }
+
+    default void n(long value) {
+        encodeLong(value);
+    }
+
+    default void f(double value) {
+        encodeDouble(value);
+    }
+
+    default void b(boolean value) {
+        encodeBoolean(value);
+    }
+
+    default e82 j(SerialDescriptor descriptor) {
+        return SerialBridge.encoder(encodeInline(descriptor));
     }
 }

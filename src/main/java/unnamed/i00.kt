@@ -3,8 +3,9 @@ package unnamed
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import com.privelor.kurzbefehle.core.database.AuraDatabase
+import kotlinx.serialization.descriptors.PrimitiveKind
 
-/** Room's DBUtil as the DAO callers name it. */
+/** Merged static helpers: Room's DBUtil as the DAO callers name it; e a primitive descriptor. */
 object i00 {
     /** performSuspending, block first: the block gets the connection. */
     @JvmStatic
@@ -15,4 +16,8 @@ object i00 {
     @JvmStatic
     suspend fun N(database: AuraDatabase, block: suspend () -> Any?): Any? =
         performInTransactionSuspending(database, block)
+
+    /** kotlinx's PrimitiveSerialDescriptor. */
+    @JvmStatic
+    fun e(serialName: String, kind: PrimitiveKind): mp1 = mp1(serialName, kind)
 }

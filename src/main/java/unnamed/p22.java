@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Merged static helpers; w is viewModel(class, owner, factory, extras): the model of the class in
- * the owner's store, made by the factory when the store has none.
+ * Merged static helpers; s is toULongOrNull; w is viewModel(class, owner, factory, extras): the
+ * model of the class in the owner's store, made by the factory when the store has none.
  */
 public final class p22 {
     private p22() {
+    }
+
+    public static ql2 s(String text) {
+        return kotlin.text.UStringsKt.toULongOrNull(text) == null ? null : new ql2(Long.parseUnsignedLong(text));
     }
 
     public static Object w(Object modelClass, ws owner, ViewModelFactory factory, ca1 extras, nk0 composer) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** kotlinx's serializer of an object. */
-public final class pb0 implements Codec {
+public class pb0 implements Codec {
     private final KSerializer real;
 
     public pb0(String serialName, Object instance, Annotation[] annotations) {

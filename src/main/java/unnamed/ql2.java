@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Merged static helpers; a is ULong equality. */
+/** kotlin.ULong, boxed: d is its bits; a is ULong equality. */
 public final class ql2 {
-    private ql2() {
+    public final long d;
+
+    public ql2(long d) {
+        this.d = d;
     }
 
     public static boolean a(long first, long second) {

@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, p
- * createFailure, B the view model factory hiltViewModel uses: the activity's default one (Hilt's).
+ * createFailure, B the view model factory hiltViewModel uses: the activity's default one (Hilt's),
+ * h asJsonDecoder, i asJsonEncoder.
  */
 public class wz {
     public static void G(Object result) {
@@ -38,6 +41,16 @@ public class wz {
                 flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
         ju1.j(flow, null, collect, composer);
         return state;
+    }
+
+    /** asJsonDecoder: the decoder under the bridge, as a JsonDecoder. */
+    public static yt0 h(kotlinx.serialization.encoding.Decoder decoder) {
+        return new yt0(JsonElementSerializersKt.asJsonDecoder(SerialBridge.unwrap(decoder)));
+    }
+
+    /** asJsonEncoder: fails unless the encoder under the bridge writes JSON. */
+    public static JsonEncoder i(kotlinx.serialization.encoding.Encoder encoder) {
+        return JsonElementSerializersKt.asJsonEncoder(SerialBridge.unwrap(encoder));
     }
 
     public static Object p(Throwable exception) {

@@ -1,9 +1,21 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class yz {
     private yz() {
+    }
+
+    /** kotlinx-json's text of a decoding error; 1.9.0's has no hint or path, the callers pass none. */
+    public static String q(int offset, String message, String hint, String path, CharSequence input) {
+        return (input == null ? JsonExceptionsKt.JsonDecodingException(offset, message)
+                : JsonExceptionsKt.JsonDecodingException(offset, message, input)).getMessage();
+    }
+
+    /** kotlinx-json's minify: the input around offset, shortened for an error text. */
+    public static CharSequence y(CharSequence input, int offset) {
+        return JsonExceptionsKt.minify(input, offset);
     }
 
     /** Room's getColumnIndexOrThrow. */
