@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Merged static helpers. */
@@ -13,20 +12,8 @@ public final class KotlinHelpers {
         return Lazies.lazy(mode, initializer);
     }
 
-    /** groupingBy { key }.eachCount(). */
-    public static Map countEach(ListGrouping grouping) {
-        LinkedHashMap<Object, Integer> counts = new LinkedHashMap<>();
-        for (Object item : grouping.source) {
-            counts.merge(grouping.keyOf(item), 1, Integer::sum);
-        }
-        return counts;
-    }
-
-    public static Map countEach(ListKeyGrouping grouping) {
-        LinkedHashMap<Object, Integer> counts = new LinkedHashMap<>();
-        for (Object item : grouping.source) {
-            counts.merge(grouping.keyOf(item), 1, Integer::sum);
-        }
-        return counts;
+    /** kotlin's Grouping.eachCount. */
+    public static Map countEach(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

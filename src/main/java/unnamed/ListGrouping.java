@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-/** groupingBy over a list; kind 5 keys variable declarations by name. */
-public final class ListGrouping {
-    public final int kind;
-    public List source;
-
+/** ListCounter under the name WorkflowDocument uses. */
+public final class ListGrouping extends ListCounter {
     public ListGrouping(int kind) {
-        this.kind = kind;
-    }
-
-    public final Object keyOf(Object item) {
-        return ((VariableDeclaration) item).name;
+        super(kind);
     }
 }

@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-/** groupingBy over a list; kind 3 keys the triggers of a document by id. */
-public final class ListKeyGrouping {
-    public final int kind;
-    public List source;
-
+/** ListCounter under the name WorkflowDocument uses. */
+public final class ListKeyGrouping extends ListCounter {
     public ListKeyGrouping(int kind) {
-        this.kind = kind;
-    }
-
-    public final Object keyOf(Object item) {
-        return ((WorkflowTrigger) item).getId();
+        super(kind);
     }
 }

@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-/** groupingBy over a list; kind 0 keys the parameters of an action by id. */
-public final class ParamCounter {
-    public final int kind;
-    public List source;
-
+/** ListCounter under the name ActionDescriptor uses. */
+public final class ParamCounter extends ListCounter {
     public ParamCounter(int kind) {
-        this.kind = kind;
-    }
-
-    public final Object keyOf(Object item) {
-        return ((ParamSpec) item).id;
+        super(kind);
     }
 }

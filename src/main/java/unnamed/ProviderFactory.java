@@ -490,7 +490,7 @@ public final class ProviderFactory implements Provider {
                                 validationError = k3.n("Ausl\u00f6ser '", invalidPluginId + "/" + invalidSource.id, "' tr\u00e4gt eine fremde Plugin-Kennung. Erwartet war '", plugin.getPluginId(), "'.");
                             } else {
                                 ListCounter actionCounter = new ListCounter(1);
-                                actionCounter.items = pluginActions;
+                                actionCounter.source = pluginActions;
                                 VarHandle.storeStoreFence();
                                 Map actionCounts = Durations.countBy(actionCounter);
                                 LinkedHashMap duplicateActions = new LinkedHashMap();
@@ -506,7 +506,7 @@ public final class ProviderFactory implements Provider {
                                             .concat(CollectionOpsKt.joinToString((Iterable) duplicateActionIds, null, null, null, null, 63));
                                 } else {
                                     ListCounter sourceCounter = new ListCounter(2);
-                                    sourceCounter.items = pluginSources;
+                                    sourceCounter.source = pluginSources;
                                     VarHandle.storeStoreFence();
                                     Map sourceCounts = Durations.countBy(sourceCounter);
                                     LinkedHashMap duplicateSources = new LinkedHashMap();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Merged static helpers. */
@@ -18,13 +17,9 @@ public final class Utils {
         return Lazies.lazy(mode, initializer::a);
     }
 
-    /** groupingBy { id }.eachCount(). */
-    public static Map countBy(ParamCounter grouping) {
-        LinkedHashMap<Object, Integer> counts = new LinkedHashMap<>();
-        for (Object item : grouping.source) {
-            counts.merge(grouping.keyOf(item), 1, Integer::sum);
-        }
-        return counts;
+    /** kotlin's Grouping.eachCount. */
+    public static Map countBy(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     /** limitedParallelism's check: at least one. */
