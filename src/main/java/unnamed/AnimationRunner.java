@@ -6,7 +6,8 @@ public final class AnimationRunner {
     }
 
     /** The suspend function the frame re-enters; its body is not in the tree. */
-    public static Object animate(Object target, long startTime, Object block, CoroutineContextRef continuation) {
+    public static Object animate(Object target, long startTime, Object block,
+            CoroutineContextRef continuation) {
         throw new UnsupportedOperationException("AnimationRunner.animate is not in the tree");
     }
 }

@@ -5,8 +5,8 @@ public final class Painter {
     private Painter() {
     }
 
-    public static void draw(mo0 icon, String contentDescription, ModifierSpec modifier, long tint, Composer composer,
-            int changed, int defaults) {
+    public static void draw(mo0 icon, String contentDescription, ModifierSpec modifier, long tint,
+            Composer composer, int changed, int defaults) {
         fo0.a(icon, contentDescription, (v81) modifier, tint, (nk0) composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: a field type of AnimationContinuation, a frame nothing starts; what it is is not in the tree. */
+/**
+ * Stand-in: a field type of AnimationContinuation, a frame nothing starts; what it is is not in the tree.
+ */
 public final class StateHolder {
 }

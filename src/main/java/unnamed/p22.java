@@ -9,7 +9,11 @@ public final class p22 {
     }
 
     public static ql2 s(String text) {
-        return kotlin.text.UStringsKt.toULongOrNull(text) == null ? null : new ql2(Long.parseUnsignedLong(text));
+        // kotlin checks the text; its bits are those of Java's unsigned parse.
+        if (kotlin.text.UStringsKt.toULongOrNull(text) == null) {
+            return null;
+        }
+        return new ql2(Long.parseUnsignedLong(text));
     }
 
     public static Object w(Object modelClass, ws owner, ViewModelFactory factory, ca1 extras, nk0 composer) {
