@@ -1,5 +1,5 @@
 package unnamed;
 
 /** BackEventCompat: a back gesture. */
-public final class BackEvent {
+public class BackEvent {
 }

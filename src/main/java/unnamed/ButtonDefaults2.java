@@ -35,6 +35,27 @@ public final class ButtonDefaults2 {
         return er.d((int) argb);
     }
 
+    /**
+     * Color(v0, v1, v2, alpha, colorSpace): packed as Compose packs sRGB, as every colour of the app
+     * is; each component is kept within 0..1.
+     */
+    public static long colorOf(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
+        return er.d(channel(alpha) << 24 | channel(v0) << 16 | channel(v1) << 8 | channel(v2));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
+    }
+
+    /** Collection.toArray as Kotlin's collections give it. */
+    public static Object[] collectionToArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** lerp: the colour the fraction of the way from start to stop, channel by channel. */
     public static long lerp(long start, long stop, float fraction) {
         int from = er.argb(start);

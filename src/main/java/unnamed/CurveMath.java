@@ -8,6 +8,16 @@ public final class CurveMath {
     private CurveMath() {
     }
 
+    /** compositionLocalOf(defaultFactory). */
+    public static iv compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new iv(defaultFactory);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static a82 staticCompositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new ProvidedLocal(defaultFactory);
+    }
+
     /**
      * One coordinate of a popup: at the anchor (right-aligned to it when right to left), kept
      * inside the window where the popup fits.

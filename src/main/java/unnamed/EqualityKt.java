@@ -38,4 +38,36 @@ public final class EqualityKt {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The lock a state list's record is read under. */
+    public static final Object LOCK = new Object();
+
+    /** A state list's number of structural changes. */
+    public static int modificationCount(SnapshotList list) {
+        return list.modificationCount();
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /**
+     * Writes the list into the record's state list if it is still at the modification read; false
+     * where it changed since.
+     */
+    public static boolean compareAndCommit(StateListRecord record, int modification, PersistentListValue list,
+            boolean structural) {
+        synchronized (LOCK) {
+            SnapshotList owner = record.owner;
+            if (owner.modificationCount() != modification) {
+                return false;
+            }
+            owner.clear();
+            owner.addAll(list.items);
+            return true;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one remeasure target in a public, mutable field.
  */
-public final class LayoutStateHolder implements ValueHolder {
+public final class LayoutStateHolder extends ValueHolder {
 
     public RemeasureTarget remeasurable;
 }

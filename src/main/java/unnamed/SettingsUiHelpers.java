@@ -19,11 +19,17 @@ public final class SettingsUiHelpers {
 
     /** TextButton. */
     public static void v(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, ct content, nk0 composer, int changed, int defaults) {
+            Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    static void button(Function0<?> onClick, v81 modifier, boolean enabled, ct content, nk0 composer) {
+    /** TextButton under the name its restart lambda (RecomposeInvoker) calls. */
+    public static void SettingsCard(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
+        v(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    static void button(Function0<?> onClick, v81 modifier, boolean enabled, uj0 content, nk0 composer) {
         re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, false), modifier);
         content.f(qv1.a, composer, 0);
         composer.p(true);

@@ -19,6 +19,9 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
     var config: Any? = null
     @JvmField
     var executor: Any? = null
+    /** The handles registered with it, when built for ListenerHandles (executor a HandleDispatcher). */
+    @JvmField
+    var members: Any? = null
 
     constructor() {
         this.cache = IndexedLambda(9, this)

@@ -170,7 +170,7 @@ public final class WindowedList implements List, MutableListMarker {
     @Override
     public final ListIterator listIterator(int i) {
         this.checkForComodification();
-        IndexHolder holder = new IndexHolder();
+        IntBox holder = new IntBox();
         // The cursor starts one before i, so the first next() yields index i.
         holder.value = i - 1;
         WindowIterator iterator = new WindowIterator(1);

@@ -1,36 +1,36 @@
 package unnamed;
 
-/** The colour tokens of the filled text field. */
+/** The outlined text field's colour tokens (ColorRoleTokens) under the short names the text field reads. */
 public final class dh1 {
-    public static final dh1 a = new dh1();
-    public static final dh1 b = new dh1();
-    public static final dh1 c = new dh1();
-    public static final dh1 d = new dh1();
-    public static final dh1 e = new dh1();
-    public static final dh1 f = new dh1();
-    public static final dh1 g = new dh1();
-    public static final dh1 h = new dh1();
-    public static final dh1 i = new dh1();
-    public static final dh1 j = new dh1();
-    public static final dh1 k = new dh1();
-    public static final dh1 l = new dh1();
-    public static final dh1 m = new dh1();
-    public static final dh1 n = new dh1();
-    public static final dh1 o = new dh1();
-    public static final dh1 p = new dh1();
-    public static final dh1 q = new dh1();
-    public static final dh1 r = new dh1();
-    public static final dh1 s = new dh1();
-    public static final dh1 t = new dh1();
-    public static final dh1 u = new dh1();
-    public static final dh1 v = new dh1();
-    public static final dh1 w = new dh1();
-    public static final dh1 x = new dh1();
-    public static final dh1 y = new dh1();
-    public static final dh1 z = new dh1();
-    public static final dh1 A = new dh1();
-    public static final dh1 B = new dh1();
-    public static final dh1 C = new dh1();
+    public static final ColorRole a = ColorRoleTokens.primaryColor;
+    public static final ColorRole b = ColorRoleTokens.onSurfaceColor;
+    public static final ColorRole c = ColorRoleTokens.onSurfaceColor2;
+    public static final ColorRole d = ColorRoleTokens.onSurfaceColor3;
+    public static final ColorRole e = ColorRoleTokens.onSurfaceColor4;
+    public static final ColorRole f = ColorRoleTokens.onSurfaceColor5;
+    public static final ColorRole g = ColorRoleTokens.onSurfaceColor6;
+    public static final ColorRole h = ColorRoleTokens.errorColor;
+    public static final ColorRole i = ColorRoleTokens.onSurfaceColor7;
+    public static final ColorRole j = ColorRoleTokens.errorColor2;
+    public static final ColorRole k = ColorRoleTokens.onSurfaceVariantColor;
+    public static final ColorRole l = ColorRoleTokens.errorColor3;
+    public static final ColorRole m = ColorRoleTokens.errorColor4;
+    public static final ColorRole n = ColorRoleTokens.errorColor5;
+    public static final ColorRole o = ColorRoleTokens.onSurfaceColor8;
+    public static final ColorRole p = ColorRoleTokens.primaryColor2;
+    public static final ColorRole q = ColorRoleTokens.onSurfaceVariantColor2;
+    public static final ColorRole r = ColorRoleTokens.primaryColor3;
+    public static final ColorRole s = ColorRoleTokens.onSurfaceVariantColor3;
+    public static final ColorRole t = ColorRoleTokens.onSurfaceVariantColor4;
+    public static final ColorRole u = ColorRoleTokens.onSurfaceColor9;
+    public static final ColorRole v = ColorRoleTokens.onSurfaceVariantColor5;
+    public static final ColorRole w = ColorRoleTokens.onSurfaceVariantColor6;
+    public static final ColorRole x = ColorRoleTokens.onSurfaceVariantColor7;
+    public static final ColorRole y = ColorRoleTokens.onSurfaceVariantColor8;
+    public static final ColorRole z = ColorRoleTokens.onSurfaceVariantColor9;
+    public static final ColorRole A = ColorRoleTokens.outlineColor;
+    public static final ColorRole B = ColorRoleTokens.onSurfaceVariantColor10;
+    public static final ColorRole C = ColorRoleTokens.onSurfaceVariantColor11;
 
     private dh1() {
     }

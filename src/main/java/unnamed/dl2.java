@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TypographyKt: a is LocalTypography. */
+/** TypographyKt: a is LocalTypography (ProviderResolver.KEY). */
 public final class dl2 {
-    public static final a82 a = new a82(bl2::new);
+    public static final a82 a = ProviderResolver.KEY;
 
     private dl2() {
     }

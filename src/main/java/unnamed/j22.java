@@ -15,6 +15,11 @@ public final class j22 {
         }
     }
 
+    /** ProvideContentColor: the renderer stand-in keeps no content colour, so the content is run as is. */
+    public static void c(long color, tj0 content, nk0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Runs block on the node on every pass. */
     public static void p(o5 block, nk0 composer) {
         block.i(composer.node());

@@ -1,13 +1,9 @@
 package unnamed;
 
-/** AndroidCompositionLocals: b is LocalContext, f LocalView, provided by HostComposeView. */
+/** AndroidCompositionLocals (CompositionLocalDefaults): b is LocalContext, f LocalView, provided by HostComposeView. */
 public final class j6 {
-    public static final a82 b = new a82(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
-    public static final a82 f = new a82(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    public static final a82 b = CompositionLocalDefaults.firstProvidedLocal;
+    public static final a82 f = CompositionLocalDefaults.fourthProvidedLocal;
 
     private j6() {
     }

@@ -24,4 +24,12 @@ public final class jz {
         }
         composer.p(true);
     }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object m(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -22,6 +22,15 @@ public final class l2 {
         this.kind = kind;
     }
 
+    /** AnimationVector's copy: a new vector with the same components. */
+    public static ec s(ec vector) {
+        ec copy = vector.newVector();
+        for (int index = 0; index < vector.size(); index++) {
+            copy.set(index, vector.get(index));
+        }
+        return copy;
+    }
+
     /** PaddingValues(vertical) with defaults: the value above and below, none at the sides. */
     public static qh1 e(float vertical, int defaults) {
         return new qh1(0f, vertical, 0f, vertical);

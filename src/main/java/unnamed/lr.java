@@ -12,8 +12,19 @@ public final class lr {
         return new jr();
     }
 
-    /** The scheme's colour for a token; the stand-in gives every token the scheme's onSurface. */
-    public static long d(jr scheme, dh1 token) {
-        return scheme.q;
+    /** fromToken: the scheme's colour for a token's role. */
+    public static long d(jr scheme, ColorRole token) {
+        switch (token) {
+            case Primary:
+                return scheme.a;
+            case Error:
+                return scheme.w;
+            case OnSurfaceVariant:
+                return scheme.s;
+            case Outline:
+                return scheme.A;
+            default:
+                return scheme.q;
+        }
     }
 }

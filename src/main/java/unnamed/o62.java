@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** SnapshotStateList: a change, read during composition, schedules the next pass. */
-public final class o62 extends ArrayList<Object> implements SnapshotList {
+public final class o62 extends SnapshotList {
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);

@@ -4,7 +4,7 @@ package unnamed;
  * ComposableSingletons: the composable lambdas that capture nothing, each built once (s and t the
  * action search field's icon and placeholder, n and o the trigger search field's, l the delete
  * dialog's text, c the editor's close icon, d its delete icon, e its save label, m a trigger
- * card's remove icon); v and y are graphicsLayer.
+ * card's remove icon); v and y are graphicsLayer, l(factory) compositionLocalOf.
  */
 public final class ov2 {
     public static final ct c = new ct(12, false, new ActionFunction(12));
@@ -18,6 +18,11 @@ public final class ov2 {
     public static final ct t = new ct(21, false, new ActionFunction(21));
 
     private ov2() {
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static iv l(ej0 defaultFactory) {
+        return CurveMath.compositionLocalOf(defaultFactory);
     }
 
     /** graphicsLayer(alpha, rotationZ, shape): the stand-in draws no layer. */

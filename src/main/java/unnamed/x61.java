@@ -8,6 +8,11 @@ public final class x61 {
     private x61() {
     }
 
+    /** RoundedCornerShape(percent). */
+    public static kv1 h(int percent) {
+        return new kv1(percent, true);
+    }
+
     public static xk d(float width, long color) {
         return new xk(width, new SolidColor(color));
     }

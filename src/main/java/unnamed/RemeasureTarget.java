@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Remeasurement: what LayoutStateHolder holds; nothing calls it. */
+public interface RemeasureTarget {
+}

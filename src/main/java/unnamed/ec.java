@@ -1,0 +1,14 @@
+package unnamed;
+
+/** AnimationVector: d sets every component to zero. */
+public abstract class ec {
+    public abstract void d();
+
+    public abstract ec newVector();
+
+    public abstract int size();
+
+    public abstract float get(int index);
+
+    public abstract void set(int index, float value);
+}

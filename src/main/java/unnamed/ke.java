@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction source zc hands to bd.d; nothing builds one. */
+public final class ke {
+}

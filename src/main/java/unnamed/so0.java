@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ImmutableBool: a state that never changes. */
+public final class so0 implements p72 {
+    final boolean value;
+
+    public so0(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

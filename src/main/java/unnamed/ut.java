@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host of a DispatchingHandler of kind 0: c runs on a completed back. */
+public final class ut {
+    public ej0 c;
+}
