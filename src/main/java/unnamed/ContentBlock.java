@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The composable content of a scope or a composition. */
-public class ContentBlock {
+/** The composable content of a scope or a composition: a composable lambda (ct). */
+public class ContentBlock extends ct {
+    public ContentBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** Merged static helpers. */
-public final class RegexFind {
-    private RegexFind() {
+/** Merged static helpers; an instance is LazyLayoutIntervalContent (StepRunner): queue() holds its intervals. */
+public abstract class RegexFind {
+    protected RegexFind() {
     }
+
+    public abstract WorkQueue queue();
 
     /** kotlin's Regex.find: the first match from the index on, or null. */
     public static MatchHolder findFirst(Matcher matcher, int from, CharSequence input) {
