@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /** The floating action mode's callback for a request; the request names no items, so none are shown. */
-public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
+public final class ActionModeCallbackAdapter implements ActionMode.Callback {
     public ActionModeRequest request;
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A holder ValueFactory makes (EMPTY with capacity 0) and LayoutStateHolder extends; nothing reads it. */
+/** A holder ValueFactory makes (EMPTY given 0) and LayoutStateHolder extends; nothing reads it. */
 public class ValueHolder {
     public ValueHolder() {
     }
 
-    public ValueHolder(int capacity) {
+    public ValueHolder(int initial) {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The outlined text field's colour tokens (ColorRoleTokens) under the short names the text field reads. */
+/**
+ * OutlinedTextFieldTokens' colours: ColorRoleTokens under the short names the text field
+ * reads (a is the caret, A the outline, and so on in the tokens' order).
+ */
 public final class dh1 {
     public static final ColorRole a = ColorRoleTokens.primaryColor;
     public static final ColorRole b = ColorRoleTokens.onSurfaceColor;

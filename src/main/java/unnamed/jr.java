@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * ColorScheme, the colours the code reads: primary (a), background (n), surface (p), onSurface
- * (q), onSurfaceVariant (s), error (w), outline (A), outlineVariant (B), surfaceContainerHigh (F) and
- * surfaceContainerHighest (G).
+ * (q), onSurfaceVariant (s), error (w), outline (A), outlineVariant (B), surfaceContainerHigh (F)
+ * and surfaceContainerHighest (G).
  * Colours are packed as Compose packs sRGB: the ARGB value in the high 32 bits.
  */
 public final class jr extends ColorSet {
