@@ -503,6 +503,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
 
     companion object {
         @JvmField val Default = ComposeUiFunctions(16)
+        /** Default (ContinuationInterceptor's key) under the name LambdaDispatch and DatabaseTaskRunnable use. */
+        @JvmField val SELECTOR_3: ComposeUiFunctions = Default
         /**
          * The nine wj values cover every pairing of -1, 0 and 1. The second coordinate stays fixed
          * across each group of three.

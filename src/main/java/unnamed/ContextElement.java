@@ -5,4 +5,6 @@ public interface ContextElement extends CoroutineContext {
     ContextElement get(ContextKey key);
 
     CoroutineContext minusKey(ContextKey key);
+
+    ContextKey getKey();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A coroutine context as the copied dispatcher (DispatcherBase) sees it. */
-public interface CoroutineContext {
+public interface CoroutineContext extends ContextChain {
 }

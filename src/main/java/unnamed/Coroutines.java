@@ -33,4 +33,9 @@ public final class Coroutines {
     public static CoroutineScope createContext(CoroutineContext context, CoroutineContext element) {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(context).plus(element));
     }
+
+    /** GridItemSpan(span): the span packed into a long. */
+    public static long provide(int span) {
+        return span;
+    }
 }

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Base for dispatchers that registers itself under ComposeUiFunctions.Default. Key lets a subtype
  * be looked up through a DispatcherKey whose top key is Default.
  */
-public abstract class DispatcherBase extends KeyedBase implements ContextElement {
+public abstract class DispatcherBase extends KeyedBase implements ElementValue {
     public static final DispatcherKey Key;
     public DispatcherBase() {
         super(0);

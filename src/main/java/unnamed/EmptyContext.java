@@ -8,6 +8,16 @@ public final class EmptyContext implements CoroutineContext {
     }
 
     @Override
+    public ContextElement get(ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public CoroutineContext minusKey(ContextKey key) {
+        return this;
+    }
+
+    @Override
     public String toString() {
         return "EmptyCoroutineContext";
     }

@@ -4,5 +4,7 @@ package unnamed;
 public final class EvaluationHolder {
     public p72 measureInfo;
     public Prefetcher prefetcher;
+    /** The scroll position its saver keeps (LambdaDispatch kind 18). */
+    public ScrollPosition range;
     public boolean prefetchFlag;
 }

@@ -6,4 +6,8 @@ public abstract class KeyedBase {
 
     public KeyedBase(int flags) {
     }
+
+    public ContextKey getKey() {
+        return key;
+    }
 }

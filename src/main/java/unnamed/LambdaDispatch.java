@@ -163,7 +163,7 @@ public final Object invoke(Object v1, Object v2) {
         case 14:
             {
                 ComposerScope composer = (ComposerScope) v1;
-                TriggerScreensKt.divider(Dimensions.dp(1), composer);
+                TriggerScreensKt.divider(Dimensions.dp(1), (nk0) composer);
                 return unit;
             }
         case 15:

@@ -59,8 +59,7 @@ public final class SettingsUiHelpers {
                 return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
             }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
-            re2.b("Leeren, um zur normalen Eingabe zurückzukehren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
+            new LambdaDispatch(3).invoke(composer, 0);
             composer.p(false);
         } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
             composer.W(2);
@@ -88,10 +87,8 @@ public final class SettingsUiHelpers {
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }
-            }, c42.a, true, false, null, null, null, new ct(2, false, (tj0) (c, ch) -> {
-                re2.b("Sekunden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 6, 0, 262142);
-                return hm2.a;
-            }), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            }, c42.a, true, false, null, null, null, new ct(2, false, new LambdaDispatch(2)), null, null, null, null,
+                    null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);

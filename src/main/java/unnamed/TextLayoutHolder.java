@@ -6,4 +6,6 @@ public final class TextLayoutHolder {
     public LayoutSnapshot cachedInfo;
     public p72 lazyInfo;
     public Prefetcher prefetcher;
+    /** The scroll position its saver keeps (LambdaDispatch kind 17). */
+    public ScrollPosition layout;
 }

@@ -13,4 +13,6 @@ public class TriggerItem {
     public ActionCategory category;
     public SourceInfo definition;
     public WorkflowTrigger config;
+    /** The entry LambdaDispatch kind 13 keys the item by; nothing sets it. */
+    public ListEntry entry;
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The update dialog at the root of MainContent: it shows while the update view model's state is
- * one the given texts are for (available, up to date, permission needed, failed). The texts are those of LambdaDispatch kinds 4 to 7, which cannot join the build yet;
- * the buttons are DialogContentLambda's cases 22 to 25 and its default ("Verstanden").
+ * one the given texts are for (available, up to date, permission needed, failed). The texts are
+ * LambdaDispatch kinds 4 to 7, the buttons DialogContentLambda's cases 22 to 25 and its default
+ * ("Verstanden").
  */
 final class UpdateDialog {
     private UpdateDialog() {
@@ -23,14 +24,14 @@ final class UpdateDialog {
             model.dismiss();
             return hm2.a;
         };
-        String title = null;
-        String text = null;
+        ct title = null;
+        ct text = null;
         int confirm = 26;
         ej0 onConfirm = dismiss;
         boolean later = false;
         if (state instanceof AvailableState) {
             UpdateManifest manifest = ((AvailableState) state).manifest;
-            title = "Version " + manifest.getVersionName();
+            title = label("Version " + manifest.getVersionName());
             confirm = 22;
             onConfirm = () -> {
                 model.installLater(manifest);
@@ -38,11 +39,11 @@ final class UpdateDialog {
             };
             later = true;
         } else if (state == UpToDateState.INSTANCE) {
-            title = "Alles aktuell";
+            title = new ct(4, false, new LambdaDispatch(4));
             confirm = 23;
         } else if (state == PermissionNeededState.INSTANCE) {
-            title = "Erlaubnis nötig";
-            text = "Android muss dieser App erlauben, sich selbst zu installieren. Die Einstellung heißt: Unbekannte Apps installieren.";
+            title = new ct(5, false, new LambdaDispatch(5));
+            text = new ct(6, false, new LambdaDispatch(6));
             confirm = 24;
             android.content.Context context = (android.content.Context) composer.j(j6.b);
             onConfirm = () -> {
@@ -55,8 +56,8 @@ final class UpdateDialog {
             };
             later = true;
         } else if (state instanceof FailedState) {
-            title = "Nicht geklappt";
-            text = ((FailedState) state).getMessage();
+            title = new ct(7, false, new LambdaDispatch(7));
+            text = label(((FailedState) state).getMessage());
         }
         ej0 confirmClick = onConfirm;
         int confirmKind = confirm;
@@ -70,7 +71,7 @@ final class UpdateDialog {
                     new ct(106, false, new DialogContentLambda(25)), (nk0) c, 0, 0);
             return hm2.a;
         });
-        h6.F(dismiss, confirmButton, null, laterButton, label(title), label(text), null, 0L, 0L, 0L, 0L, null,
+        h6.F(dismiss, confirmButton, null, laterButton, title, text, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
         composer.p(false);
     }

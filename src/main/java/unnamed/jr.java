@@ -22,5 +22,6 @@ public final class jr extends ColorSet {
     public jr() {
         secondaryText = s;
         errorColor = w;
+        value = w;
     }
 }

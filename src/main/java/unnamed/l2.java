@@ -8,8 +8,8 @@ package unnamed;
 public final class l2 {
     /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
     public static final ct i = new ct(29, false, new ActionFunction(29));
-    public static final ct j = new ct(-1, false, new MenuLabels(0));
-    public static final ct k = new ct(-2, false, new MenuLabels(1));
+    public static final ct j = new ct(-1, false, new LambdaDispatch(0));
+    public static final ct k = new ct(-2, false, new LambdaDispatch(1));
     /** The app picker row's button label ("Wählen"). */
     public static final ct b = new ct(3, false, new DialogContentLambda(3));
     final int kind;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** updateChangedFlags (dz.N) under the name LambdaDispatch uses. */
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static int dp(int flags) {
+        return dz.N(flags);
+    }
+}
