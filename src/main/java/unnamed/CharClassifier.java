@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged static helpers; callIcon, close and add are material icons, built on first use;
- * materialize is materializeModifier (ju1.G).
+ * materialize is materializeModifier (ju1.G); classify is Room's compatTransactionCoroutineExecute.
  */
 public final class CharClassifier {
     private static mo0 call;
@@ -36,5 +36,11 @@ public final class CharClassifier {
     /** ContentType.from: the autofill content type of one hint. */
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
+    }
+
+    /** Room's transaction of a suspend block (withTransaction on the compat driver). */
+    public static Object classify(CoroutineContextRef continuation, BuiltinFunction block,
+            com.privelor.kurzbefehle.core.database.AuraDatabase database) {
+        return androidx.room.RoomDatabaseKt.compatTransactionCoroutineExecute(database, block, continuation);
     }
 }

@@ -88,7 +88,8 @@ public final class CollectionUtils {
      * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.c) and does not subcompose,
      * so nothing is laid out here.
      */
-    public static void J(c92 state, v81 modifier, NumericOperation measurePolicy, nk0 composer, int changed) {
+    public static void J(c92 state, v81 modifier, kotlin.jvm.functions.Function2 measurePolicy, nk0 composer,
+            int changed) {
     }
 
     /** rememberComposableLambda (h6.l0). */

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * kotlin's FunctionReferenceImpl as the code extends it: a reference to a named function. Not the
- * real class: that one implements the raw Function, which clashes with the Function2 the
- * references implement.
+ * kotlin's FunctionReferenceImpl as the code extends it: a reference to a named function, bound
+ * to its receiver (ek0) or not. Not the real class: that one implements the raw Function, which
+ * clashes with the Function2 the references implement.
  */
-public abstract class FunctionReferenceBase {
+public abstract class FunctionReferenceBase extends ek0 {
     public final int arity;
     public final Class owner;
     public final String name;
@@ -13,6 +13,17 @@ public abstract class FunctionReferenceBase {
     public final int flags;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, null, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    /** A bound reference, its arguments in the order StateUpdateLambda passes them. */
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.owner = owner;
         this.name = name;

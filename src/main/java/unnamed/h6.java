@@ -111,4 +111,9 @@ public final class h6 {
             this.onClick = onClick;
         }
     }
+
+    /** SubcomposeLayout (CollectionUtils.J). */
+    public static void J(c92 state, v81 modifier, tj0 measurePolicy, nk0 composer, int changed) {
+        CollectionUtils.J(state, modifier, measurePolicy, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error context a change-list operation is run with. */
+public interface ErrorContext {
+}

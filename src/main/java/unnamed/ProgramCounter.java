@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position PopLocalScopeOp restores when it leaves a scope. */
+public interface ProgramCounter {
+}
