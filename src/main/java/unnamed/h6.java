@@ -116,4 +116,9 @@ public final class h6 {
     public static List d0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** SubcomposeLayout (CollectionUtils.J). */
+    public static void J(c92 state, v81 modifier, tj0 measurePolicy, nk0 composer, int changed) {
+        CollectionUtils.J(state, modifier, measurePolicy, composer, changed);
+    }
 }

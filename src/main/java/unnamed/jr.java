@@ -23,5 +23,6 @@ public final class jr extends ColorSet {
     public jr() {
         secondaryText = s;
         errorColor = w;
+        value = w;
     }
 }
