@@ -37,6 +37,27 @@ public final class ButtonDefaults2 {
         return er.d((int) argb);
     }
 
+    /**
+     * Color(v0, v1, v2, alpha, colorSpace): packed as Compose packs sRGB, as every colour of the app
+     * is; each component is kept within 0..1.
+     */
+    public static long colorOf(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
+        return er.d(channel(alpha) << 24 | channel(v0) << 16 | channel(v1) << 8 | channel(v2));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
+    }
+
+    /** Collection.toArray as Kotlin's collections give it. */
+    public static Object[] collectionToArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** lerp: the colour the fraction of the way from start to stop, channel by channel. */
     public static long lerp(long start, long stop, float fraction) {
         int from = er.argb(start);
@@ -75,8 +96,7 @@ public final class ButtonDefaults2 {
     /** The library while its shortcuts load: a progress indicator in the middle. */
     public static void l(v81 modifier, nk0 composer, int changed) {
         re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
-        re2.leaf(composer, MaterialViews.PROGRESS, s81.a);
-        composer.p(true);
+        ItemComposables.Item(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 

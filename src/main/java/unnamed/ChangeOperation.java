@@ -1,19 +1,27 @@
 package unnamed;
 
 /**
- * A change-list operation (Operation) with its counts of int and object arguments; a bit set in
- * defaults (1 ints, 2 objects) makes that count 0. The composer (nk0) applies its changes as it
- * composes and keeps no change list, so nothing executes one.
+ * Compose's change-list Operation: its int and object argument counts, and apply, which runs it
+ * on the applier, the slot writer and the remember tracker. SpacerModifier names apply execute,
+ * with its own names for the argument types; a subclass overrides one, and each passes on to the
+ * other.
  */
 public abstract class ChangeOperation {
     public final int ints;
     public final int objects;
 
-    public ChangeOperation(int ints, int objects, int defaults) {
-        this.ints = (defaults & 1) != 0 ? 0 : ints;
-        this.objects = (defaults & 2) != 0 ? 0 : objects;
+    public ChangeOperation(int ints, int objects, int flags) {
+        this.ints = ints;
+        this.objects = objects;
     }
 
-    public abstract void execute(DensityRef args, NodeApplier applier, SlotWriter writer, LayoutState state,
-            MeasureContext context);
+    public void apply(OperationArgs args, NodeApplier node, SlotEditor values, RememberTracker rememberManager,
+            ErrorContext errorContext) {
+        execute((DensityRef) args, node, (SlotWriter) values, rememberManager, (MeasureContext) errorContext);
+    }
+
+    public void execute(DensityRef args, NodeApplier applier, SlotWriter writer, LayoutState state,
+            MeasureContext context) {
+        apply(args, applier, writer, (RememberTracker) state, (ErrorContext) context);
+    }
 }

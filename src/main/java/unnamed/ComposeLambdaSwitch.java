@@ -19,7 +19,7 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0:
-                v81 modifier = (v81) p0;
+                Modifier modifier = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 composer.startReplaceGroup(-756081143);
@@ -43,7 +43,7 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
                     interactionSource = (InteractionSource) value;
                     composer.endGroup(false);
                 }
-                v81 result = CollectionUtils.clickable(EmptyModifier.INSTANCE, interactionSource, indication, true, null, block);
+                Modifier result = CollectionUtils.clickable(EmptyModifier.INSTANCE, interactionSource, indication, true, null, block);
                 // Closes the replace group opened at the start of mode 0.
                 composer.endGroup(false);
                 return result;

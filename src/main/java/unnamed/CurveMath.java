@@ -8,9 +8,19 @@ public final class CurveMath {
     private CurveMath() {
     }
 
-    /** compositionLocalOf(defaultFactory): a dynamic local (kind 1) without a policy of its own. */
+    /** compositionLocalOf(defaultFactory): a dynamic local (ChainedMeasureNode kind 1) without a policy of its own. */
+    public static ChainedMeasureNode compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new ChainedMeasureNode(defaultFactory::invoke, 1);
+    }
+
+    /** compositionLocalOf under the name BorderStrokes calls. */
     public static ChainedMeasureNode fromFactory(ScopeProvider defaultFactory) {
-        return new ChainedMeasureNode(defaultFactory, 1);
+        return compositionLocalOf(defaultFactory);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static a82 staticCompositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new ProvidedLocal(defaultFactory);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The arguments of a change-list operation (OperationArgContainer); declares nothing. */
-public interface DensityRef {
+/** OperationArgs under the name SpacerModifier uses. */
+public interface DensityRef extends OperationArgs {
 }

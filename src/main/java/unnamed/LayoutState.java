@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The remember manager a change list reports to (RememberManager); declares nothing. */
+/** The remember manager (RememberTracker) under the name SpacerModifier uses. */
 public interface LayoutState {
 }

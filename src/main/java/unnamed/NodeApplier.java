@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Applier: what applies a change list to the node tree; declares nothing. */
+/** Compose's Applier, as the change-list operations take it. */
 public interface NodeApplier {
 }

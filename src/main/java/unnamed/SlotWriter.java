@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SlotWriter: the writer of a slot table; finish ends the current group. */
-public abstract class SlotWriter {
-    public abstract void finish();
+/** SlotEditor under the name SpacerModifier uses; finish ends the current group. */
+public interface SlotWriter extends SlotEditor {
+    void finish();
 }

@@ -8,8 +8,8 @@ package unnamed;
 public final class l2 {
     /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
     public static final ct i = new ct(29, false, new ActionFunction(29));
-    public static final ct j = new ct(-1, false, new MenuLabels(0));
-    public static final ct k = new ct(-2, false, new MenuLabels(1));
+    public static final ct j = new ct(-1, false, new LambdaDispatch(0));
+    public static final ct k = new ct(-2, false, new LambdaDispatch(1));
     /** The app picker row's button label ("Wählen"). */
     public static final ct b = new ct(3, false, new DialogContentLambda(3));
     final int kind;
@@ -20,6 +20,15 @@ public final class l2 {
 
     public l2(int kind) {
         this.kind = kind;
+    }
+
+    /** AnimationVector's copy: a new vector with the same components. */
+    public static ec s(ec vector) {
+        ec copy = vector.newVector();
+        for (int index = 0; index < vector.size(); index++) {
+            copy.set(index, vector.get(index));
+        }
+        return copy;
     }
 
     /** PaddingValues(vertical) with defaults: the value above and below, none at the sides. */
@@ -105,5 +114,10 @@ public final class l2 {
             padding.bottom = bottom;
             padding.clip = true;
         }
+    }
+
+    /** Not reached: no screen builds SuspendTask kind 9. */
+    public static java.util.List k(e52 layout, Object from, int offset, Object to) {
+        throw new UnsupportedOperationException("l2.k");
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Modifier.Node: the state a modifier element (z81) keeps between compositions. A0 is its
- * coroutine scope, on the main thread, made on first use; B0 shouldAutoInvalidate, E0 onAttach.
+ * coroutine scope, on the main thread, made on first use; B0 shouldAutoInvalidate.
  */
 public abstract class u81 {
     private CoroutineScope scope;
@@ -24,6 +24,11 @@ public abstract class u81 {
         return true;
     }
 
+    /** onAttach. */
     public void E0() {
+    }
+
+    /** onDetach. */
+    public void F0() {
     }
 }
