@@ -8,7 +8,7 @@ public final class CurveMath {
     private CurveMath() {
     }
 
-    /** compositionLocalOf(defaultFactory): a dynamic local (ChainedMeasureNode kind 1) without a policy of its own. */
+    /** compositionLocalOf(defaultFactory): a dynamic local (ChainedMeasureNode kind 1), no policy of its own. */
     public static ChainedMeasureNode compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new ChainedMeasureNode(defaultFactory::invoke, 1);
     }

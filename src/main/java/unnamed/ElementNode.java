@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier.Node under the name StateHolderElement uses; a ModifierNodeBase, so the element's two namings meet. */
+/** Modifier.Node under the name StateHolderElement uses; a ModifierNodeBase, so both namings meet. */
 public abstract class ElementNode extends ModifierNodeBase {
 }

@@ -15,8 +15,8 @@ public final class KtUtils {
         return RawDurations.of(value, unit);
     }
 
-    /** MutableInteractionSource(). */
+    /** MutableInteractionSource() (s00.c). */
     public static InteractionSource createInteractionSource() {
-        return new ha1();
+        return s00.c();
     }
 }
