@@ -96,4 +96,10 @@ public final class CollectionUtils {
     public static ct l0(int key, Object block, nk0 composer) {
         return h6.l0(key, block, composer);
     }
+
+    /** Not reached: no screen builds ComposeSwitchLambda. */
+    public static void stateContent(SelectionState state, ComposableLambdaHolder content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("CollectionUtils.stateContent");
+    }
 }

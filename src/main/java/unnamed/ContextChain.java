@@ -12,4 +12,9 @@ public interface ContextChain {
     default ContextChain plus(ContextElement element) {
         return (ContextChain) new LambdaDispatch(8).invoke(this, element);
     }
+
+    /** minusKey under the name DatabaseTaskRunnable uses. */
+    default CoroutineContext combine(ContextKey key) {
+        return minusKey(key);
+    }
 }

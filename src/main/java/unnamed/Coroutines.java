@@ -38,4 +38,9 @@ public final class Coroutines {
     public static long provide(int span) {
         return span;
     }
+
+    /** Not reached: no screen builds DatabaseTaskRunnable. */
+    public static Object runBlockingIn(ContextChain context, DatabaseBlock block) {
+        throw new UnsupportedOperationException("Coroutines.runBlockingIn");
+    }
 }

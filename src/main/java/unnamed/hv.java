@@ -14,4 +14,9 @@ public final class hv {
 
     private hv() {
     }
+
+    /** Not reached: no screen builds ContentLambda. */
+    public static void a(w5 owner, Object value, tj0 content, nk0 composer, int changed) {
+        throw new UnsupportedOperationException("hv.a");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier CanvasEffect.render takes; no screen builds one. */
+public interface EffectModifier extends Modifier {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The holder ContentLambda restarts: k is handed to hv.a, a is the composable of kind 1. */
+public final class mu {
+    public Object k;
+
+    /** Not reached: no screen builds ContentLambda. */
+    public void a(w5 owner, tj0 content, nk0 composer, int changed) {
+        throw new UnsupportedOperationException("mu.a");
+    }
+}
