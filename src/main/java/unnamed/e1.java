@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The click of a swatch (kind 15), a symbol tile (kind 14) or a folder entry (kind 0): the
- * callback (e) gets the value (f).
+ * callback (e) gets the value (f). Kind 1 is z9.b's onResult (e the result ref, f the callback),
+ * which no screen builds.
  */
 @SuppressWarnings("unchecked")
 public final class e1 implements ej0 {
     public final int kind;
-    public kotlin.jvm.functions.Function1 e;
+    public Object e;
     public Object f;
 
     public e1(int kind) {
@@ -16,7 +17,10 @@ public final class e1 implements ej0 {
 
     @Override
     public Object a() {
-        e.invoke(f);
+        if (kind == 1) {
+            throw new UnsupportedOperationException("e1 kind 1");
+        }
+        ((kotlin.jvm.functions.Function1) e).invoke(f);
         return hm2.a;
     }
 }

@@ -32,4 +32,14 @@ public final class jz {
         }
         return value;
     }
+
+    /** coroutineScope as z9.a calls it. Not reached: no screen builds z9. */
+    public static Object o(wd block, x92 continuation) {
+        throw new UnsupportedOperationException("jz.o");
+    }
+
+    /** Whether the drag-and-drop node holds the position (za kind 1). Not reached. */
+    public static boolean n(v50 node, long position) {
+        throw new UnsupportedOperationException("jz.n");
+    }
 }

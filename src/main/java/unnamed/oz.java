@@ -11,4 +11,14 @@ public final class oz {
     public static void b(t7 bitmap, v81 modifier, nk0 composer) {
         gl.a(modifier, composer, 0);
     }
+
+    /** requireOwner of a modifier node (za kind 1). Not reached: no screen builds za kind 1. */
+    public static Object O(v50 node) {
+        throw new UnsupportedOperationException("oz.O");
+    }
+
+    /** The drag event's position (za kind 1). Not reached: no screen builds za kind 1. */
+    public static long y(x2 event) {
+        throw new UnsupportedOperationException("oz.y");
+    }
 }

@@ -84,4 +84,9 @@ public final class rs0 {
     public static kotlinx.coroutines.CoroutineScope G(Resource model) {
         return EqualityKt.viewModelScope(model);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void S(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus owner: c is its root focus node. */
+public final class dh0 {
+    public kh0 c;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner's drag-and-drop manager: b holds the nodes that want the current drag. */
+public final class f7 {
+    public java.util.Set<Object> b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin's Ref.ObjectRef: d is the element. */
+public final class rr1 {
+    public Object d;
+}

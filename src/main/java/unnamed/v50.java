@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DragAndDropNode: a modifier node that can take a drop (za kind 1). */
+public interface v50 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Suspend lambda; kind 2 runs block under mutex at priority (MutatorMutex.mutate). */
+public final class wd extends x92 {
+    public wd(ib1 priority, ob1 mutex, Object block, wx completion, int kind) {
+        super(2, completion);
+    }
+
+    /** Not reached: no screen builds z9. */
+    @Override
+    public Object r(Object result) {
+        throw new UnsupportedOperationException("wd.r");
+    }
+}
