@@ -62,6 +62,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(list);
     }
 
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     public static List toList(Object element) {
         return Collections.singletonList(element);
     }

@@ -256,7 +256,7 @@ implements BuiltinFunction {
                         lambda.third = consumed;
                         // Orders the lambda's field stores before the lambda is used below.
                         VarHandle.storeStoreFence();
-                        TextValue value = handler.value;
+                        TextFieldValue value = handler.value;
                         AnnotatedText text = value.text;
                         OffsetMapping offsetMapping = handler.offsetMapping;
                         LayoutProxy layoutProxy = handler.layoutState.getLayoutProxy();
@@ -276,7 +276,7 @@ implements BuiltinFunction {
                         VarHandle.storeStoreFence();
                         lambda.invoke(editor);
                         if (!TextRanges.rangesEqual(editor.selection, selection) || !EqualityKt.areEqual(text, text)) {
-                            handler.onValueChange.invoke(TextValue.copy(value, text, editor.selection, 4));
+                            handler.onValueChange.invoke(TextFieldValue.copy(value, text, editor.selection, 4));
                         }
                         // Marked dirty for every mapped action, even when the value did not
                         // change.

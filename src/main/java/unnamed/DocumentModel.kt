@@ -68,15 +68,20 @@ fun WorkflowMetadata.copy(
     revision: Int = this.revision,
 ): WorkflowMetadata = WorkflowMetadata.copy(this, name, icon, color, createdAt, updatedAt, revision, 0)
 
-/** Kennung eines Kurzbefehls. */
-object ShortcutGroups {
-    fun validate(id: String) {
-        require(id.isNotBlank()) { "Die Kennung eines Workflows darf nicht leer sein." }
-    }
+/** Kennung eines Kurzbefehls; box is its boxed form, as DispatchLambda passes it. */
+class ShortcutGroups private constructor(@JvmField val value: String, @Suppress("UNUSED_PARAMETER") boxed: Boolean) {
+    companion object {
+        fun validate(id: String) {
+            require(id.isNotBlank()) { "Die Kennung eines Workflows darf nicht leer sein." }
+        }
 
-    operator fun invoke(id: String): String {
-        validate(id)
-        return id
+        operator fun invoke(id: String): String {
+            validate(id)
+            return id
+        }
+
+        @JvmStatic
+        fun box(id: String) = ShortcutGroups(id, true)
     }
 }
 
@@ -113,7 +118,7 @@ object ParamMap {
 }
 
 @Serializable
-enum class ShortcutColor {
+enum class ShortcutColor : ShortcutSelection {
     @SerialName("blue") Blue,
     @SerialName("purple") Purple,
     @SerialName("teal") Teal,

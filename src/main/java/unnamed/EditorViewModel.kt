@@ -3,20 +3,20 @@ package unnamed
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * View model 0, the editor of one shortcut (ShortcutEditorViewModel to DispatchLambda and
  * TaskRunner): state is what it shows; actions and triggerSources are the catalogs of all plugins.
+ * DispatchLambda modes 1 to 3 set its name, colour and symbol.
  */
-class EditorViewModel : Resource() {
+class EditorViewModel : ShortcutEditorViewModel() {
     lateinit var repository: DocumentRepository
     lateinit var registry: ActionRegistry
     lateinit var clock: Clock
+    /** The same flow as state (ProviderFactory sets both). */
     lateinit var mutableState: s72<ShortcutEditorState>
-    lateinit var state: StateFlow<ShortcutEditorState>
 
     /** The stored document the editor started from; null for a new one. */
     internal var document: WorkflowDocument? = null
@@ -28,22 +28,22 @@ class EditorViewModel : Resource() {
     suspend fun load(id: String?) {
         if (id == null) {
             document = null
-            mutableState.value = ShortcutEditorState()
+            state.value = ShortcutEditorState()
             return
         }
         val loaded = try {
             repository.loadDocument(id)
         } catch (e: DocumentLoadException) {
-            mutableState.update { it.copy(message = e.message) }
+            state.update { it.copy(message = e.message) }
             return
         }
         if (loaded == null) {
-            mutableState.update { it.copy(message = "Den Kurzbefehl gibt es nicht mehr.") }
+            state.update { it.copy(message = "Den Kurzbefehl gibt es nicht mehr.") }
             return
         }
         document = loaded
         val metadata = loaded.metadata
-        mutableState.value = ShortcutEditorState(
+        state.value = ShortcutEditorState(
             id = loaded.id,
             name = metadata.name,
             color = metadata.color,
@@ -53,12 +53,6 @@ class EditorViewModel : Resource() {
             isNew = false,
         )
     }
-
-    fun setName(name: String) = edit { it.copy(name = name) }
-
-    fun setColor(color: ShortcutColor) = edit { it.copy(color = color) }
-
-    fun setIcon(icon: String) = edit { it.copy(icon = icon) }
 
     fun addTrigger(source: SourceInfo) = edit {
         it.copy(triggers = it.triggers + triggerItem(WorkflowTrigger(newId("t-"), source.pluginId, source.id)))
@@ -103,9 +97,9 @@ class EditorViewModel : Resource() {
 
     /** Saves the shortcut, then calls onSaved; a blank name is refused. */
     fun save(onSaved: () -> Any?) {
-        val value = mutableState.value
+        val value = state.value
         if (value.name.isBlank()) {
-            mutableState.update { it.copy(message = "Gib dem Kurzbefehl zuerst einen Namen.") }
+            state.update { it.copy(message = "Gib dem Kurzbefehl zuerst einen Namen.") }
         } else {
             scope.launch(block = EditorTask(this, value, onSaved, null, 3))
         }
@@ -113,7 +107,7 @@ class EditorViewModel : Resource() {
 
     /** Deletes the stored shortcut, then calls onDeleted. */
     fun delete(onDeleted: () -> Any?) {
-        val id = mutableState.value.id ?: return
+        val id = state.value.id ?: return
         scope.launch {
             repository.deleteDocument(id)
             onDeleted()
@@ -121,10 +115,10 @@ class EditorViewModel : Resource() {
     }
 
     /** The snackbar has shown the message. */
-    fun messageShown() = mutableState.update { it.copy(message = null) }
+    fun messageShown() = state.update { it.copy(message = null) }
 
     private fun edit(change: (ShortcutEditorState) -> ShortcutEditorState) =
-        mutableState.update { change(it).copy(dirty = true) }
+        state.update { change(it).copy(dirty = true) }
 
     private fun editTrigger(id: String, change: (WorkflowTrigger) -> WorkflowTrigger) = edit { state ->
         state.copy(triggers = state.triggers.map { if (it.config.id == id) triggerItem(change(it.config)) else it })
@@ -170,11 +164,11 @@ class EditorTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            owner.mutableState.update { it.copy(message = e.message ?: "Speichern fehlgeschlagen.") }
+            owner.state.update { it.copy(message = e.message ?: "Speichern fehlgeschlagen.") }
             return
         }
         owner.document = document
-        owner.mutableState.update { it.copy(id = document.id, dirty = false, isNew = false) }
+        owner.state.update { it.copy(id = document.id, dirty = false, isNew = false) }
         callback()
     }
 }

@@ -14,4 +14,8 @@ public final class Helpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return h6.c0(scope, context, block, defaults);
     }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

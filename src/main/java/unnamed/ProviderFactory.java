@@ -71,7 +71,7 @@ public final class ProviderFactory implements Provider {
                         viewState.registry = registry;
                         viewState.clock = clock;
                         s72 state = viewState.mutableState = StateFlows.stateOf(new ShortcutEditorState());
-                        viewState.state = new StateCollector(state, null);
+                        viewState.state = state;
                         // Keeps the field stores above from being reordered after later stores,
                         // such as the one that hands the model to another thread.
                         VarHandle.storeStoreFence();

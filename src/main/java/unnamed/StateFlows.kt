@@ -13,7 +13,7 @@ object StateFlows {
 
 /** A MutableStateFlow that is also a LayoutCallback, so the view models can combine it. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class s72<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, LayoutCallback {
+class s72<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, AtomicStateFlow<T>, LayoutCallback {
     override suspend fun emit(e: CoroutineScopeRef) = flow.collect { e.emit(it) }
 }
 

@@ -6,4 +6,6 @@ public abstract class StyleDefaults {
      */
     public static final iv primaryStyle = ov2.l(new z62(4));
     public static final iv secondaryStyle = ov2.l(new z62(5));
+    /** The local DispatchLambda mode 9 reads its offset handler from; none by default. */
+    public static final a82 local = new a82(() -> null);
 }

@@ -31,29 +31,26 @@ public final class i90 implements uj0 {
         List<Fraction> steps = state.steps;
         // No colour is shown as grey, as ColorPalette names it.
         ShortcutColor color = state.color != null ? state.color : ShortcutColor.Neutral;
+        // The name, colour and symbol setters are DispatchLambda's modes 1 to 3.
+        DispatchLambda setName = new DispatchLambda(1, viewModel, ShortcutEditorViewModel.class, "setName",
+                "setName(Ljava/lang/String;)V", 0, 1);
+        DispatchLambda setColor = new DispatchLambda(1, viewModel, ShortcutEditorViewModel.class, "setColor",
+                "setColor(Lunnamed/ShortcutSelection;)V", 0, 2);
+        DispatchLambda setIcon = new DispatchLambda(1, viewModel, ShortcutEditorViewModel.class, "setIcon",
+                "setIcon(Ljava/lang/String;)V", 0, 3);
         pj0 content = scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item("name", null, new ct(-1, false, (uj0) (item, c, ch) -> {
-                v00.c(state.name, value -> {
-                    viewModel.setName((String) value);
-                    return hm2.a;
-                }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
+                v00.c(state.name, setName::invoke, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
                         null, null, (nk0) c, 0, 0, 0);
                 return hm2.a;
             }));
             scope.item("color", null, new ct(-2, false, (uj0) (item, c, ch) -> {
-                TriggerScreensKt.colorChooser(color, value -> {
-                    viewModel.setColor((ShortcutColor) value);
-                    return hm2.a;
-                }, s81.a, (nk0) c, 0);
+                TriggerScreensKt.colorChooser(color, setColor::invoke, s81.a, (nk0) c, 0);
                 return hm2.a;
             }));
             scope.item("symbol", null, new ct(-3, false, (uj0) (item, c, ch) -> {
-                TriggerScreensKt.symbolPicker(state.icon, color,
-                        value -> {
-                            viewModel.setIcon((String) value);
-                            return hm2.a;
-                        }, s81.a, (nk0) c, 0);
+                TriggerScreensKt.symbolPicker(state.icon, color, setIcon::invoke, s81.a, (nk0) c, 0);
                 return hm2.a;
             }));
             scope.item("when", null, new ct(-4, false, new DialogContentLambda(10)));

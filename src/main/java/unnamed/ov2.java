@@ -38,4 +38,9 @@ public final class ov2 {
             this.block = block;
         }
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static iv l(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new iv(defaultFactory);
+    }
 }

@@ -107,11 +107,11 @@ class ViewModelsTest {
         assertEquals(listOf("Beispiel: Hallo sagen", false), listOf(loaded.name, loaded.isNew))
         assertEquals(listOf("show_toast", "wait", "show_toast"), loaded.steps.map { it.item.actionId })
 
-        vm.setName(" ")
+        vm.set(1, " ")
         vm.save {}
         assertEquals("Gib dem Kurzbefehl zuerst einen Namen.", vm.state.value.message)
-        vm.setName("Hallo")
-        vm.setColor(ShortcutColor.Green)
+        vm.set(1, "Hallo")
+        vm.set(2, ShortcutColor.Green)
         vm.removeStep("n2")
         vm.moveStep("n3", -1)
         vm.addStep(vm.actions.first { it.actionId == "log" })
@@ -130,7 +130,7 @@ class ViewModelsTest {
 
         vm.load(null)
         assertTrue(vm.state.value.isNew)
-        vm.setName("Neu")
+        vm.set(1, "Neu")
         vm.save {}
         val id = vm.state.awaitValue { !it.isNew }.id!!
         assertEquals("Neu", list.awaitValue { state -> state.workflows.any { it.id == id } }.workflows.first { it.id == id }.name)
@@ -139,4 +139,8 @@ class ViewModelsTest {
         list.awaitValue { state -> deleted && state.workflows.none { it.id == id } }
         assertNull(store.loadDocument(id))
     }
+
+    /** The editor's setters, DispatchLambda modes 1 (name) and 2 (colour). */
+    private fun EditorViewModel.set(mode: Int, value: Any) =
+        DispatchLambda(1, this, ShortcutEditorViewModel::class.java, "set", "", 0, mode).invoke(value)
 }

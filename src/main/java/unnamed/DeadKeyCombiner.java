@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The accent of a dead key, waiting for the next character. */
+public final class DeadKeyCombiner {
+    public Integer pendingDeadChar;
+}

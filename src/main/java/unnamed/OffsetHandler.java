@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What DispatchLambda mode 9 reads from StyleDefaults.local. */
+public interface OffsetHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pointer modifier node (DispatchLambda mode 9). */
+public abstract class PointerNode {
+    public abstract kotlinx.coroutines.CoroutineScope getCoroutineScope();
+}

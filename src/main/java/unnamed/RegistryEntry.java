@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of LockedRegistry. */
+public interface RegistryEntry {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The editor's view model as DispatchLambda and TaskRunner name it; EditorViewModel is it. state
+ * is the flow the editor shows and its setters write.
+ */
+abstract class ShortcutEditorViewModel : Resource() {
+    lateinit var state: AtomicStateFlow<ShortcutEditorState>
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged static helpers. */
+public final class Support {
+    private Support() {
+    }
+
+    /** currentValueOf: a modifier node here carries no provided locals, so the local's default. */
+    public static Object currentValueOf(Object node, a82 local) {
+        return local.defaultValue();
+    }
+}
