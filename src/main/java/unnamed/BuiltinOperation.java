@@ -297,7 +297,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         }
         // Enumerates all matches lazily from offset 0, maps each through FunctionDispatcher and
         // collects the results into a new array.
-        DeferredCall firstMatch = new DeferredCall(29);
+        TaskRunner firstMatch = new TaskRunner(29);
         firstMatch.first = regex;
         firstMatch.second = input;
         MatchCollector matchCollector = MatchCollector.defaultCollector;

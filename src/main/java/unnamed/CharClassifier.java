@@ -37,4 +37,22 @@ public final class CharClassifier {
     public static ContentHint hintOf(String hint) {
         return new ContentHint(hint);
     }
+
+    /** CoroutineContext.plus of one element: an empty context adds nothing; no combined context here. */
+    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
+        if (context == EmptyContext.INSTANCE) {
+            return element;
+        }
+        throw new UnsupportedOperationException("CombinedContext");
+    }
+
+    /** CoroutineContext.Element.get: the element itself under its key. */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return EqualityKt.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: nothing is left once its own key goes. */
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+        return EqualityKt.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
 }

@@ -99,4 +99,14 @@ public final class CollectionUtils {
     public static ct l0(int key, Object block, nk0 composer) {
         return h6.l0(key, block, composer);
     }
+
+    /** rememberComposableLambda (h6.l0) under the name LazyItemProvider calls. */
+    public static ct rememberLambda(int key, Object block, Composer composer) {
+        return h6.l0(key, block, (nk0) composer);
+    }
+
+    /** kotlin's plus of two collections. */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

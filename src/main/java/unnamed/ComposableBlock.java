@@ -411,11 +411,10 @@ public final class ComposableBlock implements ComposableLambda {
                         // Rebuilt when the view model or onSave changes, so the save action
                         // follows the current pair.
                         if (saveChanged || saveClick == empty) {
-                            ScopeProvider runner = () -> {
-                                viewModel.save(onSave);
-                                return unit;
-                            };
+                            TaskRunner runner = new TaskRunner(13);
                             saveClick = runner;
+                            runner.first = viewModel;
+                            runner.second = onSave;
                             VarHandle.storeStoreFence();
                             composer.g0(saveClick);
                         }

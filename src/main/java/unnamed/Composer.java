@@ -37,4 +37,18 @@ public abstract class Composer extends ComposerScope {
     public final boolean changedInstance(Object value) {
         return h(value);
     }
+
+    /** endRestartGroup: every pass runs from the root, so no scope is handed out. */
+    public final DispatchState endRestartGroup() {
+        ((nk0) this).r();
+        return null;
+    }
+
+    /** Whether the composition is active (ExceptionHandlerElement). */
+    public boolean active;
+
+    /** The child compositions; this composer makes none. */
+    public final java.util.List getChildren() {
+        return EmptyListHolder.INSTANCE;
+    }
 }

@@ -33,4 +33,11 @@ public final class Coroutines {
     public static CoroutineScope createContext(CoroutineContext context, CoroutineContext element) {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(context).plus(element));
     }
+
+    /** kotlinx's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            SerialKindValues kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder);
+    }
 }

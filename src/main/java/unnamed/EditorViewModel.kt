@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * View model 0, the editor of one shortcut (ShortcutEditorViewModel to DispatchLambda and
  * TaskRunner): state is what it shows; actions and triggerSources are the catalogs of all plugins.
- * DispatchLambda modes 1 to 3 set its name, colour and symbol.
+ * DispatchLambda modes 1 to 3 set its name, colour and symbol; TaskRunner mode 13 saves it.
  */
 class EditorViewModel : ShortcutEditorViewModel() {
     lateinit var repository: DocumentRepository
@@ -95,16 +95,6 @@ class EditorViewModel : ShortcutEditorViewModel() {
         )
     }
 
-    /** Saves the shortcut, then calls onSaved; a blank name is refused. */
-    fun save(onSaved: () -> Any?) {
-        val value = state.value
-        if (value.name.isBlank()) {
-            state.update { it.copy(message = "Gib dem Kurzbefehl zuerst einen Namen.") }
-        } else {
-            scope.launch(block = EditorTask(this, value, onSaved, null, 3))
-        }
-    }
-
     /** Deletes the stored shortcut, then calls onDeleted. */
     fun delete(onDeleted: () -> Any?) {
         val id = state.value.id ?: return
@@ -139,12 +129,14 @@ class EditorViewModel : ShortcutEditorViewModel() {
 
 /** Kind 3 (TaskRunner case 13, save): stores the state as the shortcut's document, then calls callback. */
 class EditorTask(
-    private val owner: EditorViewModel,
+    model: ShortcutEditorViewModel,
     private val value: ShortcutEditorState,
     private val callback: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: wx?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
+    private val owner = model as EditorViewModel
+
     override suspend fun invoke(scope: CoroutineScope) {
         val now = owner.clock.now()
         val original = owner.document

@@ -40,6 +40,10 @@ public final class EqualityKt {
         return model.getScope();
     }
 
+    /** attachComposeStackTrace: the composer keeps no source information here, so nothing is attached. */
+    public static void report(Throwable throwable, ScopeProvider trace) {
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

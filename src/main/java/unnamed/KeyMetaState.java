@@ -18,4 +18,15 @@ public final class KeyMetaState {
     public static java.util.Iterator buildIterator(NumericOperation block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** LazyLayoutPinnableItem; nothing in the build composes a lazy list's pinnable item yet. */
+    public static void pinnableItem(Object key, int index, PinnedItemList pinnedItems, Object content, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("pinnableItem");
+    }
+
+    /** The JSON decoding message: the offset first where one is known. */
+    public static String format(int offset, String message, Object input, Object a, Object b) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

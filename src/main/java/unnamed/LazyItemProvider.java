@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * lazyListState or interval.
  */
 public final class LazyItemProvider implements ItemProvider {
-    public StepRunner itemsProvider;
+    public ItemContent itemsProvider;
 
     public TextLayoutHolder lazyListState;
 
@@ -50,8 +50,8 @@ public final class LazyItemProvider implements ItemProvider {
             PinnedItemList content =
                     this.lazyListState.pinnedItems;
             LambdaWrapper wrapper = new LambdaWrapper(2);
-            wrapper.owner = this;
-            wrapper.index = index;
+            wrapper.$style = this;
+            wrapper.$$changed = index;
             VarHandle.storeStoreFence();
             // >>3 & 14 moves key's bits (16/32) into the first slot, and <<3 & 112 moves index's
             // bits (2/4) into the second.

@@ -18,4 +18,9 @@ public final class RegexFind {
             throw new NullPointerException();
         }
     }
+
+    /** find under the name TaskRunner mode 29 calls. */
+    public static MatchHolder find(Matcher matcher, int from, CharSequence input) {
+        return findFirst(matcher, from, input);
+    }
 }

@@ -14,4 +14,14 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure as TaskRunner mode 19 tests it: a ResultFailure. */
+    public static Object createFailure(Throwable exception) {
+        return new ResultFailure(exception);
+    }
+
+    /** The bounds of a layout node as TaskRunner mode 11 boxes them; they are passed on as they are. */
+    public static Object toBounds(Object bounds) {
+        return bounds;
+    }
 }

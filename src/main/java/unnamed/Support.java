@@ -9,4 +9,8 @@ public final class Support {
     public static Object currentValueOf(Object node, a82 local) {
         return local.defaultValue();
     }
+
+    /** kotlinx checks the Json's naming strategy against the descriptor here; the project's Json has none. */
+    public static void checkDescriptor(JsonConfig config, Descriptor descriptor) {
+    }
 }

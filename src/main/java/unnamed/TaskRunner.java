@@ -28,7 +28,7 @@ implements ScopeProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object create() {
         // Most modes return Unit. Modes 7 and 25 always return TRUE, and the others return the
         // value they compute.
         int mode = this.mode;
@@ -53,7 +53,7 @@ implements ScopeProvider {
                 return unit;
             }
             case 1:
-                ((ValueRef) this.first).element = ((ScopeProvider) this.second).run();
+                ((ValueRef) this.first).element = ((ScopeProvider) this.second).create();
                 return unit;
             case 2: {
                 ((PendingCall) this.first).complete(this.second);
@@ -73,12 +73,12 @@ implements ScopeProvider {
                 return unit;
             }
             case 6: {
-                TextValue value = (TextValue) this.first;
+                TextFieldValue value = (TextFieldValue) this.first;
                 MutableState state = (MutableState) this.second;
                 // Writes only when selection or composition differs from the held value, so an
                 // equal value is not written again.
-                if (!TextRanges.rangesEqual(value.selection, ((TextValue) state.getValue()).selection)
-                        || !EqualityKt.areEqual(value.composition, ((TextValue) state.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(value.selection, ((TextFieldValue) state.getValue()).selection)
+                        || !EqualityKt.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(value);
                 }
                 return unit;
@@ -100,7 +100,7 @@ implements ScopeProvider {
             case 10: {
                 ExceptionHandlerElement element = (ExceptionHandlerElement) this.first;
                 Object target = this.second;
-                UiComposer composer = element.composer;
+                UiComposer composer = (UiComposer) element.owner;
                 SlotTableData table = composer.slotTable;
                 SlotTableReader reader = table.openReader();
                 int group = 0;
@@ -180,7 +180,7 @@ implements ScopeProvider {
                 return new CompositionInfo(list, composer.traceData);
             }
             case 11:
-                return BoundsHolder.box(ResultUtils.toBounds(((AnimationScope) this.first).boundsOf((LayoutNodeRef) ((ScopeProvider) this.second).run())));
+                return BoundsHolder.box(ResultUtils.toBounds(((AnimationScope) this.first).boundsOf((LayoutNodeRef) ((ScopeProvider) this.second).create())));
             case 12: {
                 StateDispatcher dispatcher = (StateDispatcher) this.first;
                 DispatchEvent event = (DispatchEvent) this.second;
@@ -314,9 +314,9 @@ implements ScopeProvider {
                 ItemContent content = (ItemContent) lazyValue.getValue();
                 ItemScopeImpl scope = new ItemScopeImpl((ItemState) holder.owner.itemsState.getValue(), content);
                 LazyItemProvider provider = new LazyItemProvider();
-                provider.holder = holder;
-                provider.content = content;
-                provider.scope = scope;
+                provider.lazyListState = holder;
+                provider.itemsProvider = content;
+                provider.interval = scope;
                 VarHandle.storeStoreFence();
                 return provider;
             }

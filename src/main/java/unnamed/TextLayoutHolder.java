@@ -6,4 +6,7 @@ public final class TextLayoutHolder {
     public LayoutSnapshot cachedInfo;
     public p72 lazyInfo;
     public Prefetcher prefetcher;
+    /** As a lazy list's state (LazyItemProvider, TaskRunner mode 23). */
+    public ItemStateOwner owner;
+    public PinnedItemList pinnedItems;
 }

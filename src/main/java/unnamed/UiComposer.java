@@ -25,4 +25,13 @@ public abstract class UiComposer extends NodeComposer {
     public final void endNode(boolean node) {
         p(node);
     }
+
+    /** The slot table TaskRunner mode 10 searches; this composer keeps its slots otherwise. */
+    public SlotTableData slotTable;
+    public Object traceData;
+
+    /** The composer's stack of source information; this composer keeps none. */
+    public final java.util.List stackTrace() {
+        return EmptyListHolder.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * MutableState. A write of a different value, to a state read during composition, schedules the
  * next pass from the root.
  */
-public class db1 implements DeferredResult, ObservableResult {
+public class db1 implements DeferredResult, ObservableResult, MutableState {
     private Object value;
     private boolean read;
 

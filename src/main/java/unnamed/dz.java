@@ -55,4 +55,9 @@ public final class dz {
         }
         composer.p(true);
     }
+
+    /** A merged composable; nothing in the build calls it yet. */
+    public static void c(ej0 content, nk0 composer, int changed) {
+        throw new UnsupportedOperationException("dz.c");
+    }
 }

@@ -14,7 +14,8 @@ import java.util.Map;
  * actionEditor's sheet bodies: kind 0 lists the actions of all plugins, kind 1 their trigger
  * sources; the tapped one is added to the shortcut through the view model (e) and the sheet's
  * flag (g) closes it. A trigger whose runtime permission is missing is first explained in a
- * dialog that goes on to the app's system settings through f.
+ * dialog that goes on to the app's system settings through f; an alarm trigger without the
+ * exact-alarm permission (TaskRunner mode 19) goes on to that permission's setting (mode 20).
  */
 public final class p80 implements uj0 {
     public final int kind;
@@ -67,9 +68,11 @@ public final class p80 implements uj0 {
             }
             db1 pending = (db1) pendingSlot;
             Context context = (Context) composer.j(j6.b);
+            AlarmPermissionHelper alarms = new AlarmPermissionHelper();
+            alarms.context = context;
             TriggerScreensKt.triggerListWithEmptyState(items, picked -> {
                 SourceInfo source = ((TriggerItem) picked).definition;
-                if (missingPermission(context, source)) {
+                if (missingPermission(context, source) || source.key == TriggerKind.Alarm && !exactAlarmsAllowed(alarms)) {
                     pending.setValue(picked);
                 } else {
                     flag.setValue(Boolean.FALSE);
@@ -91,8 +94,15 @@ public final class p80 implements uj0 {
                         pending.setValue(null);
                         flag.setValue(Boolean.FALSE);
                         viewModel.addTrigger(asking.definition);
-                        onLaunch.i(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts("package", context.getPackageName(), null)));
+                        if (asking.definition.key == TriggerKind.Alarm) {
+                            TaskRunner openSetting = new TaskRunner(20);
+                            openSetting.first = context;
+                            openSetting.second = alarms;
+                            openSetting.create();
+                        } else {
+                            onLaunch.i(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                    Uri.fromParts("package", context.getPackageName(), null)));
+                        }
                         return hm2.a;
                     }, null, true, null, null, null, new ct(108, false, new DialogContentLambda(8)), (nk0) c, 0, 0);
                     return hm2.a;
@@ -114,6 +124,16 @@ public final class p80 implements uj0 {
             }
         }
         return hm2.a;
+    }
+
+    /** Whether exact alarms may be set, as TaskRunner mode 19 finds it. */
+    private static boolean exactAlarmsAllowed(AlarmPermissionHelper alarms) {
+        db1 allowed = b42.w(Boolean.FALSE);
+        TaskRunner check = new TaskRunner(19);
+        check.first = alarms;
+        check.second = allowed;
+        check.create();
+        return (Boolean) allowed.getValue();
     }
 
     /** Whether a runtime permission the source asks for is not granted. */

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** The editor on the screen, its view model wired as ProviderFactory wires it. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,6 +153,7 @@ class EditorTest {
 
     @Test
     fun addsATriggerFromTheSheetAndSetsItsTimeAndWeekdays() = runBlocking {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         engine.repository.saveDocument(doc("a", emptyList()))
         open("a")
         tapText("  Auslöser hinzufügen")
@@ -177,6 +179,17 @@ class EditorTest {
         assertEquals("bluetooth_connected", model.state.value.triggers.single().config.trigger)
         val started = shadowOf(host.context as Activity).nextStartedActivity
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+
+        // An alarm trigger without the exact-alarm permission goes on to that permission's setting.
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        tapText("  Auslöser hinzufügen")
+        type(fields().last(), "uhrzeit")
+        tapText("Zu einer Uhrzeit")
+        tapText("Berechtigung erteilen")
+        assertEquals("at_time", model.state.value.triggers.last().config.trigger)
+        val alarms = shadowOf(host.context as Activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, alarms.action)
+        assertEquals("package:" + host.context.packageName, alarms.dataString)
     }
 
     @Test

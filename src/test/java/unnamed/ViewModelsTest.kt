@@ -140,6 +140,10 @@ class ViewModelsTest {
         assertNull(store.loadDocument(id))
     }
 
+    /** The editor's save, TaskRunner mode 13. */
+    private fun EditorViewModel.save(onSaved: () -> Any?) =
+        TaskRunner(13).also { it.first = this; it.second = ScopeProvider { onSaved() } }.create()
+
     /** The editor's setters, DispatchLambda modes 1 (name) and 2 (colour). */
     private fun EditorViewModel.set(mode: Int, value: Any) =
         DispatchLambda(1, this, ShortcutEditorViewModel::class.java, "set", "", 0, mode).invoke(value)

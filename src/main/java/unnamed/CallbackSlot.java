@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a callback (TaskRunner mode 4). */
+public final class CallbackSlot {
+    public ScopeProvider callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that reads composition locals (TaskRunner mode 21). */
+public interface CompositionNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event StateDispatcher hands on. */
+public interface DispatchEvent {
+}

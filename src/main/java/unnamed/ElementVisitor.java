@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sees each element of a PackedElementSet once. */
+public interface ElementVisitor {
+    void visit(Object element);
+}

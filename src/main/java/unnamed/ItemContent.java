@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A lazy list's content (LazyListIntervalContent): its intervals, each item's key and content type. */
+public abstract class ItemContent {
+    public IntervalList e;
+
+    public final IntervalList getChannel() {
+        return e;
+    }
+
+    public abstract Object keyAt(int index);
+
+    public abstract Object contentTypeAt(int index);
+}

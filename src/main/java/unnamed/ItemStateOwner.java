@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a lazy list's item state. */
+public abstract class ItemStateOwner {
+    public MutableState itemsState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node whose bounds AnimationScope reads. */
+public interface LayoutNodeRef {
+}

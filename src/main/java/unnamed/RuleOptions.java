@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A RuleEvaluator's options. */
+public interface RuleOptions {
+}

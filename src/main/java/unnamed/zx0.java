@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy list interval's item content (d). */
+public final class zx0 {
+    public ct d;
+}
