@@ -16,4 +16,9 @@ public final class HashUtils {
     public static int addBoolean(int hash, int factor, boolean value) {
         return MessageFormat.hashBool(hash, factor, value);
     }
+
+    /** A data class's hash step for a long field: (hash + its hash) times factor. */
+    public static int mix(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

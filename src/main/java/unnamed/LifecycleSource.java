@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx's LifecycleOwner, as a LifecycleEventListener is told of it. */
+public interface LifecycleSource {
+}

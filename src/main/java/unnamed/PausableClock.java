@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's PausableMonotonicFrameClock: its latch opens on resume. */
+public final class PausableClock {
+    public Object latch;
+}

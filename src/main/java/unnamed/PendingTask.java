@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation a paused TaskDispatcher held back. */
+public interface PendingTask {
+}

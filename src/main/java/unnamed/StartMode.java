@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx's CoroutineStart. */
+public enum StartMode {
+    DEFAULT
+}
