@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyLayoutPrefetchState as TraversablePrefetchStateModifierElement names it; Prefetcher is one. */
+public interface e01 {
+}
