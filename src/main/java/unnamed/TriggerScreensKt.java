@@ -290,10 +290,10 @@ public abstract class TriggerScreensKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(color.ordinal());
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
-                    e1 select = new e1(15);
+                    TaskRunner select = new TaskRunner(15);
                     onClick = select;
-                    select.e = onSelect;
-                    select.f = color;
+                    select.first = onSelect;
+                    select.second = color;
                     VarHandle.storeStoreFence();
                     composer.g0(onClick);
                 }
@@ -733,10 +733,10 @@ public abstract class TriggerScreensKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(icon);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
-                    e1 select = new e1(14);
+                    TaskRunner select = new TaskRunner(14);
                     onClick = select;
-                    select.e = onSelect;
-                    select.f = icon;
+                    select.first = onSelect;
+                    select.second = icon;
                     VarHandle.storeStoreFence();
                     composer.g0(onClick);
                 }

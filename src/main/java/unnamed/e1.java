@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click of a swatch (kind 15), a symbol tile (kind 14) or a folder entry (kind 0): the
- * callback (e) gets the value (f).
+ * The click of a folder entry (kind 0): the callback (e) gets the value (f). A swatch's and a
+ * symbol tile's click are TaskRunner's modes 15 and 14.
  */
 @SuppressWarnings("unchecked")
 public final class e1 implements ej0 {

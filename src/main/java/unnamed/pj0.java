@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Function1 with its renamed method; a real continuation handed in is adapted. */
-public interface pj0 extends Function1<Object, Object>, ActionCallback {
+public interface pj0 extends Function1<Object, Object>, ActionCallback, BuiltinFunction {
     Object i(Object value);
 
     @Override
