@@ -6,7 +6,7 @@ import java.util.List;
  * An action as the action sheet lists it: name, description, search keywords, category and icon
  * name. (Probably ActionDescriptor's title, summary, keywords, category and icon.)
  */
-public class CollectionBase {
+public class CollectionBase implements ActionOption {
     public String name;
     public String description;
     public List keywords;

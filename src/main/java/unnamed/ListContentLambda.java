@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * An open folder's entries (kind 0 actions, 1 triggers): one row each with its icon, name and
@@ -55,10 +54,11 @@ public final class ListContentLambda implements tj0 {
             boolean changedEntry = composer.h(onItem) | composer.h(entry);
             Object onClick = composer.L();
             if (changedEntry || onClick == ou.a) {
-                e1 select = new e1(0);
+                // An action's tap is TaskRunner mode 17, a trigger's mode 16.
+                TaskRunner select = new TaskRunner(kind == 0 ? 17 : 16);
                 onClick = select;
-                select.e = (Function1) onItem;
-                select.f = entry;
+                select.first = onItem;
+                select.second = entry;
                 VarHandle.storeStoreFence();
                 composer.g0(onClick);
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * A trigger as the trigger sheet lists it: name, description, search keywords and category; in the
  * editor, a trigger of the shortcut: its config and the definition of its plugin (null when missing).
  */
-public class TriggerItem {
+public class TriggerItem implements TriggerOption {
     public String name;
     public String description;
     public List keywords;

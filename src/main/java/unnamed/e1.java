@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click of a folder entry (kind 0): the callback (e) gets the value (f). A swatch's and a
- * symbol tile's click are TaskRunner's modes 15 and 14.
+ * A click: the callback (e) gets the value (f). TaskRunner is the same merged class (a swatch's,
+ * a symbol tile's and a folder entry's click are its modes 14 to 17); z9 still names it e1.
  */
 @SuppressWarnings("unchecked")
 public final class e1 implements ej0 {
