@@ -62,6 +62,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(list);
     }
 
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     public static List toList(Object element) {
         return Collections.singletonList(element);
     }
@@ -107,5 +111,15 @@ public final class CollectionUtils {
     public static void stateContent(SelectionState state, ComposableLambdaHolder content,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("CollectionUtils.stateContent");
+    }
+
+    /** rememberComposableLambda (h6.l0) under the name LazyItemProvider calls. */
+    public static ct rememberLambda(int key, Object block, Composer composer) {
+        return h6.l0(key, block, (nk0) composer);
+    }
+
+    /** kotlin's plus of two collections. */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -6,5 +6,17 @@ public interface ContextElement extends CoroutineContext {
 
     CoroutineContext minusKey(ContextKey key);
 
-    ContextKey getKey();
+    /** The element's key; ExceptionHandlerElement gives its own, the dispatcher none here. */
+    default ContextKey getKey() {
+        throw new UnsupportedOperationException("getKey");
+    }
+
+    default CoroutineContext plus(CoroutineContext context) {
+        return CharClassifier.plus(this, context);
+    }
+
+    /** As a single element, fold applies operation once, with initial and this. */
+    default Object fold(NumericOperation operation, Object initial) {
+        return operation.apply(initial, this);
+    }
 }

@@ -58,4 +58,11 @@ public final class Coroutines {
     public static Object runBlockingIn(ContextChain context, DatabaseBlock block) {
         throw new UnsupportedOperationException("Coroutines.runBlockingIn");
     }
+
+    /** kotlinx's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            SerialKindValues kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder);
+    }
 }

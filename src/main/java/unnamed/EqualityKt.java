@@ -35,6 +35,15 @@ public final class EqualityKt {
         return model.getScope();
     }
 
+    /** viewModelScope under the name DispatchLambda and TaskRunner call. */
+    public static kotlinx.coroutines.CoroutineScope scope(Resource model) {
+        return model.getScope();
+    }
+
+    /** attachComposeStackTrace: the composer keeps no source information here, so nothing is attached. */
+    public static void report(Throwable throwable, ScopeProvider trace) {
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -23,4 +23,14 @@ public final class ResultUtils {
             CoroutineContextRef continuation) {
         throw new UnsupportedOperationException("ResultUtils.emitAll is not in the tree");
     }
+
+    /** createFailure as TaskRunner mode 19 tests it: a ResultFailure. */
+    public static Object createFailure(Throwable exception) {
+        return new ResultFailure(exception);
+    }
+
+    /** The bounds of a layout node as TaskRunner mode 11 boxes them; they are passed on as they are. */
+    public static Object toBounds(Object bounds) {
+        return bounds;
+    }
 }

@@ -8,4 +8,7 @@ public final class TextLayoutHolder {
     public Prefetcher prefetcher;
     /** The scroll position its saver keeps (LambdaDispatch kind 17). */
     public ScrollPosition layout;
+    /** As a lazy list's state (LazyItemProvider, TaskRunner mode 23). */
+    public ItemStateOwner owner;
+    public PinnedItemList pinnedItems;
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** A lazy layout's item provider as LambdaWrapper kind 2 reads it: b.e its intervals. */
+/** A lazy list's item provider as LambdaWrapper kind 2 reads it: its content (b). */
 public abstract class dy0 {
-    public Content b;
-
-    /** What LambdaWrapper kind 2 reads of dy0.b. */
-    public abstract static class Content {
-        public ks0.Intervals e;
-    }
+    public ItemContent b;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An interval's content as LambdaWrapper kind 3 reads it: c its item. */
+/** A lazy grid interval's item content (c), as LambdaWrapper kind 3 reads it. */
 public abstract class o01 {
     public ct c;
 }

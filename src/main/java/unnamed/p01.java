@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content SuspendTask kind 6 hands on. */
+/** A lazy grid's content, which SuspendTask kind 6 hands on: its intervals (d). */
 public abstract class p01 {
-    public ks0.Intervals d;
+    public IntervalList d;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Built by SuspendTask kind 6. */
+/** A lazy grid's item provider, built by SuspendTask kind 6: its content (b) and the item scope (c). */
 public final class q01 {
     public w01 a;
     public p01 b;

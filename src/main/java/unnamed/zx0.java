@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An interval's content as LambdaWrapper kind 2 reads it: d its item. */
+/** A lazy list interval's item content (d), as LambdaWrapper kind 2 reads it. */
 public abstract class zx0 {
     public ct d;
 }

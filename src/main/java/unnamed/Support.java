@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Merged static helpers. */
+public final class Support {
+    private Support() {
+    }
+
+    /** currentValueOf: a modifier node here carries no provided locals, so the local's default. */
+    public static Object currentValueOf(Object node, a82 local) {
+        return local.defaultValue();
+    }
+
+    /** kotlinx checks the Json's naming strategy against the descriptor here; the project's Json has none. */
+    public static void checkDescriptor(JsonConfig config, Descriptor descriptor) {
+    }
+}
