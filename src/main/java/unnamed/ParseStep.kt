@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 suspend fun JsonReader.parseStep(element: JsonElement): JsonElement2 {
     // The token is only peeked. Any other token fails.
     return when (lexer.peek().toInt()) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The real JsonElement under the name ParseStep returns. */
+typealias JsonElement2 = kotlinx.serialization.json.JsonElement
