@@ -6,7 +6,7 @@ public final class UserInputHandler implements e70 {
 
     @Override // unnamed.e70
     public final Object a(f obj, s60 continuation) {
-        Object result = this.scope.a(ib1.UserInput, new r4(this, obj, null), continuation);
+        Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, obj, null), continuation);
         // Passes the suspension marker through. Otherwise returns unit, discarding the scope's
         // result.
         return result == kz.COROUTINE_SUSPENDED ? result : hm2.a;
