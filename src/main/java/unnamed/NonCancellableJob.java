@@ -59,7 +59,7 @@ public final class NonCancellableJob extends s implements gt0 {
     }
 
     @Override
-    public final Object y(xx continuation) {
+    public final Object y(wx continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 

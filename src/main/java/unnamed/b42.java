@@ -19,4 +19,14 @@ public final class b42 {
         state.setValue(value);
         return state;
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, spec, block). Renderer stand-in: there is
+     * no frame clock, so block sees the target at once, at rest.
+     */
+    public static Object b(float initialValue, float targetValue, float initialVelocity, ve0 spec, tj0 block,
+            wx continuation) {
+        block.h(targetValue, 0.0f);
+        return hm2.a;
+    }
 }

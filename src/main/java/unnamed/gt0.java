@@ -19,7 +19,7 @@ public interface gt0 extends nt0 {
 
     boolean start();
 
-    Object y(xx continuation);
+    Object y(wx continuation);
 
     v40 z(boolean onCancelling, boolean invokeImmediately, e handler);
 }

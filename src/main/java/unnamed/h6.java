@@ -111,4 +111,10 @@ public final class h6 {
             this.onClick = onClick;
         }
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 take the defaults. */
+    public static e72 p0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new e72((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

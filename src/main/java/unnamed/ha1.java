@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class ha1 {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** emit: hands an interaction to the collectors. */
+    public Object a(Object interaction, wx continuation) {
+        return interactions.emit(interaction, continuation);
+    }
 }

@@ -9,4 +9,11 @@ public final class sr0 {
         boxed.a = packed;
         return boxed;
     }
+
+    /** minus: x and y each taken apart. */
+    public static long d(long packed, long other) {
+        int x = (int) (packed >> 32) - (int) (other >> 32);
+        int y = (int) packed - (int) other;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tap gesture's owner (MultiStepJob kind 4): t is the handler a tap's offset goes to, or null. */
+public final class dc2 {
+    public tj0 t;
+}

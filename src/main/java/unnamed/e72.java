@@ -1,0 +1,14 @@
+package unnamed;
+
+/** SpringSpec: a spring with its damping ratio, stiffness and visibility threshold. */
+public final class e72 implements ve0 {
+    public final float a;
+    public final float b;
+    public final Object c;
+
+    public e72(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.a = dampingRatio;
+        this.b = stiffness;
+        this.c = visibilityThreshold;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged Function1 lambdas; kind 0 follows a placement animation frame: the item's layer is redrawn. */
+public final class lz0 implements pj0 {
+    public final int kind;
+    public Object f;
+    public long e;
+
+    public lz0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        ((mz0) f).c.a();
+        return hm2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnimationSpec. */
+public interface ve0 {
+}
