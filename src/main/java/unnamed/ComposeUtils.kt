@@ -7,7 +7,7 @@ import android.graphics.Path
 import android.text.Spanned
 import android.view.View
 import com.privelor.kurzbefehle.R
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeoutOrNull
 
 object ComposeUtils {
     @JvmField
@@ -361,15 +361,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun scheduleTimeout(coroutine: gh2, block: tj0): Any? {
-        val handle = jz.z(coroutine.g.e()).f(coroutine.h, coroutine, coroutine.f)
-        val disposer = y40()
-        disposer.h = handle
-        oz.C(coroutine, true, disposer)
-        return s22.o(coroutine, false, coroutine, block)
-    }
-
-    @JvmStatic
     fun classifyKind(json: qt0, descriptor: s12): kv2 {
         val kind = descriptor.c()
         if (kind is ho1) {
@@ -393,24 +384,8 @@ object ComposeUtils {
     // Returns null when the timeout is not positive or when this call's own timeout fires.
     @JvmStatic
     suspend fun runWithTimeout(timeMillis: Long, block: tj0): Any? {
-        if (timeMillis <= 0L) {
-            return null
-        }
-        var coroutine: gh2? = null
-        try {
-            return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val timeoutCoroutine = gh2(continuation, continuation.context)
-                timeoutCoroutine.h = timeMillis
-                coroutine = timeoutCoroutine
-                scheduleTimeout(timeoutCoroutine, block)
-            }
-        } catch (e: fh2) {
-            // Timeouts owned by another call are rethrown, so only this call's own timeout turns
-            // into null.
-            if (e.d !== coroutine) {
-                throw e
-            }
-            return null
-        }
+        // kotlinx's withTimeoutOrNull runs the timeout coroutine this file copied.
+        @Suppress("UNCHECKED_CAST")
+        return withTimeoutOrNull(timeMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

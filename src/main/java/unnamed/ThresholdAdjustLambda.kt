@@ -21,7 +21,7 @@ class ThresholdAdjustLambda(
     val first: Any?,
     val second: Any?,
     val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     /**
      * The argument order is swapped on purpose: lastInteraction goes into first and interaction

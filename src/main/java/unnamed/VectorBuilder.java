@@ -9,6 +9,12 @@ public final class VectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         vector = new mo0(viewportWidth, viewportHeight);
+        vector.a = name;
+        vector.b = defaultWidth;
+        vector.c = defaultHeight;
+        vector.g = tintColor;
+        vector.h = tintBlendMode;
+        vector.i = autoMirror;
     }
 
     /** addPath with defaults: the nodes filled by the fill type; the fill colour is the icon's tint. */

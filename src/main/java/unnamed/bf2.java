@@ -17,4 +17,14 @@ public final class bf2 {
     public static boolean d(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** min: the smaller end. */
+    public static int g(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** max: the larger end. */
+    public static int f(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

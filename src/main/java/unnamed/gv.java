@@ -6,4 +6,10 @@ public final class gv implements ej0, NodeFactory {
     public Object a() {
         return new UiNode();
     }
+
+    /** A path's measure, made when first asked for. */
+    public static final ej0 n = () -> new android.graphics.PathMeasure();
+
+    /** A vector's change callback before a painter takes it: does nothing. */
+    public static final ej0 q = () -> hm2.a;
 }

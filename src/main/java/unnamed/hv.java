@@ -14,4 +14,9 @@ public final class hv {
 
     private hv() {
     }
+
+    /** LocalDensity. */
+    public static final a82 h = new a82(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
 }

@@ -11,4 +11,9 @@ public final class j6 {
 
     private j6() {
     }
+
+    /** LocalConfiguration. */
+    public static final a82 a = new a82(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

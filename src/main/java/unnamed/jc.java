@@ -12,4 +12,8 @@ public final class jc implements AnnotatedText {
     public String text() {
         return e;
     }
+
+    public jc subSequence(int start, int end) {
+        return new jc(e.substring(start, end));
+    }
 }

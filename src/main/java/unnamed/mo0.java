@@ -12,6 +12,16 @@ public final class mo0 {
     final List<List> paths = new ArrayList<>();
     final List<Integer> fillTypes = new ArrayList<>();
 
+    /** As ComposeUtils reads an image vector: a name, b/c default size, f root, g/h tint, i auto mirror, j id. */
+    public String a;
+    public float b;
+    public float c;
+    public ko2 f;
+    public long g;
+    public int h;
+    public boolean i;
+    public float j;
+
     mo0(float viewportWidth, float viewportHeight) {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
@@ -104,5 +114,14 @@ public final class mo0 {
             previous = c;
         }
         return path;
+    }
+
+    /** The viewport's width (d) and height (e). */
+    public float getD() {
+        return viewportWidth;
+    }
+
+    public float getE() {
+        return viewportHeight;
     }
 }

@@ -27,4 +27,7 @@ public final class r3 {
 
     private r3() {
     }
+
+    /** neverEqualPolicy: a state written with it counts as changed on every write. */
+    public static final r3 Q = new r3();
 }

@@ -3,12 +3,22 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 /** Merged static helpers; Q is Int.toDuration(unit) as a raw long, c MutableInteractionSource(), k coerceIn. */
-public final class s00 {
+public class s00 {
     /** An instance is a descriptor's kind: kotlinx's SerialKind. */
     public final kotlinx.serialization.descriptors.SerialKind kind;
 
     public s00(kotlinx.serialization.descriptors.SerialKind kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s00 && ((s00) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind == null ? 0 : kind.hashCode();
     }
 
     public static long Q(int value, y70 unit) {
@@ -22,5 +32,10 @@ public final class s00 {
 
     public static ha1 c() {
         return new ha1();
+    }
+
+    /** lazy(mode, initializer). */
+    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, ej0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

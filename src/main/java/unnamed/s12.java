@@ -18,7 +18,14 @@ public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     default s00 c() {
-        return new s00(getKind());
+        kotlinx.serialization.descriptors.SerialKind kind = getKind();
+        if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
+            return new ho1((kotlinx.serialization.descriptors.PolymorphicKind) kind);
+        }
+        if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+            return new lp1((kotlinx.serialization.descriptors.PrimitiveKind) kind);
+        }
+        return new s00(kind);
     }
 
     default int d() {

@@ -61,4 +61,15 @@ public final class w00 {
         content.h(composer, 0);
         composer.p(true);
     }
+
+    /** Color.toArgb for an sRGB colour. */
+    public static int V(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toAndroidBlendMode: both list the modes in the same order. */
+    public static android.graphics.BlendMode U(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The vector's lambdas: kind 0 is told when the root changes (marks it to redraw and tells f),
+ * kind 1 draws it (the renderer stand-in draws icons itself).
+ */
+public final class ho2 implements pj0 {
+    public final io2 vector;
+    public final int kind;
+
+    public ho2(io2 vector, int kind) {
+        this.vector = vector;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 0) {
+            vector.d = true;
+            if (vector.f instanceof ej0) {
+                ((ej0) vector.f).a();
+            }
+        }
+        return hm2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlinx-json's WriteMode (internal in the real jar). */
+public enum kv2 {
+    OBJ,
+    LIST,
+    MAP,
+    POLY_OBJ
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** VectorPainter: e the size, f auto mirror, g the vector, h its invalidation, i the alpha. */
+public final class no2 {
+    public db1 e;
+    public db1 f;
+    public io2 g;
+    public uj1 h;
+    public float i;
+}

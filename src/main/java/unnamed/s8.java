@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Function0 lambdas; kind 15 invalidates a vector painter (e): its state h is written again. */
+public final class s8 implements ej0 {
+    public final int kind;
+    public final Object e;
+
+    public s8(int kind, Object e) {
+        this.kind = kind;
+        this.e = e;
+    }
+
+    @Override
+    public Object a() {
+        ((no2) e).h.setValue(hm2.a);
+        return hm2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Merged static helpers; g is a view's parent. */
+public final class y22 {
+    private y22() {
+    }
+
+    public static android.view.ViewParent g(android.view.View view) {
+        return view.getParent();
+    }
+}
