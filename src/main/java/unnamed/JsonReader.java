@@ -3,15 +3,20 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * kotlinx-json's tree reader (JsonTreeReader, internal in the real jar) under the name ParseStep
- * reads it by: only the members ParseStep calls.
+ * Stand-in: kotlinx-json's JsonTreeReader (internal there) as the owner of SuspendContinuation, a
+ * frame nothing starts, and as the reader ParseStep reads by: only the members they call.
  */
-public interface JsonReader {
-    JsonLexer getLexer();
+public abstract class JsonReader {
+    /** The suspend read the frame re-enters; its body is not in the tree. */
+    public Object resume(Object scope, CoroutineContextRef continuation) {
+        throw new UnsupportedOperationException("JsonReader.resume is not in the tree");
+    }
 
-    JsonElement readLiteral(boolean isString);
+    public abstract JsonLexer getLexer();
 
-    JsonElement readComplex(JsonElement element);
+    public abstract JsonElement readLiteral(boolean isString);
 
-    JsonElement readNull();
+    public abstract JsonElement readComplex(JsonElement element);
+
+    public abstract JsonElement readNull();
 }

@@ -83,7 +83,7 @@ public final class h6 {
         if (text != null) {
             text.h(composer, 0);
         }
-        re2.leaf(composer, ov1.a(w00.S(8f), new vj(0f), composer, 0), s81.a);
+        re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.o, composer, 0), s81.a);
         if (dismissButton != null) {
             dismissButton.h(composer, 0);
         }
@@ -116,5 +116,10 @@ public final class h6 {
     public static e72 p0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new e72((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** listOf(element). */
+    public static List d0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

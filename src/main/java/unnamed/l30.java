@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Density: b the density, z a Dp value in pixels. */
+/** Density: b the density, z converts a length (ComposeUtils: a Dp value to pixels). */
 public interface l30 {
     float b();
 
-    float z(float dp);
+    float z(float px);
 }

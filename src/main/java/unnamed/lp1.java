@@ -1,8 +1,12 @@
 package unnamed;
 
-/** PrimitiveKind: the kind s12.c gives a primitive descriptor. */
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/** kotlinx's PrimitiveKind; o is STRING. An instance is the kind s12.c gives a primitive descriptor. */
 public final class lp1 extends s00 {
-    public lp1(kotlinx.serialization.descriptors.PrimitiveKind kind) {
+    public static final PrimitiveKind o = PrimitiveKind.STRING.INSTANCE;
+
+    public lp1(PrimitiveKind kind) {
         super(kind);
     }
 }

@@ -1,16 +1,30 @@
 package unnamed;
 
 /**
- * Merged static helpers; w is viewModel(class, owner, factory, extras): the model of the class in
- * the owner's store, made by the factory when the store has none.
+ * Merged static helpers; s is toULongOrNull; w is viewModel(class, owner, factory, extras): the
+ * model of the class in the owner's store, made by the factory when the store has none.
  */
 public final class p22 {
     private p22() {
+    }
+
+    public static ql2 s(String text) {
+        // kotlin checks the text; its bits are those of Java's unsigned parse.
+        if (kotlin.text.UStringsKt.toULongOrNull(text) == null) {
+            return null;
+        }
+        return new ql2(Long.parseUnsignedLong(text));
     }
 
     public static Object w(Object modelClass, ws owner, ViewModelFactory factory, ca1 extras, nk0 composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return new BradfordWrapper(owner.viewModelStore(), factory, (Extras) extras)
                 .obtainViewModel(new ViewModelKeyProvider(type));
+    }
+
+    /** Not reached: no screen builds ListItemContent. */
+    public static void a(ct title, tj0 leading, tj0 trailing, qf2 style, long titleOffset, long subtitleOffset,
+            nk0 composer, int changed) {
+        throw new UnsupportedOperationException("p22.a");
     }
 }

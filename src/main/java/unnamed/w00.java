@@ -72,4 +72,9 @@ public final class w00 {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** Sets a Boolean state. */
+    public static void s(db1 state, boolean value) {
+        state.setValue(value);
+    }
 }
