@@ -19,11 +19,17 @@ public final class SettingsUiHelpers {
 
     /** TextButton. */
     public static void v(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, ct content, nk0 composer, int changed, int defaults) {
+            Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    static void button(Function0<?> onClick, v81 modifier, boolean enabled, ct content, nk0 composer) {
+    /** TextButton under the name its restart lambda (RecomposeInvoker) calls. */
+    public static void SettingsCard(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
+        v(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    static void button(Function0<?> onClick, v81 modifier, boolean enabled, uj0 content, nk0 composer) {
         re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, false), modifier);
         content.f(qv1.a, composer, 0);
         composer.p(true);
@@ -59,8 +65,7 @@ public final class SettingsUiHelpers {
                 return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
             }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
-            re2.b("Leeren, um zur normalen Eingabe zurückzukehren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
+            new LambdaDispatch(3).invoke(composer, 0);
             composer.p(false);
         } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
             composer.W(2);
@@ -88,10 +93,8 @@ public final class SettingsUiHelpers {
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }
-            }, c42.a, true, false, null, null, null, new ct(2, false, (tj0) (c, ch) -> {
-                re2.b("Sekunden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 6, 0, 262142);
-                return hm2.a;
-            }), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            }, c42.a, true, false, null, null, null, new ct(2, false, new LambdaDispatch(2)), null, null, null, null,
+                    null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);

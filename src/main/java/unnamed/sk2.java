@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Merged static helpers; x is a descriptor's captured class (capturedKClass). */
+/**
+ * Merged static holder; h is the emoji status of a font that did not load, x a descriptor's
+ * captured class (capturedKClass).
+ */
 public final class sk2 {
+    public static final so0 h = new so0(false);
+
     private sk2() {
     }
 
