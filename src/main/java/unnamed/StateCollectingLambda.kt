@@ -25,7 +25,7 @@ class StateCollectingLambda(
             wz.G(result)
         } else {
             wz.G(result)
-            val state = source.repository
+            val state = source.state
             // label is set to 1 before the call, so a resumption after suspension takes the
             // label-1 branch. Any other label is reported as an error.
             this.label = 1

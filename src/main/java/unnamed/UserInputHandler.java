@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UserInputHandler implements e70 {
-    public s4 repository;
+    public s4 state;
     public u4 scope;
 
     @Override // unnamed.e70

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DragScope: what a drag block is run on. */
-public interface s4 {
+/** The scope UserInputHandler hands its drag block; declares nothing. */
+public class s4 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scroll state a drag runs through (ScrollableState.scroll): a runs block at priority. */
+/** ScrollableState: a runs block with the given priority, after a lower running one is stopped. */
 public interface u4 {
-    Object a(ib1 priority, Object block, s60 continuation);
+    Object a(ib1 priority, uj0 block, s60 continuation);
 }

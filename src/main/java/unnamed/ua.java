@@ -3,19 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Animatable: d whether it runs, e its target, d() its value; e(continuation, value) snaps to a
- * value, a animates to a target. Renderer stand-in: there is no frame clock, so an animation
- * ends at once at its target.
+ * Animatable: d() is its current value, e the state of its target, d whether it runs;
+ * e(continuation, value) snaps to a value, a animates to a target. Renderer stand-in: there is no
+ * frame clock, so an animation ends at once at its target.
  */
 public final class ua {
+    public db1 e;
+    Object value;
     public final db1 d = new db1(Boolean.FALSE);
-    public final db1 e;
-    private Object value;
-
-    public ua(Object initialValue) {
-        this.value = initialValue;
-        this.e = new db1(initialValue);
-    }
 
     public Object d() {
         return value;
@@ -23,7 +18,9 @@ public final class ua {
 
     public Object e(Continuation continuation, Object target) {
         value = target;
-        e.setValue(target);
+        if (e != null) {
+            e.setValue(target);
+        }
         return hm2.a;
     }
 

@@ -8,6 +8,7 @@ public final class y02 {
     public static final b12 Role = new b12("Role");
     public static final b12 Heading = new b12("Heading");
     public static final b12 TraversalIndex = new b12("TraversalIndex");
+    public static final b12 w = new b12("VerticalScrollAxisRange");
 
     private y02() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScrollAxisRange: a scrollable node's value and maximum, and whether it scrolls reversed. */
+public final class gy1 {
+}
