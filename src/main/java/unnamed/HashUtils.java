@@ -16,4 +16,9 @@ public final class HashUtils {
     public static int addBoolean(int hash, int factor, boolean value) {
         return MessageFormat.hashBool(hash, factor, value);
     }
+
+    /** A long's hash step: (hash + value's hash) * factor. */
+    public static int mix(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.LocaleList;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+
+/**
+ * The text classification state of a selection (ComponentStateFactory builds it): the
+ * classification of the selected text (classificationState), written under mutex.
+ */
+public final class ComponentState {
+    public Context context;
+    public final rb1 mutex = new rb1();
+    public final db1 classificationState = new db1(null);
+
+    /** The locales the text is classified in: the context's. */
+    public LocaleList localeList() {
+        return context.getResources().getConfiguration().getLocales();
+    }
+
+    /** Classifies the text at selection and keeps the result. */
+    public void classify(CharSequence text, long selection, TextClassifier classifier) {
+        TextClassification classification = classifier.classifyText(
+                new TextClassification.Request.Builder(text, bf2.g(selection), bf2.f(selection))
+                        .setDefaultLocales(localeList())
+                        .build());
+        classificationState.setValue(new TextClassificationResult(text, selection, classification));
+    }
+}
