@@ -6,13 +6,22 @@ import android.view.textclassifier.TextClassification;
 import android.view.textclassifier.TextClassifier;
 
 /**
- * The text classification state of a selection (ComponentStateFactory builds it): the
+ * The text classification state ComponentStateFactory builds field by field: state holds the
  * classification of the selected text (classificationState), written under mutex.
  */
 public final class ComponentState {
+    public AppScope scope;
     public Context context;
+    public Registry registry;
+    public Settings settings;
+    public Cache cache;
+    public s72 state;
+    public Object lock;
     public final rb1 mutex = new rb1();
-    public final db1 classificationState = new db1(null);
+
+    public s72 getClassificationState() {
+        return state;
+    }
 
     /** The locales the text is classified in: the context's. */
     public LocaleList localeList() {
@@ -25,6 +34,6 @@ public final class ComponentState {
                 new TextClassification.Request.Builder(text, bf2.g(selection), bf2.f(selection))
                         .setDefaultLocales(localeList())
                         .build());
-        classificationState.setValue(new TextClassificationResult(text, selection, classification));
+        state.setValue(new TextClassificationResult(text, selection, classification));
     }
 }

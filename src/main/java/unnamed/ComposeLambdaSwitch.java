@@ -52,9 +52,9 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
                 MeasureScope measure = (MeasureScope) p0;
                 Measurable measurable = (Measurable) p1;
                 long constraints = ((TextRange) p2).value;
-                float paddingPx = ((Dp) block.invoke()).value;
+                float paddingPx = ((o50) block.invoke()).d;
                 // Padding equal to NaN counts as unspecified and becomes 0 px.
-                int paddingInt = Dp.areEqual(paddingPx, Float.NaN) ? 0 : measure.roundToPx(paddingPx);
+                int paddingInt = FloatMath.nearlyEquals(paddingPx, Float.NaN) ? 0 : measure.roundToPx(paddingPx);
                 int adjustedWidth = ConstraintsMath.limitWidth(paddingInt, constraints);
                 Placeable placeable = measurable.measure(TextRange.copy(constraints, 0, 0, adjustedWidth, 0, 11));
                 // The layout takes the child's measured size as its own.

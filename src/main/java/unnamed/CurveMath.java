@@ -8,9 +8,14 @@ public final class CurveMath {
     private CurveMath() {
     }
 
-    /** compositionLocalOf(defaultFactory). */
-    public static iv compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        return new iv(defaultFactory);
+    /** compositionLocalOf(defaultFactory): a dynamic local (ChainedMeasureNode kind 1), no policy of its own. */
+    public static ChainedMeasureNode compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new ChainedMeasureNode(defaultFactory::invoke, 1);
+    }
+
+    /** compositionLocalOf under the name BorderStrokes calls. */
+    public static ChainedMeasureNode fromFactory(ScopeProvider defaultFactory) {
+        return compositionLocalOf(defaultFactory);
     }
 
     /** staticCompositionLocalOf(defaultFactory). */

@@ -14,4 +14,9 @@ public final class KtUtils {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return RawDurations.of(value, unit);
     }
+
+    /** MutableInteractionSource() (s00.c). */
+    public static InteractionSource createInteractionSource() {
+        return s00.c();
+    }
 }

@@ -4,6 +4,6 @@ public abstract class StyleDefaults {
     /**
      * Two shared instances, built once when the class is initialised.
      */
-    public static final iv primaryStyle = ov2.l(new z62(4));
-    public static final iv secondaryStyle = ov2.l(new z62(5));
+    public static final ChainedMeasureNode primaryStyle = ov2.l(new z62(4));
+    public static final ChainedMeasureNode secondaryStyle = ov2.l(new z62(5));
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SpringSpec: a spring with its damping ratio, stiffness and visibility threshold. */
-public final class e72 implements ve0 {
+/**
+ * SpringSpec: a spring with its damping ratio, stiffness and visibility threshold; also a field
+ * type of the switch's thumb node (ProgressIndicatorNode).
+ */
+public class e72 implements ve0 {
     public final float a;
     public final float b;
     public final Object c;

@@ -21,7 +21,7 @@ public final class ov2 {
     }
 
     /** compositionLocalOf(defaultFactory). */
-    public static iv l(ej0 defaultFactory) {
+    public static ChainedMeasureNode l(ej0 defaultFactory) {
         return CurveMath.compositionLocalOf(defaultFactory);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OperationArgs under the name SpacerModifier uses. */
+public interface DensityRef extends OperationArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remember manager (RememberTracker) under the name SpacerModifier uses. */
+public interface LayoutState {
+}

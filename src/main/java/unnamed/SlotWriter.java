@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SlotEditor under the name SpacerModifier uses; finish ends the current group. */
+public interface SlotWriter extends SlotEditor {
+    void finish();
+}
