@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs a block on a text toolbar scope (implemented by z9). */
+/** The suspend function z9 gives: a runs its block in the scope. */
 public interface hc2 {
     Object a(zb2 scope, x92 continuation);
 }
