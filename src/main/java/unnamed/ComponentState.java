@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.LocaleList;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
 
-/** The text classification state ComponentStateFactory builds field by field. */
+/**
+ * The text classification state ComponentStateFactory builds field by field: state holds the
+ * classification of the selected text (classificationState), written under mutex.
+ */
 public final class ComponentState {
     public AppScope scope;
     public Context context;
@@ -11,4 +17,23 @@ public final class ComponentState {
     public Cache cache;
     public s72 state;
     public Object lock;
+    public final rb1 mutex = new rb1();
+
+    public s72 getClassificationState() {
+        return state;
+    }
+
+    /** The locales the text is classified in: the context's. */
+    public LocaleList localeList() {
+        return context.getResources().getConfiguration().getLocales();
+    }
+
+    /** Classifies the text at selection and keeps the result. */
+    public void classify(CharSequence text, long selection, TextClassifier classifier) {
+        TextClassification classification = classifier.classifyText(
+                new TextClassification.Request.Builder(text, bf2.g(selection), bf2.f(selection))
+                        .setDefaultLocales(localeList())
+                        .build());
+        state.setValue(new TextClassificationResult(text, selection, classification));
+    }
 }

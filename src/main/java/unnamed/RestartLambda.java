@@ -8,6 +8,7 @@ public final class RestartLambda extends ContentBlock {
     public Object key;
 
     public RestartLambda(int kind) {
+        super(kind, false, null);
         this.kind = kind;
     }
 }

@@ -15,6 +15,11 @@ public final class hv {
     private hv() {
     }
 
+    /** LocalDensity. */
+    public static final a82 h = new a82(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
     /** Not reached: no screen builds ContentLambda. */
     public static void a(w5 owner, Object value, tj0 content, nk0 composer, int changed) {
         throw new UnsupportedOperationException("hv.a");

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** kotlinx's PrimitiveKind; o is STRING. */
-public final class lp1 {
+/** kotlinx's PrimitiveKind; o is STRING. An instance is the kind s12.c gives a primitive descriptor. */
+public final class lp1 extends s00 {
     public static final PrimitiveKind o = PrimitiveKind.STRING.INSTANCE;
 
-    private lp1() {
+    public lp1(PrimitiveKind kind) {
+        super(kind);
     }
 }

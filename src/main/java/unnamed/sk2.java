@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Merged static holder; h is the emoji status of a font that did not load. */
+/**
+ * Merged static holder; h is the emoji status of a font that did not load, x a descriptor's
+ * captured class (capturedKClass).
+ */
 public final class sk2 {
     public static final so0 h = new so0(false);
 
     private sk2() {
+    }
+
+    public static kotlin.reflect.KClass x(s12 descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 }
