@@ -51,6 +51,11 @@ public final class CollectionUtils {
         return h6.l0(key, block, (nk0) composer);
     }
 
+    /** The value of a composition local in a map. */
+    public static Object readLocal(PersistentLocalValueMap map, LocalKey local) {
+        return ((ul1) map).get((a82) local);
+    }
+
     /** launch with its default arguments. */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged static helpers of the arc splines and the popup placement. */
+/** Merged static helpers of the arc splines and the popup placement; graphicsLayer. */
 public final class CurveMath {
     /** The arc length table the arc segments share while they are built. */
     public static final float[] arcLengthTable = new float[91];
@@ -16,5 +16,11 @@ public final class CurveMath {
         int start = leftToRight ? position : position - contentSize;
         int max = windowSize - contentSize;
         return max < 0 ? start : Math.max(0, Math.min(start, max));
+    }
+
+    /** Modifier.graphicsLayer: the renderer stand-in draws no layer, so the modifier is kept as it is. */
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadow,
+            Object shape, int defaults) {
+        return modifier;
     }
 }

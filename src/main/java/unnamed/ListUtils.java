@@ -13,6 +13,11 @@ public final class ListUtils {
         return Arrays.asList(elements);
     }
 
+    /** kotlin's plus: the elements of left, then those of right. */
+    public static List plus(List left, List right) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) left, (Iterable) right);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

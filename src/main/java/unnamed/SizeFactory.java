@@ -17,6 +17,6 @@ public final class SizeFactory implements ScopeProvider {
         int initialHour = this.initialHour;
         int initialMinute = this.initialMinute;
         boolean is24Hour = this.is24Hour;
-        return new TimePickerState(initialHour, initialMinute, is24Hour);
+        return new DefaultTimeInputState(initialHour, initialMinute, is24Hour);
     }
 }

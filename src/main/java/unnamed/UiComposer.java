@@ -22,6 +22,10 @@ public abstract class UiComposer extends NodeComposer {
         return f(value);
     }
 
+    public final ul1 currentLocalMap() {
+        return l();
+    }
+
     public final void endNode(boolean node) {
         p(node);
     }

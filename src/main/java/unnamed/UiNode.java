@@ -6,9 +6,10 @@ import java.util.ArrayList;
 
 /**
  * Renderer stand-in: the layout node the node protocol builds. It holds what the setters give it
- * (measure policy, modifier, locals, key hash); ViewRenderer turns it into an Android View.
+ * (measure policy, modifier, locals, key hash); ViewRenderer turns it into an Android View. It is
+ * the layout node (SortableNode) the node setters of SemanticsMergePolicy take.
  */
-public final class UiNode {
+public final class UiNode extends SortableNode implements RetryConstants {
     Object policy;
     v81 modifier = s81.a;
     ul1 locals;
@@ -18,4 +19,19 @@ public final class UiNode {
     int width;
     int height;
     float weight;
+
+    @Override
+    public boolean isAttached() {
+        return true;
+    }
+
+    @Override
+    public void setLayoutPolicy(LayoutPolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public void setModifier(NodeModifier modifier) {
+        this.modifier = (v81) modifier;
+    }
 }

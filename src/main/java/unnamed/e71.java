@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The box measure policy: children stacked, placed by the alignment. */
-public final class e71 {
+public final class e71 implements LayoutPolicy {
     final wj alignment;
     final boolean propagateMinConstraints;
 

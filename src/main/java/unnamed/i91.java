@@ -1,6 +1,6 @@
 package unnamed;
 
 /** MotionSchemeKeyTokens. */
-public enum i91 {
+public enum i91 implements MotionSpec {
     FastEffects, FastSpatial
 }

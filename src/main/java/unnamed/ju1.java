@@ -22,7 +22,7 @@ public final class ju1 {
     }
 
     /** LaunchedEffect(key): the block runs as a coroutine while the key stays the same. */
-    public static void i(tj0 block, nk0 composer, Object key) {
+    public static void i(Function2 block, nk0 composer, Object key) {
         remember(composer.f(key), block, composer);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** PersistentCompositionLocalMap: the locals provided at a place of the composition. */
-public final class ul1 implements LocalsMap {
+public final class ul1 implements LocalsMap, PersistentLocalValueMap {
     static final ul1 a = new ul1(new HashMap<>());
 
     private final HashMap<a82, Object> values;

@@ -7,6 +7,7 @@ public final class y02 {
     public static final b12 StateDescription = new b12("StateDescription");
     public static final b12 Role = new b12("Role");
     public static final b12 Heading = new b12("Heading");
+    public static final b12 Selected = new b12("Selected");
     public static final b12 TraversalIndex = new b12("TraversalIndex");
 
     private y02() {

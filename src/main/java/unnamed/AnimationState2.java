@@ -1,0 +1,10 @@
+package unnamed;
+
+/** AnimationState: the animated value, held in a state so that readers recompose. */
+public final class AnimationState2 {
+    public final db1 valueHolder;
+
+    AnimationState2(float initial) {
+        valueHolder = b42.w(initial);
+    }
+}

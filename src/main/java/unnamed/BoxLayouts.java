@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The box measure policy (gl.c) under the name SwitchCardContent uses. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy boxPolicy(wj alignment, boolean propagateMinConstraints) {
+        return gl.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** currentCompositeKeyHash under the name SwitchCardContent uses. */
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static int currentKeyHash(UiComposer composer) {
+        return Long.hashCode(((nk0) composer).T);
+    }
+}

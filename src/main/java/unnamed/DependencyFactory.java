@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The outlined set of a node's key hash (as k3.v) under the name SwitchCardContent uses. */
+public final class DependencyFactory {
+    private DependencyFactory() {
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, BinaryFunction setter) {
+        nk0 nodes = (nk0) composer;
+        nodes.g0(hash);
+        setter.invoke(nodes.node(), value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutDirection as a layout node takes it. */
+public interface LayoutDirectionValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CollectionInfo, a semantics value. */
+public final class ListInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CollectionItemInfo, a semantics value. */
+public final class ListItemInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompositionLocalConsumerModifierNode: a chain node that reads composition locals. */
+public interface LocalsConsumerNode {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** MotionScheme's value(token) under the name SwitchCardContent uses. */
+public final class MotionSchemes {
+    private MotionSchemes() {
+    }
+
+    public static MotionSpec specFor(i91 token, UiComposer composer) {
+        return (MotionSpec) v00.P(token, (nk0) composer);
+    }
+}

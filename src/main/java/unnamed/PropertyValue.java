@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A semantics value whose merge keeps the first. */
+public final class PropertyValue {
+}

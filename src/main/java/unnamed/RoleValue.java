@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Role, a semantics value. */
+public final class RoleValue {
+    public int value;
+}

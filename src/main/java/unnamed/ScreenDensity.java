@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Density as a layout node takes it. */
+public interface ScreenDensity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnnotatedString as a semantics value. */
+public final class StyledText {
+}

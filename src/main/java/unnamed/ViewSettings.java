@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewConfiguration as a layout node takes it. */
+public interface ViewSettings {
+}
