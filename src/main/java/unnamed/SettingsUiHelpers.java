@@ -41,8 +41,8 @@ public final class SettingsUiHelpers {
 
     /**
      * One parameter of a step (StepEditorContent) or trigger (ComposableBlock case 4): its title,
-     * then a switch (toggle), one button per weekday or per choice (the chosen ones marked), or a
-     * field for a time of day, a duration in seconds, a number, a text or an expression. onChange gets the new source;
+     * then a switch (toggle), one button per weekday or per choice (the chosen ones marked), the time
+     * picker, or a field for a duration in seconds, a number, a text or an expression. onChange gets the new source;
      * onClear is called with the parameter when an expression is emptied.
      */
     public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
@@ -93,6 +93,10 @@ public final class SettingsUiHelpers {
                 return hm2.a;
             }), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
+        } else if (param.editor == EditorType.TimeOfDayPicker) {
+            composer.W(9);
+            timePicker(literal instanceof StringValue ? ((StringValue) literal).value : null, onChange, composer);
+            composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);
             java.util.List<DefaultValueProvider> days = new java.util.ArrayList<>();
@@ -141,20 +145,10 @@ public final class SettingsUiHelpers {
         } else {
             composer.W(4);
             boolean number = param.type == ArgType.Integer;
-            // A time of day is taken once it reads as HH:mm.
-            boolean time = param.editor == EditorType.TimeOfDayPicker;
             String shown = literal instanceof StringValue ? ((StringValue) literal).value
                     : literal instanceof IntValue ? String.valueOf(((IntValue) literal).value) : "";
             v00.c(shown, text -> {
                 String typed = (String) text;
-                if (time) {
-                    try {
-                        java.time.LocalTime.parse(typed.trim());
-                    } catch (java.time.format.DateTimeParseException notATime) {
-                        return hm2.a;
-                    }
-                    return onChange.invoke(new ParamValue(new StringValue(typed.trim())));
-                }
                 if (!number) {
                     return onChange.invoke(new ParamValue(new StringValue(typed)));
                 }
@@ -168,6 +162,102 @@ public final class SettingsUiHelpers {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /**
+     * The time picker: a button each for the hour and the minute (the picked one marked), and the
+     * field of the picked one in a card (SwitchCardContent) that fades in while the card of the
+     * other fades out and leaves. The state is the given TimePickerState (SizeFactory), from the
+     * stored HH:mm or 00:00; an hour or minute typed in range sets it and the value becomes HH:mm.
+     */
+    private static void timePicker(String time, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            nk0 composer) {
+        Object stateSlot = composer.L();
+        if (stateSlot == ou.a) {
+            SizeFactory initial = new SizeFactory();
+            try {
+                java.time.LocalTime stored = java.time.LocalTime.parse(time);
+                initial.initialHour = stored.getHour();
+                initial.initialMinute = stored.getMinute();
+            } catch (java.time.format.DateTimeParseException | NullPointerException notATime) {
+                // 00:00, as TimePickerState starts.
+            }
+            initial.is24Hour = true;
+            stateSlot = initial.create();
+            composer.g0(stateSlot);
+        }
+        TimeInputState state = (TimeInputState) stateSlot;
+        SelectionMode picked = new SelectionMode();
+        picked.value = state.getSelection();
+        Object shownSlot = composer.L();
+        if (shownSlot == ou.a) {
+            ResultHolder holder = new ResultHolder();
+            holder.items = new o62();
+            shownSlot = holder;
+            composer.g0(shownSlot);
+        }
+        ResultHolder shown = (ResultHolder) shownSlot;
+        if (!shown.items.contains(picked)) {
+            shown.items.add(picked);
+        }
+        String[] parts = {"Stunde", "Minute"};
+        re2.leaf(composer, ov1.a(w00.S(2.0F), new vj(0f), composer, 0), c42.a);
+        for (int part = 0; part < 2; part++) {
+            int mode = part;
+            String label = mode == picked.value ? "\u2713 " + parts[mode] : parts[mode];
+            composer.W(part);
+            v(() -> {
+                state.setSelection(mode);
+                return hm2.a;
+            }, null, true, null, null, null, new ct(12, false, (uj0) (row, c, ch) -> {
+                re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
+                return hm2.a;
+            }), composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        for (Object item : new java.util.ArrayList<Object>(shown.items)) {
+            SelectionMode mode = (SelectionMode) item;
+            composer.W(mode.value);
+            SwitchCardContent card = new SwitchCardContent();
+            card.startState = mode;
+            card.endState = picked;
+            card.modifier = shown;
+            card.tag = parts[mode.value];
+            card.renderContent(new NumericOperation() {
+                @Override
+                public Object call(Object c, Object changed) {
+                    timeField(state, mode.value == 0, onChange, (nk0) c);
+                    return hm2.a;
+                }
+            }, composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /** The hour's or the minute's field of the time picker. */
+    private static void timeField(TimeInputState state, boolean hour, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            nk0 composer) {
+        int shown = hour ? state.getHour() : state.getMinute();
+        v00.c(String.format(java.util.Locale.ROOT, "%02d", shown), text -> {
+            int typed;
+            try {
+                typed = Integer.parseInt(((String) text).trim());
+            } catch (NumberFormatException notANumber) {
+                return hm2.a;
+            }
+            if (typed < 0 || typed >= (hour ? 24 : 60)) {
+                return hm2.a;
+            }
+            if (hour) {
+                state.setHour(typed);
+            } else {
+                state.setMinute(typed);
+            }
+            return onChange.invoke(new ParamValue(new StringValue(
+                    String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute()))));
+        }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                composer, 0, 0, 0);
     }
 
     /**

@@ -157,8 +157,10 @@ class EditorTest {
         tapText("  Auslöser hinzufügen")
         type(fields().last(), "uhrzeit")
         tapText("Zu einer Uhrzeit")
-        type(fields()[1], "7:3")
-        type(fields()[1], "07:30")
+        type(fields()[1], "7")
+        tapText("Minute")
+        type(fields()[1], "60")
+        type(fields()[1], "30")
         tapText("Mi")
         tapText("Mo")
         val trigger = model.state.value.triggers.single().config
