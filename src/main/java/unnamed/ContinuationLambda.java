@@ -169,7 +169,7 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
 
                 // At INITIALIZED or any later state, the binding is registered as an observer. Any
                 // earlier state cancels the scope instead.
-                if (owner.currentState.compareTo(initialized) >= 0) {
+                if (owner.state.compareTo(initialized) >= 0) {
                     owner.addObserver(binding);
                 } else {
                     RuntimeHelpers.cancel(overrideScope.getScopeContext(), null);

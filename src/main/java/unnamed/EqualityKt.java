@@ -30,6 +30,21 @@ public final class EqualityKt {
         return Integer.compare(a, b);
     }
 
+    /** The icon of an installed app as an image, or null when the app is not there. */
+    public static t7 loadForPackage(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getApplicationIcon(packageName);
+            return new t7();
+        } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
+            return null;
+        }
+    }
+
+    /** viewModelScope (of AppDetailsModel). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Resource model) {
+        return model.getScope();
+    }
+
     /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Resource model) {
         return model.getScope();

@@ -261,7 +261,8 @@ public final class SettingsUiHelpers {
     }
 
     /**
-     * The app picker: the row (ComposableBlock case 0) names the chosen app; tapped, it opens the
+     * The app picker: the row (ComposableBlock case 0) names the chosen app and shows its icon
+     * (appIconEffect); tapped, it opens the
      * "App wählen" dialog with a search over the launchable apps, one button each.
      */
     private static void appPicker(ParamSpec param, String chosen, kotlin.jvm.functions.Function1<Object, Object> onChange,
@@ -279,6 +280,7 @@ public final class SettingsUiHelpers {
             iconSlot = b42.w(null);
             composer.g0(iconSlot);
         }
+        ju1.i(AppIconEffectKt.appIconEffect(context, chosen, (db1) iconSlot), composer, chosen);
         Object querySlot = composer.L();
         if (querySlot == ou.a) {
             querySlot = b42.w("");

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** kotlin's SuspendLambda whose create takes the completion first. */
-public abstract class SuspendArityLambda extends SuspendLambda {
+public abstract class SuspendArityLambda extends SuspendLambda implements TaskContinuation {
     public SuspendArityLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

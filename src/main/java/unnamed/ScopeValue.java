@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current value of a ValueScope. */
+public interface ScopeValue {
+}
