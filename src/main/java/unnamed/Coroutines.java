@@ -11,6 +11,10 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** invalidateMeasurement of a text node: the renderer stand-in's TextViews measure themselves. */
+    public static void schedule(TextStringNode node) {
+    }
+
     /**
      * The owner's lifecycleScope: made once, on the main thread's immediate dispatcher, and
      * cancelled when the lifecycle is destroyed.

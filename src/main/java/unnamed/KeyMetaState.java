@@ -10,6 +10,10 @@ public final class KeyMetaState {
     private KeyMetaState() {
     }
 
+    /** invalidateDraw of a text node: the renderer stand-in's TextViews draw themselves. */
+    public static void commit(TextStringNode node) {
+    }
+
     public static int modifiers(KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);

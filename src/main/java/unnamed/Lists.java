@@ -4,8 +4,10 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Merged static helpers; of is kotlin's listOf(vararg), singleton listOf(element). */
+/** Merged static helpers; of is kotlin's listOf(vararg), singleton listOf(element), EMPTY emptyList(). */
 public final class Lists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
     private Lists() {
     }
 

@@ -9,6 +9,10 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class SerializerLookup {
     private static mo0 home;
 
+    /** invalidateSemantics of a text node: the renderer stand-in keeps no semantics tree. */
+    public static void notifyChanged(TextStringNode node) {
+    }
+
     private SerializerLookup() {
     }
 

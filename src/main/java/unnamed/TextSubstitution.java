@@ -6,7 +6,7 @@ public final class TextSubstitution {
 
     public String replacementText;
 
-    public LayoutCache layoutCache;
+    public EntryState layoutCache;
 
     public boolean isShowingSubstitution;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ViewModelLambda implements BuiltinFunction {
 
-    public EditorViewModel viewModel;
+    public TextStringNode viewModel;
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ViewModelLambda implements BuiltinFunction {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                EditorViewModel viewModel = this.viewModel;
+                TextStringNode viewModel = this.viewModel;
                 EntryState textState = viewModel.getTextState();
                 TextStyle others = TextStyle.merge(viewModel.textStyle, Defaults.color, 0L, null, 0L, 0, 0L, 16777214);
                 LayoutDirection direction = textState.direction;
@@ -57,7 +57,7 @@ public final class ViewModelLambda implements BuiltinFunction {
             }
             case 1: {
                 String labelName = ((EntrySource) obj).name;
-                EditorViewModel viewModel = this.viewModel;
+                TextStringNode viewModel = this.viewModel;
                 TextSubstitution substitution = viewModel.substitution;
                 // On the first replacement, display starts off. The cache is built from the view
                 // model's current style settings and attached to the text state's layer.
@@ -100,7 +100,7 @@ public final class ViewModelLambda implements BuiltinFunction {
             }
             default: {
                 boolean showSubstitution = (Boolean) obj;
-                EditorViewModel viewModel = this.viewModel;
+                TextStringNode viewModel = this.viewModel;
                 TextSubstitution substitution = viewModel.substitution;
                 boolean changed = false;
                 // Without an existing replacement, nothing is notified and false is returned.

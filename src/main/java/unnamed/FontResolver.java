@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FontFamily.Resolver: how a text's fonts are found. */
+public interface FontResolver {
+}
