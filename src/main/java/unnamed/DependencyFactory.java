@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged static helpers; newException is the exception a missing required value throws. */
+/**
+ * Merged static helpers; newException is the exception a missing required value throws,
+ * applyKeyHash the outlined set of a node's key hash (as k3.v) under the name SwitchCardContent uses.
+ */
 public final class DependencyFactory {
     private DependencyFactory() {
     }
@@ -8,5 +11,11 @@ public final class DependencyFactory {
     /** error(message). */
     public static IllegalStateException newException(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, BinaryFunction setter) {
+        nk0 nodes = (nk0) composer;
+        nodes.g0(hash);
+        setter.invoke(nodes.node(), value);
     }
 }
