@@ -709,7 +709,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 if (setEnabledChanged || setEnabled == empty) {
                                     // The strings name WorkflowListViewModel.setEnabled and its
                                     // JVM descriptor: a String and a boolean, returning void.
-                                    setEnabled = new nh0(2, viewModel, ShortcutContext.class, "setEnabled",
+                                    setEnabled = new StateUpdateLambda(2, viewModel, ShortcutContext.class, "setEnabled",
                                             "setEnabled-VQpN4DQ(Ljava/lang/String;Z)V", 0, 2);
                                     composer.g0(setEnabled);
                                 }

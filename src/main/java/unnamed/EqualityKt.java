@@ -35,6 +35,11 @@ public final class EqualityKt {
         return model.getScope();
     }
 
+    /** viewModelScope under the name StateUpdateLambda and ContinuationLambda call. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Resource model) {
+        return model.getScope();
+    }
+
     /** viewModelScope under the name DispatchLambda and TaskRunner call. */
     public static kotlinx.coroutines.CoroutineScope scope(Resource model) {
         return model.getScope();

@@ -106,7 +106,7 @@ public final class LibraryScreens {
             composer.g0(menuSlot);
         }
         db1 menu = (db1) menuSlot;
-        pj0 toggle = enabled -> onToggle.invoke(item.id, enabled);
+        pj0 toggle = enabled -> onToggle.invoke(new ShortcutRequest(item.id), enabled);
         NavigationContent items = new NavigationContent();
         items.items = item;
         items.contentBefore = () -> onOpen.invoke(item.id);

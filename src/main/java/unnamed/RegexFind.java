@@ -7,6 +7,11 @@ public abstract class RegexFind {
     protected RegexFind() {
     }
 
+    /** observeReads: runs the block (StateUpdateLambda kind 0 reads the pinnable container in it). */
+    public static void dispatch(Object node, ScopeProvider block) {
+        block.create();
+    }
+
     public abstract WorkQueue queue();
 
     /** kotlin's Regex.find: the first match from the index on, or null. */

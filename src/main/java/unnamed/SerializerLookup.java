@@ -12,6 +12,12 @@ public final class SerializerLookup {
     private SerializerLookup() {
     }
 
+    /** invalidateSemantics, for StateUpdateLambda kind 0. */
+    public static void notifyChanged(ToggleController node) {
+        // No screen builds a focusable node.
+        throw new UnsupportedOperationException();
+    }
+
     public static mo0 homeIcon() {
         if (home == null) {
             home = AppIcons.icon("M10 20 v-6 h4 v6 h5 v-8 h3 L12 3 2 12 h3 v8 Z");

@@ -40,7 +40,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
 
                         if (newValue) {
                             CollectionUtils.launch(controller.getScope(), null, new ToggleJob(controller, null, 2), 3);
-                            ResultRef loopVar = new ResultRef();
+                            ValueRef loopVar = new ValueRef();
                             TaskRunner runnerLambda = new TaskRunner(21);
                             runnerLambda.first = loopVar;
                             runnerLambda.second = controller;
@@ -50,7 +50,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                             // controller.handle null.
                             RegexFind.dispatch(controller, runnerLambda);
 
-                            ActiveHandle handle = (ActiveHandle) loopVar.value;
+                            ActiveHandle handle = (ActiveHandle) loopVar.element;
                             if (handle != null) {
                                 handle.start();
                             } else {

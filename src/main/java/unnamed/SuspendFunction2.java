@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function2 under the name the suspend lambdas implement. */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Function2 (NumericOperation) under the name the suspend lambdas and references implement. */
+public interface SuspendFunction2 extends NumericOperation {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FocusInteraction.Focus as StateUpdateLambda kind 0 emits it. */
+public final class Binding {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focused-bounds observer of StateUpdateLambda kind 0: getState() is its node. */
+public interface ToggleSource {
+    ToggleController getState();
+}
