@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 public final class ContentWrapper {
     public static final ContentWrapper INSTANCE = new ContentWrapper();
 
-    public final void RenderContent(ShortcutStore store, UiComposer composer, int changed) {
+    public final void RenderContent(ValuePair store, UiComposer composer, int changed) {
         composer.startRestartGroup(1565826668);
         // Ors 4 into the changed bits if the store changed, otherwise 2.
         int dirty = changed | (composer.changed(store) ? 4 : 2);
@@ -14,7 +14,7 @@ public final class ContentWrapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScopeProvider action = (ScopeProvider) store.first;
             ContentSlot slot = (ContentSlot) store.second;
-            ContentLambda content = new ContentLambda(0);
+            SlotContentLambda content = new SlotContentLambda(0);
             content.first = store;
             VarHandle.storeStoreFence();
             Support.renderSlot(action, slot, Helpers.composableLambda(1163527043, content, composer), composer, 384);
@@ -22,13 +22,13 @@ public final class ContentWrapper {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs RenderContent with this same store.
-        RestartScope scope = composer.endRestartGroup();
+        DispatchState scope = composer.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(6);
             restart.first = this;
             restart.second = store;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.sink = restart;
         }
     }
 }

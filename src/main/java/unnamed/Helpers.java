@@ -15,6 +15,10 @@ public final class Helpers {
         return h6.c0(scope, context, block, defaults);
     }
 
+    public static ct composableLambda(int key, Object block, UiComposer composer) {
+        return h6.l0(key, block, (nk0) composer);
+    }
+
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -10,6 +10,12 @@ public final class Support {
         return local.defaultValue();
     }
 
+    /** Renders the slot's content for ContentWrapper.RenderContent. */
+    public static void renderSlot(ScopeProvider action, ContentSlot slot, ct content, UiComposer composer, int changed) {
+        // No screen builds a ContentWrapper.
+        throw new UnsupportedOperationException();
+    }
+
     /** kotlinx checks the Json's naming strategy against the descriptor here; the project's Json has none. */
     public static void checkDescriptor(JsonConfig config, Descriptor descriptor) {
     }
