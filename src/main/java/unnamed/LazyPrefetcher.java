@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import java.lang.invoke.VarHandle;
 
-public final class LazyPrefetcher {
+public final class LazyPrefetcher implements Prefetcher {
     public PrefetchHost node;
     public int currentIndex;
     public final CanvasHolder queue;
@@ -25,7 +25,7 @@ public final class LazyPrefetcher {
         this.callback = callback;
     }
 
-    public final DispatchState schedulePrefetch(int index, long constraints, boolean urgent, BuiltinFunction onComplete) {
+    public final PrefetchHandle schedule(int index, long constraints, boolean urgent, BuiltinFunction onComplete) {
         PrefetchHost node = this.node;
         // Without an attached node nothing is queued, and the shared empty handle is returned.
         if (node != null) {
