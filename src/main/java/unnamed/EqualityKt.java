@@ -40,11 +40,6 @@ public final class EqualityKt {
         }
     }
 
-    /** viewModelScope (of AppDetailsModel). */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(Resource model) {
-        return model.getScope();
-    }
-
     /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Resource model) {
         return model.getScope();
