@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Density as TextMeasure takes it. */
+public interface DensitySpec {
+}

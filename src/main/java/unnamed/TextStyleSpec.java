@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextStyle as TextMeasure takes it. */
+public interface TextStyleSpec {
+}
