@@ -25,7 +25,7 @@ public final class DatabaseOperation implements pj0 {
             case 0: {
                 c12 ctx = (c12) handle;
                 iv0[] properties = a12.a;
-                b12 key = y02.k;
+                AccessibilityKey key = y02.k;
                 iv0 property = a12.a[3];
                 v31 visibility = new v31();
                 visibility.a = 1;

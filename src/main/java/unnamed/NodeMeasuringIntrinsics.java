@@ -2,9 +2,9 @@ package unnamed;
 
 /** SemanticsPropertyReceiver under the name FunctionDispatcher uses; c12 is this type. */
 public interface NodeMeasuringIntrinsics {
-    void a(b12 key, Object value);
+    void a(AccessibilityKey key, Object value);
 
-    default void set(b12 key, Object value) {
+    default void set(AccessibilityKey key, Object value) {
         a(key, value);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * the renderer stand-in reads none.
  */
 public final class PropertyKeys {
-    public static final b12 booleanKey = new b12("booleanKey");
-    public static final b12 unitKey = new b12("unitKey");
+    public static final AccessibilityKey booleanKey = new AccessibilityKey("booleanKey");
+    public static final AccessibilityKey unitKey = new AccessibilityKey("unitKey");
     /** ProgressBarRangeInfo. */
-    public static final b12 progressRange = new b12("ProgressBarRangeInfo");
+    public static final AccessibilityKey progressRange = new AccessibilityKey("ProgressBarRangeInfo");
 
     private PropertyKeys() {
     }

@@ -11,7 +11,7 @@ public final class ScaledSizeTransform implements BuiltinFunction {
         // obj must be a semantics receiver or the cast throws.
         NodeMeasuringIntrinsics scope = (NodeMeasuringIntrinsics) obj;
 
-        b12 key = PropertyKeys.progressRange;
+        AccessibilityKey key = PropertyKeys.progressRange;
         // Coerces scale against curve, then stores the range under ProgressBarRangeInfo.
         float currentValue = ((Number) Durations.coerce(scale, curve)).floatValue();
         ProgressRange result = new ProgressRange(currentValue, curve, steps);

@@ -16,7 +16,7 @@ public final class cu {
     public static final class SemanticsNode {
         public SemanticsConfiguration d;
 
-        public Object c(b12 key) {
+        public Object c(AccessibilityKey key) {
             Object value = d.g(key);
             if (value == null) {
                 throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
@@ -27,9 +27,9 @@ public final class cu {
 
     /** SemanticsConfiguration: g reads a property, or null. */
     public static final class SemanticsConfiguration {
-        private final java.util.Map<b12, Object> values = new java.util.HashMap<>();
+        private final java.util.Map<AccessibilityKey, Object> values = new java.util.HashMap<>();
 
-        public Object g(b12 key) {
+        public Object g(AccessibilityKey key) {
             return values.get(key);
         }
     }

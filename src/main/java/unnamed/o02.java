@@ -2,7 +2,7 @@ package unnamed;
 
 /** SemanticsActions' keys; e is ScrollByOffset. */
 public final class o02 {
-    public static final b12 e = new b12("ScrollByOffset");
+    public static final AccessibilityKey e = new AccessibilityKey("ScrollByOffset");
 
     private o02() {
     }

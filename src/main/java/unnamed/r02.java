@@ -21,7 +21,7 @@ public final class r02 {
         }
 
         @Override
-        public void a(b12 key, Object value) {
+        public void a(AccessibilityKey key, Object value) {
             if (key == y02.ContentDescription) {
                 description = value;
             }

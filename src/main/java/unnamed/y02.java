@@ -2,14 +2,14 @@ package unnamed;
 
 /** Compose's SemanticsProperties: the keys. */
 public final class y02 {
-    public static final b12 k = new b12("LiveRegion");
-    public static final b12 ContentDescription = new b12("ContentDescription");
-    public static final b12 StateDescription = new b12("StateDescription");
-    public static final b12 Role = new b12("Role");
-    public static final b12 Heading = new b12("Heading");
-    public static final b12 Selected = new b12("Selected");
-    public static final b12 TraversalIndex = new b12("TraversalIndex");
-    public static final b12 w = new b12("VerticalScrollAxisRange");
+    public static final AccessibilityKey k = new AccessibilityKey("LiveRegion");
+    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey Role = new AccessibilityKey("Role");
+    public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
+    public static final AccessibilityKey Selected = new AccessibilityKey("Selected");
+    public static final AccessibilityKey TraversalIndex = new AccessibilityKey("TraversalIndex");
+    public static final AccessibilityKey w = new AccessibilityKey("VerticalScrollAxisRange");
 
     private y02() {
     }
