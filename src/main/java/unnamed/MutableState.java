@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Compose's MutableState; db1 is one. */
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+/** Compose's MutableState (androidx.compose.runtime.MutableState) under its Java name; db1 is one. */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

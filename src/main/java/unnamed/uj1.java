@@ -1,6 +1,5 @@
 package unnamed;
 
 /** MutableState: a state whose value is set. */
-public interface uj1 extends p72 {
-    void setValue(Object value);
+public interface uj1 extends p72, MutableState {
 }

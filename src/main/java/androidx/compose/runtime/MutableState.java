@@ -1,0 +1,11 @@
+package androidx.compose.runtime;
+
+/**
+ * Compose's MutableState as ThresholdAdjustLambda names it (real Compose is not on the class path);
+ * unnamed.MutableState and uj1 are this under their Java names, db1 is one.
+ */
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}
