@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 
 /**
  * Animatable: d() is its current value, e the state of its target, d whether it runs;
  * e(continuation, value) snaps to a value, a animates to a target. Renderer stand-in: there is no
- * frame clock, so an animation ends at once at its target.
+ * frame clock, so an animation ends at once at its target. Compose's Animatable under its Java name.
  */
-public final class ua {
+public final class ua extends Animatable<Object, Object> {
     public db1 e;
-    Object value;
     public final db1 d = new db1(Boolean.FALSE);
 
+    public ua() {
+        super(null);
+    }
+
     public Object d() {
-        return value;
+        return getValue();
     }
 
     public Object e(Continuation continuation, Object target) {
-        value = target;
+        snapTo(target, continuation);
         if (e != null) {
             e.setValue(target);
         }

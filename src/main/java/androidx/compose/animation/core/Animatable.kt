@@ -3,9 +3,9 @@ package androidx.compose.animation.core
 /**
  * Compose's Animatable, with the members ThresholdAdjustLambda uses. Real Compose is not on the
  * class path; renderer stand-in: there is no frame clock, so an animation ends at once at its
- * target.
+ * target. unnamed.ua is this under its Java name.
  */
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
 
