@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 /** PressInteraction.Press: a press at a (a packed Offset). */
-public final class fp1 {
+public class fp1 implements PressInteraction {
     public final long a;
 
     public fp1(long pressPosition) {

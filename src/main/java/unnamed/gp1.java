@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 /** PressInteraction.Release: the release of press a. */
-public final class gp1 {
+public final class gp1 implements PressInteraction {
     public final fp1 a;
 
     public gp1(fp1 press) {

@@ -1,13 +1,18 @@
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
+import unnamed.fp1
 
 // Compose's interactions, as ThresholdAdjustLambda names them (real Compose is not on the class path).
 
 interface Interaction
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Offset) : PressInteraction
+    /** unnamed.fp1 under its Kotlin name: fp1's a holds the position. */
+    class Press(pressPosition: Offset) : fp1(pressPosition.packedValue) {
+        val pressPosition: Offset
+            get() = Offset(a)
+    }
 }
 
 interface HoverInteraction : Interaction {
