@@ -361,17 +361,6 @@ public class nk0 extends UiComposer {
         return locals;
     }
 
-    /** Runs content with the locals extended by values, then restores them. */
-    final void provide(ul1 values, Function0<?> content) {
-        ul1 outer = locals;
-        locals = values;
-        try {
-            content.invoke();
-        } finally {
-            locals = outer;
-        }
-    }
-
     /** startReusableNode. */
     @Override
     public final void Z() {
