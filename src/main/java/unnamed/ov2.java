@@ -30,17 +30,8 @@ public final class ov2 {
         return modifier;
     }
 
-    /** graphicsLayer(block): the stand-in draws no layer, so the block is kept and not run. */
+    /** graphicsLayer(block): the stand-in draws no layer, so the block is not run. */
     public static v81 v(v81 modifier, pj0 block) {
-        return modifier.c(new GraphicsLayer(block));
-    }
-
-    /** The graphics layer element. */
-    static final class GraphicsLayer implements v81 {
-        final pj0 block;
-
-        GraphicsLayer(pj0 block) {
-            this.block = block;
-        }
+        return modifier;
     }
 }
