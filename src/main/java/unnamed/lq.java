@@ -5,12 +5,7 @@ package unnamed;
  * stand-in's fields are EditTexts with their own cursor, so it ends at once.
  */
 public final class lq implements NumericOperation {
-    final Object state;
-    final int kind;
-
     public lq(Object state, Object continuation, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
