@@ -1,28 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's String serializer. */
-public final class j82 implements jv0<String> {
+public final class j82 extends jv0.View<String> {
     public static final j82 a = new j82();
 
-    private static final kotlinx.serialization.KSerializer<String> real =
-            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-
-    @Override
-    public String a(a10 decoder) {
-        return decoder.decodeString();
-    }
-
-    @Override
-    public SerialDescriptor c() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void d(e82 encoder, String value) {
-        encoder.encodeString(value);
+    private j82() {
+        super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 }
