@@ -14,10 +14,6 @@ public final class l2 {
     public static final ct b = new ct(3, false, new DialogContentLambda(3));
     final int kind;
 
-    private l2() {
-        this(-1);
-    }
-
     public l2(int kind) {
         this.kind = kind;
     }
