@@ -6,6 +6,6 @@ public final class eq0 {
     }
 
     public static void c(String message) {
-        throw new IllegalArgumentException(message);
+        pt1.b(message);
     }
 }
