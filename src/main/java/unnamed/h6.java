@@ -27,15 +27,7 @@ public final class h6 {
 
     /** closeFinally: closes the statement; a failure in close is added to the error already thrown. */
     public static void T(p92 statement, Throwable cause) {
-        if (cause == null) {
-            statement.close();
-            return;
-        }
-        try {
-            statement.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
     }
 
     /** rememberComposableLambda: one ct per place, given the current block on every pass. */
