@@ -14,11 +14,6 @@ public final class SqlStatement implements p92, RowCursor, AutoCloseable {
         return raw.step();
     }
 
-    /** The first column as a boolean. */
-    public boolean readBoolean() {
-        return raw.getBoolean(0);
-    }
-
     public String getText(int index) {
         return raw.getText(index);
     }
