@@ -96,12 +96,12 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
         val rightSource = condition.right ?: throw EvalException("Dem Vergleich fehlt die rechte Seite.")
         val right = invoker.evaluate(rightSource, scope) as DefaultValueProvider
         return when (op) {
-            ComparisonOperator.Equals -> same(left, right)
-            ComparisonOperator.NotEquals -> !same(left, right)
-            ComparisonOperator.LessThan -> order(left, right) < 0
-            ComparisonOperator.LessOrEqual -> order(left, right) <= 0
-            ComparisonOperator.GreaterThan -> order(left, right) > 0
-            ComparisonOperator.GreaterOrEqual -> order(left, right) >= 0
+            ComparisonOperator.Equals -> ValueEquality.areEqual(left, right)
+            ComparisonOperator.NotEquals -> !ValueEquality.areEqual(left, right)
+            ComparisonOperator.LessThan -> ValueEquality.compare(left, right, null) < 0
+            ComparisonOperator.LessOrEqual -> ValueEquality.compare(left, right, null) <= 0
+            ComparisonOperator.GreaterThan -> ValueEquality.compare(left, right, null) > 0
+            ComparisonOperator.GreaterOrEqual -> ValueEquality.compare(left, right, null) >= 0
             ComparisonOperator.Contains -> contains(left, right)
             ComparisonOperator.NotContains -> !contains(left, right)
             ComparisonOperator.StartsWith -> ValueCoercion.asString(left).startsWith(ValueCoercion.asString(right))
@@ -115,33 +115,10 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
         }
     }
 
-    /** Numbers compare by value across Int and Decimal, as == in expressions. */
-    private fun same(a: DefaultValueProvider, b: DefaultValueProvider): Boolean {
-        val x = number(a)
-        val y = number(b)
-        return if (x != null && y != null) x == y else a == b
-    }
-
-    private fun order(a: DefaultValueProvider, b: DefaultValueProvider): Int {
-        val x = number(a)
-        val y = number(b)
-        if (x != null && y != null) return x.compareTo(y)
-        if (a is StringValue && b is StringValue) return a.value.compareTo(b.value)
-        if (a is LazyVal && b is LazyVal) return a.value.compareTo(b.value)
-        if (a is Span && b is Span) return RawDurations.of(a.value).compareTo(RawDurations.of(b.value))
-        throw EvalException("${a.kind()} und ${b.kind()} lassen sich nicht der Größe nach vergleichen.")
-    }
-
     private fun contains(container: DefaultValueProvider, item: DefaultValueProvider): Boolean = when (container) {
-        is JsonArray -> container.items.any { same(it, item) }
+        is JsonArray -> container.items.any { ValueEquality.areEqual(it, item) }
         is JsonObject -> ValueCoercion.asString(item) in container.fields
         else -> ValueCoercion.asString(container).contains(ValueCoercion.asString(item))
-    }
-
-    private fun number(value: DefaultValueProvider): Double? = when (value) {
-        is IntValue -> value.value.toDouble()
-        is DecimalValue -> value.value
-        else -> null
     }
 
     private fun isEmpty(value: DefaultValueProvider): Boolean = when (value) {

@@ -9,17 +9,17 @@ object ValueEquality {
         return if (x != null && y != null) x == y else a == b
     }
 
-    /** The order `<` has: numbers, texts, timestamps and durations, each among their own kind. */
+    /** The order `<` has: numbers, texts, timestamps and durations, each among their own kind; ctx prefixes the error. */
     @JvmStatic
-    fun compare(a: DefaultValueProvider, b: DefaultValueProvider, ctx: String): Int {
+    fun compare(a: DefaultValueProvider, b: DefaultValueProvider, ctx: String?): Int {
         val x = a.number()
         val y = b.number()
         return when {
             x != null && y != null -> x.compareTo(y)
             a is StringValue && b is StringValue -> a.value.compareTo(b.value)
             a is LazyVal && b is LazyVal -> a.value.compareTo(b.value)
-            a is Span && b is Span -> a.value.compareTo(b.value)
-            else -> throw EvalException("$ctx: ${a.kind()} und ${b.kind()} lassen sich nicht der Größe nach vergleichen.")
+            a is Span && b is Span -> RawDurations.of(a.value).compareTo(RawDurations.of(b.value))
+            else -> throw EvalException("${ctx?.let { "$it: " } ?: ""}${a.kind()} und ${b.kind()} lassen sich nicht der Größe nach vergleichen.")
         }
     }
 
