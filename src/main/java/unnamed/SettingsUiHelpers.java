@@ -310,16 +310,7 @@ public final class SettingsUiHelpers {
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
             String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            h6.F(() -> {
-                dialog.setValue(Boolean.FALSE);
-                return hm2.a;
-            }, new ct(4, false, (tj0) (c, ch) -> {
-                v(() -> {
-                    dialog.setValue(Boolean.FALSE);
-                    return hm2.a;
-                }, null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
-                return hm2.a;
-            }), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
+            h6.F(close(dialog), closeButton(dialog), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
                 v00.c((String) query.getValue(), text -> {
                     query.setValue(text);
@@ -341,6 +332,22 @@ public final class SettingsUiHelpers {
             composer.W(2);
             composer.p(false);
         }
+    }
+
+    /** Closes a picker dialog. */
+    private static ej0 close(db1 dialog) {
+        return () -> {
+            dialog.setValue(Boolean.FALSE);
+            return hm2.a;
+        };
+    }
+
+    /** A picker dialog's button that closes it. */
+    private static ct closeButton(db1 dialog) {
+        return new ct(4, false, (tj0) (c, ch) -> {
+            v(close(dialog), null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
+            return hm2.a;
+        });
     }
 
     /** One entry of a picker dialog: tapping it closes the dialog and sets the value. */
@@ -389,16 +396,7 @@ public final class SettingsUiHelpers {
             } catch (SecurityException | NullPointerException unavailable) {
                 // Without the permission or an adapter the list stays empty.
             }
-            h6.F(() -> {
-                dialog.setValue(Boolean.FALSE);
-                return hm2.a;
-            }, new ct(4, false, (tj0) (c, ch) -> {
-                v(() -> {
-                    dialog.setValue(Boolean.FALSE);
-                    return hm2.a;
-                }, null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
-                return hm2.a;
-            }), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
+            h6.F(close(dialog), closeButton(dialog), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
                 for (String name : names) {
                     pickRow(inner, name, name, dialog, onChange);
