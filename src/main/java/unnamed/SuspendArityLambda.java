@@ -1,21 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** kotlin's SuspendLambda whose create takes the completion first. */
-public abstract class SuspendArityLambda extends SuspendLambda implements TaskContinuation {
+/** A SuspendLambdaBase whose create takes and gives a TaskContinuation. */
+public abstract class SuspendArityLambda extends SuspendLambdaBase implements TaskContinuation {
     public SuspendArityLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract Object create(TaskContinuation completion, Object value);
+    public abstract TaskContinuation create(TaskContinuation completion, Object value);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation create(Object value, Continuation completion) {
-        TaskContinuation adapted = completion instanceof TaskContinuation ? (TaskContinuation) completion
-                : WxAdapter.wrap(completion);
-        return (Continuation) create(adapted, value);
+    public final CoroutineContextRef create(CoroutineContextRef completion, Object value) {
+        return create(completion instanceof TaskContinuation ? (TaskContinuation) completion : WxAdapter.wrap(completion), value);
     }
 }
