@@ -7,9 +7,6 @@ public final class Lazies {
 
     /** kotlin.lazy(mode, initializer); every mode gets the unsynchronized lazy. */
     public static LazyValue lazy(LazyMode mode, ScopeProvider initializer) {
-        LazyValue value = new LazyValue();
-        value.initializer = initializer;
-        value.cachedValue = UninitializedMarker.UNINITIALIZED;
-        return value;
+        return new LazyValue(initializer);
     }
 }

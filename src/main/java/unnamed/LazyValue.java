@@ -7,9 +7,6 @@ public final class LazyValue implements Lazy, Serializable {
     public ScopeProvider initializer;
     public Object cachedValue;
 
-    public LazyValue() {
-    }
-
     public LazyValue(ScopeProvider initializer) {
         this.initializer = initializer;
         this.cachedValue = UninitializedMarker.UNINITIALIZED;
