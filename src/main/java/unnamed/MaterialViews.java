@@ -46,16 +46,12 @@ final class MaterialViews {
         }
     }
 
-    /** A card: its container colour, shape, and the outline of an outlined card (0 = none). */
+    /** A card: its container colour (its shape and outline come as modifiers). */
     static final class CardSpec {
         final long container;
-        final kv1 shape;
-        final long outline;
 
-        CardSpec(long container, kv1 shape, long outline) {
+        CardSpec(long container) {
             this.container = container;
-            this.shape = shape;
-            this.outline = outline;
         }
     }
 

@@ -47,7 +47,7 @@ public final class w00 {
         if (outline != 0L) {
             decorated = rs0.n(decorated, 1f, new SolidColor(outline), cardShape);
         }
-        re2.leaf(composer, new MaterialViews.CardSpec(container, cardShape, outline), rs0.q(decorated, cardShape));
+        re2.leaf(composer, new MaterialViews.CardSpec(container), rs0.q(decorated, cardShape));
         content.f(vr.a, composer, 0);
         composer.p(true);
     }
