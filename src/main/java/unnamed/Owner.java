@@ -1,20 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * LifecycleRegistry: the activity's lifecycle state, moved by BaseComponentActivity;
- * lifecycleScope lives until it is DESTROYED. Observers are kept but not called: what MainActivity's
+ * lifecycleScope lives until it is DESTROYED. Observers are not called: what MainActivity's
  * observers do has no reader here.
  */
 public final class Owner extends p21 {
     public final m21 owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
-    public final List<Object> observers = new ArrayList<>();
     public CoroutineScope scope;
 
     public Owner(m21 owner, boolean enforceMainThread) {
@@ -22,7 +18,6 @@ public final class Owner extends p21 {
     }
 
     public final void addObserver(Object observer) {
-        observers.add(observer);
     }
 
     /**
