@@ -4,19 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 19: runs the composition while the lifecycle is created; nothing in the build registers LifecycleObserver. */
 public final class LifeHandler19 implements Function2 {
-    public final ValueRef scope;
-    public final TaskDispatcher dispatcher;
-    public final LifecycleSource owner;
-    public final LifecycleObserver observer;
-    public final int kind;
-
     public LifeHandler19(ValueRef scope, TaskDispatcher dispatcher, LifecycleSource owner, LifecycleObserver observer,
             wx completion, int kind) {
-        this.scope = scope;
-        this.dispatcher = dispatcher;
-        this.owner = owner;
-        this.observer = observer;
-        this.kind = kind;
     }
 
     @Override

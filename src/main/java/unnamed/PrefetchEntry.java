@@ -1,12 +1,7 @@
 package unnamed;
 
-/** A request in a ViewPrefetchScheduler's queue; priority is 1 when urgent, else 0. */
+/** A request in a ViewPrefetchScheduler's queue; priority is 1 when urgent, else 0. Nothing reads it here. */
 public final class PrefetchEntry {
-    public final int priority;
-    public final PrefetchRequest request;
-
     public PrefetchEntry(int priority, PrefetchRequest request) {
-        this.priority = priority;
-        this.request = request;
     }
 }
