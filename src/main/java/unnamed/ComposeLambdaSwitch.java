@@ -65,7 +65,7 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
                 // The fence makes the placeable field visible before the block is handed to
                 // layout.
                 VarHandle.storeStoreFence();
-                return measure.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+                return measure.layout(width, height, EmptyMapHolder.INSTANCE, placementBlock);
         }
     }
 }

@@ -254,7 +254,7 @@ public final class SemanticsMergePolicy extends ArityLambda implements BinaryFun
                 List right = (List) obj2;
 
                 // A null left list counts as empty, and the right list is appended after it.
-                List left = list != null ? list : EmptyListValue.INSTANCE;
+                List left = list != null ? list : EmptyListHolder.INSTANCE;
 
                 return ListUtils.plus(left, (right));
             case 11:

@@ -50,8 +50,8 @@ public final class WorkflowDocument {
         // 0x18 replaces both triggers and variables with the empty list, while settings keeps the
         // passed value.
         this(SchemaVersion.MIN_VERSION, id, metadata,
-                (mask & 8) != 0 ? EmptyItemList.INSTANCE : triggers,
-                (mask & 0x10) != 0 ? EmptyItemList.INSTANCE : variables,
+                (mask & 8) != 0 ? EmptyListHolder.INSTANCE : triggers,
+                (mask & 0x10) != 0 ? EmptyListHolder.INSTANCE : variables,
                 body,
                 (mask & 0x40) != 0 ? WorkflowSettings.DEFAULT : settings);
     }

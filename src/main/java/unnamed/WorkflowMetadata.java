@@ -47,7 +47,7 @@ public final class WorkflowMetadata {
         // The revision is always 1 and marker is ignored. Both timestamps have no default bit.
         // Example: mask 0x1E nulls description, icon and color and uses the empty list for tags.
         this(name, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : icon,
-                (mask & 8) != 0 ? null : color, (mask & 0x10) != 0 ? EmptyItemList.INSTANCE : tags, createdAt,
+                (mask & 8) != 0 ? null : color, (mask & 0x10) != 0 ? EmptyListHolder.INSTANCE : tags, createdAt,
                 updatedAt, 1);
     }
 

@@ -19,7 +19,7 @@ import unnamed.VariableDao;
 import unnamed.LazyHolder;
 import unnamed.DatabaseFactory;
 import unnamed.AuraDatabaseOpenCallback;
-import unnamed.EmptyValues;
+import unnamed.EmptyListHolder;
 import unnamed.ClassReferenceFactory;
 import unnamed.Dispatcher2;
 import unnamed.LoaderBase;
@@ -94,9 +94,9 @@ public final class AuraDatabase_Impl extends AuraDatabase {
     public final LinkedHashMap getTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Each DAO type maps to an empty list, so none declares required type converters.
-        linkedHashMap.put(ClassReferenceFactory.create(VariableDao.class), EmptyValues.LIST);
-        linkedHashMap.put(ClassReferenceFactory.create(ShortcutRepositoryHolder.class), EmptyValues.LIST);
-        linkedHashMap.put(ClassReferenceFactory.create(Dispatcher2.class), EmptyValues.LIST);
+        linkedHashMap.put(ClassReferenceFactory.create(VariableDao.class), EmptyListHolder.INSTANCE);
+        linkedHashMap.put(ClassReferenceFactory.create(ShortcutRepositoryHolder.class), EmptyListHolder.INSTANCE);
+        linkedHashMap.put(ClassReferenceFactory.create(Dispatcher2.class), EmptyListHolder.INSTANCE);
         return linkedHashMap;
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** kotlin's EmptyList. */
-public final class EmptyListValue {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
-    private EmptyListValue() {
-    }
-}

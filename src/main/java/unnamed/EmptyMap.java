@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The empty map (EmptyLines) under the name a given file reads. */
-public final class EmptyMap {
-    public static final EmptyLines INSTANCE = EmptyLines.INSTANCE;
-
-    private EmptyMap() {
-    }
-}
