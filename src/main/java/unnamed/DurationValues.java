@@ -2,7 +2,7 @@ package unnamed;
 
 /** kotlin.time.Duration's static helpers over the raw long. */
 public final class DurationValues {
-    public static final DurationInfo info = new DurationInfo();
+    public static final DurationParser info = DurationParser.INSTANCE;
 
     private DurationValues() {
     }

@@ -80,7 +80,7 @@ class ComparisonsKt(@JvmField val raw: Long) {
     override fun toString() = RawDurations.of(raw).toString()
 
     companion object {
-        @JvmField val COMPANION: DurationCompanion = DurationCompanion
+        @JvmField val COMPANION: DurationParser = DurationParser
         @JvmStatic fun isFinite(raw: Long) = RawDurations.of(raw).isFinite()
         @JvmStatic fun isNegative(raw: Long) = RawDurations.of(raw).isNegative()
         @JvmStatic fun compare(a: Long, b: Long) = RawDurations.of(a).compareTo(RawDurations.of(b))

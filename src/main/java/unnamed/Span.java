@@ -33,7 +33,7 @@ public final class Span implements DefaultValueProvider {
 
     public final int hashCode() {
         long j = this.value;
-        DurationInfo durationInfo = DurationValues.info;
+        DurationParser durationInfo = DurationValues.info;
         return Long.hashCode(j);
     }
 

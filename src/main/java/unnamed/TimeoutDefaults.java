@@ -14,7 +14,7 @@ public final class TimeoutDefaults {
     public static final long DefaultTimeout;
 
     static {
-        DurationCompanion companion = ComparisonsKt.COMPANION;
+        DurationParser companion = ComparisonsKt.COMPANION;
         DefaultTimeout = KtUtils.toDuration(14, DurationUnit.DAYS);
     }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.time.Duration's companion, as TimeoutDefaults names it. */
-object DurationCompanion

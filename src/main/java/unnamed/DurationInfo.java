@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.time.Duration.Companion. */
-public final class DurationInfo {
-}
