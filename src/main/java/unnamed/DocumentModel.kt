@@ -595,8 +595,6 @@ data class ConditionalStep(
     override val presentation: ShortcutNotice = ShortcutNotice(),
 ) : WorkflowEntry
 
-typealias SwitchStep = ConditionalStep
-
 @Serializable
 @SerialName("while")
 data class WhileStep(

@@ -125,9 +125,7 @@ object WorkflowDocumentSerializer : KSerializer<WorkflowDocument> {
     }
 }
 
-class WorkflowMetadataCompanion {
-    fun serializer(): KSerializer<WorkflowMetadata> = WorkflowMetadataSerializer
-}
+class WorkflowMetadataCompanion
 
 object WorkflowMetadataSerializer : KSerializer<WorkflowMetadata> {
     private const val NAME = "com.privelor.kurzbefehle.core.model.workflow.WorkflowMetadata"
@@ -202,9 +200,7 @@ object WorkflowMetadataSerializer : KSerializer<WorkflowMetadata> {
     }
 }
 
-class VariableDeclarationCompanion {
-    fun serializer(): KSerializer<VariableDeclaration> = VariableDeclarationSerializer
-}
+class VariableDeclarationCompanion
 
 object VariableDeclarationSerializer : KSerializer<VariableDeclaration> {
     private const val NAME = "com.privelor.kurzbefehle.core.model.workflow.VariableDeclaration"
@@ -255,9 +251,7 @@ object VariableDeclarationSerializer : KSerializer<VariableDeclaration> {
     }
 }
 
-class ForEachStepCompanion {
-    fun serializer(): KSerializer<ForEachStep> = ForEachStepSerializer
-}
+class ForEachStepCompanion
 
 object ForEachStepSerializer : KSerializer<ForEachStep> {
     private const val NAME = "for_each"
@@ -310,9 +304,7 @@ object ForEachStepSerializer : KSerializer<ForEachStep> {
     }
 }
 
-class GroupCompanion {
-    fun serializer(): KSerializer<Group> = GroupSerializer
-}
+class GroupCompanion
 
 object GroupSerializer : KSerializer<Group> {
     private const val NAME = "group"
@@ -389,9 +381,7 @@ class SerializerLambda(private val kind: Int) : ScopeProvider {
     override fun create(): Any = ListSerializer(StepSerializer)
 }
 
-class SpanCompanion {
-    fun serializer(): KSerializer<Span> = SpanSerializer
-}
+class SpanCompanion
 
 /** DecimalValue's serializer under the name its companion (SerializationFactory) reads. */
 object hh {

@@ -6,28 +6,12 @@ package unnamed;
  * clashes with the Function2 the references implement.
  */
 public abstract class FunctionReferenceBase extends ek0 {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, null, owner, name, signature, flags);
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 
     /** A bound reference, its arguments in the order StateUpdateLambda passes them. */
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 }
