@@ -26,8 +26,8 @@ object DocumentMapper {
 
 /** A stored document that cannot be read; kind 4 is what loadDocument passes. */
 class DocumentLoadException(
-    val documentId: String,
+    @Suppress("UNUSED_PARAMETER") documentId: String,
     message: String,
     cause: Throwable?,
-    val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Exception(message, cause)
