@@ -33,8 +33,7 @@ public final class EqualityKt {
     /** The icon of an installed app as an image, or null when the app is not there. */
     public static t7 loadForPackage(android.content.Context context, String packageName) {
         try {
-            context.getPackageManager().getApplicationIcon(packageName);
-            return new t7();
+            return new t7(context.getPackageManager().getApplicationIcon(packageName));
         } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
             return null;
         }

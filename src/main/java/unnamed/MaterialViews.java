@@ -122,12 +122,12 @@ final class MaterialViews {
     }
 
     static boolean handles(Object policy) {
-        return policy instanceof IconSpec || policy instanceof CardSpec || policy instanceof ButtonSpec
+        return policy instanceof IconSpec || policy instanceof t7 || policy instanceof CardSpec || policy instanceof ButtonSpec
                 || policy instanceof SwitchSpec || policy instanceof OverlaySpec || policy == PROGRESS;
     }
 
     static View create(Context context, Object policy) {
-        if (policy instanceof IconSpec) {
+        if (policy instanceof IconSpec || policy instanceof t7) {
             return new ImageView(context);
         }
         if (policy instanceof CardSpec) {
@@ -155,6 +155,10 @@ final class MaterialViews {
             ImageView image = (ImageView) view;
             image.setImageDrawable(new IconDrawable(spec.vector, er.argb(spec.tint)));
             image.setContentDescription(spec.description);
+            return null;
+        }
+        if (policy instanceof t7 bitmap) {
+            ((ImageView) view).setImageDrawable(bitmap.drawable);
             return null;
         }
         if (policy instanceof CardSpec spec) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Merged static helpers; b is Image(bitmap). Renderer stand-in: the image's place is kept (an
- * empty box of the modifier's size), the bitmap is not drawn.
+ * Merged static helpers; b is Image(bitmap), which the renderer stand-in shows in an ImageView of
+ * the modifier's size.
  */
 public final class oz {
     private oz() {
     }
 
     public static void b(t7 bitmap, v81 modifier, nk0 composer) {
-        gl.a(modifier, composer, 0);
+        re2.leaf(composer, bitmap, modifier);
+        composer.p(true);
     }
 
     /** requireOwner of a modifier node (za kind 1). Not reached: no screen builds za kind 1. */

@@ -215,6 +215,8 @@ class EditorTest {
                 nonLocalizedLabel = "Karte"
                 activityInfo = android.content.pm.ActivityInfo().apply { packageName = "de.karte"; name = "de.karte.Main" }
             })
+        val icon = android.graphics.drawable.ColorDrawable(0xFF3366CC.toInt())
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setApplicationIcon("de.karte", icon)
         open("a")
         tapText("  Aktion hinzufügen")
         type(fields().last(), "öffnen")
@@ -225,6 +227,9 @@ class EditorTest {
         assertEquals(mapOf("package_name" to ParamValue(StringValue("de.karte"))),
             (model.state.value.steps.single().step as ShortcutStep).params)
         assertEquals(true, texts().contains("Karte"))
+        Thread.sleep(200)
+        idle()
+        assertEquals(1, all(predicate = { it is android.widget.ImageView && it.drawable === icon }).size)
     }
 
     @Test
