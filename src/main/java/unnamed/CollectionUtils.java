@@ -11,19 +11,8 @@ public final class CollectionUtils {
     }
 
     /** kotlin's AutoCloseable.closeFinally. */
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) throws Exception {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static GrowableList newListBuilder() {
