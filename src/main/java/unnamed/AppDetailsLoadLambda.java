@@ -5,14 +5,7 @@ package unnamed;
  * label 4, and what the load reads is not in it; it is kept as small as that allows.
  */
 public final class AppDetailsLoadLambda implements NumericOperation {
-    private final AppDetailsModel model;
-    private final String applicationId;
-    private final int kind;
-
     public AppDetailsLoadLambda(AppDetailsModel model, String applicationId, TaskContinuation completion, int kind) {
-        this.model = model;
-        this.applicationId = applicationId;
-        this.kind = kind;
     }
 
     @Override
