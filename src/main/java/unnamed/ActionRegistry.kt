@@ -116,9 +116,6 @@ var ResolvedParameters.values: Map<String, DefaultValueProvider>
 fun ResolvedParameters.optionalString(id: String): String? = getTextOrNull(id)
 fun ResolvedParameters.requireString(id: String): String = getText(id)
 
-/** The type of a value under the name the core actions call. */
-fun DefaultValueProvider.valueType(): ArgType = getDefault()
-
 typealias DurationValue = Span
 
 /** A duration value's raw Duration under the name the core actions read. */

@@ -409,7 +409,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 // type-mismatch error.
                 val raw = params.values["duration"] as ActionValue? ?: throw ActionException("duration", 2)
                 val durationValue = raw as? DurationValue
-                    ?: throw params.typeMismatch("duration", expectedType, raw.valueType())
+                    ?: throw params.typeMismatch("duration", expectedType, raw.kind())
                 val duration = durationValue.duration
                 val maxDuration = AuraCorePlugin.normalizedDuration
                 // The upper bound is checked before the sign, so both errors name "duration".
