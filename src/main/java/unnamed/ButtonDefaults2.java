@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import com.privelor.kurzbefehle.automation.AutomationService;
 
-import android.content.Context;
-
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
