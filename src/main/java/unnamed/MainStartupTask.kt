@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's start-up work in its lifecycle scope: kind 1 the start-up upkeep (interrupted
- * runs, sample shortcuts), kind 3 arming the triggers.
+ * runs, sample shortcuts), kind 3 arming the triggers, again whenever the armed ones change.
  */
 class MainStartupTask(
     @JvmField val activity: MainActivity,
@@ -21,7 +21,8 @@ class MainStartupTask(
     private suspend fun run() {
         when (kind) {
             1 -> activity.startupSeeder.runStartup()
-            3 -> activity.scheduler.sync()
+            3 -> FlowFactory.createFlow(activity.scheduler.repository.source.database, arrayOf("trigger_index"), TypeConverter(22))
+                .collect { activity.scheduler.sync() }
         }
     }
 }

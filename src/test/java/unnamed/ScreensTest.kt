@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.privelor.kurzbefehle.MainActivity
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 
 /** The library and the history as MainActivity shows them, over the application's component. */
@@ -105,6 +109,24 @@ class ScreensTest {
         tap("Mehr zu Licht")
         tap("Ausschalten")
         await("Aus") { !views(card("Licht")).filterIsInstance<CompoundButton>().single().isChecked }
+    }
+
+    @Test
+    fun savingATimeTriggerSetsItsAlarmAndSwitchingTheShortcutOffCancelsIt() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        library()
+        tap("Neu")
+        await("Editor") { "Wann soll das laufen?" in texts() }
+        views().filterIsInstance<EditText>().first().setText("Wecker")
+        tap("  Auslöser hinzufügen")
+        views().filterIsInstance<EditText>().last().setText("uhrzeit")
+        await("Katalog") { "Zu einer Uhrzeit" in texts() }
+        tap("Zu einer Uhrzeit")
+        tap("Speichern")
+        await("Wecker gestellt") { alarms.peekNextScheduledAlarm() != null && "Wecker" in texts() }
+        views(card("Wecker")).filterIsInstance<CompoundButton>().single().performClick()
+        await("Wecker aufgehoben") { alarms.peekNextScheduledAlarm() == null }
     }
 
     @Test
