@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -317,8 +318,8 @@ object DefaultValueCompanion {
         ValueSerializer(SealedClassSerializer(
             "com.privelor.kurzbefehle.core.model.value.Value",
             DefaultValueProvider::class,
-            arrayOf(StringValue::class, IntValue::class, BoolValue::class, DecimalValue::class, Span::class),
-            arrayOf(StringValue.serializer(), IntValue.serializer(), BoolValue.serializer(), DecimalSerializer, SpanSerializer),
+            arrayOf(StringValue::class, IntValue::class, BoolValue::class, DecimalValue::class, Span::class, JsonArray::class),
+            arrayOf(StringValue.serializer(), IntValue.serializer(), BoolValue.serializer(), DecimalSerializer, SpanSerializer, ListValueSerializer),
         ))
     }
 
@@ -344,6 +345,28 @@ object DecimalSerializer : KSerializer<DecimalValue> {
             }
         }
         DecimalValue(value ?: throw kotlinx.serialization.MissingFieldException("value", "decimal"))
+    }
+}
+
+/** A list literal (the weekdays); its items are values again. */
+object ListValueSerializer : KSerializer<JsonArray> {
+    private val items by lazy { ListSerializer(DefaultValueSerializer) }
+    override val descriptor: SerialDescriptor = kotlinx.serialization.descriptors.buildClassSerialDescriptor("list") {
+        element("items", kotlinx.serialization.descriptors.listSerialDescriptor(PolymorphicSerializer(DefaultValueProvider::class).descriptor))
+    }
+    override fun serialize(encoder: Encoder, value: JsonArray) = encoder.encodeStructure(descriptor) {
+        encodeSerializableElement(descriptor, 0, items, value.items)
+    }
+    override fun deserialize(decoder: Decoder): JsonArray = decoder.decodeStructure(descriptor) {
+        var value: List<DefaultValueProvider> = emptyList()
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                -1 -> break
+                0 -> value = decodeSerializableElement(descriptor, 0, items)
+                else -> unknownField(index)
+            }
+        }
+        JsonArray(value)
     }
 }
 

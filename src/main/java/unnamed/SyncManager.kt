@@ -58,11 +58,13 @@ class SyncManager : Executable {
                 )
                 continue
             }
+            // A parameter the trigger does not hold takes its default.
+            val defaults = (source.params as List<ParamSpec>).filter { it.defaultValue != null }.associate { it.id to it.defaultValue }
             pendingBySource.getOrPut(key) { mutableListOf() } += PendingFetch(
                 trigger.plugin,
                 trigger.name,
                 trigger.id,
-                trigger.params,
+                defaults + trigger.params,
             )
         }
 

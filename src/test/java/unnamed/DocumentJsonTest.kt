@@ -86,7 +86,7 @@ class DocumentJsonTest {
                 metadata = ShortcutMetadata(name = "Alles", description = "d", createdAt = now, updatedAt = now)
                     .copy(revision = 3),
                 triggers = listOf(WorkflowTrigger("t-1", "aura.system", "screen_on",
-                    ParamMap.of("device" to TextValue("'a'")), enabled = false)),
+                    ParamMap.of("device" to TextValue("'a'"), "days" to ParamValue(JsonArray(listOf(IntValue(2), IntValue(4))))), enabled = false)),
                 variables = listOf(VariableDeclaration("liste", ArgType.List, ExecutionMode.Global, BoolValue(true))),
                 options = settings,
                 steps = listOf(

@@ -138,19 +138,20 @@ class TriggersTest {
 
     @Test
     fun afterBootOrAnUpdateTheTriggersAreArmedAgainAndBootTriggersRun() {
-        g.save("wecker", wecker)
+        // a time trigger without parameters takes its defaults: 08:00, every day
+        g.save("wecker", WorkflowTrigger("t1", "aura.core", "at_time"))
         g.save("start", WorkflowTrigger("t1", "aura.system", "device_booted"))
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         idle()
         runService(nextStarted())
-        assertEquals(next(6, 30), nextAlarm().triggerAtMs)
+        assertEquals(next(8, 0), nextAlarm().triggerAtMs)
         assertEquals(listOf("start:Succeeded"), g.runs())
 
         alarmManager.cancel(nextAlarm().operation!!)
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
         idle()
         runService(nextStarted())
-        assertEquals(next(6, 30), nextAlarm().triggerAtMs)
+        assertEquals(next(8, 0), nextAlarm().triggerAtMs)
         assertEquals(listOf("start:Succeeded"), g.runs())
     }
 
