@@ -119,6 +119,42 @@ final class MaterialViews {
             panel.setPadding(padding, padding, padding, padding);
             addView(panel);
         }
+
+        /** While shown, back dismisses it: a handler first in the activity's back dispatcher. */
+        private final BackHandlerEntry back = new BackHandlerEntry() {
+            @Override
+            public void onCompleted() {
+                performClick();
+            }
+        };
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            if (getContext() instanceof BaseComponentActivity activity) {
+                back.owner = activity.onBackPressedDispatcher.getValue();
+                ((BackDispatcher) back.owner).handlers.addFirst(back);
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            super.onDetachedFromWindow();
+            if (back.owner != null) {
+                ((BackDispatcher) back.owner).handlers.remove(back);
+            }
+        }
+
+        /** A click on a View under an open overlay lands on its scrim: it dismisses and goes no further. */
+        static boolean covers(View view) {
+            for (View child = view; child.getParent() instanceof ViewGroup group; child = group) {
+                if (group instanceof HostComposeView) {
+                    View top = group.getChildAt(group.getChildCount() - 1);
+                    return top instanceof Overlay && top != child && top.performClick();
+                }
+            }
+            return false;
+        }
     }
 
     static boolean handles(Object policy) {
@@ -166,7 +202,11 @@ final class MaterialViews {
         }
         if (policy instanceof ButtonSpec spec) {
             // A switched-off button takes no click, also not one sent by performClick.
-            view.setOnClickListener(spec.enabled ? v -> spec.onClick.invoke() : null);
+            view.setOnClickListener(spec.enabled ? v -> {
+                if (!Overlay.covers(v)) {
+                    spec.onClick.invoke();
+                }
+            } : null);
             view.setEnabled(spec.enabled);
             if (spec.icon) {
                 return (ViewGroup) view;
@@ -182,7 +222,7 @@ final class MaterialViews {
             toggle.setOnCheckedChangeListener((button, checked) -> {
                 // The state stays as composed until the callback changes it.
                 button.setChecked(spec.checked);
-                if (spec.onCheckedChange != null) {
+                if (spec.onCheckedChange != null && !Overlay.covers(button)) {
                     spec.onCheckedChange.invoke(checked);
                 }
             });

@@ -108,6 +108,15 @@ class ScreensTest {
     }
 
     @Test
+    fun backClosesTheMenuAndStays() {
+        library()
+        tap("Mehr zu Licht")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Ausschalten" !in texts() && "Licht" in texts() && !activity.isFinishing)
+    }
+
+    @Test
     fun tappingAShortcutRunsIt() {
         library()
         card("Licht").performClick()
