@@ -172,8 +172,10 @@ final class ViewRenderer {
             }
         } else if (policy instanceof FieldSpec spec) {
             EditText field = (EditText) view;
-            field.setTag(spec);
+            // setSingleLine sets the text anew (a new field's is empty); with the tag set after it,
+            // that is not taken as typed.
             field.setSingleLine(spec.singleLine);
+            field.setTag(spec);
             if (!field.getText().toString().equals(spec.value)) {
                 field.setText(spec.value);
             }

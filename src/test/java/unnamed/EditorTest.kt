@@ -268,4 +268,18 @@ class EditorTest {
         assertEquals(ParamValue(IntValue(12)), random["min"])
         assertEquals(ParamValue(BoolValue(true)), fail["retryable"])
     }
+
+    @Test
+    fun theSeededShortcutOpensWithItsTextsAndKeepsThemWhenSaved() = runBlocking {
+        val activity = Robolectric.buildActivity(com.privelor.kurzbefehle.MainActivity::class.java).setup().get()
+        host = find(activity.window.decorView) { it is HostComposeView } as HostComposeView
+        repeat(50) { if (find { it.contentDescription == "Mehr zu Beispiel: Hallo sagen" } == null) idle() }
+        tapDescribed("Mehr zu Beispiel: Hallo sagen")
+        tapText("Bearbeiten")
+        repeat(50) { if (fields().size < 2) idle() }
+        assertEquals("Hallo von Aura!", fields()[1].text.toString())
+        tapText("Speichern")
+        val steps = engine.repository.loadDocument("beispiel-begruessung")!!.body.map { (it as ShortcutStep).params["text"] }
+        assertEquals(listOf(text("Hallo von Aura!"), null, text("… und tschüss.")), steps)
+    }
 }
