@@ -2,11 +2,19 @@ package com.privelor.kurzbefehle
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
+import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
@@ -15,16 +23,42 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command (README), the host's part: the app under Robolectric as Android starts it,
  * the manifest's Application and then its launcher activity; prints the screen's text and takes
- * commands from standard input. A service the app starts is started as Android would start it.
+ * commands from standard input. A service the app starts is started as Android would start it; what
+ * the app shows outside its window (toasts, notifications, the activities it starts) is printed.
  * Not a test (surefire's names skip it); run it with
  * `mvn -o -q test -Dtest=StartCommand -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartCommand.CommittedSession::class])
 class StartCommand {
+    /** A committed session waits for the system's answer (`installation`); Robolectric's answers at once, without a status. */
+    @Implements(PackageInstaller.Session::class)
+    class CommittedSession : ShadowPackageInstaller.ShadowSession() {
+        @Implementation
+        override fun commit(statusReceiver: IntentSender) {
+            committed = statusReceiver
+        }
+
+        companion object {
+            var committed: IntentSender? = null
+        }
+    }
+
+    private val devices = LinkedHashMap<String, BluetoothDevice>()
+    private val toasts = HashSet<Any>()
+    private var chosen: EditText? = null
+    private var notifications = emptyList<Pair<Int, String>>()
+
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
@@ -36,9 +70,7 @@ class StartCommand {
         while (!activity.isFinishing) {
             settle(context)
             val root = activity.window.decorView
-            // Icons show as their description in parentheses.
-            println(views(root).filter { it.isShown && if (it is TextView) it.text.isNotEmpty() else it.contentDescription != null }
-                .joinToString("\n") { if (it is EditText) "[${it.text}]" else if (it is TextView) it.text else "(${it.contentDescription})" })
+            println(views(root).filter { it.isShown }.mapNotNull { printed(it) }.joinToString("\n"))
             print("> ")
             val line = input.readLine()?.trim() ?: break
             val argument = line.substringAfter(' ', "")
@@ -48,8 +80,25 @@ class StartCommand {
                 "zurück" -> activity.onBackPressed()
                 "warte" -> argument.toLongOrNull()?.let { passMinutes(context, it) } ?: println("warte MINUTEN")
                 "sende" -> context.sendBroadcast(Intent(argument))
+                // The device's side, which the user sets on the phone.
+                "erlaube" -> when (val permission = "android.permission." + argument) {
+                    "android.permission.SCHEDULE_EXACT_ALARM" -> ShadowAlarmManager.setCanScheduleExactAlarms(true)
+                    "android.permission.REQUEST_INSTALL_PACKAGES" -> shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+                    else -> shadowOf(context).grantPermissions(permission)
+                }
+                "akku" -> shadowOf(context.getSystemService(BatteryManager::class.java))
+                    .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, argument.toIntOrNull() ?: -1)
+                "koppele" -> shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter)
+                    .setBondedDevices(devices.values.toSet() + device(context, argument))
+                "verbinde", "trenne" -> context.sendBroadcast(Intent(if (line.startsWith("v")) BluetoothDevice.ACTION_ACL_CONNECTED
+                    else BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device(context, argument)))
+                "installation" -> CommittedSession.committed?.sendIntent(context, 0, Intent()
+                    .putExtra(PackageInstaller.EXTRA_STATUS, if (argument == "ok") PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE)
+                    .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, argument.substringAfter(' ', "").ifEmpty { null }), null, null)
+                    ?: println("Keine Installation übergeben.")
                 "ende" -> break
-                else -> println("Befehle: tippe TEXT, schreibe TEXT, zurück, warte MINUTEN, sende AKTION, ende")
+                else -> println("Befehle: tippe TEXT, schreibe TEXT, zurück, warte MINUTEN, sende AKTION, erlaube BERECHTIGUNG, " +
+                    "akku PROZENT, koppele GERÄT, verbinde GERÄT, trenne GERÄT, installation ok|fehler [MELDUNG], ende")
             }
         }
     }
@@ -65,6 +114,19 @@ class StartCommand {
             val type = Class.forName(intent.component!!.className) as Class<Service>
             Robolectric.buildService(type, intent).create().startCommand(0, 1)
         }
+        shadowOf(context).shownToasts.filter { toasts.add(it) }.forEach { println("Toast: " + ReflectionHelpers.getField<String>(shadowOf(it), "text")) }
+        // A notification posted again unchanged (a service's, at each start) is not new.
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).activeNotifications
+            .map { it.id to "Mitteilung: ${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}" }
+        posted.filter { it !in notifications }.forEach { println(it.second) }
+        notifications = posted
+        while (true) println("Gestartet: " + (shadowOf(context).nextStartedActivity ?: break))
+    }
+
+    /** The Bluetooth device of that name, made up at its first mention. */
+    private fun device(context: android.app.Application, name: String): BluetoothDevice = devices.getOrPut(name) {
+        context.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:44:%02X".format(devices.size))
+            .also { shadowOf(it).setName(name) }
     }
 
     /** Lets the minutes pass: the alarms due within them fire, in their order. */
@@ -85,15 +147,28 @@ class StartCommand {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    /** Clicks the shown text (or the icon it describes), or the clickable view around it. */
+    /** A field shows as [text|hint], an icon as its description in parentheses; a switch adds its state. */
+    private fun printed(view: View): String? {
+        val text = if (view is EditText) "[${view.text}|${view.hint ?: ""}]"
+            else if ((view as? TextView)?.text.isNullOrBlank()) label(view)?.let { "($it)" } else (view as TextView).text
+        val state = (view as? CompoundButton)?.run { if (isChecked) "[an]" else "[aus]" }
+        return listOfNotNull(text, state).joinToString(" ").ifEmpty { null }
+    }
+
+    /** A view's text, trimmed, or else its description. */
+    private fun label(view: View): String? =
+        (view as? TextView)?.text?.toString()?.trim()?.ifEmpty { null } ?: view.contentDescription?.toString()
+
+    /** Clicks the shown text (or the icon it describes), or the clickable view around it; a field (by text or hint) takes the focus. */
     private fun tap(root: View, text: String) {
-        var view: View? = views(root).firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() ?: it.contentDescription) == text }
+        var view: View? = views(root).firstOrNull { it.isShown && text in listOf(label(it), printed(it), (it as? EditText)?.hint?.toString()) }
+        if (view is EditText) return run { chosen = view }
         while (view != null && !view.isClickable) view = view.parent as? View
         if (view == null) println("Nichts zum Tippen: $text") else view.performClick()
     }
 
-    /** The focused text field, else the first one shown. */
+    /** The field tapped last, else the focused one, else the first one shown. */
     private fun field(activity: Activity): EditText? =
-        activity.currentFocus as? EditText
+        chosen?.takeIf { it.isShown } ?: activity.currentFocus as? EditText
             ?: views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown }
 }
