@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.util.ReflectionHelpers
@@ -54,6 +55,7 @@ class StartCommand {
         }
     }
 
+    private val running = HashMap<String, ServiceController<out Service>>()
     private val devices = LinkedHashMap<String, BluetoothDevice>()
     private val toasts = HashSet<Any>()
     private var chosen: EditText? = null
@@ -109,10 +111,13 @@ class StartCommand {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
+            // A stopped service is destroyed; a running one takes the next start without a new create.
+            while (true) running.remove((shadowOf(context).nextStoppedService ?: break).component!!.className)?.destroy()
+            running.values.removeIf { service -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
             val intent = shadowOf(context).nextStartedService ?: return@repeat
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Service>
-            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            running.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, 1)
         }
         shadowOf(context).shownToasts.filter { toasts.add(it) }.forEach { println("Toast: " + ReflectionHelpers.getField<String>(shadowOf(it), "text")) }
         // A notification posted again unchanged (a service's, at each start) is not new.
