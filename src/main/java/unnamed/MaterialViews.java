@@ -144,17 +144,6 @@ final class MaterialViews {
                 ((BackDispatcher) back.owner).handlers.remove(back);
             }
         }
-
-        /** A click on a View under an open overlay lands on its scrim: it dismisses and goes no further. */
-        static boolean covers(View view) {
-            for (View child = view; child.getParent() instanceof ViewGroup group; child = group) {
-                if (group instanceof HostComposeView) {
-                    View top = group.getChildAt(group.getChildCount() - 1);
-                    return top instanceof Overlay && top != child && top.performClick();
-                }
-            }
-            return false;
-        }
     }
 
     static boolean handles(Object policy) {
@@ -202,11 +191,7 @@ final class MaterialViews {
         }
         if (policy instanceof ButtonSpec spec) {
             // A switched-off button takes no click, also not one sent by performClick.
-            view.setOnClickListener(spec.enabled ? v -> {
-                if (!Overlay.covers(v)) {
-                    spec.onClick.invoke();
-                }
-            } : null);
+            view.setOnClickListener(spec.enabled ? v -> spec.onClick.invoke() : null);
             view.setEnabled(spec.enabled);
             if (spec.icon) {
                 return (ViewGroup) view;
@@ -222,7 +207,7 @@ final class MaterialViews {
             toggle.setOnCheckedChangeListener((button, checked) -> {
                 // The state stays as composed until the callback changes it.
                 button.setChecked(spec.checked);
-                if (spec.onCheckedChange != null && !Overlay.covers(button)) {
+                if (spec.onCheckedChange != null) {
                     spec.onCheckedChange.invoke(checked);
                 }
             });

@@ -301,11 +301,7 @@ final class ViewRenderer {
             } else if (element instanceof sx0 share) {
                 weight = share.weight;
             } else if (element instanceof h6.Clickable clickable && clickable.enabled) {
-                click = v -> {
-                    if (!MaterialViews.Overlay.covers(v)) {
-                        clickable.onClick.invoke();
-                    }
-                };
+                click = v -> clickable.onClick.invoke();
             } else if (element instanceof rs0.Background fill) {
                 background = fill;
             } else if (element instanceof rs0.Border stroke) {

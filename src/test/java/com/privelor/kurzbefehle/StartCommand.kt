@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.util.ReflectionHelpers
+import unnamed.HostComposeView
 
 /**
  * The start command (README), the host's part: the app under Robolectric as Android starts it,
@@ -169,7 +170,12 @@ class StartCommand {
         var view: View? = views(root).firstOrNull { it.isShown && text in listOf(label(it), printed(it), (it as? EditText)?.hint?.toString()) }
         if (view is EditText) return run { chosen = view }
         while (view != null && !view.isClickable) view = view.parent as? View
-        if (view == null) println("Nichts zum Tippen: $text") else view.performClick()
+        if (view == null) return println("Nichts zum Tippen: $text")
+        // A tap lands on what lies on top: an open overlay's scrim, when the view is under it.
+        val layers = generateSequence(view) { it.parent as? View }.toList()
+        val host = layers.firstOrNull { it is HostComposeView } as ViewGroup?
+        val top = host?.getChildAt(host.childCount - 1)
+        (if (top != null && top.isClickable && top !in layers) top else view).performClick()
     }
 
     /** The field tapped last, else the focused one, else the first one shown. */
