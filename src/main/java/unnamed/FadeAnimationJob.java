@@ -7,14 +7,12 @@ package unnamed;
 public final class FadeAnimationJob implements NumericOperation {
     private final FloatAnimatable alpha;
     private final boolean shown;
-    private final MotionSpec spec;
     private final ScopeProvider onHidden;
 
     public FadeAnimationJob(FloatAnimatable alpha, boolean shown, MotionSpec spec, ScopeProvider onHidden,
             TaskContinuation completion) {
         this.alpha = alpha;
         this.shown = shown;
-        this.spec = spec;
         this.onHidden = onHidden;
     }
 

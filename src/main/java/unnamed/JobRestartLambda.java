@@ -5,14 +5,7 @@ package unnamed;
  * builds label 2, and what this job runs is not in it; it is kept as small as that allows.
  */
 public final class JobRestartLambda implements NumericOperation {
-    private final TaskJob previous;
-    private final JobSlotHolder slot;
-    private final int kind;
-
     public JobRestartLambda(TaskJob previous, JobSlotHolder slot, TaskContinuation completion, int kind) {
-        this.previous = previous;
-        this.slot = slot;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ package unnamed;
 public final class ScaleAnimationJob implements NumericOperation {
     private final FloatAnimatable scale;
     private final boolean shown;
-    private final MotionSpec spec;
 
     public ScaleAnimationJob(FloatAnimatable scale, boolean shown, MotionSpec spec, TaskContinuation completion) {
         this.scale = scale;
         this.shown = shown;
-        this.spec = spec;
     }
 
     @Override

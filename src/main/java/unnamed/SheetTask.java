@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Moves the sheet (TaskRunner mode 25, kind 7); nothing in the build starts it yet. */
 public final class SheetTask implements Function2 {
-    public final SheetState sheetState;
     public final int kind;
 
     public SheetTask(SheetState sheetState, wx completion, int kind) {
-        this.sheetState = sheetState;
         this.kind = kind;
     }
 

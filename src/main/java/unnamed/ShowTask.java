@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Shows the state (TaskRunner mode 7); nothing in the build starts it yet. */
 public final class ShowTask implements Function2 {
-    public final ShowableState state;
     public final int kind;
 
     public ShowTask(ShowableState state, wx completion, int kind) {
-        this.state = state;
         this.kind = kind;
     }
 

@@ -5,14 +5,7 @@ package unnamed;
  * the renderer stand-in shows a CompoundButton with its own thumb, so it ends at once.
  */
 public final class hg2 implements NumericOperation {
-    final ProgressIndicatorNode node;
-    final float target;
-    final int kind;
-
     public hg2(ProgressIndicatorNode node, float target, Object continuation, int kind) {
-        this.node = node;
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override
