@@ -165,17 +165,18 @@ class StartCommand {
     private fun label(view: View): String? =
         (view as? TextView)?.text?.toString()?.trim()?.ifEmpty { null } ?: view.contentDescription?.toString()
 
-    /** Clicks the shown text (or the icon it describes), or the clickable view around it; a field (by text or hint) takes the focus. */
+    /** Clicks the shown text (or the icon it describes), or the clickable view around it; a field (by text or hint) takes the focus.
+     *  A tap lands on what lies on top: while an overlay shows, on its own views first, and on its scrim for what lies only under it. */
     private fun tap(root: View, text: String) {
-        var view: View? = views(root).firstOrNull { it.isShown && text in listOf(label(it), printed(it), (it as? EditText)?.hint?.toString()) }
+        val shown = views(root).filter { it.isShown }
+        val host = shown.firstOrNull { it is HostComposeView } as ViewGroup?
+        val top = host?.getChildAt(host.childCount - 1)?.takeIf { it.isClickable }
+        val found = shown.filter { text in listOf(label(it), printed(it), (it as? EditText)?.hint?.toString()) }
+        var view: View? = found.firstOrNull { top == null || top in generateSequence(it) { it.parent as? View } }
+        if (view == null && top != null && found.isNotEmpty()) return run { top.performClick() }
         if (view is EditText) return run { chosen = view }
         while (view != null && !view.isClickable) view = view.parent as? View
-        if (view == null) return println("Nichts zum Tippen: $text")
-        // A tap lands on what lies on top: an open overlay's scrim, when the view is under it.
-        val layers = generateSequence(view) { it.parent as? View }.toList()
-        val host = layers.firstOrNull { it is HostComposeView } as ViewGroup?
-        val top = host?.getChildAt(host.childCount - 1)
-        (if (top != null && top.isClickable && top !in layers) top else view).performClick()
+        (view ?: return println("Nichts zum Tippen: $text")).performClick()
     }
 
     /** The field tapped last, else the focused one, else the first one shown. */
