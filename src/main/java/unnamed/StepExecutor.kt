@@ -113,7 +113,13 @@ internal class StepExecutor {
                 )
                 // a step without its own timeout falls back to the workflow's
                 val timeout = onError.timeout ?: ctx.workflow.settings.timeout
-                val value = withTimeout(timeout) { resolved.run(call) }
+                // the step's own timeout is a passing fault of this step; the run's ends the run
+                val value = try {
+                    withTimeout(timeout) { resolved.run(call) }
+                } catch (timedOut: TimeoutCancellationException) {
+                    coroutineContext.ensureActive()
+                    throw ActionException("Zeitlimit von $timeout überschritten.", 0)
+                }
                 step.output?.let { ctx.bind(it, value, step.id) }
                 if (ctx.level != SpanLevel.Off) {
                     ctx.eventSink.emit(

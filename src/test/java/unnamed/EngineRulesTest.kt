@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -92,6 +94,10 @@ class EngineRulesTest {
         val division = run(listOf(set("d", TextValue("1 / 0"), "q").copy(onError = OnError(ErrorPolicy.Ignore)), set("e", text("weiter"))))
         assertEquals(listOf(RunStatus.Succeeded, StringValue("weiter")), listOf(division.status, division.returns["e"]))
         assertEquals("Ausdruck '1 / 0': Division durch null.", events.filterIsInstance<NodeFailed>().last().message)
+
+        // A step past its own timeout fails as that step, under its policy.
+        val slow = core("w", "wait", "duration" to ParamValue(DurationValue(2.seconds)), onError = OnError(timeout = 50.milliseconds))
+        assertEquals(listOf(RunStatus.Failed, "Zeitlimit von 50ms überschritten.", "w"), outcome(run(listOf(slow))))
 
         // An unknown action fails whatever its policy; a fallback must exist and must not run in a circle.
         assertEquals(
