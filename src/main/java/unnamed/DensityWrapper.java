@@ -45,6 +45,7 @@ public final class DensityWrapper implements MeasureContext, PixelDensity {
         result.height = height;
         result.alignmentLines = alignmentLines;
         result.rulers = rulers;
+        result.placement = placement;
         // Orders the field writes before the result is handed out, so another thread reading it
         // sees the stored sizes.
         VarHandle.storeStoreFence();

@@ -275,8 +275,8 @@ implements BuiltinFunction {
                         // Orders the editor's field stores before the action runs on it.
                         VarHandle.storeStoreFence();
                         lambda.invoke(editor);
-                        if (!TextRanges.rangesEqual(editor.selection, selection) || !EqualityKt.areEqual(text, text)) {
-                            handler.onValueChange.invoke(TextFieldValue.copy(value, text, editor.selection, 4));
+                        if (!TextRanges.rangesEqual(editor.selection, selection) || !EqualityKt.areEqual(editor.text, text)) {
+                            handler.onValueChange.invoke(TextFieldValue.copy(value, editor.text, editor.selection, 4));
                         }
                         // Marked dirty for every mapped action, even when the value did not
                         // change.

@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.Dp
 
 // The names ThresholdAdjustLambda animates with.
 
-/** A component's elevations; ThresholdAdjustLambda reads the hovered one. */
-class ElevationLevels(val hovered: Dp)
+/** A component's elevations; ThresholdAdjustLambda reads the pressed, hovered and focused ones. */
+class ElevationLevels(val pressed: Dp, val hovered: Dp, val focused: Dp)
 
 /** The elevations of a component that can also be dragged. */
-class DraggableElevationLevels(val hovered: Dp, val dragged: Dp)
+class DraggableElevationLevels(val pressed: Dp, val hovered: Dp, val focused: Dp, val dragged: Dp)
 
 class LayoutSize
 

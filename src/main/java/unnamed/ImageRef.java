@@ -34,7 +34,7 @@ public final class ImageRef implements ContentPart {
     public final int hashCode() {
         // A standard 31-multiplier chain in field order, where a null field adds 0. With only uri
         // set, the result is uri.hashCode() * 29791 (31 cubed), wrapping on int overflow.
-        int result = uri.hashCode();
+        int result = uri == null ? 0 : uri.hashCode();
         result = 31 * result + (widthPx == null ? 0 : widthPx.hashCode());
         result = 31 * result + (heightPx == null ? 0 : heightPx.hashCode());
         result = 31 * result + (mimeType == null ? 0 : mimeType.hashCode());

@@ -25,8 +25,8 @@ public final class SpacingValue {
         Float width = this.width;
 
         int widthHash = width == null ? 0 : width.hashCode();
-        // A null width hashes as 0. brush is dereferenced, so it must be non-null when hashed.
+        // A null width or brush hashes as 0.
         int combined = MessageFormat.hashInt(0, widthHash * 31, 31);
-        return this.brush.hashCode() + combined;
+        return (this.brush == null ? 0 : this.brush.hashCode()) + combined;
     }
 }

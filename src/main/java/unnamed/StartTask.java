@@ -32,7 +32,7 @@ public final class StartTask implements Runnable {
                 callback.request = request;
                 VarHandle.storeStoreFence();
                 ActionMode mode = view.startActionMode(callback, 1);
-                EqualityKt.areEqual(client.currentMode, mode);
+                client.currentMode = mode;
                 if (mode == null) {
                     clientContext.close();
                 }

@@ -53,6 +53,7 @@ public final class TextHistory {
                             current = (Lifecycle) current.next;
                         }
                         if (current != null) {
+                            totalLength -= ((TextChange) ((Lifecycle) current.next).value).span.text.length();
                             current.next = null;
                         }
                     }

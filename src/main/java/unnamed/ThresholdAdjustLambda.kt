@@ -54,9 +54,9 @@ class ThresholdAdjustLambda(
                     // Interaktion, die zum bisherigen Zielwert geführt hat
                     val from: Interaction? =
                         when (animatable.targetValue) {
-                            Dp(0f) -> PressInteraction.Press(Offset.Zero)
+                            levels.pressed -> PressInteraction.Press(Offset.Zero)
                             levels.hovered -> HoverInteraction.Enter()
-                            Dp(0f) -> FocusInteraction.Focus()
+                            levels.focused -> FocusInteraction.Focus()
                             else -> null
                         }
                     animatable.animateElevation(Dp(value), from, second as Interaction?)
@@ -72,9 +72,9 @@ class ThresholdAdjustLambda(
                     // Interaktion, die zum bisherigen Zielwert geführt hat
                     val from: Interaction? =
                         when (animatable.targetValue) {
-                            Dp(0f) -> PressInteraction.Press(Offset.Zero)
+                            levels.pressed -> PressInteraction.Press(Offset.Zero)
                             levels.hovered -> HoverInteraction.Enter()
-                            Dp(0f) -> FocusInteraction.Focus()
+                            levels.focused -> FocusInteraction.Focus()
                             // Cases are checked in order. A target equal to both hovered and
                             // dragged resolves to the hover interaction.
                             levels.dragged -> DragInteraction.Start()

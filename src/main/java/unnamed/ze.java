@@ -14,8 +14,8 @@ final class ze extends z81 {
         } else {
             other = null;
         }
-        // Equality compares a with !=, so NaN values are never equal and 0.0 equals -0.0.
-        if (other == null || a != other.a) {
+        // Equality compares a as Float.compare does, as hashCode hashes it: 0.0 and -0.0 differ.
+        if (other == null || Float.compare(a, other.a) != 0) {
             return false;
         }
         return true;
