@@ -31,26 +31,21 @@ public final class ApkInstaller {
 
     public final void installApk(File file) throws IOException {
         ApkLogger apkLogger = this.logger;
-        Context context = this.context;
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-        packageInstaller.getClass();
-        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
-        String packageName = context.getPackageName();
+        PackageInstaller.SessionParams sessionParams =
+                new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         // Ties the session to this app's package name.
-        sessionParams.setAppPackageName(packageName);
-        int createSession = packageInstaller.createSession(sessionParams);
-        PackageInstaller.Session session = packageInstaller.openSession(createSession);
-        session.getClass();
+        sessionParams.setAppPackageName(context.getPackageName());
+        int sessionId = packageInstaller.createSession(sessionParams);
+        PackageInstaller.Session session = packageInstaller.openSession(sessionId);
         try {
             try {
-                String string = "aura";
                 // The file's length is declared up front as the size of the "aura" entry, written
                 // from offset 0.
-                OutputStream outputStream = session.openWrite(string, 0L, file.length());
+                OutputStream outputStream = session.openWrite("aura", 0L, file.length());
                 try {
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
-                        outputStream.getClass();
                         byte[] buffer = new byte[8192];
                         int read = fileInputStream.read(buffer);
                         // read returns -1 at end of file. A read of 0 bytes just loops again.
@@ -74,31 +69,23 @@ public final class ApkInstaller {
                     throw writeError;
                 }
                 outputStream.close();
-                IntentSender intentSender = createCommitIntentSender(createSession);
                 // Commits only after the stream is closed.
-                session.commit(intentSender);
-                String string2 = new String("Sitzung ");
-                String packageUpdateStartedTextResId = " \u00fcbergeben.";
-                StringBuilder sb = new StringBuilder(string2);
-                sb.append(createSession);
-                sb.append(packageUpdateStartedTextResId);
-                String lowerCase = sb.toString();
+                session.commit(createCommitIntentSender(sessionId));
                 apkLogger.getClass();
-                Log.i("Aura." + "ApkInstaller", lowerCase);
+                Log.i("Aura." + "ApkInstaller", "Sitzung " + sessionId + " \u00fcbergeben.");
             } catch (Exception e) {
                 // Any Exception abandons the session and posts an InstallFailure carrying its
                 // message, or "" when there is none. The finally block still closes the session.
                 session.abandon();
                 apkLogger.getClass();
-                Log.e("Aura." + "ApkInstaller", "Sitzung " + createSession + " abgebrochen.", e);
+                Log.e("Aura." + "ApkInstaller", "Sitzung " + sessionId + " abgebrochen.", e);
 
-                ResultCallback callback = this.resultCallback;
-                String actionTargetPositionDetails = e.getMessage();
+                String message = e.getMessage();
                 InstallFailure failure = new InstallFailure();
-                failure.message = actionTargetPositionDetails != null ? actionTargetPositionDetails : "";
+                failure.message = message != null ? message : "";
                 // Keeps the message store ordered before the failure is handed to the callback.
                 VarHandle.storeStoreFence();
-                callback.setValue(failure);
+                resultCallback.setValue(failure);
             }
         } finally {
             session.close();
@@ -109,23 +96,17 @@ public final class ApkInstaller {
      * Logs the result, then posts it to the same callback that receives install failures.
      */
     public final void reportResult(InstallResult result) {
-        String string = "Ergebnis: " + result;
-        ApkLogger apkLogger = this.logger;
-        apkLogger.getClass();
-        Log.i("Aura." + "ApkInstaller", string);
-        ResultCallback callback = this.resultCallback;
-        callback.setValue(result);
+        logger.getClass();
+        Log.i("Aura." + "ApkInstaller", "Ergebnis: " + result);
+        resultCallback.setValue(result);
     }
 
-    public final IntentSender createCommitIntentSender(int i) {
-        Context context = this.context;
-        Intent intent = new Intent(context, InstallResultReceiver.class);
-        Intent intent2 = intent.setPackage(context.getPackageName());
+    public final IntentSender createCommitIntentSender(int sessionId) {
+        Intent intent = new Intent(context, InstallResultReceiver.class).setPackage(context.getPackageName());
 
         // The session id serves as the request code, so each session gets its own PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, i, intent2, 167772160);
-        IntentSender intentSender = pendingIntent.getIntentSender();
-        intentSender.getClass();
-        return intentSender;
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, sessionId, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        return pendingIntent.getIntentSender();
     }
 }

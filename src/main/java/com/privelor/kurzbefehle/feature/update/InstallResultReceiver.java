@@ -3,6 +3,7 @@ package com.privelor.kurzbefehle.feature.update;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 
 import unnamed.PendingUserAction;
 import unnamed.InstallFailure;
@@ -38,9 +39,9 @@ public final class InstallResultReceiver extends BroadcastReceiver {
       this.ensureInstaller(context, intent);
       // A missing status defaults to 1 (STATUS_FAILURE), so it takes the failure path. -1 is
       // pending user action, 0 is success.
-      int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-      if (status != -1) {
-         if (status != 0) {
+      int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
+      if (status != PackageInstaller.STATUS_PENDING_USER_ACTION) {
+         if (status != PackageInstaller.STATUS_SUCCESS) {
             String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
             ApkInstaller activeInstaller = this.installer;
             if (activeInstaller == null) {
@@ -48,14 +49,13 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                throw null;
             }
 
-            String str = message;
             if (message == null) {
                // Fallback text when the platform gives no message.
-               str = "Die Installation wurde abgebrochen.";
+               message = "Die Installation wurde abgebrochen.";
             }
 
             InstallFailure failure = new InstallFailure();
-            failure.message = str;
+            failure.message = message;
             activeInstaller.reportResult(failure);
          } else {
             ApkInstaller activeInstaller = this.installer;
@@ -72,8 +72,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
          // If the confirmation intent is missing, no screen opens, but PendingUserAction is still
          // posted.
          if (confirmIntent != null) {
-            // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(confirmIntent.addFlags(268435456));
+            context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
          }
 
          ApkInstaller activeInstaller = this.installer;
