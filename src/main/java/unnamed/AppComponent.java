@@ -46,7 +46,7 @@ public final class AppComponent implements InstallerEntryPoint, AuraApplicationI
     }
 
     /** A new run launcher over the documents (5), the engine (19) and the run log (6). */
-    public RunLauncher createCanvasHolder() {
+    public RunLauncher createRunLauncher() {
         return new RunLauncher((DocumentRepository) provider5.get(), (StepExecutor) provider19.get(),
                 ((AuraDatabase) provider6.get()).dispatcher());
     }

@@ -2,10 +2,10 @@ package unnamed
 
 /** Slot 18: runs the shortcut of a fired trigger, with the trigger's values as its inputs. */
 internal class CanvasProvider : Executable {
-    lateinit var canvas: RunLauncher
+    lateinit var launcher: RunLauncher
 
     override suspend fun execute(request: FetchRequest) {
-        val handle = canvas.run(request.plugin, request.name, request.params)
+        val handle = launcher.run(request.plugin, request.name, request.params)
         ApkLogger.log("CanvasProvider", "Auslöser ${request.plugin}/${request.name}: ${handle.outcome}")
     }
 }

@@ -7,7 +7,6 @@ import com.privelor.kurzbefehle.core.database.AuraDatabase;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -92,7 +91,6 @@ public final class ProviderFactory implements Provider {
                         bootstrapState.startupHolder = startupHolder;
                         bootstrapState.clock = clock;
                         bootstrapState.pending = StateFlows.stateOf(null);
-                        TimeoutDefaults timeouts = StartupHolder.timeouts;
                         // The cast assumes the bound StartupHolder is a StartupContext. Any other
                         // implementation fails here with ClassCastException.
                         LimitedFlow recent = ((StartupContext) startupHolder).latest(100);
@@ -117,7 +115,7 @@ public final class ProviderFactory implements Provider {
                     }
                     case 2: {
                         DocumentRepository repository = (DocumentRepository) component.documentRepository.get();
-                        RunLauncher canvas = component.createCanvasHolder();
+                        RunLauncher launcher = component.createRunLauncher();
                         Clock clock = (Clock) component.clock.get();
                         LayoutCallback[] flows = new LayoutCallback[4];
                         StartupHolder startupHolder = (StartupHolder) component.startupHolder.get();
@@ -127,7 +125,7 @@ public final class ProviderFactory implements Provider {
                         ShortcutContext shortcutContext = new ShortcutContext();
                         viewModel = shortcutContext;
                         shortcutContext.repository = repository;
-                        shortcutContext.canvas = canvas;
+                        shortcutContext.canvas = launcher;
                         shortcutContext.clock = clock;
                         Set emptySet = EmptySet.INSTANCE;
                         // pending starts as the empty set and latest starts as null. Both flows
@@ -331,7 +329,7 @@ public final class ProviderFactory implements Provider {
                     registry.getClass();
                     clock.getClass();
                     executable.getClass();
-                    Iterable handlers = CollectionOpsKt.toList((Iterable) sources);
+                    Iterable handlers = CollectionOpsKt.toList(sources);
                     long cacheWindow = SyncManager.CACHE_TTL_SECONDS;
                     SyncManager syncManager = new SyncManager();
                     syncManager.sourceRegistry = registry;
@@ -427,7 +425,6 @@ public final class ProviderFactory implements Provider {
                     }
 
                     plugins.getClass();
-                    Collection pluginCollection = (Collection) plugins;
                     ActionRegistry registry = new ActionRegistry();
                     LinkedHashMap registryById = new LinkedHashMap();
                     LinkedHashMap registrySources = new LinkedHashMap();
@@ -436,7 +433,7 @@ public final class ProviderFactory implements Provider {
                     // Plugins are visited in the HashSet's order, not in contribution order. When
                     // two plugins provide the same action id or source key, which one wins depends
                     // on that order.
-                    for (PluginDescriptor plugin : (Collection<PluginDescriptor>) pluginCollection) {
+                    for (PluginDescriptor plugin : (Set<PluginDescriptor>) plugins) {
                         plugin.getClass();
                         List pluginActions = plugin.getActions();
                         List pluginSources = plugin.getSources();
@@ -454,7 +451,6 @@ public final class ProviderFactory implements Provider {
                             foreignAction = actionIterator.next();
                             actionPluginId = ((ToolEntry) foreignAction).action.pluginId;
                             expectedId = plugin.getPluginId();
-                            ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                         } while (EqualityKt.equal(actionPluginId, expectedId));
                         ToolEntry invalidAction = (ToolEntry) foreignAction;
 
@@ -465,7 +461,6 @@ public final class ProviderFactory implements Provider {
                         if (invalidAction != null) {
                             String actionId = invalidAction.action.getQualifiedId();
                             String pluginId = plugin.getPluginId();
-                            ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                             validationError = k3.n("Aktion '", actionId, "' tr\u00e4gt eine fremde Plugin-Kennung. Erwartet war '", pluginId, "'.");
                         } else {
                             // First trigger that carries a plugin id other than this plugin's.
@@ -481,12 +476,10 @@ public final class ProviderFactory implements Provider {
                                 foreignSource = sourceIterator.next();
                                 sourcePluginId = ((SourceInfo) foreignSource).pluginId;
                                 ownId = plugin.getPluginId();
-                                ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                             } while (EqualityKt.equal(sourcePluginId, ownId));
                             SourceInfo invalidSource = (SourceInfo) foreignSource;
                             if (invalidSource != null) {
                                 String invalidPluginId = invalidSource.pluginId;
-                                ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                                 validationError = k3.n("Ausl\u00f6ser '", invalidPluginId + "/" + invalidSource.id, "' tr\u00e4gt eine fremde Plugin-Kennung. Erwartet war '", plugin.getPluginId(), "'.");
                             } else {
                                 ListCounter actionCounter = new ListCounter(1);
@@ -503,7 +496,7 @@ public final class ProviderFactory implements Provider {
                                 Set duplicateActionIds = duplicateActions.keySet();
                                 if (!duplicateActionIds.isEmpty()) {
                                     validationError = "Doppelte Aktionskennungen: "
-                                            .concat(CollectionOpsKt.joinToString((Iterable) duplicateActionIds, null, null, null, null, 63));
+                                            .concat(CollectionOpsKt.joinToString(duplicateActionIds, null, null, null, null, 63));
                                 } else {
                                     ListCounter sourceCounter = new ListCounter(2);
                                     sourceCounter.source = pluginSources;
@@ -519,7 +512,7 @@ public final class ProviderFactory implements Provider {
                                     Set duplicateSourceIds = duplicateSources.keySet();
                                     if (!duplicateSourceIds.isEmpty()) {
                                         validationError = "Doppelte Ausl\u00f6serkennungen: "
-                                                .concat(CollectionOpsKt.joinToString((Iterable) duplicateSourceIds, null, null, null, null, 63));
+                                                .concat(CollectionOpsKt.joinToString(duplicateSourceIds, null, null, null, null, 63));
                                     } else {
                                         validationError = null;
                                     }
@@ -544,7 +537,6 @@ public final class ProviderFactory implements Provider {
                             }
                             for (SourceInfo source : (List<SourceInfo>) plugin.getSources()) {
                                 String sourcePluginId = source.pluginId;
-                                ChannelRegistryCompanion companion = ChannelRegistry.Companion;
                                 // Sources are keyed as pluginId + "/" + id. For example, plugin
                                 // "p" with source "t" is stored under "p/t".
                                 registrySources.put(sourcePluginId + "/" + source.id, source);
@@ -556,7 +548,7 @@ public final class ProviderFactory implements Provider {
                     // id keeps the position of its first insertion.
                     registry.actionsById = registryById;
                     registry.sourcesByKey = registrySources;
-                    Iterable entries = (Iterable) registryById.values();
+                    Iterable entries = registryById.values();
                     int capacity = CollectionSizesKt.collectionSizeOrDefault(entries, 10);
                     ArrayList actions = new ArrayList(capacity);
                     for (ToolEntry entry : (Iterable<ToolEntry>) entries) {
@@ -564,12 +556,11 @@ public final class ProviderFactory implements Provider {
                     }
 
                     registry.actionList = actions;
-                    registry.sourceList = CollectionOpsKt.toList((Iterable) registrySources.values());
+                    registry.sourceList = CollectionOpsKt.toList(registrySources.values());
                     VarHandle.storeStoreFence();
                     return registry;
                 }
                 case 15: {
-                    RandomImpl random = RandomSource.INSTANCE;
                     AuraCorePlugin corePlugin = new AuraCorePlugin();
                     corePlugin.pluginId = AuraCorePlugin.auraCoreId;
                     LocalizedText.Companion.getClass();
@@ -593,12 +584,12 @@ public final class ProviderFactory implements Provider {
                 case 17:
                     return SystemSettings.INSTANCE;
                 case 18: {
-                    RunLauncher canvas = component.createCanvasHolder();
+                    RunLauncher launcher = component.createRunLauncher();
                     ((ApkLogger) component.logger.get()).getClass();
-                    CanvasProvider canvasProvider = new CanvasProvider();
-                    canvasProvider.canvas = canvas;
+                    CanvasProvider runner = new CanvasProvider();
+                    runner.launcher = launcher;
                     VarHandle.storeStoreFence();
-                    return canvasProvider;
+                    return runner;
                 }
                 case 19: {
                     ActionRegistry registry = (ActionRegistry) component.actionRegistry.get();
@@ -745,15 +736,15 @@ public final class ProviderFactory implements Provider {
                         VarHandle.storeStoreFence();
                         return loader;
                     }
-                    ErrorLog.error("Doppelte Funktionsnamen: ".concat(CollectionOpsKt.joinToString((Iterable) duplicateNames, null, null, null, null, 63)));
+                    ErrorLog.error("Doppelte Funktionsnamen: ".concat(CollectionOpsKt.joinToString(duplicateNames, null, null, null, null, 63)));
                     return null;
                 }
                 case 22: {
                     Context context = component.contextHolder.context;
-                    PreferencesStore operation = new PreferencesStore();
-                    operation.context = context;
+                    PreferencesStore preferences = new PreferencesStore();
+                    preferences.context = context;
                     VarHandle.storeStoreFence();
-                    return operation;
+                    return preferences;
                 }
                 case 23: {
                     Context context = component.contextHolder.context;

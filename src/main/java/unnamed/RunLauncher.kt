@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 enum class RunOutcome { Succeeded, StoppedEarly, Failed, Cancelled, Skipped }
 
 /**
- * Starts a stored shortcut, by hand or for a trigger (AppComponent.createCanvasHolder): loads the
+ * Starts a stored shortcut, by hand or for a trigger (AppComponent.createRunLauncher): loads the
  * document, honours its switch and its concurrency mode, logs the run into runs and run_events,
  * lets StepExecutor run it and hands back how it ended.
  */

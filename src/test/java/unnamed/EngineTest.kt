@@ -22,7 +22,7 @@ internal class Engine(context: Context = RuntimeEnvironment.getApplication()) {
     val db = component.database.get() as AuraDatabase
     val executor = component.provider19.get() as StepExecutor
     val repository = component.documentRepository.get() as DocumentRepository
-    val launcher = component.createCanvasHolder()
+    val launcher = component.createRunLauncher()
 }
 
 fun doc(id: String, steps: List<Step>, variables: List<VariableDeclaration> = emptyList(), options: ShortcutOptions = ShortcutOptions.DEFAULT) =
