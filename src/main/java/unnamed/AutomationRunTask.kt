@@ -19,8 +19,8 @@ class AutomationRunTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             service.scheduler.sync()
-            if (targetMillis > 0L) service.actionRunner.fireDueTriggers(targetMillis)
-            if (action != null) service.ruleStore.dispatchSystemEvent(action, deviceName, deviceAddress)
+            if (targetMillis > 0L) service.alarmHost.fireDueTriggers(targetMillis)
+            if (action != null) service.broadcastHost.dispatchSystemEvent(action, deviceName, deviceAddress)
         } finally {
             if (service.startCount.decrementAndGet() == 0) service.stopSelf()
         }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 class WatchReceiver(private val service: WatchService) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action ?: return
-        service.scope.launch { service.ruleStore.dispatchSystemEvent(action, null, null) }
+        service.scope.launch { service.broadcastHost.dispatchSystemEvent(action, null, null) }
     }
 }

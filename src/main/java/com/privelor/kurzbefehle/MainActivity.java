@@ -11,11 +11,9 @@ import android.view.Window;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.BradfordWrapper;
 import unnamed.ActivityComponentManager;
@@ -107,7 +105,6 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         contextAwareHelper = contextListeners;
         BradfordWrapper menuHost = new BradfordWrapper(26, false);
         menuHost.setPayload(new CopyOnWriteArrayList<>());
-        new HashMap<>();
         VarHandle.storeStoreFence();
         menuHostHelper = menuHost;
         OwnerCallback attachCallback = new OwnerCallback(25);
@@ -139,7 +136,6 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         fullyDrawnInit.activity = this;
         VarHandle.storeStoreFence();
         fullyDrawnReporter = new LazyValue(fullyDrawnInit);
-        new AtomicInteger();
         ResultRegistry resultRegistry = new ResultRegistry();
         resultRegistry.activity = this;
         resultRegistry.requestCodeToKey = new LinkedHashMap<>();
@@ -251,9 +247,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      */
     public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
-            Object lock;
-            lock = this.componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = createComponentManager();
                 }
@@ -287,7 +281,6 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         RetainedComponentManager retained = manager.retainedManager;
         BaseComponentActivity owner = retained.owner;
         MainActivity context = retained.context;
-        Object sharedLock = BradfordWrapper.sharedLock;
         ComponentViewModelFactory factory = new ComponentViewModelFactory(0);
         factory.context = context;
         VarHandle.storeStoreFence();
@@ -323,7 +316,6 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
 
         // Stile für Status- und Navigationsleiste (randlose Darstellung).
-        int defaultLightScrim = SystemBarDefaults.lightScrim;
         // The status bar gets scrims of 0, a fully transparent color, while the navigation bar
         // uses the default light and dark scrims.
         FunctionDispatcher statusDarkMode = new FunctionDispatcher(11);
@@ -390,13 +382,12 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         content.activity = this;
         VarHandle.storeStoreFence();
         ComposableContent composable = new ComposableContent(1195071507, true, content);
-        ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.layoutParams;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         HostComposeView existingView;
         // If the content already holds a HostComposeView, only its content is replaced and no
         // second view is added.
-        if (childAt instanceof HostComposeView) {
-            existingView = (HostComposeView) childAt;
+        if (firstChild instanceof HostComposeView) {
+            existingView = (HostComposeView) firstChild;
         } else {
             existingView = null;
         }

@@ -38,9 +38,9 @@ class StartTest {
 
         // The trigger hosts the services hold are the ones the scheduler arms.
         val sync = automation.scheduler.syncManager
-        assertSame(automation.actionRunner, sync.sourcesByKey[TriggerKind.Alarm])
-        assertSame(watch.ruleStore, sync.sourcesByKey[TriggerKind.Broadcast])
-        assertSame(automation.ruleStore, watch.ruleStore)
+        assertSame(automation.alarmHost, sync.sourcesByKey[TriggerKind.Alarm])
+        assertSame(watch.broadcastHost, sync.sourcesByKey[TriggerKind.Broadcast])
+        assertSame(automation.broadcastHost, watch.broadcastHost)
         assertSame(automation.logger, watch.logger)
 
         // One registry and one database behind the scheduler, the engine and the run log.

@@ -39,8 +39,8 @@ public final class AutomationService extends Service implements ComponentProvide
     public static final int STABILITY;
     public volatile ServiceComponentManager componentManager;
     public AutomationScheduler scheduler;
-    public AlarmTriggerHost actionRunner;
-    public BroadcastTriggerHost ruleStore;
+    public AlarmTriggerHost alarmHost;
+    public BroadcastTriggerHost broadcastHost;
     public ApkLogger logger;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -63,8 +63,8 @@ public final class AutomationService extends Service implements ComponentProvide
             injected = true;
             AppComponent app = ((ServiceComponent) (AutomationServiceInjector) component()).appComponent;
             scheduler = (AutomationScheduler) app.schedulerProvider.get();
-            actionRunner = (AlarmTriggerHost) app.alarmHostProvider.get();
-            ruleStore = (BroadcastTriggerHost) app.broadcastHostProvider.get();
+            alarmHost = (AlarmTriggerHost) app.alarmHostProvider.get();
+            broadcastHost = (BroadcastTriggerHost) app.broadcastHostProvider.get();
             logger = (ApkLogger) app.loggerProvider.get();
         }
         super.onCreate();
@@ -74,9 +74,7 @@ public final class AutomationService extends Service implements ComponentProvide
     public final Object component() {
         // Double-checked locking on the volatile field. It yields at most one manager per service.
         if (componentManager == null) {
-            Object lock;
-            lock = this.componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = new ServiceComponentManager(this);
                 }
@@ -116,7 +114,7 @@ public final class AutomationService extends Service implements ComponentProvide
         builder.text = NotificationBuilder.limitText(getString(R.string.automation_notification_text));
         builder.notification.icon = R.drawable.automation_ic_automation;
         builder.addFlag(Notification.FLAG_ONGOING_EVENT);
-        builder.priority = -1;
+        builder.priority = Notification.PRIORITY_LOW;
         Notification notification = builder.build();
         // Runs first on every start. With the short-service type the system limits the runtime and
         // calls onTimeout when the limit is reached.

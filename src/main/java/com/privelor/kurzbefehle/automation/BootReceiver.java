@@ -28,10 +28,8 @@ public final class BootReceiver extends BroadcastReceiver {
 
         // Every other action is ignored.
         if ("android.intent.action.BOOT_COMPLETED".equals(action)) {
-            int stability = AutomationService.STABILITY;
             ButtonDefaults2.rescheduleTriggers(appContext, "android.intent.action.BOOT_COMPLETED", null, null);
         } else if ("android.intent.action.MY_PACKAGE_REPLACED".equals(action)) {
-            int stability = AutomationService.STABILITY;
             // After an update, the service is started with a target of 0 and no action or device
             // extras.
             Intent startIntent = new Intent(appContext, AutomationService.class)

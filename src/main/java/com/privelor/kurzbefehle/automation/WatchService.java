@@ -44,7 +44,7 @@ import unnamed.WatchServiceInjector;
  */
 public final class WatchService extends Service implements ComponentProvider {
     public volatile ServiceComponentManager componentManager;
-    public BroadcastTriggerHost ruleStore;
+    public BroadcastTriggerHost broadcastHost;
     public ApkLogger logger;
     public WatchReceiver receiver;
     public final Object componentManagerLock = new Object();
@@ -54,9 +54,7 @@ public final class WatchService extends Service implements ComponentProvider {
     @Override
     public final Object component() {
         if (componentManager == null) {
-            Object lock;
-            lock = this.componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = new ServiceComponentManager(this);
                 }
@@ -79,7 +77,7 @@ public final class WatchService extends Service implements ComponentProvider {
         if (!injected) {
             injected = true;
             AppComponent app = ((ServiceComponent) (WatchServiceInjector) component()).appComponent;
-            ruleStore = (BroadcastTriggerHost) app.broadcastHostProvider.get();
+            broadcastHost = (BroadcastTriggerHost) app.broadcastHostProvider.get();
             logger = (ApkLogger) app.loggerProvider.get();
         }
         super.onCreate();
@@ -95,29 +93,28 @@ public final class WatchService extends Service implements ComponentProvider {
         builder.text = NotificationBuilder.limitText(getString(R.string.automation_watch_text));
         builder.notification.icon = R.drawable.automation_ic_automation;
         builder.addFlag(Notification.FLAG_ONGOING_EVENT);
-        builder.priority = -2;
-        Notification n = builder.build();
+        builder.priority = Notification.PRIORITY_MIN;
+        Notification notification = builder.build();
 
         startForeground(
                 1002, // WATCH_NOTIFICATION_ID
-                n,
+                notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
         );
 
         // 2. Alle gespeicherten Rules lesen und nötige Broadcast-Actions (Trigger) auswählen
-        BroadcastTriggerHost ruleStore = this.ruleStore;
+        BroadcastTriggerHost broadcastHost = this.broadcastHost;
         // Requires the injection from onCreate; without it, this throws.
-        if (ruleStore == null) {
+        if (broadcastHost == null) {
             EqualityKt.throwUninitialized("host");
             throw null;
         }
-        Object rules = ruleStore.pendingEvents.get();
-        Iterable allRules = (Iterable) rules;
+        List<PendingFetch> rules = broadcastHost.pendingEvents.get();
         // The set drops duplicate actions while keeping the rule order, so the filter and the log
         // name each action once.
         LinkedHashSet<String> targetActions = new LinkedHashSet<>();
 
-        for (PendingFetch rule : (Iterable<PendingFetch>) allRules) {
+        for (PendingFetch rule : rules) {
             // Die beobachtbare Systemmeldung suchen, deren Trigger zur Regel passt
             Iterator iterator = TriggerCatalog.watchActions.iterator();
             Object candidate;
@@ -129,7 +126,6 @@ public final class WatchService extends Service implements ComponentProvider {
                 }
                 candidate = iterator.next();
                 watchAction = (String) candidate;
-                List triggers = TriggerCatalog.triggers;
             } while (!EqualityKt.areEqual(TriggerCatalog.triggerNameForAction(watchAction), rule.type));
             String matchingAction = (String) candidate;
             if (matchingAction != null) {

@@ -46,7 +46,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
                throw null;
             }
 
-            int defaultValue = AutomationService.STABILITY;
             Context appContext = activeDispatcher.context;
             // Passes the target time on to the automation service, started as a foreground
             // service.
