@@ -28,8 +28,8 @@ class BroadcastTriggerHost : SourceHandler {
     @JvmField
     var pendingEvents = AtomicReference<List<PendingFetch>>(emptyList())
 
-    override fun setReceiver(zj: Executable?) {
-        this.receiver.set(zj)
+    override fun setReceiver(receiver: Executable?) {
+        this.receiver.set(receiver)
     }
 
     override val host: SourceKey? get() = eventSink
@@ -77,37 +77,37 @@ class BroadcastTriggerHost : SourceHandler {
      * gesetzten Gerätefilter mit Gerätename und Adresse ab und reicht je Auslöser ein
      * Ereignis an den angemeldeten Empfänger weiter.
      */
-    suspend fun dispatchSystemEvent(s: String, s1: String?, s2: String?) {
-        val s4 = TriggerCatalog.triggerNameForAction(s)
-        if (s4 == null) {
-            ApkLogger.warn("BroadcastTriggerHost", "Unbekannte Systemmeldung '$s' \u2013 wird \u00fcbergangen.")
+    suspend fun dispatchSystemEvent(action: String, deviceName: String?, deviceAddress: String?) {
+        val triggerName = TriggerCatalog.triggerNameForAction(action)
+        if (triggerName == null) {
+            ApkLogger.warn("BroadcastTriggerHost", "Unbekannte Systemmeldung '$action' \u2013 wird \u00fcbergangen.")
             return
         }
         // This reads the snapshot last set by updateTriggers. A concurrent call swaps in a whole
         // new list instead of changing this one.
-        val list2 = pendingEvents.get().filter { it.type == s4 }
+        val matching = pendingEvents.get().filter { it.type == triggerName }
 
         val deviceFilter = { filter: String, ignoreCase: Boolean ->
-            filter.isEmpty() || (s1 != null && s1.lowercase(Locale.ROOT).contains(filter, ignoreCase)) || (s2 != null && s2.lowercase(Locale.ROOT).contains(filter, ignoreCase))
+            filter.isEmpty() || (deviceName != null && deviceName.lowercase(Locale.ROOT).contains(filter, ignoreCase)) || (deviceAddress != null && deviceAddress.lowercase(Locale.ROOT).contains(filter, ignoreCase))
         }
         // The filter is trimmed and lowercased, and so are name and address, so matching ignores
         // case even with ignoreCase false. An empty filter matches every event. Example: "
         // Kopfhörer " matches "Kopfhörer Pro".
-        val itList = list2.filter { deviceFilter((it.params["device"] as? StringValue)?.value?.trim()?.lowercase(Locale.ROOT).orEmpty(), false) }
-        if (itList.isEmpty()) return
-        Log.i("Aura.BroadcastTriggerHost", "Systemmeldung '$s4': ${itList.size} Ausl\u00f6ser f\u00e4llig.")
+        val due = matching.filter { deviceFilter((it.params["device"] as? StringValue)?.value?.trim()?.lowercase(Locale.ROOT).orEmpty(), false) }
+        if (due.isEmpty()) return
+        Log.i("Aura.BroadcastTriggerHost", "Systemmeldung '$triggerName': ${due.size} Ausl\u00f6ser f\u00e4llig.")
         // With no receiver registered, the matched triggers are dropped after logging and are not
         // retried.
-        val zjVar = receiver.get() as TriggerEventReceiver? ?: run {
-            ApkLogger.error("BroadcastTriggerHost", "Kein Empf\u00e4nger angemeldet \u2013 " + itList.size + " Ausl\u00f6ser verfallen.")
+        val target = receiver.get() as TriggerEventReceiver? ?: run {
+            ApkLogger.error("BroadcastTriggerHost", "Kein Empf\u00e4nger angemeldet \u2013 " + due.size + " Ausl\u00f6ser verfallen.")
             return
         }
         // One timestamp serves every event from this message, so all of them carry the same
         // instant and epoch millis.
         val now = Clock.now()
 
-        for (pending in itList) {
-            zjVar.execute(
+        for (pending in due) {
+            target.execute(
                 FetchRequest(
                     pending.itemId,
                     pending.key,
@@ -116,11 +116,11 @@ class BroadcastTriggerHost : SourceHandler {
                     buildMap<String, DefaultValueProvider> {
                         put("ausgeloest_um", InstantValue().apply { value = now })
                         // The device keys are only present when the message supplied them.
-                        if (s1 != null) {
-                            put("geraet", StringValue().apply { value = s1 })
+                        if (deviceName != null) {
+                            put("geraet", StringValue().apply { value = deviceName })
                         }
-                        if (s2 != null) {
-                            put("geraet_adresse", StringValue().apply { value = s2 })
+                        if (deviceAddress != null) {
+                            put("geraet_adresse", StringValue().apply { value = deviceAddress })
                         }
                     },
                     now.toEpochMilli(),
