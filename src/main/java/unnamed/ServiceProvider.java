@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A service ServiceRegistry lists; nothing is called on it. */
+/** A service ServiceRegistry lists; it declares nothing. */
 public interface ServiceProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The target ReferenceHolder holds; nothing is called on it. */
+/** The target ReferenceHolder holds; it declares nothing. */
 public class TrackedTarget {
 }

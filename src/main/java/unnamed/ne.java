@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The store SharedState makes once; nothing is called on it. */
+/** The store SharedState makes once; it declares nothing. */
 public final class ne {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state an ItemSource gives; nothing is called on it. */
+/** The state an ItemSource gives; it declares nothing. */
 public class vp {
 }
