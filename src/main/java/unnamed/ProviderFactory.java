@@ -301,13 +301,13 @@ public final class ProviderFactory implements Provider {
                     // NullPointerException. Equal contributions collapse into one element in the
                     // HashSet, and the resulting set's iteration order is not the order they were
                     // added.
-                    Object firstSource = component.sourceA.get();
+                    Object firstSource = component.alarmHostProvider.get();
                     if (firstSource == null) {
                         throw new NullPointerException("Set contributions cannot be null");
                     }
                     contributions.add(firstSource);
 
-                    Object secondSource = component.sourceB.get();
+                    Object secondSource = component.broadcastHostProvider.get();
                     if (secondSource == null) {
                         throw new NullPointerException("Set contributions cannot be null");
                     }
@@ -324,7 +324,7 @@ public final class ProviderFactory implements Provider {
 
                     ActionRegistry registry = (ActionRegistry) component.actionRegistry.get();
                     Clock clock = (Clock) component.clock.get();
-                    Executable executable = (Executable) component.executable.get();
+                    Executable executable = (Executable) component.triggerRunner.get();
                     sources.getClass();
                     registry.getClass();
                     clock.getClass();
@@ -403,13 +403,13 @@ public final class ProviderFactory implements Provider {
                 case 14: {
                     component.getClass();
                     ArrayList contributions = new ArrayList(2);
-                    Object firstPlugin = component.shortcutSourceA.get();
+                    Object firstPlugin = component.corePlugin.get();
                     if (firstPlugin == null) {
                         throw new NullPointerException("Set contributions cannot be null");
                     }
                     contributions.add(firstPlugin);
 
-                    Object secondPlugin = component.shortcutSourceB.get();
+                    Object secondPlugin = component.systemPlugin.get();
                     if (secondPlugin == null) {
                         throw new NullPointerException("Set contributions cannot be null");
                     }
@@ -594,8 +594,8 @@ public final class ProviderFactory implements Provider {
                 case 19: {
                     ActionRegistry registry = (ActionRegistry) component.actionRegistry.get();
                     Clock clock = (Clock) component.clock.get();
-                    ExecutionEngine engine = (ExecutionEngine) component.eventSink.get();
-                    Evaluator loader = (Evaluator) component.resourceLoader.get();
+                    ExecutionEngine engine = (ExecutionEngine) component.executionEngine.get();
+                    Evaluator loader = (Evaluator) component.evaluator.get();
                     registry.getClass();
                     clock.getClass();
                     engine.getClass();
