@@ -5,9 +5,9 @@ public final class AutoClearFocusBehavior {
     public int value;
 
     @Override
-    public final boolean equals(Object b) {
+    public final boolean equals(Object other) {
         // Equality depends only on value, and hashCode uses the same int, so the two agree.
-        return b instanceof AutoClearFocusBehavior && value == ((AutoClearFocusBehavior) b).value;
+        return other instanceof AutoClearFocusBehavior && value == ((AutoClearFocusBehavior) other).value;
     }
 
     @Override

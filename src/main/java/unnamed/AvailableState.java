@@ -17,11 +17,7 @@ public final class AvailableState implements ResultState {
         if (this == other) return true;
         if (!(other instanceof AvailableState)) return false;
 
-        UpdateManifest otherManifest = ((AvailableState) other).manifest;
-
-        if (!EqualityKt.areEqual(this.manifest, otherManifest)) return false;
-
-        return true;
+        return EqualityKt.areEqual(this.manifest, ((AvailableState) other).manifest);
     }
 
     @Override

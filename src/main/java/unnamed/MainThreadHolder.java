@@ -6,13 +6,13 @@ public abstract class MainThreadHolder {
     public static final long mainThreadId;
 
     static {
-        long j;
+        long id;
         // -1 never equals a real thread id, so a failed lookup never matches any thread.
         try {
-            j = Looper.getMainLooper().getThread().getId();
+            id = Looper.getMainLooper().getThread().getId();
         } catch (Exception unused) {
-            j = -1;
+            id = -1;
         }
-        mainThreadId = j;
+        mainThreadId = id;
     }
 }

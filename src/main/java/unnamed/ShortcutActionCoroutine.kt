@@ -61,10 +61,10 @@ class ShortcutActionCoroutine(
                 )
                 // Every trigger gets a fresh "t-" plus 8-character id, so the copy shares no
                 // trigger ids with the original.
-                val triggers = original.triggers.map { action ->
-                    val actionId = "t-" + java.util.UUID.randomUUID().toString().take(8)
-                    NodeId.validate(actionId)
-                    action.copy(id = actionId)
+                val triggers = original.triggers.map { trigger ->
+                    val triggerId = "t-" + java.util.UUID.randomUUID().toString().take(8)
+                    NodeId.validate(triggerId)
+                    trigger.copy(id = triggerId)
                 }
                 val copy = original.copy(
                     workflowId = newId,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The common supertype of StepMarker and IndexedSource; they call nothing on it. */
+/** The common supertype of StepMarker and IndexedSource; it declares nothing. */
 public interface bk0 {
 }
