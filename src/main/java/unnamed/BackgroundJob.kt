@@ -17,21 +17,21 @@ public class BackgroundJob(
      * Every start builds a fresh instance through p and runs it with Unit, so this instance's
      * label is never reused.
      */
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun h(first: Any?, second: Any?): Any? {
         val unit = hm2.a
-        val scope = o as iz?
-        val continuation = o1 as wx
+        val scope = first as iz?
+        val continuation = second as wx
         return when (kind) {
             0 -> (p(continuation, scope) as BackgroundJob).r(unit)
             else -> (p(continuation, scope) as BackgroundJob).r(unit)
         }
     }
 
-    override fun p(wx1: wx, o: Any?): wx {
+    override fun p(completion: wx, value: Any?): wx {
         val owner = this.owner
         return when (kind) {
-            0 -> BackgroundJob(owner, wx1, 0)
-            else -> BackgroundJob(owner, wx1, 1)
+            0 -> BackgroundJob(owner, completion, 0)
+            else -> BackgroundJob(owner, completion, 1)
         }
     }
 

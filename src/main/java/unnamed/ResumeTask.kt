@@ -12,21 +12,21 @@ public class ResumeTask(
     @JvmField
     public var label: Int = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun h(first: Any?, second: Any?): Any? {
         val unit = hm2.a
-        val scope = o as iz?
-        val continuation = o1 as wx
+        val scope = first as iz?
+        val continuation = second as wx
         return when (kind) {
             0 -> (p(continuation, scope) as ResumeTask).r(unit)
             else -> (p(continuation, scope) as ResumeTask).r(unit)
         }
     }
 
-    override fun p(wx1: wx, o: Any?): wx {
+    override fun p(completion: wx, value: Any?): wx {
         val owner = this.owner
         return when (kind) {
-            0 -> ResumeTask(owner, wx1, 0)
-            else -> ResumeTask(owner, wx1, 1)
+            0 -> ResumeTask(owner, completion, 0)
+            else -> ResumeTask(owner, completion, 1)
         }
     }
 
