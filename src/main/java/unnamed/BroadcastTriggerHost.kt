@@ -20,22 +20,22 @@ class BroadcastTriggerHost : SourceHandler {
     lateinit var contextHolder: ContextHolder
 
     @JvmField
-    var eventSink: SourceKey? = null
+    var sourceKey: SourceKey? = null
 
     @JvmField
     var receiver = AtomicReference<Executable?>(null)
 
     @JvmField
-    var pendingEvents = AtomicReference<List<PendingFetch>>(emptyList())
+    var triggers = AtomicReference<List<PendingFetch>>(emptyList())
 
     override fun setReceiver(receiver: Executable?) {
         this.receiver.set(receiver)
     }
 
-    override val host: SourceKey? get() = eventSink
+    override val host: SourceKey? get() = sourceKey
 
     override suspend fun updateTriggers(list: List<PendingFetch>) {
-        pendingEvents.set(list)
+        triggers.set(list)
 
         // Wachdienst nur, wenn ein Auslöser ihn verlangt.
         val needsWatchService = list.map { it.type }.any {
@@ -85,7 +85,7 @@ class BroadcastTriggerHost : SourceHandler {
         }
         // This reads the snapshot last set by updateTriggers. A concurrent call swaps in a whole
         // new list instead of changing this one.
-        val matching = pendingEvents.get().filter { it.type == triggerName }
+        val matching = triggers.get().filter { it.type == triggerName }
 
         val deviceFilter = { filter: String, ignoreCase: Boolean ->
             filter.isEmpty() || (deviceName != null && deviceName.lowercase(Locale.ROOT).contains(filter, ignoreCase)) || (deviceAddress != null && deviceAddress.lowercase(Locale.ROOT).contains(filter, ignoreCase))

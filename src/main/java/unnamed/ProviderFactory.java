@@ -42,7 +42,7 @@ public final class ProviderFactory implements Provider {
 
     /** kotlin's Reflection.getOrCreateKotlinClass, merged in here. */
     public static KClassRef create(Class type) {
-        return new KClassRef(ur1.a(type));
+        return new KClassRef(ur1.of(type));
     }
 
     /**
@@ -385,11 +385,11 @@ public final class ProviderFactory implements Provider {
                     BroadcastTriggerHost broadcastHost = new BroadcastTriggerHost();
                     broadcastHost.context = context;
                     broadcastHost.contextHolder = contextHolder;
-                    broadcastHost.eventSink = TriggerKind.Broadcast;
+                    broadcastHost.sourceKey = TriggerKind.Broadcast;
                     // Same starting state as the alarm host: no receiver yet and the shared
-                    // default holder for pending events.
+                    // default holder for the triggers.
                     broadcastHost.receiver = new AtomicReference(null);
-                    broadcastHost.pendingEvents = new AtomicReference(emptyDefault);
+                    broadcastHost.triggers = new AtomicReference(emptyDefault);
                     VarHandle.storeStoreFence();
                     return broadcastHost;
                 }

@@ -109,7 +109,7 @@ public final class WatchService extends Service implements ComponentProvider {
             EqualityKt.throwUninitialized("host");
             throw null;
         }
-        List<PendingFetch> rules = broadcastHost.pendingEvents.get();
+        List<PendingFetch> rules = broadcastHost.triggers.get();
         // The set drops duplicate actions while keeping the rule order, so the filter and the log
         // name each action once.
         LinkedHashSet<String> targetActions = new LinkedHashSet<>();
