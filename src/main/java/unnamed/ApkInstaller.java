@@ -25,9 +25,9 @@ public final class ApkInstaller {
 
     public ApkLogger logger;
 
-    public ResultCallback resultCallback;
+    public ResultCallback resultFlow;
 
-    public InstallStatusSink installStatusSink;
+    public InstallStatusSink installResults;
 
     public final void installApk(File file) throws IOException {
         ApkLogger apkLogger = this.logger;
@@ -83,9 +83,9 @@ public final class ApkInstaller {
                 String message = e.getMessage();
                 InstallFailure failure = new InstallFailure();
                 failure.message = message != null ? message : "";
-                // Keeps the message store ordered before the failure is handed to the callback.
+                // Keeps the message store ordered before the failure is handed to the flow.
                 VarHandle.storeStoreFence();
-                resultCallback.setValue(failure);
+                resultFlow.setValue(failure);
             }
         } finally {
             session.close();
@@ -93,12 +93,12 @@ public final class ApkInstaller {
     }
 
     /**
-     * Logs the result, then posts it to the same callback that receives install failures.
+     * Logs the result, then posts it to the same flow that receives install failures.
      */
     public final void reportResult(InstallResult result) {
         logger.getClass();
         Log.i("Aura." + "ApkInstaller", "Ergebnis: " + result);
-        resultCallback.setValue(result);
+        resultFlow.setValue(result);
     }
 
     public final IntentSender createCommitIntentSender(int sessionId) {

@@ -207,9 +207,9 @@ public final class ProviderFactory implements Provider {
                     ApkInstaller installer = new ApkInstaller();
                     installer.context = context;
                     installer.logger = logger;
-                    // The sink wraps the same callback instance that is stored on the installer.
-                    final ResultCallback resultCallback = installer.resultCallback = ButtonDefaults2.create(4, 5, null);
-                    installer.installStatusSink = new InstallStatusSink(resultCallback);
+                    // The read-only view wraps the same flow that is stored on the installer.
+                    final ResultCallback resultFlow = installer.resultFlow = ButtonDefaults2.create(4, 5, null);
+                    installer.installResults = new InstallStatusSink(resultFlow);
                     VarHandle.storeStoreFence();
                     return installer;
                 }

@@ -22,7 +22,7 @@ class UpdateLoop(
                 FailedState(e.message ?: e.toString())
             }
         } else {
-            owner.installer.installStatusSink.collect { result ->
+            owner.installer.installResults.collect { result ->
                 state.value = when (result) {
                     is InstallFailure -> FailedState(result.message)
                     InstallSuccess -> DoneState
