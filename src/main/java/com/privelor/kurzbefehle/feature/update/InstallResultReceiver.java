@@ -37,8 +37,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       this.ensureInstaller(context, intent);
-      // A missing status defaults to 1 (STATUS_FAILURE), so it takes the failure path. -1 is
-      // pending user action, 0 is success.
+      // A missing status counts as a failure.
       int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
       if (status != PackageInstaller.STATUS_PENDING_USER_ACTION) {
          if (status != PackageInstaller.STATUS_SUCCESS) {
