@@ -55,8 +55,6 @@ public final class ProviderFactory implements Provider {
             case 0:
                 return createInstance();
             default: {
-                final AppComponent component = this.component;
-                final int index = this.index;
                 Resource viewModel;
                 switch (index) {
                     case 0: {
@@ -197,8 +195,6 @@ public final class ProviderFactory implements Provider {
     private Object createInstance() {
         try {
             final List emptyDefault = sa0.d;
-            final AppComponent component = this.component;
-            final int index = this.index;
             switch (index) {
                 case 0: {
                     Context context = component.contextHolder.context;
