@@ -24,15 +24,13 @@ public final class DatabaseOperation implements pj0 {
         switch (this.operation) {
             case 0: {
                 c12 ctx = (c12) handle;
-                iv0[] properties = a12.a;
                 AccessibilityKey key = y02.k;
-                iv0 property = a12.a[3];
-                v31 visibility = new v31();
-                visibility.a = 1;
-                // visibility.a is set before the fence, so ctx.a receives a fully written
+                v31 liveRegion = new v31();
+                liveRegion.a = 1;
+                // liveRegion.a is set before the fence, so ctx.a receives a fully written
                 // instance.
                 VarHandle.storeStoreFence();
-                ctx.a(key, visibility);
+                ctx.a(key, liveRegion);
                 a12.c(ctx, str);
                 return hm2.a;
             }
@@ -67,11 +65,11 @@ public final class DatabaseOperation implements pj0 {
                 j92 connection = (j92) handle;
                 connection.getClass();
                 // Rows come back in ascending sequence, so the list keeps the run's event order.
-                p92 statement = connection.a("SELECT * FROM run_events WHERE runId = ? ORDER BY sequence ASC");
-                ArrayList arrayList;
+                p92 statement = connection.prepare("SELECT * FROM run_events WHERE runId = ? ORDER BY sequence ASC");
+                ArrayList events;
                 try {
                     // Binds argument to the single placeholder at index 1.
-                    statement.a(str, 1);
+                    statement.bindText(str, 1);
                     // Column indices are resolved by name once before the loop, so the SELECT *
                     // column order does not matter.
                     int idIndex = yz.r(statement, "id");
@@ -83,27 +81,27 @@ public final class DatabaseOperation implements pj0 {
                     int levelIndex = yz.r(statement, "level");
                     int textIndex = yz.r(statement, "text");
                     int payloadIndex = yz.r(statement, "payload");
-                    arrayList = new ArrayList();
-                    while (statement.h()) {
+                    events = new ArrayList();
+                    while (statement.step()) {
                         long id = statement.getLong(idIndex);
-                        String runId = statement.c(runIdIndex);
+                        String runId = statement.getText(runIdIndex);
                         // sequence is read as a long and narrowed to int, so values above
                         // Integer.MAX_VALUE wrap.
                         int sequence = (int) statement.getLong(sequenceIndex);
                         long at = statement.getLong(atIndex);
-                        String kind = statement.c(kindIndex);
+                        String kind = statement.getText(kindIndex);
                         // nodeId, level, text and payload may be NULL. runId and kind are read
                         // without a null check.
-                        String nodeId = statement.isNull(nodeIdIndex) ? null : statement.c(nodeIdIndex);
-                        String level = statement.isNull(levelIndex) ? null : statement.c(levelIndex);
-                        String text = statement.isNull(textIndex) ? null : statement.c(textIndex);
-                        String payload = statement.isNull(payloadIndex) ? null : statement.c(payloadIndex);
-                        arrayList.add(new zv1(id, runId, sequence, at, kind, nodeId, level, text, payload));
+                        String nodeId = statement.isNull(nodeIdIndex) ? null : statement.getText(nodeIdIndex);
+                        String level = statement.isNull(levelIndex) ? null : statement.getText(levelIndex);
+                        String text = statement.isNull(textIndex) ? null : statement.getText(textIndex);
+                        String payload = statement.isNull(payloadIndex) ? null : statement.getText(payloadIndex);
+                        events.add(new zv1(id, runId, sequence, at, kind, nodeId, level, text, payload));
                     }
                 } finally {
                     statement.close();
                 }
-                return arrayList;
+                return events;
             }
             case 7: {
                 String text = (String) handle;
@@ -111,8 +109,7 @@ public final class DatabaseOperation implements pj0 {
                 // If k82.J does not hold for text, argument is prepended, so "ab" and "x" give
                 // "abx". Otherwise the longer of the two is returned, with text winning a tie.
                 if (!k82.J(text)) {
-                    String entries = str.concat(text);
-                    return entries;
+                    return str.concat(text);
                 }
                 if (text.length() >= str.length()) {
                     return text;
@@ -138,96 +135,95 @@ public final class DatabaseOperation implements pj0 {
                 a12.b((c12) handle, str);
                 return hm2.a;
             case 12: {
-                j92 connection1 = (j92) handle;
-                connection1.getClass();
-                p92 statement1 = connection1.a("DELETE FROM workflows WHERE id = ?");
+                j92 connection = (j92) handle;
+                connection.getClass();
+                p92 statement = connection.prepare("DELETE FROM workflows WHERE id = ?");
                 try {
-                    statement1.a(str, 1);
-                    // One h() call runs the statement. Its result is not inspected.
-                    statement1.h();
+                    statement.bindText(str, 1);
+                    // One step() call runs the statement. Its result is not inspected.
+                    statement.step();
                     return hm2.a;
                 } finally {
-                    statement1.close();
+                    statement.close();
                 }
             }
             case 13: {
-                j92 connection2 = (j92) handle;
-                connection2.getClass();
+                j92 connection = (j92) handle;
+                connection.getClass();
                 // Clears isArmed but keeps the index rows; case 15 deletes them.
-                p92 statement2 = connection2.a("UPDATE trigger_index SET isArmed = 0 WHERE workflowId = ?");
+                p92 statement = connection.prepare("UPDATE trigger_index SET isArmed = 0 WHERE workflowId = ?");
                 try {
-                    statement2.a(str, 1);
-                    statement2.h();
+                    statement.bindText(str, 1);
+                    statement.step();
                     return hm2.a;
                 } finally {
-                    statement2.close();
+                    statement.close();
                 }
             }
             case 14: {
-                j92 connection3 = (j92) handle;
-                connection3.getClass();
-                p92 statement3 = connection3.a("SELECT * FROM workflows WHERE id = ?");
+                j92 connection = (j92) handle;
+                connection.getClass();
+                p92 statement = connection.prepare("SELECT * FROM workflows WHERE id = ?");
                 try {
-                    statement3.a(str, 1);
-                    int idIndex = yz.r(statement3, "id");
-                    int nameIndex = yz.r(statement3, "name");
-                    int descriptionIndex = yz.r(statement3, "description");
-                    int iconIndex = yz.r(statement3, "icon");
-                    int colorIndex = yz.r(statement3, "color");
-                    int tagsIndex = yz.r(statement3, "tags");
-                    int createdAtIndex = yz.r(statement3, "createdAt");
-                    int updatedAtIndex = yz.r(statement3, "updatedAt");
-                    int revisionIndex = yz.r(statement3, "revision");
-                    int isEnabledIndex = yz.r(statement3, "isEnabled");
-                    int schemaVersionIndex = yz.r(statement3, "schemaVersion");
-                    int documentIndex = yz.r(statement3, "document");
+                    statement.bindText(str, 1);
+                    int idIndex = yz.r(statement, "id");
+                    int nameIndex = yz.r(statement, "name");
+                    int descriptionIndex = yz.r(statement, "description");
+                    int iconIndex = yz.r(statement, "icon");
+                    int colorIndex = yz.r(statement, "color");
+                    int tagsIndex = yz.r(statement, "tags");
+                    int createdAtIndex = yz.r(statement, "createdAt");
+                    int updatedAtIndex = yz.r(statement, "updatedAt");
+                    int revisionIndex = yz.r(statement, "revision");
+                    int isEnabledIndex = yz.r(statement, "isEnabled");
+                    int schemaVersionIndex = yz.r(statement, "schemaVersion");
+                    int documentIndex = yz.r(statement, "document");
                     // Only the first row is read. No matching row returns null.
-                    if (statement3.h()) {
-                        String id = statement3.c(idIndex);
-                        String name = statement3.c(nameIndex);
-                        String description = statement3.isNull(descriptionIndex) ? null : statement3.c(descriptionIndex);
-                        String icon = statement3.isNull(iconIndex) ? null : statement3.c(iconIndex);
-                        String color = statement3.isNull(colorIndex) ? null : statement3.c(colorIndex);
-                        String tags = statement3.c(tagsIndex);
-                        long createdAt = statement3.getLong(createdAtIndex);
-                        long updatedAt = statement3.getLong(updatedAtIndex);
-                        int revision = (int) statement3.getLong(revisionIndex);
+                    if (statement.step()) {
+                        String id = statement.getText(idIndex);
+                        String name = statement.getText(nameIndex);
+                        String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                        String icon = statement.isNull(iconIndex) ? null : statement.getText(iconIndex);
+                        String color = statement.isNull(colorIndex) ? null : statement.getText(colorIndex);
+                        String tags = statement.getText(tagsIndex);
+                        long createdAt = statement.getLong(createdAtIndex);
+                        long updatedAt = statement.getLong(updatedAtIndex);
+                        int revision = (int) statement.getLong(revisionIndex);
                         // Stored as an integer, where any non-zero value counts as true.
-                        boolean isEnabled = (int) statement3.getLong(isEnabledIndex) != 0;
-                        int schemaVersion = (int) statement3.getLong(schemaVersionIndex);
-                        String document = statement3.c(documentIndex);
-                        ns2 entity = new ns2(id, name, description, icon, color, tags, createdAt, updatedAt, revision, isEnabled, schemaVersion, document);
-                        return entity;
+                        boolean isEnabled = (int) statement.getLong(isEnabledIndex) != 0;
+                        int schemaVersion = (int) statement.getLong(schemaVersionIndex);
+                        String document = statement.getText(documentIndex);
+                        return new ns2(id, name, description, icon, color, tags, createdAt, updatedAt, revision, isEnabled, schemaVersion, document);
                     }
                     return null;
                 } finally {
-                    statement3.close();
+                    statement.close();
                 }
             }
             case 15: {
-                j92 connection4 = (j92) handle;
-                connection4.getClass();
-                p92 statement4 = connection4.a("DELETE FROM trigger_index WHERE workflowId = ?");
+                j92 connection = (j92) handle;
+                connection.getClass();
+                p92 statement = connection.prepare("DELETE FROM trigger_index WHERE workflowId = ?");
                 try {
-                    statement4.a(str, 1);
-                    statement4.h();
+                    statement.bindText(str, 1);
+                    statement.step();
                     return hm2.a;
                 } finally {
-                    statement4.close();
+                    statement.close();
                 }
             }
             // Every operation value not matched above, including negative ones, deletes from
             // action_index.
             default: {
-                j92 connection5 = (j92) handle;
-                connection5.getClass();
-                p92 statement5 = connection5.a("DELETE FROM action_index WHERE workflowId = ?");
+                j92 connection = (j92) handle;
+                connection.getClass();
+                p92 statement = connection.prepare("DELETE FROM action_index WHERE workflowId = ?");
                 try {
-                    statement5.a(str, 1);
-                    statement5.h();
+                    statement.bindText(str, 1);
+                    statement.step();
                     return hm2.a;
                 } finally {
-                    statement5.close();
+                    statement.close();
                 }
             }
         }

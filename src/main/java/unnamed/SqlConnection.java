@@ -10,12 +10,8 @@ public final class SqlConnection implements j92 {
         this.raw = raw;
     }
 
+    @Override
     public SqlStatement prepare(String sql) {
         return new SqlStatement(raw.prepare(sql));
-    }
-
-    @Override
-    public final p92 a(String sql) {
-        return prepare(sql);
     }
 }

@@ -10,27 +10,19 @@ public final class SqlStatement implements p92, RowCursor, AutoCloseable {
         this.raw = raw;
     }
 
+    @Override
     public boolean step() {
         return raw.step();
     }
 
+    @Override
     public String getText(int index) {
         return raw.getText(index);
     }
 
     @Override
-    public final void a(String value, int index) {
+    public final void bindText(String value, int index) {
         raw.bindText(index, value);
-    }
-
-    @Override
-    public final boolean h() {
-        return raw.step();
-    }
-
-    @Override
-    public final String c(int index) {
-        return raw.getText(index);
     }
 
     @Override

@@ -99,12 +99,11 @@ public final class TypeConverter implements pj0 {
          case 20:
             return ((lr2)value).c;
          case 21:
-            rr2 schemaToValidate = (rr2)value;
-            return schemaToValidate;
+            return (rr2)value;
          case 22: {
             // Cases 22 and 23 run the same query and build identical lists of armed trigger
             // entries.
-            p92 statement = ((j92)value).a("SELECT * FROM trigger_index WHERE isArmed = 1");
+            p92 statement = ((j92)value).prepare("SELECT * FROM trigger_index WHERE isArmed = 1");
 
             try {
                int workflowIdIndex = yz.r(statement, "workflowId");
@@ -116,12 +115,12 @@ public final class TypeConverter implements pj0 {
                ArrayList entries = new ArrayList();
 
                // No matching rows yields an empty list, never null.
-               while(statement.h()) {
-                  String workflowId = statement.c(workflowIdIndex);
-                  String triggerNodeId = statement.c(triggerNodeIdIndex);
-                  String pluginId = statement.c(pluginIdIndex);
-                  String triggerId = statement.c(triggerIdIndex);
-                  String parameters = statement.c(parametersIndex);
+               while(statement.step()) {
+                  String workflowId = statement.getText(workflowIdIndex);
+                  String triggerNodeId = statement.getText(triggerNodeIdIndex);
+                  String pluginId = statement.getText(pluginIdIndex);
+                  String triggerId = statement.getText(triggerIdIndex);
+                  String parameters = statement.getText(parametersIndex);
                   // isArmed is stored as an integer, and any nonzero value counts as armed.
                   boolean isArmed = (int)statement.getLong(isArmedIndex) != 0;
 
@@ -135,7 +134,7 @@ public final class TypeConverter implements pj0 {
             }
          }
          case 23: {
-            p92 statement = ((j92)value).a("SELECT * FROM trigger_index WHERE isArmed = 1");
+            p92 statement = ((j92)value).prepare("SELECT * FROM trigger_index WHERE isArmed = 1");
 
             try {
                int workflowIdIndex = yz.r(statement, "workflowId");
@@ -146,12 +145,12 @@ public final class TypeConverter implements pj0 {
                int isArmedIndex = yz.r(statement, "isArmed");
                ArrayList entries = new ArrayList();
 
-               while(statement.h()) {
-                  String workflowId = statement.c(workflowIdIndex);
-                  String triggerNodeId = statement.c(triggerNodeIdIndex);
-                  String pluginId = statement.c(pluginIdIndex);
-                  String triggerId = statement.c(triggerIdIndex);
-                  String parameters = statement.c(parametersIndex);
+               while(statement.step()) {
+                  String workflowId = statement.getText(workflowIdIndex);
+                  String triggerNodeId = statement.getText(triggerNodeIdIndex);
+                  String pluginId = statement.getText(pluginIdIndex);
+                  String triggerId = statement.getText(triggerIdIndex);
+                  String parameters = statement.getText(parametersIndex);
                   boolean isArmed = (int)statement.getLong(isArmedIndex) != 0;
 
                   entries.add(new TriggerIndexEntry(workflowId, triggerNodeId, pluginId, triggerId, parameters, isArmed));
@@ -163,12 +162,12 @@ public final class TypeConverter implements pj0 {
             }
          }
          case 24: {
-            p92 statement = ((j92)value).a("SELECT COUNT(*) FROM workflows");
+            p92 statement = ((j92)value).prepare("SELECT COUNT(*) FROM workflows");
             int count;
 
             try {
                // With no row, the count defaults to zero.
-               count = statement.h() ? (int)statement.getLong(0) : 0;
+               count = statement.step() ? (int)statement.getLong(0) : 0;
             } finally {
                statement.close();
             }
@@ -178,20 +177,20 @@ public final class TypeConverter implements pj0 {
          case 25: {
             // Columns are read by position, so the select list order must match the indexes below.
             // triggerCount counts every trigger row for the workflow, armed or not.
-            p92 statement = ((j92)value).a("\n        SELECT w.id, w.name, w.description, w.icon, w.color, w.tags,\n               w.updatedAt, w.isEnabled,\n               (SELECT COUNT(*) FROM trigger_index t WHERE t.workflowId = w.id) AS triggerCount\n        FROM workflows w\n        ORDER BY w.updatedAt DESC\n        ");
+            p92 statement = ((j92)value).prepare("\n        SELECT w.id, w.name, w.description, w.icon, w.color, w.tags,\n               w.updatedAt, w.isEnabled,\n               (SELECT COUNT(*) FROM trigger_index t WHERE t.workflowId = w.id) AS triggerCount\n        FROM workflows w\n        ORDER BY w.updatedAt DESC\n        ");
 
             try {
                ArrayList summaries = new ArrayList();
 
-               while(statement.h()) {
-                  String id = statement.c(0);
-                  String name = statement.c(1);
+               while(statement.step()) {
+                  String id = statement.getText(0);
+                  String name = statement.getText(1);
                   // Only description, icon and color are checked for null. The other columns are
                   // read as always present.
-                  String description = statement.isNull(2) ? null : statement.c(2);
-                  String icon = statement.isNull(3) ? null : statement.c(3);
-                  String color = statement.isNull(4) ? null : statement.c(4);
-                  String tags = statement.c(5);
+                  String description = statement.isNull(2) ? null : statement.getText(2);
+                  String icon = statement.isNull(3) ? null : statement.getText(3);
+                  String color = statement.isNull(4) ? null : statement.getText(4);
+                  String tags = statement.getText(5);
                   long updatedAt = statement.getLong(6);
                   boolean isEnabled = (int)statement.getLong(7) != 0;
                   int triggerCount = (int)statement.getLong(8);

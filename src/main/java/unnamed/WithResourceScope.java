@@ -27,7 +27,7 @@ public final class WithResourceScope extends x92 implements pj0 {
     @Override
     public final Object r(Object obj) {
         wz.G(obj);
-        p92 resource = host.b.a(key);
+        p92 resource = host.connection.prepare(key);
         Object value;
         try {
             value = block.i(resource);

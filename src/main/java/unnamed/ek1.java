@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A pooled database connection as the DAO lambdas hold it: b is the connection statements come from. */
+/** A pooled database connection as the DAO lambdas hold it: statements come from connection. */
 public final class ek1 {
-    public final j92 b;
+    public final j92 connection;
 
     public ek1(j92 connection) {
-        this.b = connection;
+        this.connection = connection;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-/**
- * androidx.sqlite's SQLiteStatement as the DAO lambdas call it: a binds text (value first), h
- * steps, c reads text.
- */
+/** androidx.sqlite's SQLiteStatement as the DAO lambdas call it; bindText takes the value first. */
 public interface p92 extends AutoCloseable {
-    void a(String value, int index);
+    void bindText(String value, int index);
 
-    boolean h();
+    boolean step();
 
-    String c(int index);
+    String getText(int index);
 
     long getLong(int index);
 
