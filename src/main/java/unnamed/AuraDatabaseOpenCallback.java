@@ -9,15 +9,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Opens, creates, resets and validates the database schema. The SQL in onInit and the expected
- * schema in onCreateResult describe the same tables, so they must change together.
+ * Opens, creates, resets and validates the database schema. The SQL in createAllTables and the
+ * expected schema in onValidateSchema describe the same tables, so they must change together.
  */
 public final class AuraDatabaseOpenCallback extends LoaderBase {
     public final AuraDatabase_Impl database;
 
     public AuraDatabaseOpenCallback(AuraDatabase_Impl database2) {
-        // The first hash is the value onInit writes into room_master_table. Keep the two
-        // identical.
+        // The first hash is the value createAllTables writes into room_master_table. Keep the
+        // two identical.
         super(1, "98563cbdc089f511ff4fb03f425fd83b", "62991485746ab237ac0fa10b39d42af2");
         this.database = database2;
     }
@@ -28,13 +28,13 @@ public final class AuraDatabaseOpenCallback extends LoaderBase {
      * workflows before trigger_index and action_index, and runs before run_events.
      */
     @Override
-    public final void onInit(SqlConnection db) {
+    public final void createAllTables(SqlConnection db) {
         SqlUtils.execSQL(db, "CREATE TABLE IF NOT EXISTS `workflows` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `icon` TEXT, `color` TEXT, `tags` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `revision` INTEGER NOT NULL, `isEnabled` INTEGER NOT NULL, `schemaVersion` INTEGER NOT NULL, `document` TEXT NOT NULL, PRIMARY KEY(`id`))");
         SqlUtils.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_workflows_updatedAt` ON `workflows` (`updatedAt`)");
         SqlUtils.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_workflows_isEnabled` ON `workflows` (`isEnabled`)");
         SqlUtils.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_workflows_name` ON `workflows` (`name`)");
         // Deleting a workflow deletes its trigger_index rows. This only happens on a connection
-        // with foreign_keys turned on, as onLoad does.
+        // with foreign_keys turned on, as onOpen does.
         SqlUtils.execSQL(db, "CREATE TABLE IF NOT EXISTS `trigger_index` (`workflowId` TEXT NOT NULL, `triggerNodeId` TEXT NOT NULL, `pluginId` TEXT NOT NULL, `triggerId` TEXT NOT NULL, `parameters` TEXT NOT NULL, `isArmed` INTEGER NOT NULL, PRIMARY KEY(`workflowId`, `triggerNodeId`), FOREIGN KEY(`workflowId`) REFERENCES `workflows`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         SqlUtils.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_trigger_index_pluginId_triggerId` ON `trigger_index` (`pluginId`, `triggerId`)");
         SqlUtils.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_trigger_index_isArmed` ON `trigger_index` (`isArmed`)");
@@ -59,7 +59,7 @@ public final class AuraDatabaseOpenCallback extends LoaderBase {
      * run when some tables are already gone.
      */
     @Override
-    public final void onStart(SqlConnection db) {
+    public final void dropAllTables(SqlConnection db) {
         SqlUtils.execSQL(db, "DROP TABLE IF EXISTS `workflows`");
         SqlUtils.execSQL(db, "DROP TABLE IF EXISTS `trigger_index`");
         SqlUtils.execSQL(db, "DROP TABLE IF EXISTS `action_index`");
@@ -69,24 +69,24 @@ public final class AuraDatabaseOpenCallback extends LoaderBase {
     }
 
     @Override
-    public final void onStop(SqlConnection db) {
+    public final void onCreate(SqlConnection db) {
     }
 
     @Override
-    public final void onLoad(SqlConnection db) throws Exception {
+    public final void onOpen(SqlConnection db) throws Exception {
         SqlUtils.execSQL(db, "PRAGMA foreign_keys = ON");
         this.database.initTracker(db);
     }
 
     @Override
-    public final void onError(SqlConnection db) {
+    public final void onPostMigrate(SqlConnection db) {
     }
 
     /**
      * Removes triggers whose names start with room_fts_content_sync_. All other triggers are kept.
      */
     @Override
-    public final void onRelease(SqlConnection db) throws Exception {
+    public final void onPreMigrate(SqlConnection db) throws Exception {
         GrowableList triggerNames = CollectionUtils.newListBuilder();
         // All names are collected and the statement is closed before any DROP, so the schema is
         // not changed while this query is still stepping.
@@ -115,10 +115,10 @@ public final class AuraDatabaseOpenCallback extends LoaderBase {
      * printing both schemas. Later tables are then not checked.
      */
     @Override
-    public final ValidationResult onCreateResult(SqlConnection db) throws Exception {
+    public final ValidationResult onValidateSchema(SqlConnection db) throws Exception {
         Map<String, ColumnSchema> workflowsColumns = new LinkedHashMap<>();
         // The arguments are name, type, not-null, position in the primary key (0 if not part of
-        // it) and default value. Not-null must match the NOT NULL in onInit.
+        // it) and default value. Not-null must match the NOT NULL in createAllTables.
         workflowsColumns.put("id", new ColumnSchema("id", "TEXT", true, 1, null, 1));
         workflowsColumns.put("name", new ColumnSchema("name", "TEXT", true, 0, null, 1));
         workflowsColumns.put("description", new ColumnSchema("description", "TEXT", false, 0, null, 1));
@@ -150,8 +150,8 @@ public final class AuraDatabaseOpenCallback extends LoaderBase {
         trigger_indexColumns.put("parameters", new ColumnSchema("parameters", "TEXT", true, 0, null, 1));
         trigger_indexColumns.put("isArmed", new ColumnSchema("isArmed", "INTEGER", true, 0, null, 1));
         Set<ForeignKeySchema> trigger_indexForeignKeys = new LinkedHashSet<>();
-        // "CASCADE" then "NO ACTION" match ON DELETE CASCADE and ON UPDATE NO ACTION in onInit.
-        // The column lists pair workflowId with workflows.id.
+        // "CASCADE" then "NO ACTION" match ON DELETE CASCADE and ON UPDATE NO ACTION in
+        // createAllTables. The column lists pair workflowId with workflows.id.
         trigger_indexForeignKeys.add(new ForeignKeySchema("workflows", "CASCADE", "NO ACTION", CollectionUtils.listOf("workflowId"), CollectionUtils.listOf("id")));
         Set<IndexSchema> trigger_indexIndices = new LinkedHashSet<>();
         // The column and order lists are parallel and must follow the index's column order.

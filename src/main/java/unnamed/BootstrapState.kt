@@ -24,7 +24,7 @@ class BootstrapState : Resource() {
         mutableSelection.value = runId
         mutableItems.value = emptyList()
         if (runId != null) {
-            pending.value = scope.launch { mutableItems.value = startupHolder.holder.events(runId) }
+            pending.value = scope.launch { mutableItems.value = startupHolder.runDao.events(runId) }
         }
     }
 }

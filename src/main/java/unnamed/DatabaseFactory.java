@@ -24,45 +24,45 @@ public final class DatabaseFactory implements ScopeProvider {
                 AuraDatabase_Impl database = this.database;
                 RecordDao dao = new RecordDao();
                 dao.database = database;
-                dao.firstInsertAdapter = new InsertAdapter(3);
-                dao.secondInsertAdapter = new InsertAdapter(4);
-                InsertAdapter loopVar = new InsertAdapter(5);
-                UpdateAdapter labelVar = new UpdateAdapter(1);
-                RegexParser parser = new RegexParser(12, false);
-                parser.insertAdapter = loopVar;
-                parser.updateAdapter = labelVar;
-                // The fence puts the parser's adapter writes ahead of storing the parser in the
-                // DAO, so whoever sees upsertAdapter also sees its adapters.
+                dao.triggerInsertAdapter = new InsertAdapter(3);
+                dao.actionInsertAdapter = new InsertAdapter(4);
+                InsertAdapter insertAdapter = new InsertAdapter(5);
+                UpdateAdapter updateAdapter = new UpdateAdapter(1);
+                RegexParser upsertAdapter = new RegexParser(12, false);
+                upsertAdapter.insertAdapter = insertAdapter;
+                upsertAdapter.updateAdapter = updateAdapter;
+                // The fence puts the upsert adapter's field writes ahead of storing it in the DAO,
+                // so whoever sees upsertAdapter also sees its adapters.
                 VarHandle.storeStoreFence();
-                dao.upsertAdapter = parser;
+                dao.upsertAdapter = upsertAdapter;
                 // This second fence orders the DAO's own field writes ahead of returning it.
                 VarHandle.storeStoreFence();
                 return dao;
             }
             case 1: {
                 AuraDatabase_Impl database = this.database;
-                ShortcutExecutor executor = new ShortcutExecutor();
-                executor.database = database;
-                InsertAdapter newVar = new InsertAdapter(2);
-                UpdateAdapter stateVar = new UpdateAdapter(0);
-                RegexParser newVar2 = new RegexParser(12, false);
-                newVar2.insertAdapter = newVar;
-                newVar2.updateAdapter = stateVar;
+                ShortcutExecutor dao = new ShortcutExecutor();
+                dao.database = database;
+                InsertAdapter insertAdapter = new InsertAdapter(2);
+                UpdateAdapter updateAdapter = new UpdateAdapter(0);
+                RegexParser upsertAdapter = new RegexParser(12, false);
+                upsertAdapter.insertAdapter = insertAdapter;
+                upsertAdapter.updateAdapter = updateAdapter;
                 VarHandle.storeStoreFence();
-                executor.upsertAdapter = newVar2;
+                dao.upsertAdapter = upsertAdapter;
                 VarHandle.storeStoreFence();
-                return executor;
+                return dao;
             }
             default: {
                 AuraDatabase_Impl database = this.database;
-                Dispatcher2 dispatcher2 = new Dispatcher2();
-                dispatcher2.database = database;
-                dispatcher2.firstInsertAdapter = new InsertAdapter(0);
-                dispatcher2.secondInsertAdapter = new InsertAdapter(1);
+                Dispatcher2 dao = new Dispatcher2();
+                dao.database = database;
+                dao.runInsertAdapter = new InsertAdapter(0);
+                dao.eventInsertAdapter = new InsertAdapter(1);
                 // Dispatcher2 has no upsert adapter, so one fence before returning covers its
                 // fields.
                 VarHandle.storeStoreFence();
-                return dispatcher2;
+                return dao;
             }
         }
     }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.Flow
 /** The run DAO: runs and their events. */
 class Dispatcher2 {
     lateinit var database: AuraDatabase
-    lateinit var firstInsertAdapter: InsertAdapter
-    lateinit var secondInsertAdapter: InsertAdapter
+    lateinit var runInsertAdapter: InsertAdapter
+    lateinit var eventInsertAdapter: InsertAdapter
 
     /** The context the database runs its queries in. */
     val dispatcher: CoroutineContext get() = database.getQueryContext()
 
     fun insertRunRecord(connection: j92, run: RunRecord) {
-        firstInsertAdapter.insert((connection as SqlConnection).raw, run)
+        runInsertAdapter.insert((connection as SqlConnection).raw, run)
     }
 
     fun insertLogEntries(connection: j92, entries: List<RunLogEntry>) {
-        secondInsertAdapter.insert((connection as SqlConnection).raw, entries)
+        eventInsertAdapter.insert((connection as SqlConnection).raw, entries)
     }
 
     suspend fun finishRun(runId: String, finishedAt: Long, status: String, reason: String?, durationMillis: Long) {
@@ -42,15 +42,15 @@ class Dispatcher2 {
         }
 
     /** Removes the runs started before the cut-off, their events with them. */
-    suspend fun markRunningAsInterrupted(cutoff: Long): Int =
+    suspend fun deleteStartedBefore(cutoff: Long): Int =
         update("DELETE FROM runs WHERE startedAt < ?") { statement -> statement.bindLong(1, cutoff) }
 
     /** The events of a run, in the order they happened. */
     @Suppress("UNCHECKED_CAST")
     suspend fun events(runId: String): List<RunLogEntry> {
-        val query = ij(6)
-        query.e = runId
-        return i00.O(query, database, true, false) as List<RunLogEntry>
+        val query = DatabaseOperation(6)
+        query.argument = runId
+        return i00.perform(query, database, true, false) as List<RunLogEntry>
     }
 
     /** The newest runs, again after every change to runs. */
@@ -79,7 +79,7 @@ class Dispatcher2 {
         }
 
     private suspend fun update(sql: String, bind: (androidx.sqlite.SQLiteStatement) -> kotlin.Unit): Int =
-        i00.O({ connection ->
+        i00.perform({ connection ->
             val raw = (connection as SqlConnection).raw
             raw.prepare(sql).use { statement ->
                 bind(statement)

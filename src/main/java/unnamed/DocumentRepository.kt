@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 
 /**
- * saveDocument and refreshIfStale both pass the entity, its children and its relations to the
+ * saveDocument and setEnabled both pass the entity, its children and its relations to the
  * database in a single call.
  */
 public class DocumentRepository {
@@ -12,8 +12,8 @@ public class DocumentRepository {
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun fetchAll(): Serializable {
-        val rows = i00.O(xn2(23), source.database, true, false) as Iterable<DocumentListEntity>
-        val items = ArrayList<Any?>(yq.v0(rows, 10))
+        val rows = i00.perform(TypeConverter(23), source.database, true, false) as Iterable<DocumentListEntity>
+        val items = ArrayList<Any?>(yq.collectionSizeOrDefault(rows, 10))
         for (row in rows) {
             items.add(DocumentMapper.toListItem(row))
         }
@@ -22,17 +22,17 @@ public class DocumentRepository {
 
     public suspend fun deleteDocument(id: String) {
         val database = source.database
-        val statement = ij(12)
-        statement.e = id
-        i00.O(statement, database, false, true)
+        val statement = DatabaseOperation(12)
+        statement.argument = id
+        i00.perform(statement, database, false, true)
     }
 
     public suspend fun loadDocument(id: String): Document? {
         val database = source.database
-        val query = ij(14)
-        query.e = id
+        val query = DatabaseOperation(14)
+        query.argument = id
         // A missing row yields null rather than an exception, so callers must handle absence.
-        val row = i00.O(query, database, true, false) as DocumentEntity? ?: return null
+        val row = i00.perform(query, database, true, false) as DocumentEntity? ?: return null
         val json = row.json
         val version = row.formatVersion
         // The version is validated before it is compared, so a malformed version fails here and
@@ -59,7 +59,7 @@ public class DocumentRepository {
 
     public suspend fun saveDocument(document: Document) {
         val metadata = document.metadata
-        // Every save stamps updatedAt from timeSource and raises revision by one, e.g. revision 3
+        // Every save stamps updatedAt from clock and raises revision by one, e.g. revision 3
         // is stored as 4. The caller's document is copied, not changed.
         val nextDocument = document.copy(
             metadata = metadata.copy(
@@ -71,15 +71,15 @@ public class DocumentRepository {
         val children = DocumentMapper.toChildEntities(nextDocument)
         val relations = DocumentMapper.toRelationEntities(nextDocument)
         val dao = this.source
-        i00.N(dao.database, hs2(dao, entity, children, relations, null))
+        i00.performInTransaction(dao.database, hs2(dao, entity, children, relations, null))
     }
 
-    public suspend fun refreshIfStale(id: String, force: Boolean) {
+    public suspend fun setEnabled(id: String, enabled: Boolean) {
         val dao = this.source
         val now = clock.now().toEpochMilli()
-        i00.N(dao.database, is2(dao, id, force, now, null))
-        // Without force, only the stale refresh runs and the document is not reloaded.
-        if (!force) {
+        i00.performInTransaction(dao.database, is2(dao, id, enabled, now, null))
+        // Disabling only updates the row and disarms its triggers; the document is not reloaded.
+        if (!enabled) {
             return
         }
 
@@ -91,6 +91,6 @@ public class DocumentRepository {
         val entity = DocumentMapper.toEntity(nextDocument)
         val children = DocumentMapper.toChildEntities(nextDocument)
         val relations = DocumentMapper.toRelationEntities(nextDocument)
-        i00.N(dao.database, hs2(dao, entity, children, relations, null))
+        i00.performInTransaction(dao.database, hs2(dao, entity, children, relations, null))
     }
 }

@@ -5,12 +5,12 @@ import com.privelor.kurzbefehle.core.database.AuraDatabase
 /** The workflow DAO: workflows with their trigger and action index rows. */
 abstract class DocumentSource {
     lateinit var database: AuraDatabase
-    lateinit var firstInsertAdapter: InsertAdapter
-    lateinit var secondInsertAdapter: InsertAdapter
+    lateinit var triggerInsertAdapter: InsertAdapter
+    lateinit var actionInsertAdapter: InsertAdapter
     lateinit var upsertAdapter: RegexParser
 
     suspend fun upsert(entity: ns2) {
-        i00.O({ connection -> upsertAdapter.upsert(connection, entity) }, database, false, true)
+        i00.perform({ connection -> upsertAdapter.upsert(connection, entity) }, database, false, true)
     }
 
     suspend fun deleteTriggers(workflowId: String) {
@@ -18,7 +18,7 @@ abstract class DocumentSource {
     }
 
     suspend fun insertTriggers(triggers: List<TriggerIndexEntry>) {
-        i00.O({ connection -> firstInsertAdapter.insert((connection as SqlConnection).raw, triggers) }, database, false, true)
+        i00.perform({ connection -> triggerInsertAdapter.insert((connection as SqlConnection).raw, triggers) }, database, false, true)
     }
 
     suspend fun deleteActions(workflowId: String) {
@@ -26,7 +26,7 @@ abstract class DocumentSource {
     }
 
     suspend fun insertActions(actions: List<ActionIndexEntity>) {
-        i00.O({ connection -> secondInsertAdapter.insert((connection as SqlConnection).raw, actions) }, database, false, true)
+        i00.perform({ connection -> actionInsertAdapter.insert((connection as SqlConnection).raw, actions) }, database, false, true)
     }
 
     suspend fun disarmTriggers(workflowId: String) {
@@ -34,7 +34,7 @@ abstract class DocumentSource {
     }
 
     suspend fun setEnabled(workflowId: String, enabled: Boolean, updatedAt: Long) {
-        i00.O({ connection ->
+        i00.perform({ connection ->
             (connection as SqlConnection).raw.prepare("UPDATE workflows SET isEnabled = ?, updatedAt = ? WHERE id = ?").use { statement ->
                 statement.bindLong(1, if (enabled) 1L else 0L)
                 statement.bindLong(2, updatedAt)
@@ -46,9 +46,9 @@ abstract class DocumentSource {
 
     /** Runs the DatabaseOperation statement of that kind for one workflow. */
     private suspend fun byWorkflow(kind: Int, workflowId: String) {
-        val statement = ij(kind)
-        statement.e = workflowId
-        i00.O(statement, database, false, true)
+        val statement = DatabaseOperation(kind)
+        statement.argument = workflowId
+        i00.perform(statement, database, false, true)
     }
 }
 

@@ -31,17 +31,17 @@ public abstract class LoaderBase {
         this.label = label;
     }
 
-    public abstract void onInit(SqlConnection lifecycleOwner);
+    public abstract void createAllTables(SqlConnection connection);
 
-    public abstract void onStart(SqlConnection lifecycleOwner);
+    public abstract void dropAllTables(SqlConnection connection);
 
-    public abstract void onStop(SqlConnection lifecycleOwner);
+    public abstract void onCreate(SqlConnection connection);
 
-    public abstract void onLoad(SqlConnection lifecycleOwner) throws Exception;
+    public abstract void onOpen(SqlConnection connection) throws Exception;
 
-    public abstract void onError(SqlConnection lifecycleOwner);
+    public abstract void onPostMigrate(SqlConnection connection);
 
-    public abstract void onRelease(SqlConnection lifecycleOwner) throws Exception;
+    public abstract void onPreMigrate(SqlConnection connection) throws Exception;
 
-    public abstract ValidationResult onCreateResult(SqlConnection lifecycleOwner) throws Exception;
+    public abstract ValidationResult onValidateSchema(SqlConnection connection) throws Exception;
 }

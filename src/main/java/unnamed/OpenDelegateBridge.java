@@ -14,23 +14,23 @@ public final class OpenDelegateBridge extends RoomOpenDelegate {
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
-        loader.onInit(new SqlConnection(connection));
+        loader.createAllTables(new SqlConnection(connection));
     }
 
     @Override
     public void dropAllTables(SQLiteConnection connection) {
-        loader.onStart(new SqlConnection(connection));
+        loader.dropAllTables(new SqlConnection(connection));
     }
 
     @Override
     public void onCreate(SQLiteConnection connection) {
-        loader.onStop(new SqlConnection(connection));
+        loader.onCreate(new SqlConnection(connection));
     }
 
     @Override
     public void onOpen(SQLiteConnection connection) {
         try {
-            loader.onLoad(new SqlConnection(connection));
+            loader.onOpen(new SqlConnection(connection));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -40,13 +40,13 @@ public final class OpenDelegateBridge extends RoomOpenDelegate {
 
     @Override
     public void onPostMigrate(SQLiteConnection connection) {
-        loader.onError(new SqlConnection(connection));
+        loader.onPostMigrate(new SqlConnection(connection));
     }
 
     @Override
     public void onPreMigrate(SQLiteConnection connection) {
         try {
-            loader.onRelease(new SqlConnection(connection));
+            loader.onPreMigrate(new SqlConnection(connection));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public final class OpenDelegateBridge extends RoomOpenDelegate {
     public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         unnamed.ValidationResult result;
         try {
-            result = loader.onCreateResult(new SqlConnection(connection));
+            result = loader.onValidateSchema(new SqlConnection(connection));
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

@@ -104,7 +104,7 @@ class ShortcutUpdateJob(
     @Suppress("UNUSED_PARAMETER") completion: wx?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.refreshIfStale(id, enabled)
+        owner.repository.setEnabled(id, enabled)
     }
 }
 

@@ -4,9 +4,9 @@ class StartupContext : StartupHolder() {
     lateinit var dispatcher: Dispatcher2
     lateinit var clock: Clock
 
-    override val holder: Dispatcher2 get() = dispatcher
+    override val runDao: Dispatcher2 get() = dispatcher
 
-    override suspend fun countInterrupted(): Int = dispatcher.closeInterrupted(clock.now().toEpochMilli())
+    override suspend fun closeInterrupted(): Int = dispatcher.closeInterrupted(clock.now().toEpochMilli())
 
     /** The newest runs, newest first. */
     fun latest(limit: Int): LimitedFlow = LimitedFlow(dispatcher.latest(limit))

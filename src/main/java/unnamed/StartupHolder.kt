@@ -5,10 +5,10 @@ import kotlin.time.Duration
 /** The start-up upkeep of the run history. */
 abstract class StartupHolder {
     /** The run DAO. */
-    abstract val holder: Dispatcher2
+    abstract val runDao: Dispatcher2
 
     /** Closes the runs a dead process left running; returns how many. */
-    abstract suspend fun countInterrupted(): Int
+    abstract suspend fun closeInterrupted(): Int
 
     companion object {
         @JvmField

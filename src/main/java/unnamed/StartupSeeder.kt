@@ -27,9 +27,8 @@ class StartupSeeder {
     /** Führt die Start-Aufgaben in der richtigen Reihenfolge aus. */
     suspend fun runStartup(): Int {
 
-        // Taken before the marking step below, so the logged number does not come from this call's
-        // marking; moving it after the marking would change what the log line reports.
-        val interrupted = state.countInterrupted()
+        // Closes the runs a dead process left running; the log line reports how many.
+        val interrupted = state.closeInterrupted()
 
         if (interrupted > 0) {
 
@@ -45,18 +44,18 @@ class StartupSeeder {
 
         val timeout = StartupHolder.DefaultTimeout
 
-        // Runs started before this point are treated as interrupted. For example, now = 1,000,000
+        // Runs started before this point are removed. For example, now = 1,000,000
         // ms and a timeout of 60,000 ms give a cutoff of 940,000 ms.
         val cutoff = clock.now().toEpochMilli() - timeout.inWholeMilliseconds
 
-        // Laufende Ausführungen, die vor dem Stichzeitpunkt begonnen haben, gelten als unterbrochen.
-        val runs = state.holder
+        // Ausführungen, die vor dem Stichzeitpunkt begonnen haben, werden samt Ereignissen gelöscht.
+        val runs = state.runDao
 
-        // The marking runs on the holder's dispatcher. runStartup waits for it to finish, so
-        // seeding never starts before stale runs are marked.
+        // The removal runs on the run DAO's dispatcher. runStartup waits for it to finish, so
+        // seeding never starts before old runs are removed.
         withContext(runs.dispatcher) {
 
-            runs.markRunningAsInterrupted(cutoff)
+            runs.deleteStartedBefore(cutoff)
 
         }
 

@@ -8,7 +8,7 @@ public final class yq {
     }
 
     /** kotlin's collectionSizeOrDefault. */
-    public static int v0(Iterable iterable, int fallback) {
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
 }

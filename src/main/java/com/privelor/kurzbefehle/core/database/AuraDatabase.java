@@ -18,10 +18,7 @@ import unnamed.ShortcutRepositoryHolder;
 import unnamed.SqlConnection;
 import unnamed.VariableDao;
 
-/**
- * The app's database on the real Room. Note the names AuraDatabase_Impl gives its DAOs:
- * getVariableDao is the workflow DAO and getWorkflowDao the variable DAO.
- */
+/** The app's database on the real Room. */
 public abstract class AuraDatabase extends RoomDatabase {
 
     /** Opens aura.db as ProviderFactory case 6 builds it: WAL, queries allowed on the main thread. */
@@ -41,9 +38,9 @@ public abstract class AuraDatabase extends RoomDatabase {
 
     public abstract Dispatcher2 getRunDao();
 
-    public abstract ShortcutRepositoryHolder getWorkflowDao();
+    public abstract ShortcutRepositoryHolder getVariableDao();
 
-    public abstract VariableDao getVariableDao();
+    public abstract VariableDao getWorkflowDao();
 
     @Override
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> specs) {
@@ -71,11 +68,11 @@ public abstract class AuraDatabase extends RoomDatabase {
     }
 
     public final VariableDao documentSource() {
-        return getVariableDao();
+        return getWorkflowDao();
     }
 
     public final ShortcutRepositoryHolder shortcutRepository() {
-        return getWorkflowDao();
+        return getVariableDao();
     }
 
     public final Dispatcher2 dispatcher() {

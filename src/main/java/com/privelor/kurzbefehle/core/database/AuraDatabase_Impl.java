@@ -28,12 +28,12 @@ import unnamed.LoaderBase;
  * Wires three lazily created DAOs and an invalidation tracker over six tables into this database.
  */
 public final class AuraDatabase_Impl extends AuraDatabase {
-    public final LazyHolder workflowDaoHolder;
     public final LazyHolder variableDaoHolder;
+    public final LazyHolder workflowDaoHolder;
     public final LazyHolder runDaoHolder;
 
     /**
-     * Each holder gets its own factory: selector 0 backs the variable DAO, 1 the workflow DAO, 2
+     * Each holder gets its own factory: selector 0 backs the workflow DAO, 1 the variable DAO, 2
      * the run DAO.
      */
     public AuraDatabase_Impl() {
@@ -42,11 +42,11 @@ public final class AuraDatabase_Impl extends AuraDatabase {
         // Orders the database store before the factory is published through the holder, so a
         // thread reading the holder sees the factory with its database set.
         VarHandle.storeStoreFence();
-        this.variableDaoHolder = new LazyHolder(databaseFactory);
+        this.workflowDaoHolder = new LazyHolder(databaseFactory);
         DatabaseFactory databaseFactory2 = new DatabaseFactory(1);
         databaseFactory2.database = this;
         VarHandle.storeStoreFence();
-        this.workflowDaoHolder = new LazyHolder(databaseFactory2);
+        this.variableDaoHolder = new LazyHolder(databaseFactory2);
         DatabaseFactory databaseFactory3 = new DatabaseFactory(2);
         databaseFactory3.database = this;
         VarHandle.storeStoreFence();
@@ -106,12 +106,12 @@ public final class AuraDatabase_Impl extends AuraDatabase {
     }
 
     @Override
-    public final ShortcutRepositoryHolder getWorkflowDao() {
-        return (ShortcutRepositoryHolder) this.workflowDaoHolder.getValue();
+    public final ShortcutRepositoryHolder getVariableDao() {
+        return (ShortcutRepositoryHolder) this.variableDaoHolder.getValue();
     }
 
     @Override
-    public final VariableDao getVariableDao() {
-        return (VariableDao) this.variableDaoHolder.getValue();
+    public final VariableDao getWorkflowDao() {
+        return (VariableDao) this.workflowDaoHolder.getValue();
     }
 }
