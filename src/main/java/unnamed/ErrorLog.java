@@ -10,10 +10,6 @@ public final class ErrorLog {
         throw new IllegalStateException(message);
     }
 
-    public static void log(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

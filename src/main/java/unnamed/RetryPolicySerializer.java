@@ -16,7 +16,7 @@ public final class RetryPolicySerializer implements GeneratedCodec {
         generated.addElement("backoffMultiplier", true);
         generated.addElement("maxDelay", true);
         generated.addElement("jitterRatio", true);
-        descriptor = (Descriptor) generated;
+        descriptor = generated;
     }
 
     public final Object deserialize(InputReader reader) {

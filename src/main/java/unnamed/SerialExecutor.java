@@ -30,11 +30,11 @@ public final class SerialExecutor implements Executor {
         command.getClass();
         synchronized (this.lock) {
             ArrayDeque queue = this.tasks;
-            l6 l6 = new l6(3);
-            l6.e = command;
-            l6.f = this;
+            l6 task = new l6(3);
+            task.e = command;
+            task.f = this;
             VarHandle.storeStoreFence();
-            queue.offer(l6);
+            queue.offer(task);
             // Tasks queue behind the active one. Dispatch starts here only when nothing is active.
             if (this.active == null) {
                 this.scheduleNext();

@@ -23,49 +23,48 @@ public final class StartTask implements Runnable {
             case 0: {
                 // Starts a floating action mode on the host view; if the view refuses and returns
                 // null, the session is closed.
-                ActionModeHost client = (ActionModeHost) this.owner;
+                ActionModeHost host = (ActionModeHost) this.owner;
                 ActionModeRequest request = (ActionModeRequest) this.item;
-                ActionModeSession clientContext = (ActionModeSession) this.emojiList;
+                ActionModeSession session = (ActionModeSession) this.emojiList;
 
-                View view = client.view;
+                View view = host.view;
                 ActionModeCallbackAdapter callback = new ActionModeCallbackAdapter();
                 callback.request = request;
                 VarHandle.storeStoreFence();
                 ActionMode mode = view.startActionMode(callback, 1);
-                client.currentMode = mode;
+                host.currentMode = mode;
                 if (mode == null) {
-                    clientContext.close();
+                    session.close();
                 }
                 return;
             }
             default: {
-                FontLoaderConfig callback = (FontLoaderConfig) this.owner;
-                LoadCallback labelList = (LoadCallback) this.item;
-                ThreadPoolExecutor executorService = (ThreadPoolExecutor) this.emojiList;
+                FontLoaderConfig config = (FontLoaderConfig) this.owner;
+                LoadCallback loadCallback = (LoadCallback) this.item;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.emojiList;
                 // Any failure, a missing provider included, goes to onFailed and shuts the
                 // executor down; on success the executor stays running.
                 try {
-                    LoaderBase callback2 = EmojiFontLocator.findProvider(callback.context);
-                    if (callback2 == null) {
+                    LoaderBase fontConfig = EmojiFontLocator.findProvider(config.context);
+                    if (fontConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
 
-                    FontRequestLoader state = (FontRequestLoader) (MetadataLoader) callback2.label;
+                    FontRequestLoader loader = (FontRequestLoader) fontConfig.label;
                     // The executor is set under the loader's lock before load starts.
-                    synchronized (state.lock) {
-                        state.executor = executorService;
+                    synchronized (loader.lock) {
+                        loader.executor = executor;
                     }
 
-                    MetadataLoader result = (MetadataLoader) callback2.label;
                     // The callback carries the same executor as the loader.
-                    LoaderCallback callback2Pending = new LoaderCallback();
-                    callback2Pending.callback = labelList;
-                    callback2Pending.executor = executorService;
+                    LoaderCallback loaderCallback = new LoaderCallback();
+                    loaderCallback.callback = loadCallback;
+                    loaderCallback.executor = executor;
                     VarHandle.storeStoreFence();
-                    result.load(callback2Pending);
+                    loader.load(loaderCallback);
                 } catch (Throwable t) {
-                    labelList.onFailed(t);
-                    executorService.shutdown();
+                    loadCallback.onFailed(t);
+                    executor.shutdown();
                 }
                 return;
             }

@@ -14,7 +14,6 @@ public final class TimeoutDefaults {
     public static final long DefaultTimeout;
 
     static {
-        DurationParser companion = ComparisonsKt.COMPANION;
         DefaultTimeout = KtUtils.toDuration(14, DurationUnit.DAYS);
     }
 }

@@ -57,9 +57,8 @@ public final class WorkflowDocument {
     }
 
     /**
-     * Every construction through this path checks variables and then triggers. Each check logs all
-     * duplicate keys and then aborts with an exception, so no instance with duplicates is
-     * returned.
+     * Every construction through this path checks variables and then triggers. Each check names all
+     * duplicate keys in the exception it throws, so no instance with duplicates is returned.
      */
     public WorkflowDocument(int schemaVersion, String id, WorkflowMetadata metadata, List triggers, List variables,
             List body, WorkflowSettings settings) {
@@ -87,15 +86,14 @@ public final class WorkflowDocument {
         // Example: [a, b] for two doubled names.
         Set duplicateNames = duplicateVariables.keySet();
         if (!duplicateNames.isEmpty()) {
-            ErrorLog.log("Doppelte Variablennamen: "
-                    .concat(IterableText.joinToString((Iterable) duplicateNames, null, null, null, null, 63)));
+            ErrorLog.fail("Doppelte Variablennamen: "
+                    .concat(IterableText.joinToString(duplicateNames, null, null, null, null, 63)));
             throw null;
         }
 
         // Auslöser-Kennungen zählen und mehrfach vorkommende ablehnen
-        List currentTriggers = this.triggers;
         ListKeyGrouping triggerGrouping = new ListKeyGrouping(3);
-        triggerGrouping.source = currentTriggers;
+        triggerGrouping.source = this.triggers;
         Map triggerCounts = KotlinHelpers.countEach(triggerGrouping);
         LinkedHashMap duplicateTriggers = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) triggerCounts.entrySet()) {
@@ -105,8 +103,8 @@ public final class WorkflowDocument {
         }
         Set duplicateIds = duplicateTriggers.keySet();
         if (!duplicateIds.isEmpty()) {
-            ErrorLog.log("Doppelte Auslöser-Kennungen: "
-                    .concat(IterableText.joinToString((Iterable) duplicateIds, null, null, null, null, 63)));
+            ErrorLog.fail("Doppelte Auslöser-Kennungen: "
+                    .concat(IterableText.joinToString(duplicateIds, null, null, null, null, 63)));
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's AnimationVector2D. */
+/** Compose's animation vector of two floats. */
 public final class bc {
     public float a;
     public float b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's AnimationVector4D. */
+/** Compose's animation vector of four floats. */
 public final class dc {
     public float a;
     public float b;
