@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import java.time.Instant
 
-// Serializers of the given Java model classes, in the generated serializers' form: defaults are
+// Serializers of the Java model classes, in the generated serializers' form: defaults are
 // left out unless the encoder asks for them, and a missing required field fails.
 
 @Suppress("UNCHECKED_CAST")

@@ -123,7 +123,7 @@ public final class LibraryScreens {
             nk0 composer2 = (nk0) c;
             bl2 typography = (bl2) composer2.j(dl2.a);
             re2.leaf(composer2, ov1.a(w00.S(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.a, 14f));
-            v81 badge = rs0.l(rs0.q(c42.f(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
+            v81 badge = rs0.l(rs0.q(c42.f(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.color, composer2, 0));
             re2.leaf(composer2, gl.c(ComposeUiFunctions.i, false), badge);
             fo0.a(SymbolIcons.forName(item.icon), null, c42.f(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);

@@ -23,7 +23,6 @@ public final class RetryPolicy {
 
     // Standardwerte werden beim Laden der Klasse geprüft.
     static {
-        wn1 durationCompanion = t70.e;
         y70 seconds = y70.SECONDS;
         // The defaults are 1 second and 60 seconds, both built through s00.Q.
         DEFAULT_INITIAL_DELAY = s00.Q(1, seconds);
@@ -54,9 +53,7 @@ public final class RetryPolicy {
         // The fields are combined in the same order equals checks them, multiplying by 31 between
         // steps. Any change must stay consistent with equals.
         int result = Integer.hashCode(this.maxAttempts) * 31;
-        long delay = this.initialDelay;
-        wn1 durationCompanion = t70.e;
-        int hash = k3.e(delay, result, 31);
+        int hash = k3.e(this.initialDelay, result, 31);
         int hash2 = (Double.hashCode(this.backoffMultiplier) + hash) * 31;
         int hash3 = k3.e(this.maxDelay, hash2, 31);
         return Double.hashCode(this.jitterRatio) + hash3;
@@ -88,23 +85,18 @@ public final class RetryPolicy {
 
     @Override
     public final String toString() {
-        int i = this.maxAttempts;
         // Both delays are rendered as text through t70.m.
-        String initialDelayText = t70.m(this.initialDelay);
-        double multiplier = this.backoffMultiplier;
-        String maxDelayText = t70.m(this.maxDelay);
-        double d = this.jitterRatio;
         StringBuilder sb = new StringBuilder();
         sb.append("RetryPolicy(maxAttempts=");
-        sb.append(i);
+        sb.append(this.maxAttempts);
         sb.append(", initialDelay=");
-        sb.append(initialDelayText);
+        sb.append(t70.m(this.initialDelay));
         sb.append(", backoffMultiplier=");
-        sb.append(multiplier);
+        sb.append(this.backoffMultiplier);
         sb.append(", maxDelay=");
-        sb.append(maxDelayText);
+        sb.append(t70.m(this.maxDelay));
         sb.append(", jitterRatio=");
-        sb.append(d);
+        sb.append(this.jitterRatio);
         sb.append(")");
         return sb.toString();
     }

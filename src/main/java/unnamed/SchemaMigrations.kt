@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-/** The app's database callback; the build adds it. Its body is not in the tree, so it does nothing. */
+/** The app's database callback, which AuraDatabase.open adds; it does nothing. */
 object SchemaMigrations : RoomDatabase.Callback()

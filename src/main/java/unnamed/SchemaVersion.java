@@ -22,14 +22,12 @@ public final class SchemaVersion implements Comparable {
 
     @Override
     public final int compareTo(Object other) {
-        int other2 = ((SchemaVersion) other).version;
-        return EqualityKt.compare(this.version, other2);
+        return EqualityKt.compare(this.version, ((SchemaVersion) other).version);
     }
 
     @Override
     public final boolean equals(Object other) {
-        int a = this.version;
-        return (other instanceof SchemaVersion) && a == ((SchemaVersion) other).version;
+        return (other instanceof SchemaVersion) && this.version == ((SchemaVersion) other).version;
     }
 
     @Override

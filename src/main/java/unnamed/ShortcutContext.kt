@@ -88,7 +88,7 @@ class RequestContext(@JvmField val kind: Int) : FlowCollector<Any?> {
         it.name = row.name
         it.description = row.description
         it.icon = row.icon
-        it.category = row.color?.let { color -> ShortcutColor.valueOf(color) }
+        it.color = row.color?.let { color -> ShortcutColor.valueOf(color) }
         it.tags = DocumentMapper.json.a(ListSerializer(String.serializer()), row.tags)
         it.updatedAt = Instant.ofEpochMilli(row.updatedAt)
         it.isEnabled = row.isEnabled

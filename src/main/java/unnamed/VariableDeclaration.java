@@ -10,15 +10,15 @@ public final class VariableDeclaration {
     static {
         // Slots 0 and 4 stay null. Slots 1 to 3 are built lazily with PUBLICATION, so concurrent
         // first access may run an initializer twice, but only one value is kept.
-        KSerializer[] typedNulls = new KSerializer[5];
+        KSerializer[] serializers = new KSerializer[5];
 
-        typedNulls[0] = null;
-        typedNulls[1] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(20));
-        typedNulls[2] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(21));
-        typedNulls[3] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(22));
-        typedNulls[4] = null;
+        serializers[0] = null;
+        serializers[1] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(20));
+        serializers[2] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(21));
+        serializers[3] = Durations.lazy(LazyMode.PUBLICATION, new Initializer(22));
+        serializers[4] = null;
 
-        lazyTypes = typedNulls;
+        lazyTypes = serializers;
         // The first character must be a Unicode letter or an underscore, and later ones letters,
         // numbers or underscores. "_x1" and "Größe" pass; "1x" and "a-b" fail.
         identifierRegex = new RegexMatcher("^[\\p{L}_][\\p{L}\\p{N}_]*$");
@@ -73,25 +73,15 @@ public final class VariableDeclaration {
     public final String toString() {
 
         StringBuilder sb = new StringBuilder("VariableDeclaration(name=");
-        String str = this.name;
-
-        sb.append(str);
+        sb.append(this.name);
         sb.append(", type=");
-        ArgType argType = this.type;
-
-        sb.append(argType);
+        sb.append(this.type);
         sb.append(", scope=");
-        ExecutionMode executionMode = this.scope;
-
-        sb.append(executionMode);
+        sb.append(this.scope);
         sb.append(", initialValue=");
-        DefaultValueProvider resolvedValue = this.initialValue;
-
-        sb.append(resolvedValue);
+        sb.append(this.initialValue);
         sb.append(", description=");
-        String str2 = this.description;
-
-        sb.append(str2);
+        sb.append(this.description);
         sb.append(")");
         return sb.toString();
     }

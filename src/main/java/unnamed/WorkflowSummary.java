@@ -12,7 +12,7 @@ public final class WorkflowSummary {
     public String name;
     public String description;
     public String icon;
-    public ShortcutColor category;
+    public ShortcutColor color;
     public List tags;
     public Instant updatedAt;
     public boolean isEnabled;
@@ -23,37 +23,37 @@ public final class WorkflowSummary {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof WorkflowSummary)) {
+        if(!(other instanceof WorkflowSummary that)) {
             return false;
         }
-        if(!EqualityKt.areEqual(this.id, ((WorkflowSummary)other).id)) {
+        if(!EqualityKt.areEqual(this.id, that.id)) {
             return false;
         }
-        if(!EqualityKt.areEqual(this.name, ((WorkflowSummary)other).name)) {
+        if(!EqualityKt.areEqual(this.name, that.name)) {
             return false;
         }
-        if(!EqualityKt.areEqual(this.description, ((WorkflowSummary)other).description)) {
+        if(!EqualityKt.areEqual(this.description, that.description)) {
             return false;
         }
-        if(!EqualityKt.areEqual(this.icon, ((WorkflowSummary)other).icon)) {
+        if(!EqualityKt.areEqual(this.icon, that.icon)) {
             return false;
         }
-        // category is compared by reference, so equal categories must be the same instance.
-        if(this.category != ((WorkflowSummary)other).category) {
+        // color is compared by reference, so equal colors must be the same instance.
+        if(this.color != that.color) {
             return false;
         }
         // tags and updatedAt are dereferenced here and must be non-null, while description and
         // icon may be null.
-        if(!this.tags.equals(((WorkflowSummary)other).tags)) {
+        if(!this.tags.equals(that.tags)) {
             return false;
         }
-        if(!this.updatedAt.equals(((WorkflowSummary)other).updatedAt)) {
+        if(!this.updatedAt.equals(that.updatedAt)) {
             return false;
         }
-        if(this.isEnabled != ((WorkflowSummary)other).isEnabled) {
+        if(this.isEnabled != that.isEnabled) {
             return false;
         }
-        if(this.triggerCount != ((WorkflowSummary)other).triggerCount) {
+        if(this.triggerCount != that.triggerCount) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class WorkflowSummary {
     public int hashCode() {
         // The hash starts from id.hashCode() * 31 and folds in each later field with multiplier
         // 31. For example, an id hash of 2 starts the chain at 62. Null description, icon and
-        // category each add 0.
+        // color each add 0.
         int nameHash = MessageFormat.hashString(this.id.hashCode() * 0x1F, 0x1F, this.name);
         Object field = this.description;
         int descriptionHash = field == null ? 0 : field.hashCode();
@@ -71,15 +71,14 @@ public final class WorkflowSummary {
         field = this.icon;
         int iconHash = field == null ? 0 : field.hashCode();
         int afterIcon = (afterDescription + iconHash) * 0x1F;
-        field = this.category;
-        int categoryHash = field == null ? 0 : field.hashCode();
-        int tagsHash = MessageFormat.hashList(this.tags, (afterIcon + categoryHash) * 0x1F, 0x1F);
+        field = this.color;
+        int colorHash = field == null ? 0 : field.hashCode();
+        int tagsHash = MessageFormat.hashList(this.tags, (afterIcon + colorHash) * 0x1F, 0x1F);
         return Integer.hashCode(this.triggerCount) + MessageFormat.hashBool((this.updatedAt.hashCode() + tagsHash) * 0x1F, 0x1F, this.isEnabled);
     }
 
     @Override
     public String toString() {
-        // The category field is printed under the label "color".
-        return "WorkflowSummary(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", icon=" + this.icon + ", color=" + this.category + ", tags=" + this.tags + ", updatedAt=" + this.updatedAt + ", isEnabled=" + this.isEnabled + ", triggerCount=" + this.triggerCount + ")";
+        return "WorkflowSummary(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", icon=" + this.icon + ", color=" + this.color + ", tags=" + this.tags + ", updatedAt=" + this.updatedAt + ", isEnabled=" + this.isEnabled + ", triggerCount=" + this.triggerCount + ")";
     }
 }
