@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The serializer PairMapUtils.serializer hands out; what it writes is not known and nothing in the
- * build asks for it.
+ * app asks for it.
  */
 public final class PairMapSerializer implements Serializable2 {
     public static final PairMapSerializer INSTANCE = new PairMapSerializer();

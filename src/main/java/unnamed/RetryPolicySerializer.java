@@ -141,10 +141,9 @@ public final class RetryPolicySerializer implements GeneratedCodec {
      * Order must match the descriptor indexes: int, duration, double, duration, double.
      */
     public final Codec[] childSerializers() {
-        Codec[] serializers = new Codec[]{
+        return new Codec[]{
                 IntCodec.INSTANCE, DurationCodec.INSTANCE, DoubleCodec.INSTANCE, DurationCodec.INSTANCE, DoubleCodec.INSTANCE
         };
-        return serializers;
     }
 
     public final void serialize(OutputWriter writer, Object value) {
