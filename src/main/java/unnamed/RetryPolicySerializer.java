@@ -16,7 +16,7 @@ public final class RetryPolicySerializer implements GeneratedCodec {
         generated.addElement("backoffMultiplier", true);
         generated.addElement("maxDelay", true);
         generated.addElement("jitterRatio", true);
-        descriptor = (Descriptor) generated;
+        descriptor = generated;
     }
 
     public final Object deserialize(InputReader reader) {
@@ -141,10 +141,9 @@ public final class RetryPolicySerializer implements GeneratedCodec {
      * Order must match the descriptor indexes: int, duration, double, duration, double.
      */
     public final Codec[] childSerializers() {
-        Codec[] serializers = new Codec[]{
+        return new Codec[]{
                 IntCodec.INSTANCE, DurationCodec.INSTANCE, DoubleCodec.INSTANCE, DurationCodec.INSTANCE, DoubleCodec.INSTANCE
         };
-        return serializers;
     }
 
     public final void serialize(OutputWriter writer, Object value) {
