@@ -44,24 +44,24 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         val matrixPool = ObjectPool(9)
 
         @JvmStatic
-        fun evaluate(x: BradfordWrapper, i: Int): PrefetchHandle {
-            val e = x.payload as EvaluationHolder
+        fun evaluate(wrapper: BradfordWrapper, index: Int): PrefetchHandle {
+            val holder = wrapper.payload as EvaluationHolder
             // Wert lesen, ohne dass der aktuelle Snapshot den Zugriff beobachtet
-            val y = SnapshotAccess.current()
+            val snapshot = SnapshotAccess.current()
             // The observer is saved before entering so that the finally block can restore it, even
             // if the cast throws.
-            val pj = y?.readObserver()
-            val y1 = SnapshotAccess.enterUnobserved(y)
+            val observer = snapshot?.readObserver()
+            val previous = SnapshotAccess.enterUnobserved(snapshot)
             val value: MeasureInfo
             try {
-                value = e.measureInfo.value as MeasureInfo
+                value = holder.measureInfo.value as MeasureInfo
             } finally {
-                SnapshotAccess.exitUnobserved(y, y1, pj)
+                SnapshotAccess.exitUnobserved(snapshot, previous, observer)
             }
-            return e.prefetcher.schedule(
-                i,
+            return holder.prefetcher.schedule(
+                index,
                 value.constraints,
-                e.prefetchFlag,
+                holder.prefetchFlag,
                 TaggedCallback(19)
             )
         }
@@ -90,25 +90,25 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     }
 
     constructor(
-        wp: ModelStore,
-        up: ViewModelFactory,
-        qz: Context2
+        store: ModelStore,
+        factory: ViewModelFactory,
+        context: Context2
     ) {
         this.type = 1
         val provider = ShortcutStore(0)
-        provider.config = wp
-        provider.executor = up
-        provider.cache = qz
+        provider.config = store
+        provider.executor = factory
+        provider.cache = context
         provider.sharedStore = ObjectPool(0)
         this.payload = provider
     }
 
     constructor(
-        o: AppComponent,
-        l: ComponentModule
+        component: AppComponent,
+        module: ComponentModule
     ) {
         this.type = 10
-        this.payload = o
+        this.payload = component
     }
 
     /**
@@ -123,105 +123,105 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         // Each pair of consecutive times makes one segment group, so fs2 needs at least fs.size
         // entries and ints at least fs.size - 1. An empty fs gives a negative size, and
         // arrayOfNulls throws on it.
-        val cFloat = fs.size - 1
-        val hArr = arrayOfNulls<Array<BezierSegment?>>(cFloat)
-        var lastCont = 1
-        var pt = 1
+        val groupCount = fs.size - 1
+        val groups = arrayOfNulls<Array<BezierSegment?>>(groupCount)
+        var lastArcMode = 1
+        var mode = 1
         var idx = 0
-        while (idx < cFloat) {
+        while (idx < groupCount) {
             // Mode 3 flips between 1 and 2 relative to the previous segment. An unknown mode keeps
-            // the pt of the previous segment.
+            // the mode of the previous segment.
             when (ints[idx]) {
-                0 -> pt = 3
+                0 -> mode = 3
                 1 -> {
-                    lastCont = 1
-                    pt = lastCont
+                    lastArcMode = 1
+                    mode = lastArcMode
                 }
                 2 -> {
-                    lastCont = 2
-                    pt = lastCont
+                    lastArcMode = 2
+                    mode = lastArcMode
                 }
                 3 -> {
-                    lastCont = if (lastCont == 1) 2 else 1
-                    pt = lastCont
+                    lastArcMode = if (lastArcMode == 1) 2 else 1
+                    mode = lastArcMode
                 }
-                4 -> pt = 4
-                5 -> pt = 5
+                4 -> mode = 4
+                5 -> mode = 5
             }
-            val pY1 = fs2[idx]
-            val pY2 = fs2[idx + 1]
-            val pX = fs[idx]
-            val pX1 = fs[idx + 1]
+            val startPoints = fs2[idx]
+            val endPoints = fs2[idx + 1]
+            val startTime = fs[idx]
+            val endTime = fs[idx + 1]
             // Each segment takes one (x, y) pair from the start and end point arrays. For example,
             // 4 floats give 2 segments.
-            val width = pY1.size / 2 + pY1.size % 2
-            val arrSizreh = arrayOfNulls<BezierSegment>(width)
+            val segmentCount = startPoints.size / 2 + startPoints.size % 2
+            val segments = arrayOfNulls<BezierSegment>(segmentCount)
             var i = 0
-            while (i < width) {
-                val udF = pY1[i * 2]
-                val highDF = pY1[i * 2 + 1]
-                val lowF = pY2[i * 2]
-                val positionIdx = pY2[i * 2 + 1]
-                val numHeap = BezierSegment()
-                numHeap.startTime = pX
-                numHeap.endTime = pX1
-                numHeap.startX = udF
-                numHeap.startY = highDF
-                numHeap.endX = lowF
-                numHeap.endY = positionIdx
-                val dxF = lowF - udF
-                val dyF = positionIdx - highDF
+            while (i < segmentCount) {
+                val startX = startPoints[i * 2]
+                val startY = startPoints[i * 2 + 1]
+                val endX = endPoints[i * 2]
+                val endY = endPoints[i * 2 + 1]
+                val segment = BezierSegment()
+                segment.startTime = startTime
+                segment.endTime = endTime
+                segment.startX = startX
+                segment.startY = startY
+                segment.endX = endX
+                segment.endY = endY
+                val dxF = endX - startX
+                val dyF = endY - startY
 
                 // Direction is -1 for mode 1, for mode 4 with a rising Y, and for mode 5 with a
                 // falling Y. Every other case gives +1.
-                val klammerFix = pt == 1 || (if (pt == 4) dyF > 0f else pt == 5 && dyF < 0f)
-                numHeap.direction = if (klammerFix) -1.0f else 1.0f
+                val reversed = mode == 1 || (if (mode == 4) dyF > 0f else mode == 5 && dyF < 0f)
+                segment.direction = if (reversed) -1.0f else 1.0f
                 // Equal start and end times give Infinity here, not an exception, because this is
                 // float division.
-                val countOutset = 1.0f / (pX1 - pX)
-                numHeap.inverseDuration = countOutset
-                numHeap.lookup = FloatArray(101)
-                var tooLow = pt == 3
+                val inverseDuration = 1.0f / (endTime - startTime)
+                segment.inverseDuration = inverseDuration
+                segment.lookup = FloatArray(101)
+                var linear = mode == 3
                 // The quarter ellipse is used only when the mode is not 3 and both deltas are at
                 // least 0.001 in magnitude. Anything else becomes a straight line.
-                if (!tooLow && !(abs(dxF) < 0.001f) && !(abs(dyF) < 0.001f)) {
+                if (!linear && !(abs(dxF) < 0.001f) && !(abs(dyF) < 0.001f)) {
                     // Viertelellipse zwischen Start- und Endpunkt
-                    numHeap.radiusX = dxF * numHeap.direction
-                    numHeap.radiusY = dyF * -numHeap.direction
+                    segment.radiusX = dxF * segment.direction
+                    segment.radiusY = dyF * -segment.direction
                     // The center is picked on the corner that makes the quarter ellipse pass
                     // through both the start and end points. Which corner depends on direction.
-                    numHeap.centerX = if (klammerFix) lowF else udF
-                    numHeap.centerY = if (klammerFix) highDF else positionIdx
+                    segment.centerX = if (reversed) endX else startX
+                    segment.centerY = if (reversed) startY else endY
 
-                    val differentEndsY = highDF - positionIdx
+                    val differentEndsY = startY - endY
                     // This table is shared and is rewritten for every arc segment, so its contents
                     // hold only for the segment being built.
                     val table = CurveMath.arcLengthTable
 
                     // Kumulierte Bogenlänge in 90 Schritten
                     var progress = 0f
-                    var lastN = 0f
+                    var lastX = 0f
                     // This starts at cos(0) * differentEndsY, so the first step is measured from
                     // angle 0.
-                    var lastO = differentEndsY
+                    var lastY = differentEndsY
                     for (n in 1..90) {
                         // n * 90.0 / 90.0 equals n, so each step is one degree in radians. n = 45
                         // gives about 0.785.
-                        val a = (n * 90.0 / 90.0 * 0.017453292519943295).toFloat().toDouble()
-                        val b = sin(a).toFloat()
-                        val c = cos(a).toFloat()
-                        val d = dxF * b
-                        val e1 = d - lastN
-                        val f = c * differentEndsY
-                        lastN = d
+                        val angle = (n * 90.0 / 90.0 * 0.017453292519943295).toFloat().toDouble()
+                        val sinAngle = sin(angle).toFloat()
+                        val cosAngle = cos(angle).toFloat()
+                        val x = dxF * sinAngle
+                        val stepX = x - lastX
+                        val y = cosAngle * differentEndsY
+                        lastX = x
                         progress += hypot(
-                            e1.toDouble(),
-                            (f - lastO).toDouble()
+                            stepX.toDouble(),
+                            (y - lastY).toDouble()
                         ).toFloat()
                         table[n] = progress
-                        lastO = f
+                        lastY = y
                     }
-                    numHeap.arcLength = progress
+                    segment.arcLength = progress
 
                     // Auf 0..1 normieren
                     for (samplePointIndex in 1..90) {
@@ -244,7 +244,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
                         // lookup[n] maps the arc-length fraction n/100 to an angle fraction in
                         // 0..1. lookup[50] is the share of the 90 degrees at which half of the arc
                         // length is reached.
-                        numHeap.lookup[n] = if (index >= 0) {
+                        segment.lookup[n] = if (index >= 0) {
                             // Wir haben genau den Wert gefunden
                             index / 90f
                         } else if (index == -1) {
@@ -252,37 +252,37 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
                             0f
                         } else {
                             // Zwischen den beiden benachbarten Einträgen linear interpolieren
-                            val upperIndex = -index - 2
-                            val lowerIndex = -index - 1
-                            val lowerF = table[upperIndex]
+                            val lowerIndex = -index - 2
+                            val upperIndex = -index - 1
+                            val lowerF = table[lowerIndex]
                             val upperF =
-                                table[lowerIndex]
+                                table[upperIndex]
                             val fraction = (n / 100f - lowerF) / (upperF - lowerF)
 
-                            (upperIndex + fraction) / 90f
+                            (lowerIndex + fraction) / 90f
                         }
                     }
-                    numHeap.arcVelocity = numHeap.arcLength * numHeap.inverseDuration
+                    segment.arcVelocity = segment.arcLength * segment.inverseDuration
                 } else {
                     // Gerade Linie
-                    numHeap.arcLength = hypot(dyF.toDouble(), dxF.toDouble()).toFloat()
-                    numHeap.arcVelocity = numHeap.arcLength * countOutset
+                    segment.arcLength = hypot(dyF.toDouble(), dxF.toDouble()).toFloat()
+                    segment.arcVelocity = segment.arcLength * inverseDuration
                     // In the straight-line case, centerX and centerY hold the velocity per time
                     // unit, and the NaN radii mark that no ellipse exists.
-                    numHeap.centerX = dxF * countOutset
-                    numHeap.centerY = dyF * countOutset
-                    numHeap.radiusX = Float.NaN
-                    numHeap.radiusY = Float.NaN
-                    tooLow = true
+                    segment.centerX = dxF * inverseDuration
+                    segment.centerY = dyF * inverseDuration
+                    segment.radiusX = Float.NaN
+                    segment.radiusY = Float.NaN
+                    linear = true
                 }
-                numHeap.isLinear = tooLow
-                arrSizreh[i] = numHeap
+                segment.isLinear = linear
+                segments[i] = segment
                 i++
             }
-            hArr[idx] = arrSizreh
+            groups[idx] = segments
             idx++
         }
-        this.payload = hArr
+        this.payload = groups
     }
 
     override fun toString(): String {
@@ -298,27 +298,27 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
      * ist X in den oberen und Y in den unteren 32 Bit.
      */
     override fun calculatePosition(
-        wr: OffsetInput,
-        l: Long,
-        lw: WritingDirection,
-        l2: Long
+        anchor: OffsetInput,
+        windowSize: Long,
+        direction: WritingDirection,
+        contentSize: Long
     ): Long {
-        // The offset is packed with X as an Int in the high 32 bits and Y in the low 32 bits. l
-        // and l2 are unpacked the same way.
-        val a = ((payload as OffsetSupplier).get() as PackedOffset).packed
+        // The offset is packed with X as an Int in the high 32 bits and Y in the low 32 bits.
+        // windowSize and contentSize are unpacked the same way.
+        val offset = ((payload as OffsetSupplier).get() as PackedOffset).packed
 
         val correctedGlobalX = CurveMath.placeCoordinate(
-            wr.x + (a shr 32).toInt(),
-            (l2 shr 32).toInt(),
-            (l shr 32).toInt(),
-            lw == WritingDirection.Ltr
+            anchor.x + (offset shr 32).toInt(),
+            (contentSize shr 32).toInt(),
+            (windowSize shr 32).toInt(),
+            direction == WritingDirection.Ltr
         )
 
         // Y always passes true, so only X depends on the writing direction.
         val correctedGlobalY = CurveMath.placeCoordinate(
-            wr.y + (a and 0xFFFFFFFFL).toInt(),
-            (l2 and 0xFFFFFFFFL).toInt(),
-            (l and 0xFFFFFFFFL).toInt(),
+            anchor.y + (offset and 0xFFFFFFFFL).toInt(),
+            (contentSize and 0xFFFFFFFFL).toInt(),
+            (windowSize and 0xFFFFFFFFL).toInt(),
             true
         )
 
@@ -327,23 +327,23 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         return (correctedGlobalY.toLong() and 0xFFFFFFFFL) or (correctedGlobalX.toLong() shl 32)
     }
 
-    fun add(dx: SortableNode) {
+    fun add(node: SortableNode) {
         // The attachment check is reported before the set is changed.
-        if(!(dx.isAttached())) {
+        if(!(node.isAttached())) {
             CollectionGuard.reportIllegalState("DepthSortedSet.add called on an unattached node")
         }
-        (payload as NodeTreeSet).add(dx)
+        (payload as NodeTreeSet).add(node)
     }
 
     override suspend fun collect(collector: ValueCollector) {
-        val s = payload as SuspendingSource
+        val source = payload as SuspendingSource
         val forwarding = ForwardingCollector(0)
         forwarding.downstream = collector
-        s.collect(forwarding)
+        source.collect(forwarding)
     }
 
-    suspend fun forwardTo(nj: ValueSink): Nothing {
-        (payload as SuspendingSink).collect(nj)
+    suspend fun forwardTo(sink: ValueSink): Nothing {
+        (payload as SuspendingSink).collect(sink)
     }
 
     fun requirePayload() {
@@ -351,15 +351,15 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     }
 
     suspend fun request(
-        n: ResourceKey,
-        s: String
+        key: ResourceKey,
+        name: String
     ): Any? {
         val scope = payload as ExecutionScope
         val request = ResourceRequest(
             scope.second as String,
             Clock.now(),
-            n,
-            s,
+            key,
+            name,
             scope.first as String
         )
 
@@ -367,47 +367,47 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     }
 
     fun buildComponent(): AppComponent {
-        val e = payload as AuraApplication
-        val ae2 = ApplicationModule()
-        ae2.application = e
-        val o = AppComponent()
-        o.component = o
-        o.appModule = ae2
-        o.provider1 = ProviderFactory.create(o, 1)
-        o.provider0 = ProviderFactory.create(o, 0)
-        o.provider2 = ProviderFactory.create(o, 2)
-        o.provider3 = ProviderFactory.create(o, 3)
-        o.provider6 = ProviderFactory.create(o, 6)
-        o.provider7 = ProviderFactory.create(o, 7)
-        o.provider5 = LazyProvider.of(SwitchingProvider(o, 5, 0))
-        o.provider8 = LazyProvider.of(SwitchingProvider(o, 8, 0))
-        o.provider4 = ProviderFactory.create(o, 4)
-        o.provider11 = ProviderFactory.create(o, 11)
-        o.provider13 = ProviderFactory.create(o, 13)
-        o.provider12 = ProviderFactory.create(o, 12)
-        o.provider15 = ProviderFactory.create(o, 15)
-        o.provider17 = ProviderFactory.create(o, 17)
-        o.provider16 = ProviderFactory.create(o, 16)
-        o.provider14 = ProviderFactory.create(o, 14)
-        o.provider20 = ProviderFactory.create(o, 20)
-        o.provider21 = ProviderFactory.create(o, 21)
-        o.provider19 = ProviderFactory.create(o, 19)
-        o.provider18 = ProviderFactory.create(o, 18)
-        o.provider10 = ProviderFactory.create(o, 10)
-        o.provider9 = ProviderFactory.create(o, 9)
-        o.provider22 = ProviderFactory.create(o, 22)
-        o.provider24 = ProviderFactory.create(o, 24)
-        o.provider25 = ProviderFactory.create(o, 25)
-        o.provider23 = ProviderFactory.create(o, 23)
-        return o
+        val application = payload as AuraApplication
+        val module = ApplicationModule()
+        module.application = application
+        val component = AppComponent()
+        component.component = component
+        component.appModule = module
+        component.provider1 = ProviderFactory.create(component, 1)
+        component.provider0 = ProviderFactory.create(component, 0)
+        component.provider2 = ProviderFactory.create(component, 2)
+        component.provider3 = ProviderFactory.create(component, 3)
+        component.provider6 = ProviderFactory.create(component, 6)
+        component.provider7 = ProviderFactory.create(component, 7)
+        component.provider5 = LazyProvider.of(SwitchingProvider(component, 5, 0))
+        component.provider8 = LazyProvider.of(SwitchingProvider(component, 8, 0))
+        component.provider4 = ProviderFactory.create(component, 4)
+        component.provider11 = ProviderFactory.create(component, 11)
+        component.provider13 = ProviderFactory.create(component, 13)
+        component.provider12 = ProviderFactory.create(component, 12)
+        component.provider15 = ProviderFactory.create(component, 15)
+        component.provider17 = ProviderFactory.create(component, 17)
+        component.provider16 = ProviderFactory.create(component, 16)
+        component.provider14 = ProviderFactory.create(component, 14)
+        component.provider20 = ProviderFactory.create(component, 20)
+        component.provider21 = ProviderFactory.create(component, 21)
+        component.provider19 = ProviderFactory.create(component, 19)
+        component.provider18 = ProviderFactory.create(component, 18)
+        component.provider10 = ProviderFactory.create(component, 10)
+        component.provider9 = ProviderFactory.create(component, 9)
+        component.provider22 = ProviderFactory.create(component, 22)
+        component.provider24 = ProviderFactory.create(component, 24)
+        component.provider25 = ProviderFactory.create(component, 25)
+        component.provider23 = ProviderFactory.create(component, 23)
+        return component
     }
 
-    fun obtainViewModel(vp1: ViewModelKeyProvider): Resource? {
-        val e = payload as ShortcutStore
-        val canonicalName = vp1.canonicalName()
+    fun obtainViewModel(keyProvider: ViewModelKeyProvider): Resource? {
+        val store = payload as ShortcutStore
+        val canonicalName = keyProvider.canonicalName()
         if (canonicalName != null) {
             // The key is the default-key prefix followed by the canonical class name.
-            return e.getOrCreateModel(vp1, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
+            return store.getOrCreateModel(keyProvider, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
         }
         // Classes without a canonical name are rejected. If the report returns, null is returned.
         PreconditionCheck.requireFailed("Local and anonymous classes can not be ViewModels")
@@ -415,30 +415,30 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     }
 
     fun observeLoadState(): ViewModelResult {
-        val ba = MainThreadLock.get()
+        val loader = MainThreadLock.get()
 
         // With load state 1, the result is returned at once and no lock is taken.
-        if (ba.loadState() == 1) {
+        if (loader.loadState() == 1) {
             return ImmediateResult(true)
         }
 
-        val uj = StateFactory.create(false)
+        val result = StateFactory.create(false)
         val finalResult = PendingRequest()
-        finalResult.result = uj
+        finalResult.result = result
         finalResult.owner = this
 
-        (ba.lock as ReadWriteLock).writeLock().withLock {
+        (loader.lock as ReadWriteLock).writeLock().withLock {
             // States 1 and 2 count as finished. The callback is posted to the handler instead of
             // being added, because a finished state would not call it.
-            if (ba.state == 1 || ba.state == 2) {
+            if (loader.state == 1 || loader.state == 2) {
                 // Bereits abgeschlossen: Rückmeldung über den Handler zustellen
-                ba.handler.post(MainLooperTask(listOf(finalResult), ba.state, null))
+                loader.handler.post(MainLooperTask(listOf(finalResult), loader.state, null))
             } else {
-                ba.callbacks.add(finalResult)
+                loader.callbacks.add(finalResult)
             }
         }
 
-        return uj
+        return result
     }
 
     /**
@@ -451,7 +451,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         val keyCode = KeyCodeMapper.toKey(event.keyCode)
         val ctrlShift = ModifierMasks.CTRL_SHIFT
 
-        val bradfordAction = when {
+        val editAction = when {
             KeyCodeSets.matches(
                 keyCode,
                 KeyCodeSets.BACKSPACE
@@ -481,47 +481,47 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
 
         // A match from the first table wins. Navigation keys are looked up only when there is no
         // such match.
-        if (bradfordAction != null) return bradfordAction
+        if (editAction != null) return editAction
 
-        val pv: TextAction? = when (KeyMetaState.modifiers(event)) {
+        val navigationAction: TextAction? = when (KeyMetaState.modifiers(event)) {
             ctrlShift -> {
-                val d1 = KeyCodeMapper.toKey(event.keyCode)
+                val key = KeyCodeMapper.toKey(event.keyCode)
                 when {
-                    KeyCodeSets.matches(d1, KeyCodeSets.LEFT) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.LEFT_SECONDARY) -> TextAction.SELECT_LEFT_WORD
-                    KeyCodeSets.matches(d1, KeyCodeSets.RIGHT) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.RIGHT_SECONDARY) -> TextAction.SELECT_RIGHT_WORD
-                    KeyCodeSets.matches(d1, KeyCodeSets.UP) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.UP_SECONDARY) -> TextAction.SELECT_PREV_PARAGRAPH
-                    KeyCodeSets.matches(d1, KeyCodeSets.DOWN) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.DOWN_SECONDARY) -> TextAction.SELECT_NEXT_PARAGRAPH
+                    KeyCodeSets.matches(key, KeyCodeSets.LEFT) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.LEFT_SECONDARY) -> TextAction.SELECT_LEFT_WORD
+                    KeyCodeSets.matches(key, KeyCodeSets.RIGHT) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.RIGHT_SECONDARY) -> TextAction.SELECT_RIGHT_WORD
+                    KeyCodeSets.matches(key, KeyCodeSets.UP) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.UP_SECONDARY) -> TextAction.SELECT_PREV_PARAGRAPH
+                    KeyCodeSets.matches(key, KeyCodeSets.DOWN) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.DOWN_SECONDARY) -> TextAction.SELECT_NEXT_PARAGRAPH
                     else -> null
                 }
             }
             2 -> {
-                val d1 = KeyCodeMapper.toKey(event.keyCode)
+                val key = KeyCodeMapper.toKey(event.keyCode)
                 when {
-                    KeyCodeSets.matches(d1, KeyCodeSets.LEFT) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.LEFT_SECONDARY) -> TextAction.LEFT_WORD
-                    KeyCodeSets.matches(d1, KeyCodeSets.RIGHT) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.RIGHT_SECONDARY) -> TextAction.RIGHT_WORD
-                    KeyCodeSets.matches(d1, KeyCodeSets.UP) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.UP_SECONDARY) -> TextAction.PREV_PARAGRAPH
-                    KeyCodeSets.matches(d1, KeyCodeSets.DOWN) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.DOWN_SECONDARY) -> TextAction.NEXT_PARAGRAPH
-                    KeyCodeSets.matches(d1, KeyCodeSets.DELETE_CHAR_SHORTCUT) -> TextAction.DELETE_PREV_CHAR
-                    KeyCodeSets.matches(d1, KeyCodeSets.FORWARD_DELETE) -> TextAction.DELETE_NEXT_WORD
-                    KeyCodeSets.matches(d1, KeyCodeSets.DESELECT_SHORTCUT) -> TextAction.DESELECT
+                    KeyCodeSets.matches(key, KeyCodeSets.LEFT) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.LEFT_SECONDARY) -> TextAction.LEFT_WORD
+                    KeyCodeSets.matches(key, KeyCodeSets.RIGHT) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.RIGHT_SECONDARY) -> TextAction.RIGHT_WORD
+                    KeyCodeSets.matches(key, KeyCodeSets.UP) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.UP_SECONDARY) -> TextAction.PREV_PARAGRAPH
+                    KeyCodeSets.matches(key, KeyCodeSets.DOWN) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.DOWN_SECONDARY) -> TextAction.NEXT_PARAGRAPH
+                    KeyCodeSets.matches(key, KeyCodeSets.DELETE_CHAR_SHORTCUT) -> TextAction.DELETE_PREV_CHAR
+                    KeyCodeSets.matches(key, KeyCodeSets.FORWARD_DELETE) -> TextAction.DELETE_NEXT_WORD
+                    KeyCodeSets.matches(key, KeyCodeSets.DESELECT_SHORTCUT) -> TextAction.DESELECT
                     else -> null
                 }
             }
             8 -> {
-                val d1 = KeyCodeMapper.toKey(event.keyCode)
+                val key = KeyCodeMapper.toKey(event.keyCode)
                 when {
-                    KeyCodeSets.matches(d1, KeyCodeSets.HOME) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.HOME_SECONDARY) -> TextAction.SELECT_LINE_START
-                    KeyCodeSets.matches(d1, KeyCodeSets.END) ||
-                        KeyCodeSets.matches(d1, KeyCodeSets.END_SECONDARY) -> TextAction.SELECT_LINE_END
+                    KeyCodeSets.matches(key, KeyCodeSets.HOME) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.HOME_SECONDARY) -> TextAction.SELECT_LINE_START
+                    KeyCodeSets.matches(key, KeyCodeSets.END) ||
+                        KeyCodeSets.matches(key, KeyCodeSets.END_SECONDARY) -> TextAction.SELECT_LINE_END
                     else -> null
                 }
             }
@@ -536,84 +536,84 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         }
 
         // The stored mapping is consulted only when neither table matched.
-        if (pv == null) {
+        if (navigationAction == null) {
             return (payload as KeyEventFallback).resolve(event)
         }
-        return pv
+        return navigationAction
     }
 
     /**
      * Zerlegt den Ausdruck in Tokens, parst ihn und legt das Ergebnis im Cache ab.
      */
-    fun parse(f: String): ParsedExpression {
+    fun parse(text: String): ParsedExpression {
         val cache = payload as ExpressionCache
         // The lookup and the store are locked separately. Two threads that miss at the same time
         // both parse, and the later put wins.
         val cached = synchronized(cache) {
-            cache.get(f) as ParsedExpression?
+            cache.get(text) as ParsedExpression?
         }
         if (cached != null) {
             return cached
         }
         val scan = ScanState(4, 0.toByte())
-        scan.source = f
+        scan.source = text
         val tokens = ArrayList<Token>()
         while (true) {
-            while (scan.position < f.length && CharClass.isSpace(f[scan.position])) {
+            while (scan.position < text.length && CharClass.isSpace(text[scan.position])) {
                 scan.position++
             }
-            if (scan.position >= f.length) {
+            if (scan.position >= text.length) {
                 tokens.add(Token(TokenType.End, "", scan.position))
                 val parser = ExpressionParser()
-                parser.source = f
+                parser.source = text
                 parser.tokens = tokens
                 val ast = parser.parseExpression()
                 // Any token left after a complete expression fails here. Because of that, only
                 // input that parses in full reaches the cache.
                 parser.expect(TokenType.End, "Nach dem Ende des Ausdrucks steht noch etwas.")
                 synchronized(cache) {
-                    cache.put(f, ast)
+                    cache.put(text, ast)
                 }
                 return ast
             }
             val start = scan.position
-            val charAt = f[start]
+            val startChar = text[start]
             val token: Token
-            if (Character.isDigit(charAt)) {
-                while (scan.position < f.length && Character.isDigit(f[scan.position])) {
+            if (Character.isDigit(startChar)) {
+                while (scan.position < text.length && Character.isDigit(text[scan.position])) {
                     scan.position++
                 }
                 // The dot is taken only when a digit follows it. "1.5" is one Number, "1." is
                 // Number then Dot, and ".5" is Dot then Number.
-                if (scan.position < f.length && f[scan.position] == '.' && scan.position + 1 < f.length
-                    && Character.isDigit(f[scan.position + 1])) {
+                if (scan.position < text.length && text[scan.position] == '.' && scan.position + 1 < text.length
+                    && Character.isDigit(text[scan.position + 1])) {
                     scan.position++
-                    while (scan.position < f.length && Character.isDigit(f[scan.position])) {
+                    while (scan.position < text.length && Character.isDigit(text[scan.position])) {
                         scan.position++
                     }
                 }
-                token = Token(TokenType.Number, f.substring(start, scan.position), start)
-            } else if (charAt == '\'' || charAt == '"') {
+                token = Token(TokenType.Number, text.substring(start, scan.position), start)
+            } else if (startChar == '\'' || startChar == '"') {
                 // Either quote type opens a string, and only the same type closes it, so the other
                 // quote needs no escape. The token position is the opening quote.
                 scan.position++
                 val builder = StringBuilder()
-                var text: Token? = null
-                while (scan.position < f.length) {
-                    val charAt1 = f[scan.position]
-                    if (charAt1 == charAt) {
+                var stringToken: Token? = null
+                while (scan.position < text.length) {
+                    val next = text[scan.position]
+                    if (next == startChar) {
                         scan.position++
-                        text = Token(TokenType.Text, builder.toString(), start)
+                        stringToken = Token(TokenType.Text, builder.toString(), start)
                         break
                     }
-                    if (charAt1 == '\\') {
+                    if (next == '\\') {
                         // A backslash as the last character has nothing to escape, so the input is
                         // rejected.
-                        if (++scan.position >= f.length) {
-                            throw ExpressionException(scan.position, f, "Unvollst\u00e4ndige Maskierung am Ende.")
+                        if (++scan.position >= text.length) {
+                            throw ExpressionException(scan.position, text, "Unvollst\u00e4ndige Maskierung am Ende.")
                         }
-                        val charAt2 = f[scan.position]
-                        val escaped = when (charAt2) {
+                        val escapedChar = text[scan.position]
+                        val escaped = when (escapedChar) {
                             '"' -> '"'
                             '\'' -> '\''
                             '\\' -> '\\'
@@ -622,30 +622,30 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
                             't' -> '\t'
                             else -> throw ExpressionException(
                                 scan.position,
-                                f,
-                                "Unbekannte Maskierung '\\" + charAt2 + "'."
+                                text,
+                                "Unbekannte Maskierung '\\" + escapedChar + "'."
                             )
                         }
                         builder.append(escaped)
                         scan.position++
                         continue
                     }
-                    builder.append(charAt1)
+                    builder.append(next)
                     scan.position++
                 }
-                token = text ?: throw ExpressionException(start, f, "Die Zeichenkette wurde nicht geschlossen.")
-            } else if (Character.isLetter(charAt) || charAt == '_') {
-                while (scan.position < f.length) {
-                    val charAt1 = f[scan.position]
-                    if (!Character.isLetterOrDigit(charAt1) && charAt1 != '_') {
+                token = stringToken ?: throw ExpressionException(start, text, "Die Zeichenkette wurde nicht geschlossen.")
+            } else if (Character.isLetter(startChar) || startChar == '_') {
+                while (scan.position < text.length) {
+                    val next = text[scan.position]
+                    if (!Character.isLetterOrDigit(next) && next != '_') {
                         break
                     }
                     scan.position++
                 }
-                val s = f.substring(start, scan.position)
+                val word = text.substring(start, scan.position)
                 // Keywords are case-sensitive, and German and English spellings are equivalent.
                 // "True" becomes an Identifier.
-                val kind = when (s) {
+                val kind = when (word) {
                     "falsch" -> TokenType.False
                     "nichts" -> TokenType.Null
                     "null" -> TokenType.Null
@@ -654,10 +654,10 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
                     "false" -> TokenType.False
                     else -> TokenType.Identifier
                 }
-                token = Token(kind, s, start)
+                token = Token(kind, word, start)
             } else {
                 // For '|', '&', '=' and '?', no one-character token type is passed.
-                token = when (f[scan.position]) {
+                token = when (text[scan.position]) {
                     '!' -> ScanState.pair(scan, start, '=', TokenType.NotEqual, TokenType.Not)
                     '[' -> scan.single(TokenType.LeftBracket, start)
                     ']' -> scan.single(TokenType.RightBracket, start)
@@ -676,182 +676,182 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
                     '=' -> ScanState.pair(scan, start, '=', TokenType.Equal, null)
                     '>' -> ScanState.pair(scan, start, '=', TokenType.GreaterEqual, TokenType.Greater)
                     '?' -> ScanState.pair(scan, start, '?', TokenType.Coalesce, null)
-                    else -> throw ExpressionException(start, f, "Unerwartetes Zeichen '" + f[start] + "'.")
+                    else -> throw ExpressionException(start, text, "Unerwartetes Zeichen '" + text[start] + "'.")
                 }
             }
             tokens.add(token)
         }
     }
 
-    fun inset(f: Float, f1: Float, f2: Float, f3: Float) {
-        val e = payload as ComponentHolder
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val holder = payload as ComponentHolder
 
-        val wn1 = e.canvas()
+        val canvas = holder.canvas()
 
         // size() packs width bits in the high half and height bits in the low half. With width
-        // 100, f = 10 and f2 = 20, the new width is 70.
-        val shrink = Float.fromBits((e.size() shr 32).toInt()) - (f2 + f)
-        val toTop = Float.fromBits((e.size() and 0xFFFFFFFFL).toInt()) - (f3 + f1)
+        // 100, left = 10 and right = 20, the new width is 70.
+        val width = Float.fromBits((holder.size() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((holder.size() and 0xFFFFFFFFL).toInt()) - (bottom + top)
 
-        val endBounds = (shrink.toRawBits().toLong() shl 32) or (toTop.toRawBits().toLong() and 0xFFFFFFFFL)
+        val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
         // A negative width or height after the inset is reported before the size is stored.
-        if(!((Float.fromBits((endBounds shr 32).toInt()) >= 0f) && (Float.fromBits((endBounds and 0xFFFFFFFFL).toInt()) >= 0f))) {
+        if(!((Float.fromBits((size shr 32).toInt()) >= 0f) && (Float.fromBits((size and 0xFFFFFFFFL).toInt()) >= 0f))) {
             SizeGuard.reportIllegalArgument("Width and height must be greater than or equal to zero")
         }
-        e.setSize(endBounds)
+        holder.setSize(size)
 
         // The origin moves to the inset's top-left corner after the size is reduced.
-        wn1.translate(f, f1)
+        canvas.translate(left, top)
     }
 
-    fun remove(dx: SortableNode): Boolean {
-        if(!(dx.isAttached())) {
+    fun remove(node: SortableNode): Boolean {
+        if(!(node.isAttached())) {
             CollectionGuard.reportIllegalState("DepthSortedSet.remove called on an unattached node")
         }
-        return (payload as NodeTreeSet).remove(dx)
+        return (payload as NodeTreeSet).remove(node)
     }
 
     @Throws(ActionException::class)
     suspend fun resolveParameters(
-        g: ExpressionScope,
+        scope: ExpressionScope,
         map: Map<*, *>,
-        x: ShortcutStore
+        store: ShortcutStore
     ): ResolvedParameters {
         // evaluateArguments leaves out parameters with no value. A required parameter with neither
         // an argument nor a default is therefore missing here.
-        val map2 = evaluateArguments(g.parameters, map, x) as Map<String, DefaultValueProvider>
-        val listDiehJustNona = g.parameters.filter { it.required }
+        val values = evaluateArguments(scope.parameters, map, store) as Map<String, DefaultValueProvider>
+        val requiredParams = scope.parameters.filter { it.required }
 
-        listDiehJustNona.forEach { ni ->
-            val nh = map2[ni.name] as EvaluationValue?
-            if(nh == null || nh is UndefinedValue) {
-                throw ActionException(ni.name, 2)
+        requiredParams.forEach { param ->
+            val value = values[param.name] as EvaluationValue?
+            if(value == null || value is UndefinedValue) {
+                throw ActionException(param.name, 2)
             }
         }
 
-        val xs = ResolvedParameters()
-        xs.scope = g
-        xs.values = map2
-        return xs
+        val resolved = ResolvedParameters()
+        resolved.scope = scope
+        resolved.values = values
+        return resolved
     }
 
     suspend fun evaluate(
-        lj: ArgumentSource,
-        e: ShortcutStore
+        source: ArgumentSource,
+        store: ShortcutStore
     ): EvaluationValue? {
-        if (lj is LiteralSource) {
-            return lj.value
+        if (source is LiteralSource) {
+            return source.value
         }
-        if (lj !is VariableSource) {
-            if (lj !is TextValue) {
+        if (source !is VariableSource) {
+            if (source !is TextValue) {
                 PreconditionCheck.unexpectedBranch()
                 return null
             }
-            val e1 = payload as ResourceLoader
+            val evaluator = payload as ResourceLoader
             // The two-argument constructor leaves payload empty, so the store set next is the only
             // payload.
-            val x = BradfordWrapper(29, false)
-            x.payload = e
-            return e1.lookupVariable(lj.text, x)
+            val context = BradfordWrapper(29, false)
+            context.payload = store
+            return evaluator.lookupVariable(source.text, context)
         }
-        val nh1 = e.findCachedShortcut(lj.name) as EvaluationValue?
-        if (nh1 == null) {
+        val value = store.findCachedShortcut(source.name) as EvaluationValue?
+        if (value == null) {
             // Nur deklarierte Variablen dürfen ohne Wert bleiben
-            if ((e.cache as LinkedHashMap<*, *>)[lj.name] as VariableDeclaration? == null) {
-                throw UnboundVariableException("Die Variable '" + lj.name + "' ist weder deklariert noch zur Laufzeit gesetzt worden.")
+            if ((store.cache as LinkedHashMap<*, *>)[source.name] as VariableDeclaration? == null) {
+                throw UnboundVariableException("Die Variable '" + source.name + "' ist weder deklariert noch zur Laufzeit gesetzt worden.")
             }
             return UndefinedValue
         }
-        return nh1
+        return value
     }
 
     suspend fun evaluateArguments(
         list: List<*>,
         map: Map<*, *>,
-        h: ShortcutStore
+        store: ShortcutStore
     ): Serializable {
-        val j = SmallMap()
-        list.forEach { ni ->
-            ni as ParamSpec
-            val lj = map[ni.name] as ArgumentSource?
-            val nh4: EvaluationValue? = when {
+        val values = SmallMap()
+        list.forEach { param ->
+            param as ParamSpec
+            val source = map[param.name] as ArgumentSource?
+            val value: EvaluationValue? = when {
                 // An explicit argument takes precedence over the default. A null result is not put
                 // into the map.
-                lj != null -> evaluate(lj, h) as EvaluationValue?
-                ni.defaultValue != null -> ni.defaultValue
+                source != null -> evaluate(source, store) as EvaluationValue?
+                param.defaultValue != null -> param.defaultValue
                 else -> null
             }
 
-            if (nh4 != null) {
-                j.put(ni.name, nh4)
+            if (value != null) {
+                values.put(param.name, value)
             }
         }
-        return j.build()
+        return values.build()
     }
 
-    fun rotate(f: Float, l: Long) {
-        val wn1 = (payload as ComponentHolder).canvas()
+    fun rotate(degrees: Float, pivot: Long) {
+        val canvas = (payload as ComponentHolder).canvas()
 
         // Translating to the pivot, rotating, and translating back rotates around the pivot.
         // Changing this order moves the pivot to the origin.
-        wn1.translate(
-            Float.fromBits((l shr 32).toInt()),
-            Float.fromBits((l and 0xFFFFFFFFL).toInt())
+        canvas.translate(
+            Float.fromBits((pivot shr 32).toInt()),
+            Float.fromBits((pivot and 0xFFFFFFFFL).toInt())
         )
-        wn1.rotate(f)
-        wn1.translate(
-            -Float.fromBits((l shr 32).toInt()),
-            -Float.fromBits((l and 0xFFFFFFFFL).toInt())
+        canvas.rotate(degrees)
+        canvas.translate(
+            -Float.fromBits((pivot shr 32).toInt()),
+            -Float.fromBits((pivot and 0xFFFFFFFFL).toInt())
         )
     }
 
-    fun scale(f: Float, f1: Float, l: Long) {
-        val wn1 = (payload as ComponentHolder).canvas()
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+        val canvas = (payload as ComponentHolder).canvas()
 
         // Scaling is bracketed the same way, so the pivot point stays fixed.
-        wn1.translate(
-            Float.fromBits((l shr 32).toInt()),
-            Float.fromBits((l and 0xFFFFFFFFL).toInt())
+        canvas.translate(
+            Float.fromBits((pivot shr 32).toInt()),
+            Float.fromBits((pivot and 0xFFFFFFFFL).toInt())
         )
-        wn1.scale(f, f1)
-        wn1.translate(
-            -Float.fromBits((l shr 32).toInt()),
-            -Float.fromBits((l and 0xFFFFFFFFL).toInt())
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(
+            -Float.fromBits((pivot shr 32).toInt()),
+            -Float.fromBits((pivot and 0xFFFFFFFFL).toInt())
         )
     }
 
-    fun schedulePrefetches(i: Int): ArrayList<PrefetchHandle> {
+    fun schedulePrefetches(line: Int): ArrayList<PrefetchHandle> {
         val list = ArrayList<PrefetchHandle>()
-        val e = payload as TextLayoutHolder
+        val holder = payload as TextLayoutHolder
         // Layoutdaten lesen, ohne dass der aktuelle Snapshot den Zugriff beobachtet
-        val y = SnapshotAccess.current()
-        val pj = y?.readObserver()
+        val snapshot = SnapshotAccess.current()
+        val observer = snapshot?.readObserver()
         // This is the same unobserved read as in evaluate. The finally block restores the observer
         // on every path.
-        val y1 = SnapshotAccess.enterUnobserved(y)
+        val previous = SnapshotAccess.enterUnobserved(snapshot)
         try {
-            val c = if (e.useCached) e.cachedInfo else e.lazyInfo.value as LayoutSnapshot?
-            if (c != null) {
+            val layout = if (holder.useCached) holder.cachedInfo else holder.lazyInfo.value as LayoutSnapshot?
+            if (layout != null) {
                 // All callbacks scheduled by this call share one counter that starts at 1.
-                val pr = IntBox()
-                pr.value = 1
-                val list1 = c.lineProvider.itemsAt(i) as List<*>
-                val size = list1.size
-                for (i1 in 0 until size) {
-                    val vh = list1[i1] as ValuePair
-                    val o = e.prefetcher
-                    val intValue = (vh.first as Number).toInt()
-                    val a = (vh.second as PackedConstraints).packed
-                    val ra1 = PrefetchCallback(5)
-                    ra1.state = null
-                    ra1.counter = pr
-                    ra1.items = list1
-                    ra1.layoutInfo = c
-                    list.add(o.schedule(intValue, a, false, ra1))
+                val counter = IntBox()
+                counter.value = 1
+                val items = layout.lineProvider.itemsAt(line) as List<*>
+                val size = items.size
+                for (index in 0 until size) {
+                    val item = items[index] as ValuePair
+                    val prefetcher = holder.prefetcher
+                    val intValue = (item.first as Number).toInt()
+                    val constraints = (item.second as PackedConstraints).packed
+                    val callback = PrefetchCallback(5)
+                    callback.state = null
+                    callback.counter = counter
+                    callback.items = items
+                    callback.layoutInfo = layout
+                    list.add(prefetcher.schedule(intValue, constraints, false, callback))
                 }
             }
         } finally {
-            SnapshotAccess.exitUnobserved(y, y1, pj)
+            SnapshotAccess.exitUnobserved(snapshot, previous, observer)
         }
         return list
     }
