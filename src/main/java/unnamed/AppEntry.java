@@ -23,6 +23,6 @@ public final class AppEntry {
 
     @Override
     public final String toString() {
-        return MessageFormat.n("AppEintrag(paket=", this.packageName, ", name=", this.name, ")");
+        return MessageFormat.concat("AppEintrag(paket=", this.packageName, ", name=", this.name, ")");
     }
 }

@@ -360,7 +360,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // masks to 0x10 and gives true.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.h(composer, 0);
-                        if (TextUtils2.J(label)) {
+                        if (TextUtils2.isBlank(label)) {
                             eq0.c("Label must not be blank");
                         }
                         menuDefaults.getClass();
@@ -402,9 +402,9 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.W(539001845);
                             composer.p(false);
                         }
-                        // Save is disabled whenever TextUtils2.J(name) is true, the same test case
+                        // Save is disabled whenever TextUtils2.isBlank(name) is true, the same test case
                         // 2 uses to reject a blank label.
-                        boolean canSave = !TextUtils2.J(((ShortcutEditorState) editorState.getValue()).name);
+                        boolean canSave = !TextUtils2.isBlank(((ShortcutEditorState) editorState.getValue()).name);
                         v81 saveModifier = l2.N(s81.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         boolean saveChanged = composer.h(viewModel) | composer.f(onSave);
                         Object saveClick = composer.L();

@@ -132,7 +132,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.W(-1674245832)
                 val thickness = if (isFocused) focused else unfocused
                 val defaultAnimationSpec = wa.a
-                thicknessState = wa.b(o50.a(thickness), jo2.c, spatialSpec, null, "DpAnimation", nk, 0, 8)
+                thicknessState = wa.b(o50.a(thickness), jo2.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
                 nk.p(false)
             } else {
                 nk.W(-1674063769)
@@ -457,7 +457,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nodes.add(ok1(7.0f, 10.0f))
                 nodes.add(vk1(5.0f, 5.0f))
                 nodes.add(vk1(5.0f, -5.0f))
-                nodes.add(kk1.c)
+                nodes.add(kk1.INSTANCE)
                 lo0.b(builder, nodes, 0, brush, 14336)
                 icon = builder.d()
                 dz.a = icon

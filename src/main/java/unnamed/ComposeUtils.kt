@@ -95,7 +95,7 @@ object ComposeUtils {
                 val path = ik1()
                 path.c = 1.0f
                 lo2.a
-                path.d = sa0.d
+                path.d = sa0.INSTANCE
                 path.e = 1.0f
                 path.h = 0
                 path.i = 0

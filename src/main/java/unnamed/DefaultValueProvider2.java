@@ -48,7 +48,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 3:
                 return ActionCategory.Companion.serializer();
             case 4:
-                return new oe(j82.a, 0);
+                return new oe(j82.INSTANCE, 0);
             case 5:
                 return new oe(li1.a, 0);
             case 6:
@@ -80,7 +80,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 17:
                 return new oe(DefaultValueProvider.Companion.serializer(), 0);
             case 18:
-                return new gm0(j82.a, DefaultValueProvider.Companion.serializer(), 1);
+                return new gm0(j82.INSTANCE, DefaultValueProvider.Companion.serializer(), 1);
             case 19:
                 return new SolidColor(w00.e(1308617531));
             case 20:

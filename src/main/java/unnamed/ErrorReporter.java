@@ -28,14 +28,6 @@ public final class ErrorReporter {
         throw new UnknownFieldException(index);
     }
 
-    public static void e(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void r(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void reportWithDetails(String message, String details) {
         throw new IllegalArgumentException(message + details);
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Knoten des Ausdrucksbaums, den [ExpressionParser] baut. Not sealed: the given Java
+ * Knoten des Ausdrucksbaums, den [ExpressionParser] baut. Not sealed: the Java class
  * [LiteralValue] implements it, and javac refuses a Java class under a Kotlin sealed type.
  */
 interface Expression

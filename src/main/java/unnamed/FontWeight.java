@@ -49,7 +49,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        String a = MessageFormat.p(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        String a = MessageFormat.appendIntAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
         return a;
     }
 

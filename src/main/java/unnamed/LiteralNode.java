@@ -26,6 +26,6 @@ public final class LiteralNode implements jf2 {
 
     @Override
     public final String toString() {
-        return MessageFormat.m("Literal(text=", this.text, ")");
+        return MessageFormat.concat("Literal(text=", this.text, ")");
     }
 }

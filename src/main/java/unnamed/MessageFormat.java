@@ -39,27 +39,19 @@ public final class MessageFormat {
         return prefix + value + suffix;
     }
 
-    public static int c(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int e(long value, int hash, int factor) {
+    public static int hashLong(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
     }
 
-    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    public static String m(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String n(String a, String b, String c, String d, String e) {
+    public static String concat(String a, String b, String c, String d, String e) {
         return k3.n(a, b, c, d, e);
     }
 
-    public static String p(StringBuilder builder, int value, char suffix) {
+    public static String appendIntAndClose(StringBuilder builder, int value, char suffix) {
         return k3.p(builder, value, suffix);
     }
 
@@ -73,11 +65,7 @@ public final class MessageFormat {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static int b(int value, int hash, int factor) {
+    public static int hashWithInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
-    }
-
-    public static int d(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -62,9 +62,9 @@ public final class NodeFinishedEvent implements NodeEvent {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, with a multiplier of 31
         // at each step. A null result adds 0.
-        int c = MessageFormat.c((this.at.hashCode() + (this.runId.hashCode() * 31)) * 31, 31, this.nodeId);
+        int c = MessageFormat.hashString((this.at.hashCode() + (this.runId.hashCode() * 31)) * 31, 31, this.nodeId);
         wn1 comparator = t70.e;
-        int durationHash = MessageFormat.e(this.duration, c, 31);
+        int durationHash = MessageFormat.hashLong(this.duration, c, 31);
         DefaultValueProvider evaluatorValue = this.result;
         return durationHash + (evaluatorValue == null ? 0 : evaluatorValue.hashCode());
     }
@@ -78,7 +78,7 @@ public final class NodeFinishedEvent implements NodeEvent {
         sb.append(", at=");
         sb.append(this.at);
         sb.append(", nodeId=");
-        MessageFormat.z(sb, this.nodeId, ", duration=", d, ", result=");
+        MessageFormat.appendAll(sb, this.nodeId, ", duration=", d, ", result=");
         sb.append(this.result);
         sb.append(")");
         return sb.toString();

@@ -18,14 +18,14 @@ public final class NodeId {
     }
 
     /**
-     * Returns when k82.J(value) is false. Otherwise w1.r is called with the "must not be empty"
+     * Returns when k82.isBlank(value) is false. Otherwise w1.fail is called with the "must not be empty"
      * message.
      */
     public static void validate(String value) {
-        if (!k82.J(value)) {
+        if (!k82.isBlank(value)) {
             return;
         }
-        w1.r("NodeId darf nicht leer sein.");
+        w1.fail("NodeId darf nicht leer sein.");
     }
 
     @Override

@@ -49,27 +49,27 @@ public final class ParamConstraintsSerializer implements wk0 {
                     reading = false;
                     break;
                 case 0:
-                    min = (Double) input.g(descriptor, 0, l50.a, min);
+                    min = (Double) input.g(descriptor, 0, l50.INSTANCE, min);
                     mask |= 1;
                     break;
                 case 1:
-                    max = (Double) input.g(descriptor, 1, l50.a, max);
+                    max = (Double) input.g(descriptor, 1, l50.INSTANCE, max);
                     mask |= 2;
                     break;
                 case 2:
-                    step = (Double) input.g(descriptor, 2, l50.a, step);
+                    step = (Double) input.g(descriptor, 2, l50.INSTANCE, step);
                     mask |= 4;
                     break;
                 case 3:
-                    minLength = (Integer) input.g(descriptor, 3, yr0.a, minLength);
+                    minLength = (Integer) input.g(descriptor, 3, yr0.INSTANCE, minLength);
                     mask |= 8;
                     break;
                 case 4:
-                    maxLength = (Integer) input.g(descriptor, 4, yr0.a, maxLength);
+                    maxLength = (Integer) input.g(descriptor, 4, yr0.INSTANCE, maxLength);
                     mask |= 16;
                     break;
                 case 5:
-                    pattern = (String) input.g(descriptor, 5, j82.a, pattern);
+                    pattern = (String) input.g(descriptor, 5, j82.INSTANCE, pattern);
                     mask |= 32;
                     break;
                 case 6:
@@ -80,15 +80,15 @@ public final class ParamConstraintsSerializer implements wk0 {
                     mimeTypes = (List) input.w(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
                     mask |= 128;
                     break;
-                // An unknown index goes to w1.e and no object is returned.
+                // An unknown index goes to w1.unknownFieldIndex and no object is returned.
                 default:
-                    w1.e(index);
+                    w1.unknownFieldIndex(index);
                     return null;
             }
         }
         input.q(descriptor);
         ParamConstraints constraints = new ParamConstraints();
-        // Fields that were never read fall back to null, and the two lists fall back to sa0.d.
+        // Fields that were never read fall back to null, and the two lists fall back to sa0.INSTANCE.
         if ((mask & 1) == 0) {
             min = null;
         }
@@ -114,29 +114,29 @@ public final class ParamConstraintsSerializer implements wk0 {
         }
         constraints.pattern = pattern;
         if ((mask & 64) == 0) {
-            options = sa0.d;
+            options = sa0.INSTANCE;
         }
         constraints.options = options;
         if ((mask & 128) == 0) {
-            mimeTypes = sa0.d;
+            mimeTypes = sa0.INSTANCE;
         }
         constraints.mimeTypes = mimeTypes;
         // The negated <= also rejects NaN, because every comparison with NaN is false.
         if (min != null && max != null && !(min.doubleValue() <= max.doubleValue())) {
-            w1.k("min (", min, ") darf nicht größer als max (", max, ") sein.");
+            w1.fail("min (", min, ") darf nicht größer als max (", max, ") sein.");
             return null;
         }
         if (minLength != null && maxLength != null && minLength.intValue() > maxLength.intValue()) {
-            w1.k("minLength (", minLength, ") darf nicht größer als maxLength (", maxLength, ") sein.");
+            w1.fail("minLength (", minLength, ") darf nicht größer als maxLength (", maxLength, ") sein.");
             return null;
         }
         if (minLength != null && minLength.intValue() < 0) {
-            w1.r("minLength darf nicht negativ sein.");
+            w1.fail("minLength darf nicht negativ sein.");
             return null;
         }
         // The check rejects zero, negative values and NaN.
         if (step != null && !(step.doubleValue() > 0.0d)) {
-            w1.h("step muss positiv sein, war ", step.doubleValue());
+            w1.fail("step muss positiv sein, war ", step.doubleValue());
             return null;
         }
         // The pattern is compiled only to validate it, and the result is discarded. A compile
@@ -163,9 +163,9 @@ public final class ParamConstraintsSerializer implements wk0 {
     @Override
     public final jv0[] b() {
         ux0[] childSerializers = ParamConstraints.childSerializers;
-        l50 doubleSerializer = l50.a;
-        yr0 intSerializer = yr0.a;
-        j82 stringSerializer = j82.a;
+        l50 doubleSerializer = l50.INSTANCE;
+        yr0 intSerializer = yr0.INSTANCE;
+        j82 stringSerializer = j82.INSTANCE;
         return new jv0[]{l2.C(doubleSerializer), l2.C(doubleSerializer), l2.C(doubleSerializer), l2.C(intSerializer), l2.C(intSerializer), l2.C(stringSerializer), (jv0) childSerializers[6].getValue(), (jv0) childSerializers[7].getValue()};
     }
 
@@ -188,29 +188,29 @@ public final class ParamConstraintsSerializer implements wk0 {
         e82 output = encoder.a(descriptor);
         ux0[] childSerializers = ParamConstraints.childSerializers;
         // A field is written when output.w is true, or when the value differs from its decode
-        // default: null, or sa0.d for the lists. Either way it decodes back to the same value.
+        // default: null, or sa0.INSTANCE for the lists. Either way it decodes back to the same value.
         if (output.w(descriptor) || min != null) {
-            output.p(descriptor, 0, l50.a, min);
+            output.p(descriptor, 0, l50.INSTANCE, min);
         }
         if (output.w(descriptor) || max != null) {
-            output.p(descriptor, 1, l50.a, max);
+            output.p(descriptor, 1, l50.INSTANCE, max);
         }
         if (output.w(descriptor) || step != null) {
-            output.p(descriptor, 2, l50.a, step);
+            output.p(descriptor, 2, l50.INSTANCE, step);
         }
         if (output.w(descriptor) || minLength != null) {
-            output.p(descriptor, 3, yr0.a, minLength);
+            output.p(descriptor, 3, yr0.INSTANCE, minLength);
         }
         if (output.w(descriptor) || maxLength != null) {
-            output.p(descriptor, 4, yr0.a, maxLength);
+            output.p(descriptor, 4, yr0.INSTANCE, maxLength);
         }
         if (output.w(descriptor) || pattern != null) {
-            output.p(descriptor, 5, j82.a, pattern);
+            output.p(descriptor, 5, j82.INSTANCE, pattern);
         }
-        if (output.w(descriptor) || !rs0.j(options, sa0.d)) {
+        if (output.w(descriptor) || !rs0.j(options, sa0.INSTANCE)) {
             output.q(descriptor, 6, (jv0) childSerializers[6].getValue(), options);
         }
-        if (output.w(descriptor) || !rs0.j(mimeTypes, sa0.d)) {
+        if (output.w(descriptor) || !rs0.j(mimeTypes, sa0.INSTANCE)) {
             output.q(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
         }
         output.v(descriptor);

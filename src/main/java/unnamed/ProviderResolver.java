@@ -109,13 +109,13 @@ public abstract class ProviderResolver {
             case 29 -> {
                 return styles.x;
             }
-            // Any other ordinal reaches w1.s(), and null is returned.
+            // Any other ordinal reaches w1.noWhenBranchMatched(), and null is returned.
             default -> {
                 break;
             }
         }
 
-        w1.s();
+        w1.noWhenBranchMatched();
         return null;
     }
 }

@@ -32,9 +32,9 @@ public final class RetryPolicy {
         // not negative; otherwise pt1.b is called.
         if (t70.h(DEFAULT_INITIAL_DELAY) && !t70.j(DEFAULT_INITIAL_DELAY)) {
             // The maximum delay must pass t70.h and compare at least equal to the initial delay
-            // through t70.d. Otherwise w1.r is called.
+            // through t70.d. Otherwise w1.fail is called.
             if (!t70.h(DEFAULT_MAX_DELAY) || t70.d(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
-                w1.r("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
+                w1.fail("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
             }
         } else {
             pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.m(DEFAULT_INITIAL_DELAY), "."));

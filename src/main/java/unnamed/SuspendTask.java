@@ -194,7 +194,7 @@ public final class SuspendTask implements ej0 {
                     layout.a(layout.c(anchor) - layout.t);
                 }
                 List leading = l2.k(layout, null, layout.t, null);
-                gu last = (gu) xq.J0(leading);
+                gu last = (gu) xq.lastOrNull(leading);
                 Integer lastKey;
                 if (last != null) {
                     lastKey = last.b;
@@ -206,13 +206,13 @@ public final class SuspendTask implements ej0 {
                 // of following is kept.
                 List following = source.f(lastKey);
                 if (lastKey != null && !following.isEmpty()) {
-                    gu head = (gu) xq.C0(following);
+                    gu head = (gu) xq.first(following);
                     int restSize = following.size() - 1;
                     List rest;
                     if (restSize <= 0) {
-                        rest = sa0.d;
+                        rest = sa0.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = h6.d0(xq.I0(following));
+                        rest = h6.d0(xq.last(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // RandomAccess lists are read by index, and others through an iterator
@@ -231,9 +231,9 @@ public final class SuspendTask implements ej0 {
                         }
                         rest = copy;
                     }
-                    following = xq.L0(h6.d0(new gu(head.a, null, lastKey)), rest);
+                    following = xq.plus(h6.d0(new gu(head.a, null, lastKey)), rest);
                 }
-                ArrayList combined = xq.L0(leading, following);
+                ArrayList combined = xq.plus(leading, following);
                 boolean flag = source.g();
                 return new eu(combined, flag);
             }

@@ -16,11 +16,6 @@ public final class TextUtils2 {
         return text.toString().isBlank();
     }
 
-    /** isBlank under the name ComposableBlock calls. */
-    public static boolean J(String text) {
-        return isBlank(text);
-    }
-
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -100,7 +100,7 @@ final class ToggleableElement extends z81 {
         int dismissWhenClicked = hash * 31 + (mode != null ? mode.hashCode() : 0);
         // Folds isEnabled, mode, a constant false, reverse and shape.a, then adds spec's hash. A
         // null mode contributes 0.
-        int otherDismissWhenClicked = MessageFormat.b(this.shape.a, MessageFormat.d(MessageFormat.d(dismissWhenClicked * 961, 31, false), 31, this.reverse), 31);
+        int otherDismissWhenClicked = MessageFormat.hashWithInt(this.shape.a, MessageFormat.hashBool(MessageFormat.hashBool(dismissWhenClicked * 961, 31, false), 31, this.reverse), 31);
         return otherDismissWhenClicked + this.spec.hashCode();
     }
 

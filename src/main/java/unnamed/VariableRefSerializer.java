@@ -16,7 +16,7 @@ public final class VariableRefSerializer implements wk0 {
         int index;
         while (decoding) {
             index = beginStructure.h(serializer);
-            // -1 ends the structure. Any index other than 0 is passed to ErrorReporter.e and null
+            // -1 ends the structure. Any index other than 0 is passed to ErrorReporter.reportUnknownIndex and null
             // is returned.
             if (index == -1) {
                 decoding = false;
@@ -26,7 +26,7 @@ public final class VariableRefSerializer implements wk0 {
                     bitIndex |= 1;
                 } else {
                     int seen = index;
-                    ErrorReporter.e(seen);
+                    ErrorReporter.reportUnknownIndex(seen);
                     return null;
                 }
             }
@@ -42,10 +42,10 @@ public final class VariableRefSerializer implements wk0 {
 
         VariableSource variableSourceNode = new VariableSource();
         variableSourceNode.a = variableName;
-        // Runs after the structure is closed. A name for which k82.J holds is reported and null is
+        // Runs after the structure is closed. A name for which k82.isBlank holds is reported and null is
         // returned.
-        if (k82.J(variableName)) {
-            ErrorReporter.r(
+        if (k82.isBlank(variableName)) {
+            ErrorReporter.fail(
                     "Variablenname darf nicht leer sein."
             );
             return null;
@@ -55,7 +55,7 @@ public final class VariableRefSerializer implements wk0 {
 
     @Override
     public final jv0[] b() {
-        return new jv0[]{j82.a};
+        return new jv0[]{j82.INSTANCE};
     }
 
     @Override

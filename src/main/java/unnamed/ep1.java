@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.PressInteraction;
 
-/** PressInteraction.Cancel: the cancel of press a. */
+/** PressInteraction.Cancel: the cancel of press. */
 public final class ep1 implements PressInteraction {
-    public final fp1 a;
+    public final fp1 press;
 
     public ep1(fp1 press) {
-        this.a = press;
+        this.press = press;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The effect's result za kind 0 returns: b the owner, c the value, d the block. */
+/** The effect's result za kind 0 returns: its owner, value and block. */
 public final class i1 {
     public final int kind;
-    public o62 b;
-    public Object c;
-    public lb d;
+    public o62 owner;
+    public Object value;
+    public lb block;
 
     public i1(int kind) {
         this.kind = kind;

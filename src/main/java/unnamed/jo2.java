@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The vector converters; c converts Dp. */
+/** The vector converters; INSTANCE converts Dp. */
 public final class jo2 {
-    public static final jo2 c = new jo2();
+    public static final jo2 INSTANCE = new jo2();
 
     private jo2() {
     }

@@ -2,20 +2,20 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Merged static helpers; J is CharSequence.isBlank, S trim, B contains. */
+/** Merged static helpers; isBlank, trim and contains over text. */
 public final class k82 {
     private k82() {
     }
 
-    public static boolean J(String text) {
+    public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
 
-    public static CharSequence S(String text) {
+    public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
 
-    public static boolean B(String text, String other, boolean ignoreCase) {
+    public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 }

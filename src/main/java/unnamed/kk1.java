@@ -1,8 +1,8 @@
 package unnamed;
 
-/** PathNode.Close; c is the node. */
+/** PathNode.Close. */
 public final class kk1 extends ConditionEvaluator.PathNode {
-    public static final kk1 c = new kk1();
+    public static final kk1 INSTANCE = new kk1();
 
     private kk1() {
         super('Z', new float[0]);

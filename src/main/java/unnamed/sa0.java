@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin's EmptyList; d is its instance. */
+/** kotlin's EmptyList; INSTANCE is its instance. */
 public final class sa0 {
-    public static final List d = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     private sa0() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Merged static helpers that throw: e an unknown element index, h, k and r a failed require. */
+/** Merged static helpers that throw: unknownFieldIndex an unknown element index, fail a failed require. */
 public final class w1 {
     public final int kind;
 
@@ -11,23 +11,23 @@ public final class w1 {
     }
 
     /** An enum value no when branch names. */
-    public static void s() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void e(int index) {
+    public static void unknownFieldIndex(int index) {
         throw new UnknownFieldException(index);
     }
 
-    public static void h(String message, double value) {
+    public static void fail(String message, double value) {
         throw new IllegalArgumentException(message + value);
     }
 
-    public static void k(String a, Object b, String c, Object d, String e) {
+    public static void fail(String a, Object b, String c, Object d, String e) {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
 
-    public static void r(String message) {
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

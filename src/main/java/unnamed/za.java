@@ -35,9 +35,9 @@ public final class za extends ew0 implements pj0 {
                     o62 owner = (o62) first;
                     lb block = (lb) third;
                     i1 lambda = new i1(1);
-                    lambda.b = owner;
-                    lambda.c = second;
-                    lambda.d = block;
+                    lambda.owner = owner;
+                    lambda.value = second;
+                    lambda.block = block;
                     VarHandle.storeStoreFence();
                     return lambda;
                 }
@@ -77,12 +77,12 @@ public final class za extends ew0 implements pj0 {
                     xa0 state = (xa0) obj;
                     xc0 changes = (xc0) third;
                     // Ordinal 1 returns the li2 held in first. Ordinals 0 and 2, or a null first,
-                    // return li2.b. Any other ordinal reaches w1.s() and returns null.
+                    // return li2.b. Any other ordinal reaches w1.noWhenBranchMatched() and returns null.
                     int ordinal = state.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                w1.s();
+                                w1.noWhenBranchMatched();
                                 return result;
                             }
                             wi2 transition = changes.a;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Three floats; DefaultValueProvider2 kind 14 makes the default. */
 public class zh2 {
-    public final float a;
-    public final float b;
-    public final float c;
+    public final float heightOffsetLimit;
+    public final float heightOffset;
+    public final float contentOffset;
 
-    public zh2(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public zh2(float heightOffsetLimit, float heightOffset, float contentOffset) {
+        this.heightOffsetLimit = heightOffsetLimit;
+        this.heightOffset = heightOffset;
+        this.contentOffset = contentOffset;
     }
 }

@@ -8,10 +8,10 @@ import unnamed.fp1
 interface Interaction
 
 interface PressInteraction : Interaction {
-    /** unnamed.fp1 under its Kotlin name: fp1's a holds the position. */
+    /** unnamed.fp1 under its Kotlin name: fp1's packedPosition holds the position. */
     class Press(pressPosition: Offset) : fp1(pressPosition.packedValue) {
         val pressPosition: Offset
-            get() = Offset(a)
+            get() = Offset(packedPosition)
     }
 }
 
