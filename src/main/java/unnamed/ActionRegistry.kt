@@ -26,7 +26,7 @@ class ToolEntry {
 
 /** Carries out an action with its resolved parameters and returns its result. */
 interface ActionRunner {
-    suspend fun handle(js: ActionCall): Any?
+    suspend fun handle(call: ActionCall): Any?
 }
 
 typealias ActionHandler = ActionRunner

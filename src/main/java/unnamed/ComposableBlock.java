@@ -204,9 +204,9 @@ public final class ComposableBlock implements ComposableLambda {
                         // Built once, like the factory, and it holds that same contentFactory
                         // instance from then on.
                         ConditionEvaluator evaluator = new ConditionEvaluator(21, false);
-                        evaluator.e = contentFactory;
+                        evaluator.itemContentFactory = contentFactory;
                         ma1 emptyMap = vd1.a;
-                        evaluator.f = new ma1();
+                        evaluator.keptSlots = new ma1();
                         VarHandle.storeStoreFence();
                         subcomposeHolder = new c92(evaluator);
                         composer.g0(subcomposeHolder);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  * is the SVG path parser IconCatalog uses: parsePathString appends one node per command of the
  * path data to nodes. Kinds 13 and 15 are the view models' flows: 13 hands each value of the flow in
  * first on through the step in second, 15 combines the flows in first through the Combiner in second.
- * Kind 21 is a lazy layout's slot reuse policy: its item content factory (e) and the slots kept (f).
+ * Kind 21 is a lazy layout's slot reuse policy: its item content factory and the slots kept.
  */
 class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : FlowSource {
     constructor(kind: Int) : this(kind, false)
@@ -18,8 +18,8 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var nodes: Any? = null
-    @JvmField var e: Any? = null
-    @JvmField var f: Any? = null
+    @JvmField var itemContentFactory: Any? = null
+    @JvmField var keptSlots: Any? = null
 
     /** One path command: its letter (lower case is relative) and its numbers. */
     open class PathNode(@JvmField val command: Char, @JvmField val args: FloatArray)

@@ -273,20 +273,20 @@ typealias LiteralSource = ParamValue
 @SerialName("expr")
 data class TextValue(val text: String) : ArgumentSource
 
-/** A variable read; VariableRefSerializer writes it as "ref" with its name in a. */
+/** A variable read; VariableRefSerializer writes it as "ref" with its name in variableName. */
 @Serializable(with = VariableRefBridge::class)
 class VariableSource() : ArgumentSource {
-    @JvmField var a: String = ""
+    @JvmField var variableName: String = ""
 
     constructor(name: String) : this() {
-        a = name
+        variableName = name
     }
 
-    val name: String get() = a
+    val name: String get() = variableName
 
-    override fun equals(other: Any?) = other is VariableSource && other.a == a
-    override fun hashCode() = a.hashCode()
-    override fun toString() = "VariableRef(variableName=$a)"
+    override fun equals(other: Any?) = other is VariableSource && other.variableName == variableName
+    override fun hashCode() = variableName.hashCode()
+    override fun toString() = "VariableRef(variableName=$variableName)"
 }
 
 fun VariableRef(name: String): VariableSource = VariableSource(name)

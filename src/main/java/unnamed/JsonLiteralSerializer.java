@@ -9,7 +9,7 @@ public final class JsonLiteralSerializer implements jv0 {
      * naming its class. The element text is added only when j().a.i is set.
      */
     @Override
-    public final Object a(a10 decoder) {
+    public final Object decode(a10 decoder) {
         yt0 jsonDecoder = wz.h(decoder);
         cu0 element = jsonDecoder.l();
         if (!(element instanceof ju0)) {
@@ -21,12 +21,12 @@ public final class JsonLiteralSerializer implements jv0 {
     }
 
     @Override
-    public final s12 c() {
+    public final s12 serialDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(e82 encoder, Object obj) {
+    public final void encode(e82 encoder, Object obj) {
         ju0 value = (ju0) obj;
         value.getClass();
         wz.i(encoder);

@@ -26,8 +26,8 @@ public final class ParamConstraintsSerializer implements wk0 {
     }
 
     @Override
-    public final Object a(a10 decoder) {
-        vu input = decoder.C(descriptor);
+    public final Object decode(a10 decoder) {
+        vu input = decoder.beginComposite(descriptor);
         ux0[] childSerializers = ParamConstraints.childSerializers;
         Double min = null;
         Double max = null;
@@ -42,42 +42,42 @@ public final class ParamConstraintsSerializer implements wk0 {
         // 33.
         int mask = 0;
         while (reading) {
-            int index = input.h(descriptor);
+            int index = input.elementIndex(descriptor);
             switch (index) {
                 // Index -1 ends the loop. Elements may arrive in any order or be missing.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    min = (Double) input.g(descriptor, 0, l50.INSTANCE, min);
+                    min = (Double) input.nullableElement(descriptor, 0, l50.INSTANCE, min);
                     mask |= 1;
                     break;
                 case 1:
-                    max = (Double) input.g(descriptor, 1, l50.INSTANCE, max);
+                    max = (Double) input.nullableElement(descriptor, 1, l50.INSTANCE, max);
                     mask |= 2;
                     break;
                 case 2:
-                    step = (Double) input.g(descriptor, 2, l50.INSTANCE, step);
+                    step = (Double) input.nullableElement(descriptor, 2, l50.INSTANCE, step);
                     mask |= 4;
                     break;
                 case 3:
-                    minLength = (Integer) input.g(descriptor, 3, yr0.INSTANCE, minLength);
+                    minLength = (Integer) input.nullableElement(descriptor, 3, yr0.INSTANCE, minLength);
                     mask |= 8;
                     break;
                 case 4:
-                    maxLength = (Integer) input.g(descriptor, 4, yr0.INSTANCE, maxLength);
+                    maxLength = (Integer) input.nullableElement(descriptor, 4, yr0.INSTANCE, maxLength);
                     mask |= 16;
                     break;
                 case 5:
-                    pattern = (String) input.g(descriptor, 5, j82.INSTANCE, pattern);
+                    pattern = (String) input.nullableElement(descriptor, 5, j82.INSTANCE, pattern);
                     mask |= 32;
                     break;
                 case 6:
-                    options = (List) input.w(descriptor, 6, (jv0) childSerializers[6].getValue(), options);
+                    options = (List) input.element(descriptor, 6, (jv0) childSerializers[6].getValue(), options);
                     mask |= 64;
                     break;
                 case 7:
-                    mimeTypes = (List) input.w(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
+                    mimeTypes = (List) input.element(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
                     mask |= 128;
                     break;
                 // An unknown index goes to w1.unknownFieldIndex and no object is returned.
@@ -86,7 +86,7 @@ public final class ParamConstraintsSerializer implements wk0 {
                     return null;
             }
         }
-        input.q(descriptor);
+        input.endComposite(descriptor);
         ParamConstraints constraints = new ParamConstraints();
         // Fields that were never read fall back to null, and the two lists fall back to sa0.INSTANCE.
         if ((mask & 1) == 0) {
@@ -161,7 +161,7 @@ public final class ParamConstraintsSerializer implements wk0 {
     }
 
     @Override
-    public final jv0[] b() {
+    public final jv0[] children() {
         ux0[] childSerializers = ParamConstraints.childSerializers;
         l50 doubleSerializer = l50.INSTANCE;
         yr0 intSerializer = yr0.INSTANCE;
@@ -170,12 +170,12 @@ public final class ParamConstraintsSerializer implements wk0 {
     }
 
     @Override
-    public final s12 c() {
+    public final s12 serialDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(e82 encoder, Object value) {
+    public final void encode(e82 encoder, Object value) {
         ParamConstraints constraints = (ParamConstraints) value;
         List mimeTypes = constraints.mimeTypes;
         List options = constraints.options;

@@ -110,11 +110,11 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
     /**
      * The longest per-dimension duration wins, and an empty vector gives 0.
      */
-    override fun calculateDuration(b: Velocity, c: Velocity, d: Velocity): Long {
-        val n = b.size
+    override fun calculateDuration(initialValue: Velocity, targetValue: Velocity, initialVelocity: Velocity): Long {
+        val size = initialValue.size
         var duration = 0L
-        for (i in 0 until n) {
-            duration = Math.max(duration, (config as FloatSpecs).get(i).durationNanos(b[i], c[i], d[i]))
+        for (i in 0 until size) {
+            duration = Math.max(duration, (config as FloatSpecs).get(i).durationNanos(initialValue[i], targetValue[i], initialVelocity[i]))
         }
         return duration
     }
@@ -142,17 +142,17 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
     }
 
     fun cancelAndNotify(work: BackInput, reason: BackEvent?) {
-        val d = executor as BackDispatcher
+        val dispatcher = executor as BackDispatcher
         // Only acts while priority 0 is active; a started event is published only when a reason is
         // given.
-        if (d.activePriority == 0) {
-            val handler = d.handlerFor(-1)
-            d.activeHandler = handler
-            d.activePriority = -1
-            d.activeInput = work
+        if (dispatcher.activePriority == 0) {
+            val handler = dispatcher.handlerFor(-1)
+            dispatcher.activeHandler = handler
+            dispatcher.activePriority = -1
+            dispatcher.activeInput = work
             if (reason != null) {
                 handler?.onStarted(reason)
-                val events = d.events
+                val events = dispatcher.events
                 val event = BackStartedEvent()
                 event.event = reason
                 events.value = event
@@ -163,25 +163,25 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
     /**
      * Dispatches a post-fling to the parent of [config] if it has one, otherwise to [executor].
      */
-    suspend fun dispatchNestedFling(a: Long, b: Long): PackedVelocity {
+    suspend fun dispatchNestedFling(consumed: Long, available: Long): PackedVelocity {
         val node = config as ScrollNode?
         val other = node?.parentNode()
         var acc = 0L
         if (other == null) {
             // no parent: fall back to the executor node
             val fallback = executor as ScrollNode?
-            if (fallback != null) acc = fallback.onPostFling(a, b).packed
+            if (fallback != null) acc = fallback.onPostFling(consumed, available).packed
         } else {
             val target = (config as ScrollNode?)?.parentNode()
-            if (target != null) acc = target.onPostFling(a, b).packed
+            if (target != null) acc = target.onPostFling(consumed, available).packed
         }
         return PackedVelocity(acc)
     }
 
-    suspend fun dispatchNestedPreFling(a: Long): PackedVelocity {
+    suspend fun dispatchNestedPreFling(available: Long): PackedVelocity {
         val node = (config as ScrollNode?)?.parentNode()
         // Without a parent, the pre-fling consumes nothing.
-        val result = if (node == null) 0L else node.onPreFling(a).packed
+        val result = if (node == null) 0L else node.onPreFling(available).packed
         return PackedVelocity(result)
     }
 
@@ -224,41 +224,41 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
         return null
     }
 
-    override fun calculateVelocity(a: Long, b: Velocity, c: Velocity, d: Velocity): Velocity {
+    override fun calculateVelocity(playTimeNanos: Long, initialValue: Velocity, targetValue: Velocity, initialVelocity: Velocity): Velocity {
         // The output vector is created once and reused, so each call returns the same object and
         // overwrites the previous result.
         var vector = cache as Velocity?
         if (vector == null) {
-            vector = d.copy()
+            vector = initialVelocity.copy()
             cache = vector
         }
         // Size comes from the first call's vector, so later inputs must have at least that many
         // elements.
-        val n = vector.size
-        for (i in 0 until n) {
+        val size = vector.size
+        for (i in 0 until size) {
             vector = cache as Velocity
             vector.set(
                 (config as FloatSpecs).get(i)
-                    .velocityAt(a, b[i], c[i], d[i]),
+                    .velocityAt(playTimeNanos, initialValue[i], targetValue[i], initialVelocity[i]),
                 i
             )
         }
         return vector
     }
 
-    fun calculateDecayVelocity(a: Long, b: Velocity, c: Velocity): Velocity {
+    fun calculateDecayVelocity(playTimeNanos: Long, initialValue: Velocity, initialVelocity: Velocity): Velocity {
         var vector = cache as Velocity?
         if (vector == null) {
-            vector = b.copy()
+            vector = initialValue.copy()
             cache = vector
         }
-        val n = vector.size
-        for (i in 0 until n) {
+        val size = vector.size
+        for (i in 0 until size) {
             vector = cache as Velocity
             val specs = config as FloatSpecs
-            val startVelocity = c[i]
+            val startVelocity = initialVelocity[i]
             // Nanoseconds to milliseconds, e.g. 1,500,000,000 ns gives 1500 ms.
-            val playTimeMillis = a / 1000000L
+            val playTimeMillis = playTimeNanos / 1000000L
             val info = (specs.target as FlingCalculator).flingInfo(startVelocity)
             val duration = info.duration
             // A zero duration samples the spline at its end point (1.0).
@@ -275,38 +275,38 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
         return vector
     }
 
-    override fun calculateValue(a: Long, b: Velocity, c: Velocity, d: Velocity): Velocity {
+    override fun calculateValue(playTimeNanos: Long, initialValue: Velocity, targetValue: Velocity, initialVelocity: Velocity): Velocity {
         // Uses its own cache field, separate from the velocity calls, so one result does not
         // overwrite another.
         var vector = executor as Velocity?
         if (vector == null) {
-            vector = b.copy()
+            vector = initialValue.copy()
             executor = vector
         }
-        val n = vector.size
-        for (i in 0 until n) {
+        val size = vector.size
+        for (i in 0 until size) {
             vector = executor as Velocity
             vector.set(
                 (config as FloatSpecs).get(i)
-                    .valueAt(a, b[i], c[i], d[i]),
+                    .valueAt(playTimeNanos, initialValue[i], targetValue[i], initialVelocity[i]),
                 i
             )
         }
         return vector
     }
 
-    override fun calculateEndVelocity(b: Velocity, c: Velocity, d: Velocity): Velocity {
+    override fun calculateEndVelocity(initialValue: Velocity, targetValue: Velocity, initialVelocity: Velocity): Velocity {
         var vector = sharedStore as Velocity?
         if (vector == null) {
-            vector = d.copy()
+            vector = initialVelocity.copy()
             sharedStore = vector
         }
-        val n = vector.size
-        for (i in 0 until n) {
+        val size = vector.size
+        for (i in 0 until size) {
             vector = sharedStore as Velocity
             vector.set(
                 (config as FloatSpecs).get(i)
-                    .endVelocity(b[i], c[i], d[i]),
+                    .endVelocity(initialValue[i], targetValue[i], initialVelocity[i]),
                 i
             )
         }

@@ -5,9 +5,9 @@ public final class VariableRefSerializer implements wk0 {
     private static final s12 descriptor;
 
     @Override
-    public final Object a(a10 decoder) {
+    public final Object decode(a10 decoder) {
         s12 serializer = descriptor;
-        vu beginStructure = decoder.C(serializer);
+        vu input = decoder.beginComposite(serializer);
         String variableName = null;
         boolean decoding = true;
         // Each bit records a field that has been read. variableName is bit 0, so a complete read
@@ -15,14 +15,14 @@ public final class VariableRefSerializer implements wk0 {
         int bitIndex = 0;
         int index;
         while (decoding) {
-            index = beginStructure.h(serializer);
+            index = input.elementIndex(serializer);
             // -1 ends the structure. Any index other than 0 is passed to ErrorReporter.reportUnknownIndex and null
             // is returned.
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index == 0) {
-                    variableName = beginStructure.n(serializer, 0);
+                    variableName = input.stringElement(serializer, 0);
                     bitIndex |= 1;
                 } else {
                     int seen = index;
@@ -32,16 +32,16 @@ public final class VariableRefSerializer implements wk0 {
             }
         }
 
-        beginStructure.q(serializer);
+        input.endComposite(serializer);
         // A missing variableName sends the seen and required masks to dz.M. If that returns, throw
         // null raises a NullPointerException.
         if (1 != bitIndex) {
-            dz.M(bitIndex, 1, c());
+            dz.M(bitIndex, 1, serialDescriptor());
             throw null;
         }
 
         VariableSource variableSourceNode = new VariableSource();
-        variableSourceNode.a = variableName;
+        variableSourceNode.variableName = variableName;
         // Runs after the structure is closed. A name for which k82.isBlank holds is reported and null is
         // returned.
         if (k82.isBlank(variableName)) {
@@ -54,24 +54,24 @@ public final class VariableRefSerializer implements wk0 {
     }
 
     @Override
-    public final jv0[] b() {
+    public final jv0[] children() {
         return new jv0[]{j82.INSTANCE};
     }
 
     @Override
-    public final s12 c() {
+    public final s12 serialDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(e82 encoder, Object value) {
+    public final void encode(e82 encoder, Object value) {
         VariableSource variable = (VariableSource) value;
         variable.getClass();
-        s12 serializer = c();
-        e82 beginStructure = encoder.a(serializer);
+        s12 serializer = serialDescriptor();
+        e82 output = encoder.a(serializer);
         // Writes only variableName at index 0, without the emptiness check that decoding applies.
-        beginStructure.u(serializer, 0, variable.a);
-        beginStructure.v(serializer);
+        output.u(serializer, 0, variable.variableName);
+        output.v(serializer);
     }
 
     public VariableRefSerializer() {

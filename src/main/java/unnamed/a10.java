@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-/** kotlinx.serialization.encoding.Decoder; C is beginStructure. */
+/** kotlinx.serialization.encoding.Decoder; beginComposite is beginStructure. */
 public interface a10 extends Decoder {
-    default vu C(SerialDescriptor descriptor) {
+    default vu beginComposite(SerialDescriptor descriptor) {
         return (vu) beginStructure(descriptor);
     }
 }

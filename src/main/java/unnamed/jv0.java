@@ -4,27 +4,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** kotlinx.serialization.KSerializer: a deserialize, c descriptor, d serialize. */
+/** kotlinx.serialization.KSerializer: decode, serialDescriptor and encode are deserialize, getDescriptor and serialize. */
 public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
-    T a(a10 decoder);
+    T decode(a10 decoder);
 
-    SerialDescriptor c();
+    SerialDescriptor serialDescriptor();
 
-    void d(e82 encoder, T value);
+    void encode(e82 encoder, T value);
 
     @Override
     default T deserialize(Decoder decoder) {
-        return a((a10) SerialBridge.decoder(decoder));
+        return decode((a10) SerialBridge.decoder(decoder));
     }
 
     @Override
     default SerialDescriptor getDescriptor() {
-        return c();
+        return serialDescriptor();
     }
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        d((e82) SerialBridge.encoder(encoder), value);
+        encode((e82) SerialBridge.encoder(encoder), value);
     }
 
     /** A real serializer under this name. */
@@ -36,17 +36,17 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
         }
 
         @Override
-        public final T a(a10 decoder) {
+        public final T decode(a10 decoder) {
             return real.deserialize(decoder);
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final SerialDescriptor serialDescriptor() {
             return real.getDescriptor();
         }
 
         @Override
-        public final void d(e82 encoder, T value) {
+        public final void encode(e82 encoder, T value) {
             real.serialize(encoder, value);
         }
     }

@@ -4,27 +4,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * kotlinx.serialization.encoding.CompositeDecoder: h element index, g nullable and w serializable
- * element, n string element, q end.
+ * kotlinx.serialization.encoding.CompositeDecoder: the element index, a nullable and a serializable
+ * element, a string element, and the end of the structure.
  */
 public interface vu extends CompositeDecoder {
-    default int h(SerialDescriptor descriptor) {
+    default int elementIndex(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }
 
-    default Object g(SerialDescriptor descriptor, int index, jv0 serializer, Object previous) {
+    default Object nullableElement(SerialDescriptor descriptor, int index, jv0 serializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
-    default Object w(SerialDescriptor descriptor, int index, jv0 serializer, Object previous) {
+    default Object element(SerialDescriptor descriptor, int index, jv0 serializer, Object previous) {
         return decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
-    default String n(SerialDescriptor descriptor, int index) {
+    default String stringElement(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
 
-    default void q(SerialDescriptor descriptor) {
+    default void endComposite(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 }
