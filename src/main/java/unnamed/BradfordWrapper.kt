@@ -752,7 +752,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
             // payload.
             val context = BradfordWrapper(29, false)
             context.payload = store
-            return evaluator.lookupVariable(source.text, context)
+            return evaluator.evaluateText(source.text, context)
         }
         val value = store.findCachedShortcut(source.name) as EvaluationValue?
         if (value == null) {

@@ -31,9 +31,9 @@ public final class DispatchingHandler extends oe1 {
     }
 
     @Override
-    public void a() {
-        // a, c and d do nothing for either kind. Kind 1 returns early and every other kind falls
-        // through.
+    public void onBackCancelled() {
+        // onBackCancelled, onBackStarted and onBackProgressed do nothing for either kind. Kind 1
+        // returns early and every other kind falls through.
         switch (this.kind) {
             case 1:
                 return;
@@ -42,7 +42,7 @@ public final class DispatchingHandler extends oe1 {
     }
 
     @Override
-    public final void b() {
+    public final void onBackPressed() {
         // Any kind other than 0 casts payload to x6.
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class DispatchingHandler extends oe1 {
     }
 
     @Override
-    public void c(gi event) {
+    public void onBackStarted(gi event) {
         switch (this.kind) {
             case 1:
                 return;
@@ -64,7 +64,7 @@ public final class DispatchingHandler extends oe1 {
     }
 
     @Override
-    public void d(gi event) {
+    public void onBackProgressed(gi event) {
         switch (this.kind) {
             case 1:
                 return;

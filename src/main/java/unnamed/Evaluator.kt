@@ -31,7 +31,7 @@ class Evaluator {
     private suspend fun callFunction(expr: CallExpression, context: EvalContext): DefaultValueProvider {
         // Lookup uses the lowercased name, so the registry keys must be lowercase for a call to
         // resolve.
-        val reg = registry.entries[expr.name.lowercase()]
+        val function = registry.entries[expr.name.lowercase()]
             ?: throw EvalException(
 
                 "Die Funktion '${expr.name}' ist unbekannt. Verfügbar sind unter anderem: " + registry.entries.keys.take(8)
@@ -41,18 +41,18 @@ class Evaluator {
         // All arguments are evaluated before the arity check, so an error inside an argument wins
         // over a wrong argument count.
         val args = expr.arguments.map { evaluate(it, context) }
-        if (args.size < reg.minArgs || args.size > reg.maxArgs) {
+        if (args.size < function.minArgs || args.size > function.maxArgs) {
 
             // A maxArgs of Int.MAX_VALUE means no upper bound, and the message then states only
             // the minimum.
-            val enn = if (reg.minArgs == reg.maxArgs) reg.minArgs.toString()
-            else if (reg.maxArgs == Int.MAX_VALUE) "mindestens ${reg.minArgs}"
-            else "${reg.minArgs} bis ${reg.maxArgs}"
-            throw EvalException("Die Funktion '${expr.name}' erwartet $enn Argumente, bekam aber ${args.size}.")
+            val expected = if (function.minArgs == function.maxArgs) function.minArgs.toString()
+            else if (function.maxArgs == Int.MAX_VALUE) "mindestens ${function.minArgs}"
+            else "${function.minArgs} bis ${function.maxArgs}"
+            throw EvalException("Die Funktion '${expr.name}' erwartet $expected Argumente, bekam aber ${args.size}.")
 
         }
 
-        return reg.impl(args)
+        return function.impl(args)
     }
 
 
@@ -176,20 +176,20 @@ class Evaluator {
         JsonNull
     }
 
-    /** Parst [name] als Ausdruck und wertet ihn aus. */
-    suspend fun lookupVariable(name: String, context: EvalContext): DefaultValueProvider {
-        val sub = try {
-            cache.parse(name)
+    /** Parst [text] als Ausdruck und wertet ihn aus. */
+    suspend fun evaluateText(text: String, context: EvalContext): DefaultValueProvider {
+        val expression = try {
+            cache.parse(text)
         } catch (e: ParseErrorException) {
             // Parse and evaluation errors are both wrapped with the original text, so callers see
             // which expression failed.
-            throw EvalWrapperException(text = name, description = e.message ?: e.input, e = e, 1)
+            throw EvalWrapperException(text = text, description = e.message ?: e.input, cause = e, 1)
         }
 
         try {
-            return evaluate(sub, context)
+            return evaluate(expression, context)
         } catch (e: EvalException) {
-            throw EvalWrapperException(text = name, description = e.message ?: "", e = e, 1)
+            throw EvalWrapperException(text = text, description = e.message ?: "", cause = e, 1)
         }
     }
 

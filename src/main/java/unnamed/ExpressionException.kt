@@ -10,8 +10,8 @@ class EvalException(message: String) : RuntimeException(message)
 
 /** Ein Ausdruck ließ sich nicht parsen oder auswerten; nennt den Ausdruck [text]. */
 @Suppress("UNUSED_PARAMETER")
-class EvalWrapperException(val text: String, val description: String, e: Throwable?, flags: Int) :
-    RuntimeException("Ausdruck '$text': $description", e)
+class EvalWrapperException(val text: String, val description: String, cause: Throwable?, flags: Int) :
+    RuntimeException("Ausdruck '$text': $description", cause)
 
 /** Eine Variable ist weder deklariert noch gesetzt. */
 class UnboundVariableException(message: String) : RuntimeException(message)

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * OnBackPressedCallback: a back handler whose completed back is b; a is a cancelled back, c a
- * started and d a progressing one.
+ * OnBackPressedCallback: a back handler told of a completed, cancelled, started and progressing
+ * back.
  */
 public abstract class oe1 extends BackHandlerEntry {
     public oe1(boolean enabled) {
         this.enabled = enabled;
     }
 
-    public abstract void a();
+    public abstract void onBackCancelled();
 
-    public abstract void b();
+    public abstract void onBackPressed();
 
-    public abstract void c(gi event);
+    public abstract void onBackStarted(gi event);
 
-    public abstract void d(gi event);
+    public abstract void onBackProgressed(gi event);
 
     @Override
     public void onCompleted() {
-        b();
+        onBackPressed();
     }
 }

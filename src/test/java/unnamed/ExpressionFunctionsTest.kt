@@ -11,7 +11,7 @@ class ExpressionFunctionsTest {
     /** Slot 21 as the component builds it; the table reads only the clock (slot 7). */
     private val evaluator = ProviderFactory(AppComponent().apply { provider7 = Provider { Clock } }, 21, 0).get() as Evaluator
 
-    private fun eval(text: String) = runBlocking { evaluator.lookupVariable(text, BradfordWrapper(29, false)) }
+    private fun eval(text: String) = runBlocking { evaluator.evaluateText(text, BradfordWrapper(29, false)) }
 
     private fun error(text: String) = try { "${eval(text)}" } catch (e: EvalWrapperException) { e.description }
 
