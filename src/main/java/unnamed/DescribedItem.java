@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DescribedItem {
 
-    public DescribedItem(String str, String str2, String str3, String str4) {
-        this.kind = str;
-        this.nodeId = str2;
-        this.level = str3;
-        this.text = str4;
+    public DescribedItem(String kind, String nodeId, String level, String text) {
+        this.kind = kind;
+        this.nodeId = nodeId;
+        this.level = level;
+        this.text = text;
     }
 
     public final String kind;
@@ -36,12 +36,12 @@ public final class DescribedItem {
         // A null kind throws here. Null in the other fields hashes as 0, which stays consistent
         // with equals.
         int hashCode = this.kind.hashCode();
-        String str = this.nodeId;
-        int hashCode2 = ((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.level;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.text;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String nodeId = this.nodeId;
+        int withNodeId = ((hashCode * 31) + (nodeId == null ? 0 : nodeId.hashCode())) * 31;
+        String level = this.level;
+        int withLevel = (withNodeId + (level == null ? 0 : level.hashCode())) * 31;
+        String text = this.text;
+        return withLevel + (text != null ? text.hashCode() : 0);
     }
 
     @Override

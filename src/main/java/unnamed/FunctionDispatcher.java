@@ -16,8 +16,8 @@ import java.util.Objects;
 public final class FunctionDispatcher implements BuiltinFunction {
     public final int opcode;
 
-    public FunctionDispatcher(int i) {
-        this.opcode = i;
+    public FunctionDispatcher(int opcode) {
+        this.opcode = opcode;
     }
 
     @Override
@@ -49,20 +49,20 @@ public final class FunctionDispatcher implements BuiltinFunction {
             }
             case 5: {
                 List list = (List) obj;
-                String g3 = JsonArgs.asString((DefaultValueProvider) list.get(0));
+                String text = JsonArgs.asString((DefaultValueProvider) list.get(0));
                 // Start is clamped to [0, length] and end to [start, length], so bad indices never
                 // throw. For "hello", start 3 and end 1 give "", and start -2 becomes 0.
-                int k = Durations.clamp((int) JsonArgs.longValue((DefaultValueProvider) list.get(1), "substring"), 0, g3.length());
-                String g = g3.substring(k,
-                        list.size() > 2 ? Durations.clamp((int) JsonArgs.longValue((DefaultValueProvider) list.get(2), "substring"), k, g3.length())
-                        : g3.length());
+                int start = Durations.clamp((int) JsonArgs.longValue((DefaultValueProvider) list.get(1), "substring"), 0, text.length());
+                String substring = text.substring(start,
+                        list.size() > 2 ? Durations.clamp((int) JsonArgs.longValue((DefaultValueProvider) list.get(2), "substring"), start, text.length())
+                        : text.length());
                 StringValue stringValue = new StringValue();
-                stringValue.value = g;
+                stringValue.value = substring;
                 return stringValue;
             }
             case 6: {
-                List list2 = (List) obj;
-                String replaced = StringUtils.replace(JsonArgs.asString((DefaultValueProvider) list2.get(0)), JsonArgs.asString((DefaultValueProvider) list2.get(1)), JsonArgs.asString((DefaultValueProvider) list2.get(2)));
+                List list = (List) obj;
+                String replaced = StringUtils.replace(JsonArgs.asString((DefaultValueProvider) list.get(0)), JsonArgs.asString((DefaultValueProvider) list.get(1)), JsonArgs.asString((DefaultValueProvider) list.get(2)));
                 StringValue stringValue = new StringValue();
                 stringValue.value = replaced;
                 return stringValue;
@@ -70,9 +70,9 @@ public final class FunctionDispatcher implements BuiltinFunction {
             case 7: {
                 // A one-element array, so Arrays.asList can hand the delimiter to the matcher.
                 String[] delimiters = new String[1];
-                List list3 = (List) obj;
-                String input = JsonArgs.asString((DefaultValueProvider) list3.get(0));
-                delimiters[0] = JsonArgs.asString((DefaultValueProvider) list3.get(1));
+                List list = (List) obj;
+                String input = JsonArgs.asString((DefaultValueProvider) list.get(0));
+                delimiters[0] = JsonArgs.asString((DefaultValueProvider) list.get(1));
                 String delimiter = delimiters[0];
                 Iterable iterable;
                 // An empty delimiter cannot go through the plain split, so the input is cut along
@@ -116,11 +116,11 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 return jsonArray;
             }
             case 8: {
-                List list4 = (List) obj;
+                List list = (List) obj;
                 // The separator defaults to ", " when only the list is given.
-                String separator = list4.size() > 1 ? JsonArgs.asString((DefaultValueProvider) list4.get(1)) : ", ";
+                String separator = list.size() > 1 ? JsonArgs.asString((DefaultValueProvider) list.get(1)) : ", ";
                 // Each element is turned into a string through opcode 0.
-                String joined = IterableJoins.joinToString(JsonArgs.asCollection((DefaultValueProvider) list4.get(0), "join"), separator, null, null, new FunctionDispatcher(0), 30);
+                String joined = IterableJoins.joinToString(JsonArgs.asCollection((DefaultValueProvider) list.get(0), "join"), separator, null, null, new FunctionDispatcher(0), 30);
                 StringValue stringValue = new StringValue();
                 stringValue.value = joined;
                 return stringValue;
@@ -221,18 +221,16 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 return new SurroundingDelete(0, offset.intValue() - (int) (state6.selection & 4294967295L));
             }
             case 18: {
-                List list5 = (List) obj;
-                Object obj3 = list5.get(1);
+                List list = (List) obj;
                 // true in the second slot means Vertical, false means Horizontal.
-                LayoutOrientation orientation = ((Boolean) obj3).booleanValue() ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
-                Object obj4 = list5.get(0);
-                return new OrientedPosition(orientation, ((Float) obj4).floatValue());
+                LayoutOrientation orientation = ((Boolean) list.get(1)).booleanValue() ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
+                return new OrientedPosition(orientation, ((Float) list.get(0)).floatValue());
             }
             case 19:
                 return UnitValue.INSTANCE;
             case 20: {
-                List list6 = (List) obj;
-                Object first = list6.get(0);
+                List list = (List) obj;
+                Object first = list.get(0);
                 SaverPair textSaver = Savers.annotatedTextSaver;
                 Boolean bool = Boolean.FALSE;
                 AnnotatedText annotatedText;
@@ -244,7 +242,7 @@ public final class FunctionDispatcher implements BuiltinFunction {
                     annotatedText = (AnnotatedText) ((BuiltinFunction) textSaver.restore).apply(first);
                 }
                 Objects.requireNonNull(annotatedText);
-                Object second = list6.get(1);
+                Object second = list.get(1);
                 SaverPair rangeSaver = Savers.rangeSaver;
                 SelectionRange range;
                 if (EqualityKt.areEqual(second, bool) || second == null) {
@@ -270,17 +268,14 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                List list7 = (List) obj;
-                Object obj5 = list7.get(0);
-                int intValue = ((Integer) obj5).intValue();
-                Object obj6 = list7.get(1);
-                int intValue2 = ((Integer) obj6).intValue();
-                Object obj7 = list7.get(2);
-                return new DefaultTimeInputState(intValue, intValue2, ((Boolean) obj7).booleanValue());
+                List list = (List) obj;
+                int hour = ((Integer) list.get(0)).intValue();
+                int minute = ((Integer) list.get(1)).intValue();
+                return new DefaultTimeInputState(hour, minute, ((Boolean) list.get(2)).booleanValue());
             }
             case 26: {
-                List list8 = (List) obj;
-                return new FloatTriple(((Number) list8.get(0)).floatValue(), ((Number) list8.get(1)).floatValue(), ((Number) list8.get(2)).floatValue());
+                List list = (List) obj;
+                return new FloatTriple(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
             }
             case 27: {
                 RowCursor rowCursor = (RowCursor) obj;

@@ -62,23 +62,22 @@ public final class NodeFinishedEvent implements NodeEvent {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, with a multiplier of 31
         // at each step. A null result adds 0.
-        int c = MessageFormat.hashString((this.at.hashCode() + (this.runId.hashCode() * 31)) * 31, 31, this.nodeId);
-        wn1 comparator = t70.e;
-        int durationHash = MessageFormat.hashLong(this.duration, c, 31);
-        DefaultValueProvider evaluatorValue = this.result;
-        return durationHash + (evaluatorValue == null ? 0 : evaluatorValue.hashCode());
+        int nodeIdHash = MessageFormat.hashString((this.at.hashCode() + (this.runId.hashCode() * 31)) * 31, 31, this.nodeId);
+        int durationHash = MessageFormat.hashLong(this.duration, nodeIdHash, 31);
+        DefaultValueProvider result = this.result;
+        return durationHash + (result == null ? 0 : result.hashCode());
     }
 
     @Override
     public final String toString() {
-        String d = t70.m(this.duration);
+        String durationText = t70.m(this.duration);
         StringBuilder sb = new StringBuilder();
         sb.append("NodeFinished(runId=");
         sb.append(this.runId);
         sb.append(", at=");
         sb.append(this.at);
         sb.append(", nodeId=");
-        MessageFormat.appendAll(sb, this.nodeId, ", duration=", d, ", result=");
+        MessageFormat.appendAll(sb, this.nodeId, ", duration=", durationText, ", result=");
         sb.append(this.result);
         sb.append(")");
         return sb.toString();

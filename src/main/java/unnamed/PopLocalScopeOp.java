@@ -27,8 +27,8 @@ public final class PopLocalScopeOp extends VmOperation {
         }
     }
 
-    public PopLocalScopeOp(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public PopLocalScopeOp(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public final class PushStep extends ChangeOperation {
     public static final PushStep INSTANCE = new PushStep(0, 1, 1);
 
-    public PushStep(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public PushStep(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public final class ValueStep extends ChangeOperation {
     public static final ValueStep INSTANCE = new ValueStep(1, 0, 2);
 
-    public ValueStep(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ValueStep(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class ValueTriple implements Serializable {
     public final int hashCode() {
         // A null slot contributes 0. For example, first hashing to 1 with the others null gives
         // 961.
-        Object obj = this.first;
-        int objHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.second;
-        int objHashCode2 = (objHashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        Object obj3 = this.third;
-        return objHashCode2 + (obj3 != null ? obj3.hashCode() : 0);
+        Object first = this.first;
+        int withFirst = (first == null ? 0 : first.hashCode()) * 31;
+        Object second = this.second;
+        int withSecond = (withFirst + (second == null ? 0 : second.hashCode())) * 31;
+        Object third = this.third;
+        return withSecond + (third != null ? third.hashCode() : 0);
     }
 
     @Override
