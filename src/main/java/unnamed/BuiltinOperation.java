@@ -109,7 +109,7 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 10:
         args.getClass();
-        return new StringValue(((DefaultValueProvider) args.get(0)).getDefault().name());
+        return new StringValue(((DefaultValueProvider) args.get(0)).getValueType().name());
       case 11: {
         args.getClass();
         Object value = args.get(0);
@@ -118,7 +118,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         if (value instanceof BoolValue) {
           return new BoolValue(((BoolValue) value).value);
         }
-        ErrorReporter.reportError("bool: ", ((DefaultValueProvider) value).getDefault(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
+        ErrorReporter.reportError("bool: ", ((DefaultValueProvider) value).getValueType(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
         return null;
       }
       case 12: {
@@ -148,7 +148,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           // argument must be present even when the condition is true.
           return (DefaultValueProvider) (((BoolValue) condition).value ? args.get(1) : args.get(2));
         }
-        ErrorReporter.reportError("if: ", ((DefaultValueProvider) condition).getDefault(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
+        ErrorReporter.reportError("if: ", ((DefaultValueProvider) condition).getValueType(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
         return null;
       }
       case 14: {

@@ -7,5 +7,5 @@ public interface DefaultValueProvider {
     /**
      * ParamSpec calls this more than once and requires the result to accept the parameter's type.
      */
-    ArgType getDefault();
+    ArgType getValueType();
 }

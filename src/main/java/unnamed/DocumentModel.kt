@@ -297,19 +297,19 @@ object VariableRefBridge : KSerializer<VariableSource> by (VariableRefSerializer
 @Serializable
 @SerialName("text")
 data class StringValue(@JvmField var value: String = "") : DefaultValueProvider {
-    override fun getDefault() = ArgType.Text
+    override fun getValueType() = ArgType.Text
 }
 
 @Serializable
 @SerialName("integer")
 data class IntValue(@JvmField var value: Long = 0) : DefaultValueProvider {
-    override fun getDefault() = ArgType.Integer
+    override fun getValueType() = ArgType.Integer
 }
 
 @Serializable
 @SerialName("bool")
 data class BoolValue(@JvmField var value: Boolean = false) : DefaultValueProvider {
-    override fun getDefault() = ArgType.Bool
+    override fun getValueType() = ArgType.Bool
 }
 
 /** The values a document can hold literally. */

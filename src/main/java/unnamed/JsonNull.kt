@@ -2,7 +2,7 @@ package unnamed
 
 /** Der Wert `null` (`nichts`). */
 object JsonNull : DefaultValueProvider {
-    override fun getDefault(): ArgType = ArgType.Null
+    override fun getValueType(): ArgType = ArgType.Null
 
     override fun toString(): String = "Null"
 }

@@ -64,8 +64,8 @@ public final class ParamSpec {
             throw null;
         }
         // The default value's type must accept this parameter's type.
-        if (this.defaultValue != null && !this.defaultValue.getDefault().accepts(this.type)) {
-            ErrorReporter.reportConflict("Vorbelegung von '", this.id, this.defaultValue.getDefault(), this.type);
+        if (this.defaultValue != null && !this.defaultValue.getValueType().accepts(this.type)) {
+            ErrorReporter.reportConflict("Vorbelegung von '", this.id, this.defaultValue.getValueType(), this.type);
             throw null;
         }
         // Choice editors need at least one choice. A Slider needs both min and max.

@@ -43,7 +43,7 @@ public final class ResolvedParameters {
 
         // Any other value type, a NullValue included, is a type mismatch that reports the value's
         // own type.
-        throw typeMismatch(id, type, argValue.getDefault());
+        throw typeMismatch(id, type, argValue.getValueType());
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ResolvedParameters {
             castValue = !(argValue instanceof StringValue) ? null : (StringValue) argValue;
 
             if (castValue == null)
-                throw typeMismatch(id, type, argValue.getDefault());
+                throw typeMismatch(id, type, argValue.getValueType());
         }
 
         return castValue != null ? castValue.value : null;
@@ -87,7 +87,7 @@ public final class ResolvedParameters {
             castValue = !(icon instanceof BoolValue) ? null : (BoolValue) icon;
 
             if (castValue == null)
-                throw typeMismatch(id, type, icon.getDefault());
+                throw typeMismatch(id, type, icon.getValueType());
         }
 
         // A missing or NullValue entry returns defaultValue, so getBoolean("x", true) is true when
@@ -113,7 +113,7 @@ public final class ResolvedParameters {
             castValue = !(argValue instanceof IntValue) ? null : (IntValue) argValue;
 
             if (castValue == null)
-                throw typeMismatch(id, type, argValue.getDefault());
+                throw typeMismatch(id, type, argValue.getValueType());
         }
 
         // As in getBoolean, a missing or NullValue entry falls back to defaultValue.

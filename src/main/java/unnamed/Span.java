@@ -10,7 +10,7 @@ public final class Span implements DefaultValueProvider {
     }
 
     @Override
-    public final ArgType getDefault() {
+    public final ArgType getValueType() {
         return ArgType.Duration;
     }
 

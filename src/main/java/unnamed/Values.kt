@@ -8,21 +8,21 @@ data class JsonArray(@JvmField var items: List<DefaultValueProvider>) : DefaultV
     /** Java callers set items after construction. */
     constructor() : this(emptyList())
 
-    override fun getDefault(): ArgType = ArgType.List
+    override fun getValueType(): ArgType = ArgType.List
 }
 
 typealias ListValue = JsonArray
 
 /** Objekt mit benannten Feldern. */
 data class JsonObject(@JvmField val fields: Map<String, DefaultValueProvider>) : DefaultValueProvider {
-    override fun getDefault(): ArgType = ArgType.Object
+    override fun getValueType(): ArgType = ArgType.Object
 }
 
 /** Zeitpunkt; Java callers set value after construction. */
 data class LazyVal(@JvmField var value: Instant) : DefaultValueProvider {
     constructor() : this(Instant.EPOCH)
 
-    override fun getDefault(): ArgType = ArgType.Timestamp
+    override fun getValueType(): ArgType = ArgType.Timestamp
 }
 
 typealias InstantValue = LazyVal
@@ -32,20 +32,20 @@ typealias JsonTimestamp = LazyVal
 data class JsonElementNode(@JvmField var element: JsonElement) : DefaultValueProvider {
     constructor() : this(kotlinx.serialization.json.JsonNull)
 
-    override fun getDefault(): ArgType = ArgType.Json
+    override fun getValueType(): ArgType = ArgType.Json
 }
 
 data class LocationValue(val latitude: Double, val longitude: Double) : DefaultValueProvider {
-    override fun getDefault(): ArgType = ArgType.Location
+    override fun getValueType(): ArgType = ArgType.Location
 }
 
 data class FileValue(val uri: String, val name: String?, val size: Long?) : DefaultValueProvider {
-    override fun getDefault(): ArgType = ArgType.File
+    override fun getValueType(): ArgType = ArgType.File
 }
 
 /** Kein Wert: eine deklarierte Variable ohne Wert, ein Schritt ohne Ergebnis. */
 object Absent : DefaultValueProvider {
-    override fun getDefault(): ArgType = ArgType.Absent
+    override fun getValueType(): ArgType = ArgType.Absent
 
     override fun toString(): String = "Absent"
 }
@@ -54,7 +54,7 @@ typealias NoValue = Absent
 typealias UndefinedValue = Absent
 
 /** Art des Werts, für Meldungen. */
-fun DefaultValueProvider.kind(): ArgType = getDefault()
+fun DefaultValueProvider.kind(): ArgType = getValueType()
 
 /** Kurzbeschreibung des Werts für Fehlermeldungen; ein Argument ohne Wert heißt "nichts". */
-fun DefaultValueProvider?.describe(): String = this?.getDefault()?.name ?: "nichts"
+fun DefaultValueProvider?.describe(): String = this?.getValueType()?.name ?: "nichts"
