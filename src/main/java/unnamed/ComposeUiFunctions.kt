@@ -342,11 +342,11 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
     /**
      * kind selects the action. Every kind other than 4–8 falls through to the wait branch.
      */
-    override suspend fun handle(js: ActionContext): Any? {
+    override suspend fun handle(call: ActionContext): Any? {
         when (kind) {
             4 -> {
                 // Absichtlich einen Fehler auslösen, wahlweise als wiederholbar markiert
-                val params = js.resolved as ActionParameters
+                val params = call.resolved as ActionParameters
                 var message = params.optionalString("message")
                 if (message == null) {
                     message = "Absichtlich ausgel\u00f6ster Fehler."
@@ -359,11 +359,11 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 throw ActionException(message, 4)
             }
             5 -> {
-                val params = js.resolved as ActionParameters
-                val logger = js.logger as ActionLogger
+                val params = call.resolved as ActionParameters
+                val logger = call.logger as ActionLogger
                 val loggerContext = logger.context as ActionContext
                 val message = params.requireString("message")
-                var level = (js.resolved as ActionParameters).optionalString("level")
+                var level = (call.resolved as ActionParameters).optionalString("level")
                 // An unknown level string is treated as info.
                 if (level == null) {
                     level = "info"
@@ -397,13 +397,13 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 return StringValue(time)
             }
             8 -> {
-                val params = js.resolved as ActionParameters
+                val params = call.resolved as ActionParameters
                 // A missing value yields NoValue instead of an error.
                 val value = params.values["value"] as ActionValue?
                 return value ?: NoValue
             }
             else -> {
-                val params = js.resolved as ActionParameters
+                val params = call.resolved as ActionParameters
                 val expectedType = ValueType.Duration
                 // A missing duration throws with code 2. A value of the wrong type throws the
                 // type-mismatch error.
@@ -421,7 +421,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 if (t70.j(duration)) {
                     throw ActionException("duration", "Die Wartezeit ist negativ.", null, null)
                 }
-                val logger = js.logger as ActionLogger
+                val logger = call.logger as ActionLogger
                 val message = "Warte " + t70.m(duration) + "."
                 // The wait is only logged at Verbose.
                 if (((logger.context as ActionContext).logLevel as LogLevel) == LogLevel.Verbose) {

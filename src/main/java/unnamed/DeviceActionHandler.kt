@@ -32,14 +32,14 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
     lateinit var catalog: DeviceActions
 
     /**
-     * Dispatches on actionId. Every branch that reads parameters expects scope.resolved to be
+     * Dispatches on actionId. Every branch that reads parameters expects call.resolved to be
      * ResolvedParameters and fails with a ClassCastException otherwise.
      */
-    override suspend fun handle(scope: ActionCall): DefaultValueProvider {
+    override suspend fun handle(call: ActionCall): DefaultValueProvider {
         val repository = catalog
         when (actionId) {
             5 -> {
-                val toggle = scope.resolved as ResolvedParameters
+                val toggle = call.resolved as ResolvedParameters
                 val cameraManager = repository.context.getSystemService(Context.CAMERA_SERVICE)
                     as? CameraManager ?: throw ActionException(
                     "Kein Zugriff auf die Kamera.", 5,
@@ -67,7 +67,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             13 -> {
-                val setting = scope.resolved as ResolvedParameters
+                val setting = call.resolved as ResolvedParameters
                 val audioManager = repository.context.getSystemService(Context.AUDIO_SERVICE)
                     as? AudioManager ?: throw ActionException(
                     "Kein Zugriff auf die Lautstärke.", 5,
@@ -104,7 +104,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             15 -> {
-                val message = scope.resolved as ResolvedParameters
+                val message = call.resolved as ResolvedParameters
                 val text = message.getText("text")
                 val length = if (message.getBoolean("long", false)) Toast.LENGTH_LONG
                 else Toast.LENGTH_SHORT
@@ -121,7 +121,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             10 -> {
-                val link = scope.resolved as ResolvedParameters
+                val link = call.resolved as ResolvedParameters
                 val rawUrl = link.getText("url").trim()
                 val uri = runCatching { rawUrl.toUri() }.getOrNull()
                 val validUri = uri ?: throw ActionException(
@@ -148,7 +148,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
 
             14 -> {
                 val share = Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, (scope.resolved as ResolvedParameters).getText("text"))
+                    .putExtra(Intent.EXTRA_TEXT, (call.resolved as ResolvedParameters).getText("text"))
                 repository.context.startActivity(
                     Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
@@ -162,14 +162,14 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
                         "Kein Zugriff auf die Zwischenablage.", 5,
                     )
                 clipboard.setPrimaryClip(
-                    ClipData.newPlainText("Aura", (scope.resolved as ResolvedParameters).getText("text")),
+                    ClipData.newPlainText("Aura", (call.resolved as ResolvedParameters).getText("text")),
                 )
                 return NoValue
             }
 
             9 -> {
                 // A missing or unknown screen opens the main settings page.
-                val screen = (scope.resolved as ResolvedParameters).getTextOrNull("screen") ?: "all"
+                val screen = (call.resolved as ResolvedParameters).getTextOrNull("screen") ?: "all"
                 val intent = Intent(
                     when (screen) {
                         "wifi" -> Settings.ACTION_WIFI_SETTINGS
@@ -193,7 +193,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             4 -> {
-                val caller = scope.resolved as ResolvedParameters
+                val caller = call.resolved as ResolvedParameters
                 val number = caller.getText("number").trim()
                 // ACTION_DIAL only fills in the dialer. No call is placed, and no call permission
                 // is needed.
@@ -205,7 +205,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             2 -> {
-                val sms = scope.resolved as ResolvedParameters
+                val sms = call.resolved as ResolvedParameters
                 val number = sms.getText("number").trim()
                 // SENDTO with smsto: opens a messaging app with a draft, and nothing is sent.
                 // Missing text becomes an empty body.
@@ -218,7 +218,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             8 -> {
-                val packageName = (scope.resolved as ResolvedParameters).getText("package_name")
+                val packageName = (call.resolved as ResolvedParameters).getText("package_name")
                 // Null when the package is unknown or has no launcher activity, which ends the
                 // action with an error.
                 val launchIntent = repository.context.packageManager
@@ -232,7 +232,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             7 -> {
-                val packageName = (scope.resolved as ResolvedParameters).getText("package_name")
+                val packageName = (call.resolved as ResolvedParameters).getText("package_name")
                 val activityManager = repository.context
                     .getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
                     ?: throw ActionException(
@@ -253,7 +253,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
             }
 
             12 -> {
-                val note = scope.resolved as ResolvedParameters
+                val note = call.resolved as ResolvedParameters
                 val notifications = repository.context
                     .getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
                     ?: throw ActionException(
@@ -331,7 +331,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
 
             else -> {
                 // Every actionId not handled above lands here and vibrates.
-                val vibration = scope.resolved as ResolvedParameters
+                val vibration = call.resolved as ResolvedParameters
                 val vibratorManager = repository.context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)
                     as? VibratorManager ?: throw ActionException(
                     "Dieses Gerät hat keinen Vibrationsmotor.", 5,

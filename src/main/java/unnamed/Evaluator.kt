@@ -114,14 +114,14 @@ class Evaluator {
             BinOp.DIV -> {
                 // The divisor is converted and checked before the dividend, so a zero divisor
                 // reports division by zero even if the left side is not numeric.
-                val d = ValueCoercion.asDouble(right, "Division")
-                if (d == 0.0) throw EvalException("Division durch null.")
+                val divisor = ValueCoercion.asDouble(right, "Division")
+                if (divisor == 0.0) throw EvalException("Division durch null.")
                 else applyNumeric(left, right, "/") { x, y -> x / y }
             }
 
             BinOp.MOD -> {
-                val m = ValueCoercion.asDouble(right, "Rest")
-                if (m == 0.0) throw EvalException("Rest bei Division durch null.")
+                val divisor = ValueCoercion.asDouble(right, "Rest")
+                if (divisor == 0.0) throw EvalException("Rest bei Division durch null.")
                 else applyNumeric(left, right, "%") { x, y -> x % y }
             }
 
@@ -249,14 +249,14 @@ class Evaluator {
         }
 
         is FileValue -> when (name) {
-            "name" -> when (val c = target.name) {
+            "name" -> when (val name = target.name) {
                 null -> JsonNull
-                else -> StringValue(c)
+                else -> StringValue(name)
             }
 
-            "size" -> when (val d = target.size) {
+            "size" -> when (val size = target.size) {
                 null -> JsonNull
-                else -> IntValue(d.toLong())
+                else -> IntValue(size.toLong())
             }
 
             "uri" -> StringValue(target.uri)

@@ -48,9 +48,9 @@ class ExpressionParser {
                 }
                 TokenType.LeftBracket -> {
                     index++
-                    val i = parseExpression()
+                    val subscript = parseExpression()
                     expect(TokenType.RightBracket, "Es fehlt die schließende Klammer ']'.")
-                    IndexExpression(target, i)
+                    IndexExpression(target, subscript)
                 }
                 else -> return target
             }

@@ -18,13 +18,13 @@ class ScanState(kind: Int, flag: Byte) {
     companion object {
         /** [two] wenn [next] folgt, sonst [one]; ohne [one] ist das Zeichen allein ungültig. */
         fun pair(scan: ScanState, start: Int, next: Char, two: TokenType, one: TokenType?): Token {
-            val f = scan.source
-            if (start + 1 < f.length && f[start + 1] == next) {
+            val text = scan.source
+            if (start + 1 < text.length && text[start + 1] == next) {
                 scan.position = start + 2
-                return Token(two, f.substring(start, start + 2), start)
+                return Token(two, text.substring(start, start + 2), start)
             }
             if (one == null) {
-                throw ExpressionException(start, f, "Unerwartetes Zeichen '" + f[start] + "'.")
+                throw ExpressionException(start, text, "Unerwartetes Zeichen '" + text[start] + "'.")
             }
             return scan.single(one, start)
         }
