@@ -78,16 +78,16 @@ public final class ResolvedParameters {
 
         ArgType type = ArgType.Bool;
 
-        DefaultValueProvider icon = (DefaultValueProvider) params.get(id);
+        DefaultValueProvider argValue = (DefaultValueProvider) params.get(id);
 
         BoolValue castValue = null;
 
-        if (icon != null && !(icon instanceof JsonNull)) {
+        if (argValue != null && !(argValue instanceof JsonNull)) {
 
-            castValue = !(icon instanceof BoolValue) ? null : (BoolValue) icon;
+            castValue = !(argValue instanceof BoolValue) ? null : (BoolValue) argValue;
 
             if (castValue == null)
-                throw typeMismatch(id, type, icon.getValueType());
+                throw typeMismatch(id, type, argValue.getValueType());
         }
 
         // A missing or NullValue entry returns defaultValue, so getBoolean("x", true) is true when
