@@ -24,8 +24,7 @@ public final class AwaitContinuation extends sn {
         if (!(state instanceof ks)) {
             return parent.o();
         }
-        Throwable th = ((ks) state).a;
-        return th;
+        return ((ks) state).a;
     }
 
     @Override

@@ -5,7 +5,6 @@ public final class BranchFunction implements NumericOperation {
     public BuiltinFunction block;
 
     public BranchFunction(int kind) {
-        super();
         this.kind = kind;
     }
 

@@ -14,7 +14,7 @@ public final class CallbackContinuation extends TaskNode {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return ResultUtils.emitAll(null, null, null, null, this);
     }
 }

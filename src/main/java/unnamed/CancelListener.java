@@ -26,17 +26,15 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 // A null target or null handles skips the reset; handles is read again before the
                 // end state is reset.
                 if (state != null) {
-                    SelectionHandles resettable = state.handles;
-                    if (resettable != null) {
-                        long value = PackedValue.DEFAULT;
-                        resettable.startState.setValue(PackedValue.box(value));
+                    SelectionHandles handles = state.handles;
+                    if (handles != null) {
+                        handles.startState.setValue(PackedValue.box(PackedValue.DEFAULT));
                     }
-                    SelectionHandles map = state.handles;
-                    if (map == null) {
+                    handles = state.handles;
+                    if (handles == null) {
                         break;
                     }
-                    long value = PackedValue.DEFAULT;
-                    map.endState.setValue(PackedValue.box(value));
+                    handles.endState.setValue(PackedValue.box(PackedValue.DEFAULT));
                 }
                 break;
         }

@@ -73,7 +73,7 @@ public final class CollectionUtils {
     }
 
     /** clickable (h6.S) with the click as a ScopeProvider. */
-    public static v81 S(v81 modifier, boolean enabled, String label, ScopeProvider onClick, int defaults) {
+    public static v81 clickable(v81 modifier, boolean enabled, String label, ScopeProvider onClick, int defaults) {
         return h6.S(modifier, enabled, label, onClick::create, defaults);
     }
 
@@ -84,7 +84,7 @@ public final class CollectionUtils {
     }
 
     /** A catalog text, or the fallback when there is none. */
-    public static String m0(LocalizedText text, String fallback) {
+    public static String textOrFallback(LocalizedText text, String fallback) {
         return text instanceof LiteralNode literal ? literal.text : fallback;
     }
 
@@ -92,12 +92,12 @@ public final class CollectionUtils {
      * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.c) and does not subcompose,
      * so nothing is laid out here.
      */
-    public static void J(c92 state, v81 modifier, kotlin.jvm.functions.Function2 measurePolicy, nk0 composer,
+    public static void subcomposeLayout(c92 state, v81 modifier, kotlin.jvm.functions.Function2 measurePolicy, nk0 composer,
             int changed) {
     }
 
     /** rememberComposableLambda (h6.l0). */
-    public static ct l0(int key, Object block, nk0 composer) {
+    public static ct rememberComposableLambda(int key, Object block, nk0 composer) {
         return h6.l0(key, block, composer);
     }
 

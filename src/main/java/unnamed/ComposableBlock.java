@@ -79,7 +79,7 @@ public final class ComposableBlock implements ComposableLambda {
                             VarHandle.storeStoreFence();
                             composer.g0(onClick);
                         }
-                        v81 rowModifier = l2.M(CollectionUtils.S(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
+                        v81 rowModifier = l2.M(CollectionUtils.clickable(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
                                 16.0F, 8.0F, 8.0F, 8.0F);
                         vj centerVertically = ComposeUiFunctions.o;
                         pv1 rowPolicy = ov1.a(ButtonDefaults2.b, centerVertically, composer, 48);
@@ -115,7 +115,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         } else {
                             composer.W(1154737254);
-                            oz.b(icon, EqualityKt.q(c42.f(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
+                            oz.b(icon, EqualityKt.clip(c42.f(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
                                     composer);
                             composer.p(false);
                         }
@@ -337,7 +337,7 @@ public final class ComposableBlock implements ComposableLambda {
                         VarHandle.storeStoreFence();
                         composer.g0(policyHolder);
                     }
-                    CollectionUtils.J(subcomposeState, layoutModifier, (NumericOperation) policyHolder, composer, 8);
+                    CollectionUtils.subcomposeLayout(subcomposeState, layoutModifier, (NumericOperation) policyHolder, composer, 8);
                     return unit;
                 }
             case 2:
@@ -486,7 +486,7 @@ public final class ComposableBlock implements ComposableLambda {
                         if (definition == null || (badgeCategory = definition.category) == null) {
                             badgeCategory = ActionCategory.Other;
                         }
-                        v81 badgeModifier = EqualityKt.m(badgeSize, l2.H(badgeCategory), lv1.a(11.0F));
+                        v81 badgeModifier = EqualityKt.background(badgeSize, l2.H(badgeCategory), lv1.a(11.0F));
                         e71 boxPolicy = gl.c(ComposeUiFunctions.i, false);
                         int boxHash = Long.hashCode(composer.T);
                         ul1 boxLocals = composer.l();
@@ -528,12 +528,12 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setModifier, composer, textMaterialized);
                         // For a null definition the second argument supplies the title shown. The
                         // description below likewise says the trigger will not fire.
-                        String title = CollectionUtils.m0(definition != null ? definition.title : null,
+                        String title = CollectionUtils.textOrFallback(definition != null ? definition.title : null,
                                 "Unbekannter Auslöser");
                         a82 typography = dl2.a;
                         re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((bl2) composer.j(typography)).h, composer, 0, 0, 131070);
-                        String description = CollectionUtils.m0(definition != null ? definition.description : null,
+                        String description = CollectionUtils.textOrFallback(definition != null ? definition.description : null,
                                 "Plugin fehlt – dieser Auslöser feuert nicht");
                         qf2 descriptionStyle = ((bl2) composer.j(typography)).l;
                         long descriptionColor;
@@ -696,7 +696,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 j3 emptyContent = new j3(2);
                                 emptyContent.e = callbacks;
                                 VarHandle.storeStoreFence();
-                                ButtonDefaults2.h(emptyModifier, CollectionUtils.l0(-968328181, emptyContent, composer),
+                                ButtonDefaults2.h(emptyModifier, CollectionUtils.rememberComposableLambda(-968328181, emptyContent, composer),
                                         composer, 48);
                                 composer.p(false);
                             } else {

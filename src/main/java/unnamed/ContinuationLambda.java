@@ -40,53 +40,47 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
     public final Object invoke(Object leftArg, Object rightArg) {
         switch (this.label) {
             case 0:
-                ContinuationLambda continuationLambda = (ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg);
-                return continuationLambda.invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                ContinuationLambda continuationLambda2 = (ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg);
-                return continuationLambda2.invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                ContinuationLambda continuationLambda3 = (ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg);
-                return continuationLambda3.invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                ContinuationLambda andStartCollecting = (ContinuationLambda) create((TaskContinuation) rightArg, (ValueScope) leftArg);
-                return andStartCollecting.invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationLambda) create((TaskContinuation) rightArg, (ValueScope) leftArg)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
                 // Label 4 and the default discard the body's result and return Unit. The other
                 // labels return it.
-                ContinuationLambda continuationLambda4 = (ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg);
-                continuationLambda4.invokeSuspend(UnitValue.INSTANCE);
+                ((ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ContinuationLambda continuationLambda5 = (ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg);
-                continuationLambda5.invokeSuspend(UnitValue.INSTANCE);
+                ((ContinuationLambda) create((TaskContinuation) rightArg, (TaskScope) leftArg)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
         switch (this.label) {
             case 0:
                 return new ContinuationLambda((Context) this.receiver, (String) this.argument, continuation, 0);
             case 1:
                 return new ContinuationLambda((Context) this.receiver, (AppEntry) this.argument, continuation, 1);
             case 2:
-                // Labels 2, 3 and the default take obj, the scope passed to invoke, as receiver.
-                // Labels 0, 1 and 4 keep the captured receiver and ignore obj.
+                // Labels 2, 3 and the default take scope, the one passed to invoke, as receiver.
+                // Labels 0, 1 and 4 keep the captured receiver and ignore scope.
                 ContinuationLambda slotLambda = new ContinuationLambda((JobSlotHolder) this.argument, continuation, 2);
-                slotLambda.receiver = obj;
+                slotLambda.receiver = scope;
                 return slotLambda;
             case 3:
                 ContinuationLambda functionLambda = new ContinuationLambda(continuation, (BuiltinFunction) this.argument);
-                functionLambda.receiver = obj;
+                functionLambda.receiver = scope;
                 return functionLambda;
             case 4:
                 return new ContinuationLambda((AppDetailsModel) this.receiver, (String) this.argument, continuation, 4);
             default:
-                ContinuationLambda andStartCollecting = new ContinuationLambda((LifecycleBinding) this.argument, continuation, 5);
-                andStartCollecting.receiver = obj;
-                return andStartCollecting;
+                ContinuationLambda bindingLambda = new ContinuationLambda((LifecycleBinding) this.argument, continuation, 5);
+                bindingLambda.receiver = scope;
+                return bindingLambda;
         }
     }
 
@@ -94,7 +88,6 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                CoroutineSingletons2 flag = CoroutineSingletons2.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
 
                 Context context = (Context) this.receiver;
@@ -103,7 +96,6 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
                 return EqualityKt.loadForPackage(context, packageName);
 
             case 1:
-                CoroutineSingletons2 flagAgain = CoroutineSingletons2.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
 
                 Context context2 = (Context) this.receiver;
@@ -113,7 +105,6 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
                 return EqualityKt.loadForPackage(context2, packageName2);
 
             case 2:
-                CoroutineSingletons2 flagAgain2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
 
                 TaskScope scope = (TaskScope) this.receiver;
@@ -128,18 +119,16 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
                         CollectionUtils.launch(scope, null, new JobRestartLambda(previousJob, slot, null, 10), 3));
 
             case 3:
-                CoroutineSingletons2 flagAgain3 = CoroutineSingletons2.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
 
-                ValueScope coRoutineScope = (ValueScope) this.receiver;
-                coRoutineScope.getClass();
-                ValueScopeImpl scopeImpl = (ValueScopeImpl) coRoutineScope;
+                ValueScope valueScope = (ValueScope) this.receiver;
+                valueScope.getClass();
+                ValueScopeImpl scopeImpl = (ValueScopeImpl) valueScope;
                 ScopeValue scopeValue = scopeImpl.currentValue();
 
                 return ((BuiltinFunction) this.argument).apply(scopeValue);
 
             case 4:
-                CoroutineSingletons2 flagAgain4 = CoroutineSingletons2.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
 
                 AppDetailsModel viewModel = (AppDetailsModel) this.receiver;
@@ -159,7 +148,6 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
                 return UnitValue.INSTANCE;
 
             default:
-                CoroutineSingletons2 flagFinal = CoroutineSingletons2.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
 
                 TaskScope overrideScope = (TaskScope) this.receiver;

@@ -10,8 +10,8 @@ import java.util.UUID;
 public final class DefaultValueProvider2 implements ej0 {
     public final int kind;
 
-    public DefaultValueProvider2(int i) {
-        this.kind = i;
+    public DefaultValueProvider2(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ej0
@@ -71,8 +71,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 13:
                 return r20.a;
             case 14:
-                // The first argument is -Float.MAX_VALUE.
-                return new zh2(-3.4028235E38f, 0.0f, 0.0f);
+                return new zh2(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 15:
                 return b42.w(u30.a);
             case 16:

@@ -18,7 +18,7 @@ public final class DelegateSuspendContinuation extends TaskNode {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Stores the resume value here, then re-enters call with null as the first argument and
         // this continuation.
         return owner.call(null, this);

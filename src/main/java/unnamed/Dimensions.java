@@ -5,7 +5,7 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-    public static int dp(int flags) {
+    public static int updateChangedFlags(int flags) {
         return dz.N(flags);
     }
 }

@@ -212,20 +212,15 @@ implements BuiltinFunction {
                             // character. The accent is then dropped and the plain character is
                             // typed. The pending accent is cleared either way.
                             int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                            Integer combined = deadChar;
-                            if (deadChar == 0) {
-                                combined = null;
-                            }
-                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            codePoint = deadChar != 0 ? deadChar : unicodeChar;
                         } else {
                             codePoint = unicodeChar;
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
                         // appendCodePoint turns a code point above 0xFFFF into a two-char
                         // surrogate pair.
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         command = new CommitText(text, 1);
                     } else {
                         command = null;

@@ -14,12 +14,10 @@ public abstract class DispatcherBase extends KeyedBase implements ElementValue {
 
     }
     static {
-        ComposeUiFunctions importantKey = ComposeUiFunctions.Default;
-
         KeyFactory factory = new KeyFactory(22);
         DispatcherKey dispatcherKey = new DispatcherKey();
         dispatcherKey.factory = factory;
-        dispatcherKey.topKey = importantKey;
+        dispatcherKey.topKey = ComposeUiFunctions.Default;
         // Orders the writes to factory and topKey before Key is published, so readers never see a
         // half-built key.
         VarHandle.storeStoreFence();
@@ -32,10 +30,10 @@ public abstract class DispatcherBase extends KeyedBase implements ElementValue {
         key.getClass();
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
-            ContextKey importantKey = this.key;
+            ContextKey ownKey = this.key;
             // The key matches when it is this element's key or its top key is. factory.create then
             // decides whether this instance fits, and null means no match.
-            if(importantKey == dispatcherKey || dispatcherKey.topKey == importantKey){
+            if(ownKey == dispatcherKey || dispatcherKey.topKey == ownKey){
                 ContextElement element = (ContextElement) dispatcherKey.factory.create(this);
                 if (element != null) {
                     return element;
@@ -53,10 +51,10 @@ public abstract class DispatcherBase extends KeyedBase implements ElementValue {
         key.getClass();
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
-            ContextKey importantKey = this.key;
+            ContextKey ownKey = this.key;
             // Mirrors get. The element is removed (empty context) only when get would return it
             // for this key, and otherwise the context is returned unchanged.
-            if(importantKey != dispatcherKey && dispatcherKey.topKey != importantKey){
+            if(ownKey != dispatcherKey && dispatcherKey.topKey != ownKey){
                 return this;
             }
             ContextElement element = (ContextElement) dispatcherKey.factory.create(this);

@@ -9,12 +9,12 @@ public final class EqualityKt {
     }
 
     /** clip (rs0.q) under the name ComposableBlock calls. */
-    public static v81 q(v81 modifier, kv1 shape) {
+    public static v81 clip(v81 modifier, kv1 shape) {
         return rs0.q(modifier, shape);
     }
 
     /** background(color, shape) (rs0.m) under the name ComposableBlock calls. */
-    public static v81 m(v81 modifier, long color, kv1 shape) {
+    public static v81 background(v81 modifier, long color, kv1 shape) {
         return rs0.m(modifier, color, shape);
     }
 

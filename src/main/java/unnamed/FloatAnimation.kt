@@ -16,34 +16,34 @@ class FloatAnimation private constructor(
 
     suspend operator fun invoke(value: Float): Float {
         // This only works on instances built with the cu constructor; otherwise the cast throws.
-        val boolColumn = (owner as cu).a
-        val moveToBoolean = boolColumn.d.d.g(o02.e) as (suspend (ee1) -> ee1)?
+        val node = (owner as cu).a
+        val scrollByOffset = node.d.d.g(o02.e) as (suspend (ee1) -> ee1)?
             ?: throw DependencyFactory.newException("Required value was null.")
 
-        boolColumn.d.c(y02.w) as gy1
+        node.d.c(y02.w) as gy1
         // Offset (0, value), gepackt in ein Long
-        val pixel = ee1.a(
+        val offset = ee1.a(
             (0f.toRawBits().toLong() shl 32) or
                     (value.toRawBits().toLong() and 4294967295L)
         )
         // Only the low 32 bits are kept, which is the y component of the result.
-        return Float.fromBits((moveToBoolean(pixel).a and 4294967295L).toInt())
+        return Float.fromBits((scrollByOffset(offset).a and 4294967295L).toInt())
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val iterator = owner as m32
-        val layer = iterator.d
-        val previousValue = layer.g.value
-        val composeUiSemantics = layer.f()
-        val asyncFunction = layer.c(
-            composeUiSemantics,
+        val sheetState = owner as m32
+        val draggable = sheetState.d
+        val previousValue = draggable.g.value
+        val offset = draggable.f()
+        val target = draggable.c(
+            offset,
             value,
             previousValue
         )
-        if (layer.d(asyncFunction)) {
-            layer.b(asyncFunction, ib1.Default, h4(layer, value, null))
+        if (draggable.d(target)) {
+            draggable.b(target, ib1.Default, h4(draggable, value, null))
         } else {
-            layer.b(previousValue, ib1.Default, h4(layer, value, null))
+            draggable.b(previousValue, ib1.Default, h4(draggable, value, null))
         }
     }
 }

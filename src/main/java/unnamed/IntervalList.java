@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A lazy list's intervals: their total size, and the interval holding an index (b). */
+/** A lazy list's intervals: their total size, and the interval holding an index. */
 public abstract class IntervalList {
     public int size;
 
-    public abstract ks0 b(int index);
+    public abstract ks0 intervalAt(int index);
 }

@@ -16,7 +16,7 @@ public final class InvokeSuspendContinuation extends TaskNode {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.execute(this);
     }
 

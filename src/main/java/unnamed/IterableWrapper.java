@@ -23,11 +23,11 @@ public final class IterableWrapper implements Sequence {
             case 0:
                 return ((Iterable) source).iterator();
             case 1:
-                StateIterator seg = new StateIterator(0);
-                seg.source = ((MatchSequence) source).iterator();
-                seg.state = -1;
+                StateIterator iterator = new StateIterator(0);
+                iterator.source = ((MatchSequence) source).iterator();
+                iterator.state = -1;
                 VarHandle.storeStoreFence();
-                return seg;
+                return iterator;
             case 2:
                 return KeyMetaState.buildIterator((NumericOperation) source);
             case 3:
@@ -35,11 +35,10 @@ public final class IterableWrapper implements Sequence {
                 // traversed only once.
                 return (Iterator) source;
             default:
-                CharSequence cs = (CharSequence) source;
-                CharIterator sro = new CharIterator();
-                sro.text = cs;
+                CharIterator chars = new CharIterator();
+                chars.text = (CharSequence) source;
                 VarHandle.storeStoreFence();
-                return sro;
+                return chars;
         }
     }
 }

@@ -16,9 +16,7 @@ public final class LambdaDispatch implements NumericOperation {
     @Override
 public final Object invoke(Object v1, Object v2) {
     int kind = this.kind;
-    Map map = null;
     UnitResult unit = UnitResult.INSTANCE;
-    boolean defaultFlag = false;
     switch (kind) {
         case 0:
             {
@@ -26,7 +24,7 @@ public final Object invoke(Object v1, Object v2) {
                 int intValue = (Integer) v2;
                 // The low two bits of the second argument decide whether the composer may skip.
                 // Only the value 2 passes false; 0, 1 and 3 force a run.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Duplizieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -37,7 +35,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike the other label cases, this one passes a value read from the
                     // composition as the third argument. Its mask differs from 262142 only in bit
                     // 0x4.
@@ -51,7 +49,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Sekunden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -62,7 +60,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Leeren, um zur normalen Eingabe zurückzukehren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -73,7 +71,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Alles aktuell", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -84,7 +82,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Erlaubnis nötig", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -95,7 +93,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Android muss dieser App erlauben, sich selbst zu installieren. Die Einstellung heißt: Unbekannte Apps installieren.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -106,7 +104,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 ComposerScope composer = (ComposerScope) v1;
                 int intValue = (Integer) v2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     LabelText.show("Nicht geklappt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -163,7 +161,7 @@ public final Object invoke(Object v1, Object v2) {
         case 14:
             {
                 ComposerScope composer = (ComposerScope) v1;
-                TriggerScreensKt.divider(Dimensions.dp(1), (nk0) composer);
+                TriggerScreensKt.divider(Dimensions.updateChangedFlags(1), (nk0) composer);
                 return unit;
             }
         case 15:
@@ -190,7 +188,7 @@ public final Object invoke(Object v1, Object v2) {
             {
                 Map entries = ((MapHolder) v2).entries();
                 // An empty map becomes null, so nothing is kept for it.
-                return !entries.isEmpty() ? entries : map;
+                return !entries.isEmpty() ? entries : null;
             }
         case 20:
             return ((UnitConverter) v1).toDp((Integer) v2);
@@ -255,7 +253,7 @@ public final Object invoke(Object v1, Object v2) {
                     }
                 }
                 // Returns null instead of an empty map.
-                return !stateMap.isEmpty() ? stateMap : map;
+                return !stateMap.isEmpty() ? stateMap : null;
             }
         case 26:
             return v2;

@@ -5,13 +5,12 @@ public final class LambdaWrapper implements tj0 {
     public Object $style;
     public final int kind;
 
-    public LambdaWrapper(int i) {
-        this.kind = i;
+    public LambdaWrapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.tj0
     public final Object h(Object obj, Object obj2) {
-        boolean z = false;
         hm2 unit = hm2.a;
         switch (this.kind) {
             case 0:
@@ -26,9 +25,9 @@ public final class LambdaWrapper implements tj0 {
                 dy0 itemProvider = (dy0) this.$style;
                 nk0 composer = (nk0) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // $$changed holds a global item index here, not change flags.
-                    ks0 interval = itemProvider.b.e.b(this.$$changed);
+                    ks0 interval = itemProvider.b.e.intervalAt(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
                     int i = this.$$changed - interval.a;
@@ -44,7 +43,7 @@ public final class LambdaWrapper implements tj0 {
                 nk0 composer = (nk0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ks0 interval = itemProvider.b.d.b(this.$$changed);
+                    ks0 interval = itemProvider.b.d.intervalAt(this.$$changed);
                     int i = this.$$changed - interval.a;
                     ((o01) interval.c).c.o(itemProvider.c, i, composer, 0);
                 } else {

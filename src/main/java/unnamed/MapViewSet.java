@@ -12,9 +12,9 @@ public final class MapViewSet extends CountingSet {
     public final int kind;
     public final ResultMap backing;
 
-    public MapViewSet(ResultMap map, int i) {
+    public MapViewSet(ResultMap map, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.backing = map;
     }
 
@@ -72,8 +72,7 @@ public final class MapViewSet extends CountingSet {
                     Map.Entry entry = (Map.Entry) obj;
                     int index = map.indexOfKey(entry.getKey());
                     if (index >= 0) {
-                        Object[] objArr = map.values;
-                        if (EqualityKt.areEqual(objArr[index], entry.getValue())) {
+                        if (EqualityKt.areEqual(map.values[index], entry.getValue())) {
                             return true;
                         }
                     }
@@ -127,10 +126,9 @@ public final class MapViewSet extends CountingSet {
                     map.checkMutable();
                     int index = map.indexOfKey(entry.getKey());
                     if (index >= 0) {
-                        Object[] objArr = map.values;
                         // A key match with a different value returns false and leaves the map
                         // unchanged.
-                        if (EqualityKt.areEqual(objArr[index], entry.getValue())) {
+                        if (EqualityKt.areEqual(map.values[index], entry.getValue())) {
                             map.removeAt(index);
                             return true;
                         }

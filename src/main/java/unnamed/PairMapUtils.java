@@ -10,20 +10,18 @@ public final class PairMapUtils {
      * No entries give the shared empty map. One entry gives an immutable singleton map. More
      * entries give a LinkedHashMap that keeps argument order.
      */
-    public static Map pairsToMap(ParamEntry... entry) {
+    public static Map pairsToMap(ParamEntry... entries) {
         Map entryMap;
-        int size = entry.length;
+        int size = entries.length;
         if (size == 0) {
             entryMap = Maps.EMPTY;
         } else if (size != 1) {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilders.capacity(entry.length));
-            MapBuilders.putAll(linkedHashMap, entry);
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapBuilders.capacity(size));
+            MapBuilders.putAll(linkedHashMap, entries);
             entryMap = linkedHashMap;
         } else {
-            entry[0].getClass();
-            Map single = Collections.singletonMap(entry[0].key, entry[0].value);
-            single.getClass();
-            entryMap = single;
+            entries[0].getClass();
+            entryMap = Collections.singletonMap(entries[0].key, entries[0].value);
         }
         return entryMap;
     }

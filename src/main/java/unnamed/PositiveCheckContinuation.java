@@ -4,30 +4,29 @@ public final class PositiveCheckContinuation extends SuspendLambdaBase implement
 
     public int value;
 
-    public PositiveCheckContinuation(int labelVar, CoroutineContextRef boolVar) {
-        super(labelVar, boolVar);
+    public PositiveCheckContinuation(int arity, CoroutineContextRef completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final Object invoke(Object intRef, Object obj) {
+    public final Object invoke(Object value, Object continuation) {
         // Each call creates a fresh instance holding the given int, so separate calls never share
         // value.
-        return ((PositiveCheckContinuation) create((CoroutineContextRef) obj, ((Number) intRef).intValue())).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckContinuation) create((CoroutineContextRef) continuation, ((Number) value).intValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContextRef create(CoroutineContextRef intRef, Object obj) {
-        PositiveCheckContinuation lambda = new PositiveCheckContinuation(2, intRef);
-        lambda.value = ((Number) obj).intValue();
+    public final CoroutineContextRef create(CoroutineContextRef completion, Object value) {
+        PositiveCheckContinuation lambda = new PositiveCheckContinuation(2, completion);
+        lambda.value = ((Number) value).intValue();
         return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object readNode) {
+    public final Object invokeSuspend(Object result) {
         int current = this.value;
-        CoroutineSingletons2 duration = CoroutineSingletons2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the check runs.
-        ResultUtils.throwOnFailure(readNode);
+        ResultUtils.throwOnFailure(result);
         // Only strictly positive values give true: 0 and negatives give false.
         return Boolean.valueOf(current > 0);
     }

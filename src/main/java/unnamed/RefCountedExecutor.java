@@ -52,8 +52,7 @@ public abstract class RefCountedExecutor extends DispatcherBase {
     public final boolean runNextTask() {
         TaskDeque queue = this.taskQueue;
         if (queue != null) {
-            Object removeFirst = queue.isEmpty() ? null : queue.removeFirst();
-            QueuedTask task = (QueuedTask) removeFirst;
+            QueuedTask task = (QueuedTask) (queue.isEmpty() ? null : queue.removeFirst());
             if (task != null) {
                 task.run();
                 return true;

@@ -1,22 +1,21 @@
 package unnamed;
 
 public final class ResumeContinuation extends TaskNode {
-    public final RequestContext owner2;
+    public final RequestContext requestContext;
     public int label;
     public Object result;
 
     public ResumeContinuation(RequestContext context, Continuation continuation) {
         super(continuation);
-        this.owner2 = context;
+        this.requestContext = context;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit makes owner2.resume continue at the stored label rather than begin
+        // Setting the sign bit makes requestContext.resume continue at the stored label rather than begin
         // a fresh call.
-        this.label |= -2147483648;
-        Object resumed = this.owner2.resume(null, this);
-        return resumed;
+        this.label |= Integer.MIN_VALUE;
+        return this.requestContext.resume(null, this);
     }
 }

@@ -117,6 +117,6 @@ public final class h6 {
 
     /** SubcomposeLayout (CollectionUtils.J). */
     public static void J(c92 state, v81 modifier, tj0 measurePolicy, nk0 composer, int changed) {
-        CollectionUtils.J(state, modifier, measurePolicy, composer, changed);
+        CollectionUtils.subcomposeLayout(state, modifier, measurePolicy, composer, changed);
     }
 }
