@@ -31,18 +31,18 @@ public final class ContentLambda extends ew0 implements tj0 {
     public final tj0 content;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerValue, Object changedValue) {
         hm2 unit = hm2.a;
         tj0 content = this.content;
         w5 modifier = this.modifier;
         mu holder = this.holder;
         switch (this.kind) {
             case 0:
-                nk0 composer = (nk0) obj;
-                int intValue = ((Number) obj2).intValue();
+                nk0 composer = (nk0) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 // When the bits under mask 3 equal 2, the body is skipped and R is called. W and
                 // p(false) bracket the hv.a call and must stay paired.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.W(866651995);
                     hv.a(modifier, holder.k, content, composer, 0);
                     composer.p(false);
@@ -51,8 +51,8 @@ public final class ContentLambda extends ew0 implements tj0 {
                 }
                 return unit;
             default:
-                nk0 composer2 = (nk0) obj;
-                ((Number) obj2).intValue();
+                nk0 composer2 = (nk0) composerValue;
+                ((Number) changedValue).intValue();
                 // Kind 1 ignores the flags and always calls holder.a, passing dz.N(1).
                 holder.a(modifier, content, composer2, dz.N(1));
                 return unit;

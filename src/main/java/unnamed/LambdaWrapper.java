@@ -10,22 +10,22 @@ public final class LambdaWrapper implements tj0 {
     }
 
     @Override // unnamed.tj0
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerValue, Object changedValue) {
         hm2 unit = hm2.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 passes dz.N(1), while kinds 1 and 4 set bit 1 on $$changed before passing
                 // it.
-                w6.b((v81) this.$style, (nk0) obj, dz.N(1), this.$$changed);
+                w6.b((v81) this.$style, (nk0) composerValue, dz.N(1), this.$$changed);
                 return unit;
             case 1:
-                dz.c((ej0) this.$style, (nk0) obj, dz.N(this.$$changed | 1));
+                dz.c((ej0) this.$style, (nk0) composerValue, dz.N(this.$$changed | 1));
                 return unit;
             case 2: {
                 dy0 itemProvider = (dy0) this.$style;
-                nk0 composer = (nk0) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                nk0 composer = (nk0) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // $$changed holds a global item index here, not change flags.
                     ks0 interval = itemProvider.b.e.intervalAt(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
@@ -40,9 +40,9 @@ public final class LambdaWrapper implements tj0 {
             }
             case 3: {
                 q01 itemProvider = (q01) this.$style;
-                nk0 composer = (nk0) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                nk0 composer = (nk0) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ks0 interval = itemProvider.b.d.intervalAt(this.$$changed);
                     int i = this.$$changed - interval.a;
                     ((o01) interval.c).c.o(itemProvider.c, i, composer, 0);
@@ -52,7 +52,7 @@ public final class LambdaWrapper implements tj0 {
                 return unit;
             }
             default:
-                o32.b((qv1) this.$style, (nk0) obj, dz.N(this.$$changed | 1));
+                o32.b((qv1) this.$style, (nk0) composerValue, dz.N(this.$$changed | 1));
                 return unit;
         }
     }

@@ -9,12 +9,12 @@ public final class ListItemContent implements tj0 {
     public long titleOffset;
 
     @Override // unnamed.tj0
-    public final Object h(Object obj, Object obj2) {
-        nk0 composer = (nk0) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object h(Object composerValue, Object changedValue) {
+        nk0 composer = (nk0) composerValue;
+        int changed = ((Number) changedValue).intValue();
         // The body runs only when O approves from the flag bits. The W/p(false) pair brackets the
         // p22.a call.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             composer.W(-168976609);
             p22.a(this.title, this.leading, this.trailing, this.style, this.titleOffset, this.subtitleOffset, composer, 0);
             composer.p(false);

@@ -12,8 +12,8 @@ public final class NullableTypeWrapper implements s12, hn {
     public Set tags;
 
     @Override // unnamed.s12
-    public final int a(String str) {
-        return this.delegate.a(str);
+    public final int a(String elementName) {
+        return this.delegate.a(elementName);
     }
 
     @Override // unnamed.s12
@@ -32,8 +32,8 @@ public final class NullableTypeWrapper implements s12, hn {
     }
 
     @Override // unnamed.s12
-    public final String e(int i) {
-        return this.delegate.e(i);
+    public final String e(int index) {
+        return this.delegate.e(index);
     }
 
     public final boolean equals(Object obj) {
@@ -70,18 +70,18 @@ public final class NullableTypeWrapper implements s12, hn {
     }
 
     @Override // unnamed.s12
-    public final List i(int i) {
-        return this.delegate.i(i);
+    public final List i(int index) {
+        return this.delegate.i(index);
     }
 
     @Override // unnamed.s12
-    public final s12 j(int i) {
-        return this.delegate.j(i);
+    public final s12 j(int index) {
+        return this.delegate.j(index);
     }
 
     @Override // unnamed.s12
-    public final boolean k(int i) {
-        return this.delegate.k(i);
+    public final boolean k(int index) {
+        return this.delegate.k(index);
     }
 
     public final String toString() {
