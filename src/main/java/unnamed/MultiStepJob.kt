@@ -62,69 +62,69 @@ public class MultiStepJob : x92, tj0 {
      * The scope argument's type depends on kind: kind 2 expects a TextClassifier and kind 3 an
      * iz1.
      */
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun h(receiver: Any?, completion: Any?): Any? {
         val unit = hm2.a
         when (kind) {
             0 -> {
-                val scope = o as iz?
-                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+                val scope = receiver as iz?
+                return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
             1 -> {
-                val scope = o as iz?
-                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+                val scope = receiver as iz?
+                return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
             2 -> {
-                val classifier = o as TextClassifier?
-                return (p(o1 as wx, classifier) as MultiStepJob).r(unit)
+                val classifier = receiver as TextClassifier?
+                return (p(completion as wx, classifier) as MultiStepJob).r(unit)
             }
 
             3 -> {
-                val scope = o as iz1?
-                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+                val scope = receiver as iz1?
+                return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
             4 -> {
-                val scope = o as iz?
-                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+                val scope = receiver as iz?
+                return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
             else -> {
-                val scope = o as iz?
-                return (p(o1 as wx, scope) as MultiStepJob).r(unit)
+                val scope = receiver as iz?
+                return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
         }
     }
 
     /**
-     * Owner, time and value are copied into the new instance. Kinds 2 and 3 also carry k in first,
-     * because their bodies read it from there.
+     * Owner, time and value are copied into the new instance. Kinds 2 and 3 also carry receiver in
+     * first, because their bodies read it from there.
      */
-    override fun p(wx1: wx, k: Any?): wx {
+    override fun p(completion: wx, receiver: Any?): wx {
         val value = this.value
         val owner = this.owner
         when (kind) {
-            0 -> return MultiStepJob(owner as gt0?, time, value as ha1?, wx1, 0)
-            1 -> return MultiStepJob(owner as mz0?, value as ve0?, time, wx1, 1)
+            0 -> return MultiStepJob(owner as gt0?, time, value as ha1?, completion, 0)
+            1 -> return MultiStepJob(owner as mz0?, value as ve0?, time, completion, 1)
             2 -> {
-                val job = MultiStepJob(owner as cn1?, value as CharSequence?, time, wx1, 2)
-                job.first = k
+                val job = MultiStepJob(owner as cn1?, value as CharSequence?, time, completion, 2)
+                job.first = receiver
                 return job
             }
 
             3 -> {
-                val job = MultiStepJob(owner as kz1?, time, value as or1?, wx1, 3)
-                job.first = k
+                val job = MultiStepJob(owner as kz1?, time, value as or1?, completion, 3)
+                job.first = receiver
                 return job
             }
 
-            4 -> return MultiStepJob(first as dc2?, time, owner as hc2?, value as cc2?, wx1)
-            else -> return MultiStepJob(owner as db1?, time, value as ha1?, wx1, 5)
+            4 -> return MultiStepJob(first as dc2?, time, owner as hc2?, value as cc2?, completion)
+            else -> return MultiStepJob(owner as db1?, time, value as ha1?, completion, 5)
         }
     }
 
-    override fun r(o: Any?): Any? {
+    override fun r(resumeResult: Any?): Any? {
         val time = this.time
         var result: Any? = hm2.a
         val owner = this.owner
@@ -139,14 +139,14 @@ public class MultiStepJob : x92, tj0 {
                 when (label) {
                     0, 1 -> {
                         if (label == 0) {
-                            wz.G(o)
+                            wz.G(resumeResult)
                             val source = owner as gt0
                             label = 1
                             if (source.y(this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            wz.G(o)
+                            wz.G(resumeResult)
                         }
                         val press = fp1(time)
                         release = gp1(press)
@@ -161,11 +161,11 @@ public class MultiStepJob : x92, tj0 {
 
                     2 -> {
                         release = first as gp1
-                        wz.G(o)
+                        wz.G(resumeResult)
                     }
 
                     3 -> {
-                        wz.G(o)
+                        wz.G(resumeResult)
                         return result
                     }
 
@@ -189,7 +189,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 var spec: ve0? = null
                 when (label) {
-                    0 -> wz.G(o)
+                    0 -> wz.G(resumeResult)
                     1 -> spec = first as ve0?
                     2 -> {}
                     else -> {
@@ -199,7 +199,7 @@ public class MultiStepJob : x92, tj0 {
                 }
                 try {
                     if (label == 2) {
-                        wz.G(o)
+                        wz.G(resumeResult)
                     } else {
                         if (label == 0) {
                             val running = animatable.d.getValue() as Boolean
@@ -220,7 +220,7 @@ public class MultiStepJob : x92, tj0 {
                                 state.c.a()
                             }
                         } else {
-                            wz.G(o)
+                            wz.G(resumeResult)
                             state.c.a()
                         }
                         val offset = sr0.d((animatable.d() as sr0).a, time)
@@ -248,7 +248,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.G(resumeResult)
                         val classifier = first as TextClassifier?
                         val record = owner as cn1
                         val text = value as CharSequence
@@ -260,7 +260,7 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.G(resumeResult)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -274,7 +274,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.G(resumeResult)
                         val scope = first as iz1?
                         val velocity = dragState.g(time)
                         val target = value as or1?
@@ -290,7 +290,7 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.G(resumeResult)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -305,7 +305,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.G(resumeResult)
                         val dispatcher = (first as dc2).t
                         if (dispatcher != null) {
                             val offset = ee1.a(time)
@@ -316,9 +316,9 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.G(resumeResult)
                     2 -> {
-                        wz.G(o)
+                        wz.G(resumeResult)
                         return result
                     }
 
@@ -342,7 +342,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.G(resumeResult)
                         val current = accumulator.getValue() as fp1?
                         if (current != null) {
                             val cancel = ep1(current)
@@ -361,13 +361,13 @@ public class MultiStepJob : x92, tj0 {
 
                     1 -> {
                         val previous = first as db1
-                        wz.G(o)
+                        wz.G(resumeResult)
                         previous.setValue(null)
                     }
 
                     2 -> {
                         val press = first as fp1
-                        wz.G(o)
+                        wz.G(resumeResult)
                         accumulator.setValue(press)
                         return result
                     }
