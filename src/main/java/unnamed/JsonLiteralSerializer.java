@@ -26,8 +26,8 @@ public final class JsonLiteralSerializer implements jv0 {
     }
 
     @Override
-    public final void d(e82 encoder, Object obj) {
-        ju0 value = (ju0) obj;
+    public final void d(e82 encoder, Object literal) {
+        ju0 value = (ju0) literal;
         value.getClass();
         wz.i(encoder);
         // Values flagged d are always written as strings. All others are tried as long, unsigned,

@@ -29,7 +29,7 @@ public final class MapViewSet extends CountingSet {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException();
@@ -62,14 +62,14 @@ public final class MapViewSet extends CountingSet {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         switch (this.kind) {
             case 0:
                 // Anything other than a Map.Entry is never contained; an entry matches only when
                 // its key is present and the stored value is equal.
-                if (obj instanceof Map.Entry) {
+                if (element instanceof Map.Entry) {
                     ResultMap map = this.backing;
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) element;
                     int index = map.indexOfKey(entry.getKey());
                     if (index >= 0) {
                         if (EqualityKt.areEqual(map.values[index], entry.getValue())) {
@@ -79,7 +79,7 @@ public final class MapViewSet extends CountingSet {
                 }
                 return false;
             default:
-                return this.backing.containsKey(obj);
+                return this.backing.containsKey(element);
         }
     }
 
@@ -115,12 +115,12 @@ public final class MapViewSet extends CountingSet {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof Map.Entry) {
+                if (element instanceof Map.Entry) {
                     ResultMap map = this.backing;
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) element;
                     // The mutability check runs before the lookup, even when nothing would be
                     // removed.
                     map.checkMutable();
@@ -138,7 +138,7 @@ public final class MapViewSet extends CountingSet {
             default:
                 ResultMap map2 = this.backing;
                 map2.checkMutable();
-                int index2 = map2.indexOfKey(obj);
+                int index2 = map2.indexOfKey(element);
                 if (index2 < 0) {
                     return false;
                 }

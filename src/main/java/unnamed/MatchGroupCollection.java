@@ -7,12 +7,12 @@ public final class MatchGroupCollection extends m implements Collection, cv0 {
     public u61 matcher;
 
     @Override
-    public boolean contains(Object obj) {
+    public boolean contains(Object element) {
         // Null is passed to super.contains. Any other non-r61 object is rejected at once.
-        if (obj == null ? false : !(obj instanceof r61)) {
+        if (element == null ? false : !(element instanceof r61)) {
             return false;
         }
-        return super.contains((r61) obj);
+        return super.contains((r61) element);
     }
 
     @Override // unnamed.m

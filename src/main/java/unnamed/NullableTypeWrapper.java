@@ -36,12 +36,12 @@ public final class NullableTypeWrapper implements s12, hn {
         return this.delegate.e(index);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Equality and hashCode look only at delegate, ignoring name and tags.
-        return obj instanceof NullableTypeWrapper && this.delegate.equals(((NullableTypeWrapper) obj).delegate);
+        return other instanceof NullableTypeWrapper && this.delegate.equals(((NullableTypeWrapper) other).delegate);
     }
 
     @Override // unnamed.s12

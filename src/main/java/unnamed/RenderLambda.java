@@ -14,9 +14,9 @@ public final class RenderLambda implements NumericOperation {
      * is ignored.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
         RenderFunctions.render(this.modifier, this.colors, this.shape, this.textStyle, this.elevation, this.inset, this.alignment, composer, RecomposeFlags.update(3463));
         return Unit.INSTANCE;
     }
