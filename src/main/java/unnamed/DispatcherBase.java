@@ -14,10 +14,12 @@ public abstract class DispatcherBase extends KeyedBase implements ElementValue {
 
     }
     static {
+        ComposeUiFunctions defaultKey = ComposeUiFunctions.Default;
+
         KeyFactory factory = new KeyFactory(22);
         DispatcherKey dispatcherKey = new DispatcherKey();
         dispatcherKey.factory = factory;
-        dispatcherKey.topKey = ComposeUiFunctions.Default;
+        dispatcherKey.topKey = defaultKey;
         // Orders the writes to factory and topKey before Key is published, so readers never see a
         // half-built key.
         VarHandle.storeStoreFence();
