@@ -12,9 +12,9 @@ public final class MapViewSet extends CountingSet {
     public final int kind;
     public final ResultMap backing;
 
-    public MapViewSet(ResultMap map, int i) {
+    public MapViewSet(ResultMap map, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.backing = map;
     }
 
@@ -29,7 +29,7 @@ public final class MapViewSet extends CountingSet {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException();
@@ -62,25 +62,24 @@ public final class MapViewSet extends CountingSet {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         switch (this.kind) {
             case 0:
                 // Anything other than a Map.Entry is never contained; an entry matches only when
                 // its key is present and the stored value is equal.
-                if (obj instanceof Map.Entry) {
+                if (element instanceof Map.Entry) {
                     ResultMap map = this.backing;
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) element;
                     int index = map.indexOfKey(entry.getKey());
                     if (index >= 0) {
-                        Object[] objArr = map.values;
-                        if (EqualityKt.areEqual(objArr[index], entry.getValue())) {
+                        if (EqualityKt.areEqual(map.values[index], entry.getValue())) {
                             return true;
                         }
                     }
                 }
                 return false;
             default:
-                return this.backing.containsKey(obj);
+                return this.backing.containsKey(element);
         }
     }
 
@@ -116,21 +115,20 @@ public final class MapViewSet extends CountingSet {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof Map.Entry) {
+                if (element instanceof Map.Entry) {
                     ResultMap map = this.backing;
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) element;
                     // The mutability check runs before the lookup, even when nothing would be
                     // removed.
                     map.checkMutable();
                     int index = map.indexOfKey(entry.getKey());
                     if (index >= 0) {
-                        Object[] objArr = map.values;
                         // A key match with a different value returns false and leaves the map
                         // unchanged.
-                        if (EqualityKt.areEqual(objArr[index], entry.getValue())) {
+                        if (EqualityKt.areEqual(map.values[index], entry.getValue())) {
                             map.removeAt(index);
                             return true;
                         }
@@ -140,7 +138,7 @@ public final class MapViewSet extends CountingSet {
             default:
                 ResultMap map2 = this.backing;
                 map2.checkMutable();
-                int index2 = map2.indexOfKey(obj);
+                int index2 = map2.indexOfKey(element);
                 if (index2 < 0) {
                     return false;
                 }
