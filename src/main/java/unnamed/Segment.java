@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's TrieNodeBaseIterator: walks the pairs, then the children, of one trie node. */
+/** kotlinx's base iterator of a trie node: walks the pairs, then the children, of one trie node. */
 public abstract class Segment {
     public HashNode node;
     public int pair;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** IntProgressionIterator: from next to last by step. */
+/** An int progression's iterator: from next to last by step. */
 public final class StepIterator implements Iterator<Integer> {
     public final int step;
     public final int last;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's Ref.ObjectRef. */
+/** kotlin's Ref holding an object. */
 public final class ValueRef {
     public Object element;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** MutableIntervalList: intervals laid end to end; size is the items of all of them. */
+/** A mutable interval list: intervals laid end to end; size is the items of all of them. */
 public final class WorkQueue {
     /** Each interval as {start index, size, value}. */
     public final List<Object[]> intervals = new ArrayList<>();

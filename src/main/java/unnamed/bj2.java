@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a traversal does after a node (TraverseDescendantsAction). */
+/** What a traversal does after a node. */
 public enum bj2 {
     ContinueTraversal,
     CancelTraversal

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SubcomposeLayoutState with its slot reuse policy. */
+/** A subcompose layout's state with its slot reuse policy. */
 public final class c92 {
     public final Object a;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TraversableNode: a node a traversal visits (za kind 1). */
+/** A node a traversal visits (za kind 1). */
 public interface cj2 {
 }

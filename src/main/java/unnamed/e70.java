@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DraggableState: a runs the drag block (f) to its end. */
+/** A drag state: a runs the drag block (f) to its end. */
 public interface e70 {
     Object a(f block, s60 continuation);
 }

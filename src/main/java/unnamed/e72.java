@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SpringSpec: a spring with its damping ratio, stiffness and visibility threshold; also a field
+ * A spring with its damping ratio, stiffness and visibility threshold; also a field
  * type of the switch's thumb node (ProgressIndicatorNode).
  */
 public class e72 implements ve0 {

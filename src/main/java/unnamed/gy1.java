@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ScrollAxisRange: a scrollable node's value and maximum, and whether it scrolls reversed. */
+/** A scroll axis range: a scrollable node's value and maximum, and whether it scrolls reversed. */
 public final class gy1 {
 }

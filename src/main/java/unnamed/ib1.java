@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Priority of a mutation (MutatePriority): a higher one takes over from a running lower one. */
+/** Priority of a mutation: a higher one takes over from a running lower one. */
 public enum ib1 {
     Default,
     UserInput

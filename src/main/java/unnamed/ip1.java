@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's PrimitiveArrayBuilder: a/build gives the array, b/ensureCapacity grows
+ * kotlinx.serialization's primitive array builder: a/build gives the array, b/ensureCapacity grows
  * it, d/getPosition is its length. Subclasses override one name of each pair.
  */
 public abstract class ip1 {

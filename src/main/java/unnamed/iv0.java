@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's KProperty, as the semantics setters list their delegated properties. */
+/** Kotlin's property reference, as the semantics setters list their delegated properties. */
 public interface iv0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's NonDisposableHandle: a handle with nothing to dispose. */
+/** kotlinx's handle with nothing to dispose. */
 public final class jd1 implements fp {
     public static final jd1 d = new jd1();
 

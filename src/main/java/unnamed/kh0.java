@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FocusTargetNode: a node a focus search can land on (za default kind). */
+/** A focus target: a node a focus search can land on (za default kind). */
 public final class kh0 {
 }

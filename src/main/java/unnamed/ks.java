@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's CompletedExceptionally: the state of a job that failed with a. */
+/** kotlinx's completed-exceptionally state: the state of a job that failed with a. */
 public class ks {
     public final Throwable a;
 

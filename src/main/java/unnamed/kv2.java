@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx-json's WriteMode (internal in the real jar). */
+/** kotlinx-json's write mode (internal in the real jar). */
 public enum kv2 {
     OBJ,
     LIST,

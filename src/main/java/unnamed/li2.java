@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TransformOrigin: a packs the pivot fractions (x high, y low); b is Center, 0.5 and 0.5. */
+/** A transform origin: a packs the pivot fractions (x high, y low); b is Center, 0.5 and 0.5. */
 public final class li2 {
     public static final long b = 0x3F0000003F000000L;
 

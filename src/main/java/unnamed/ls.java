@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.KotlinNothingValueException. */
+/** What kotlin throws where a call typed Nothing returns. */
 public final class ls extends RuntimeException {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GraphicsLayerScope as za kind 2 sets it: c alpha, i scaleX, j scaleY, o transformOrigin. */
+/** The graphics layer scope as za kind 2 sets it: c alpha, i scaleX, j scaleY, o transformOrigin. */
 public interface mt1 {
     void c(float alpha);
 

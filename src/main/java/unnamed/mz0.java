@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lazy list item's placement animation (LazyLayoutItemAnimation): o the animated offset, c
+ * A lazy list item's placement animation: o the animated offset, c
  * redraws the item's layer, h whether a placement animation runs, g whether it moves away.
  */
 public final class mz0 {

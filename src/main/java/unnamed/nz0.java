@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LazyLayoutItemAnimation's constants: a is the spec that takes over a running placement animation. */
+/** Constants of a lazy item's placement animation (mz0): a is the spec that takes over a running placement animation. */
 public final class nz0 {
     public static final ve0 a = new e72(1.0f, 400.0f, sr0.a(0x100000001L));
 

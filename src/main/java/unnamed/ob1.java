@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutatorMutex: z9 runs its block under one; no screen builds z9. */
+/** A mutator mutex: z9 runs its block under one; no screen builds z9. */
 public final class ob1 {
 }

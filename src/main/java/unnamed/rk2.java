@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TwoWayConverter: a makes a value's vector, b the value of a vector. */
+/** A two-way converter: a makes a value's vector, b the value of a vector. */
 public final class rk2 {
     public final pj0 a;
     public final pj0 b;

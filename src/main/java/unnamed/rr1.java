@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's Ref.ObjectRef: d is the element. */
+/** kotlin's Ref holding an object: d is the element. */
 public final class rr1 {
     public Object d;
 }

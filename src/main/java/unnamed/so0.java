@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImmutableBool: a state that never changes. */
+/** An immutable boolean: a state that never changes. */
 public final class so0 implements p72 {
     final boolean value;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DisposableEffectScope, which za kind 0 receives; no screen builds that kind. */
+/** The disposable effect scope, which za kind 0 receives; no screen builds that kind. */
 public final class t40 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScrollableState: a runs block with the given priority, after a lower running one is stopped. */
+/** A scrollable state: a runs block with the given priority, after a lower running one is stopped. */
 public interface u4 {
     Object a(ib1 priority, uj0 block, s60 continuation);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** kotlin's MatcherMatchResult: a is the matcher of the match. */
+/** kotlin's match result over a Matcher: a is the matcher of the match. */
 public final class u61 {
     public final Matcher a;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx's DisposableHandle. */
+/** kotlinx's disposable handle. */
 public interface v40 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** AnimationSpec. */
+/** An animation's spec. */
 public interface ve0 {
 }

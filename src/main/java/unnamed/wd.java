@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Suspend lambda; kind 2 runs block under mutex at priority (MutatorMutex.mutate). */
+/** Suspend lambda; kind 2 runs block under mutex at priority (the mutex's mutate). */
 public final class wd extends x92 {
     public wd(ib1 priority, ob1 mutex, Object block, wx completion, int kind) {
         super(2, completion);

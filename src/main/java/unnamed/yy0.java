@@ -1,5 +1,5 @@
 package unnamed;
 
-/** LazyItemScope: the receiver type of a lazy list item's content. */
+/** A lazy item scope: the receiver type of a lazy list item's content. */
 public interface yy0 {
 }
