@@ -3,10 +3,10 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public uj1 $state;
+    public uj1 state;
 
     @Override
-    public final void onTouchExplorationStateChanged(boolean z) {
-        this.$state.setValue(z);
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        this.state.setValue(enabled);
     }
 }

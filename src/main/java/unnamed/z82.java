@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class z82 extends ew0 implements tj0 {
-    public final c92 e;
-    public final v81 f;
-    public final tj0 g;
-    public final int h;
+    public final c92 state;
+    public final v81 modifier;
+    public final tj0 content;
+    public final int changed;
 
     public z82(c92 state, v81 modifier, tj0 content, int changed) {
         super(2);
-        e = state;
-        f = modifier;
-        g = content;
-        h = changed;
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class z82 extends ew0 implements tj0 {
         ((Number) obj2).intValue();
         // The low bit of the stored flags is set before dz.N. The captured state, modifier and
         // content are passed back into h6.J unchanged.
-        int flags = dz.N(h | 1);
-        h6.J(e, f, g, composer, flags);
+        int flags = dz.N(changed | 1);
+        h6.J(state, modifier, content, composer, flags);
         return hm2.a;
     }
 }

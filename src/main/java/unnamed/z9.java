@@ -6,24 +6,23 @@ import android.view.View;
 import java.lang.invoke.VarHandle;
 
 public final class z9 implements hc2 {
-    public View a;
+    public View view;
     public pj0 b;
     public ej0 c;
-    public ob1 d;
-    public q62 e;
+    public ob1 mutex;
+    public q62 registry;
     public t9 f;
     public t9 g;
-    public ActionMode h;
+    public ActionMode actionMode;
     public y9 i;
     public Runnable j;
 
     /**
-     * Runs block n4 under mutex d at Default priority. A suspended call hands back
+     * Runs block n4 under mutex at Default priority. A suspended call hands back
      * COROUTINE_SUSPENDED; otherwise the method returns hm2.a.
      */
     @Override
     public final Object a(zb2 scope, x92 continuation) {
-        ob1 mutex = this.d;
         n4 block = new n4(this, scope, null, 1);
         ib1 priority = ib1.Default;
         Object result = jz.o(new wd(priority, mutex, block, null, 2), continuation);
@@ -39,7 +38,6 @@ public final class z9 implements hc2 {
      */
     public final Object b(String key, pj0 contract, ej0 callback) {
         rr1 resultRef = new rr1();
-        q62 registry = this.e;
         e1 onResult = new e1(1);
         onResult.e = resultRef;
         onResult.f = callback;

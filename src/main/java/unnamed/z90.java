@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class z90 implements Runnable {
-    public final ArrayList d;
-    public final int e;
+    public final ArrayList callbacks;
+    public final int loadState;
 
     /**
      * The callbacks are copied, so later changes to the caller's list do not affect run. throwable
@@ -13,18 +13,17 @@ public final class z90 implements Runnable {
      */
     public z90(List initCallbacks, int loadState, Throwable throwable) {
         jz.m(initCallbacks, "initCallbacks cannot be null");
-        d = new ArrayList<>(initCallbacks);
-        this.e = loadState;
+        callbacks = new ArrayList<>(initCallbacks);
+        this.loadState = loadState;
     }
 
     @Override
     public final void run() {
-        ArrayList callbacks = this.d;
         int size = callbacks.size();
         int i = 0;
         // Only loadState 1 sets each callback's value to true and stores so0(true). Any other
         // state stores sk2.h and leaves a unchanged.
-        if (e != 1) {
+        if (loadState != 1) {
             for (; i < size; i++) {
                 ((p10) callbacks.get(i)).b.e = sk2.h;
             }

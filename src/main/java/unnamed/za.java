@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class za extends ew0 implements pj0 {
-    public final int e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * kind selects the branch in i. 0 to 3 have their own cases and any other value takes the
@@ -14,20 +14,16 @@ public final class za extends ew0 implements pj0 {
      */
     public za(Object first, Object second, Object third, int kind) {
         super(1);
-        e = kind;
-        f = first;
-        g = second;
-        h = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object i(Object obj) {
-        int kind = this.e;
         li2 size = null;
         Object result = null;
-        Object second = this.g;
-        Object third = this.h;
-        Object first = this.f;
         switch (kind) {
             case 0:
                 {
@@ -46,12 +42,11 @@ public final class za extends ew0 implements pj0 {
                     // Traversal stops at the first node that the drag-and-drop manager's b
                     // contains and that passes jz.n. That node is stored into first. Every other
                     // node continues the traversal.
-                    cj2 node;
-                    cj2 found = node = (cj2) obj;
+                    cj2 node = (cj2) obj;
                     v50 modifierNode = (v50) node;
                     bj2 action;
                     if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).b.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
-                        ((rr1) first).d = found;
+                        ((rr1) first).d = node;
                         action = bj2.CancelTraversal;
                     } else {
                         action = bj2.ContinueTraversal;

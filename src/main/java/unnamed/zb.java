@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class zb implements p72 {
-    public final rk2 d;
-    public final uj1 e;
-    public ec f;
-    public long g;
-    public long h;
-    public boolean i;
+    public final rk2 typeConverter;
+    public final uj1 value;
+    public ec velocity;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
 
     /**
      * Mask bit 4 drops initialVelocity. Both timestamps start at Long.MIN_VALUE and the state
@@ -17,32 +17,33 @@ public final class zb implements p72 {
     }
 
     public zb(rk2 typeConverter, Object initialValue, ec initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
-        this.d = typeConverter;
-        e = b42.w(initialValue);
+        this.typeConverter = typeConverter;
+        value = b42.w(initialValue);
         ec velocity;
         // A given velocity is copied through l2.s. Otherwise one is built from the initial value
-        // with converter a and then passed through d().
+        // with convertToVector and then passed through d().
         if (initialVelocity != null) {
             velocity = l2.s(initialVelocity);
         } else {
-            velocity = (ec) typeConverter.a.i(initialValue);
+            velocity = (ec) typeConverter.convertToVector.i(initialValue);
             velocity.d();
         }
-        f = velocity;
-        this.g = lastFrameTimeNanos;
-        this.h = finishedTimeNanos;
-        this.i = isRunning;
+        this.velocity = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
     }
 
     @Override
     public final Object getValue() {
-        return e.getValue();
+        return value.getValue();
     }
 
     @Override
     public final String toString() {
-        // The velocity is converted back through d.b for display.
-        return "AnimationState(value=" + e.getValue() + ", velocity=" + d.b.i(f) + ", isRunning=" + i
-                + ", lastFrameTimeNanos=" + g + ", finishedTimeNanos=" + h + ")";
+        // The velocity is converted back through convertFromVector for display.
+        return "AnimationState(value=" + value.getValue() + ", velocity=" + typeConverter.convertFromVector.i(velocity)
+                + ", isRunning=" + isRunning + ", lastFrameTimeNanos=" + lastFrameTimeNanos + ", finishedTimeNanos="
+                + finishedTimeNanos + ")";
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class zc implements tj0 {
-    public v81 d;
-    public if0 e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public ct j;
-    public qf2 k;
-    public qf2 l;
-    public ej0 m;
-    public ke n;
-    public int o;
-    public boolean p;
-    public tj0 q;
-    public ct r;
-    public float s;
-    public int t;
+    public v81 modifier;
+    public if0 style;
+    public long backgroundColor;
+    public long onBackgroundColor;
+    public long secondaryColor;
+    public long secondaryContentColor;
+    public ct shape;
+    public qf2 textStyle;
+    public qf2 labelStyle;
+    public ej0 onClick;
+    public ke interactionSource;
+    public int maxLines;
+    public boolean enabled;
+    public tj0 content;
+    public ct border;
+    public float alpha;
+    public int changed;
 
     /**
      * Forwards every captured field to bd.d in declaration order. The first flag is dz.N(1), the
@@ -25,25 +25,7 @@ public final class zc implements tj0 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        v81 modifier = this.d;
-        if0 style = this.e;
-        long backgroundColor = this.f;
-        long onBackgroundColor = this.g;
-        long secondaryColor = this.h;
-        long secondaryContentColor = this.i;
-        ct shape = this.j;
-        qf2 textStyle = this.k;
-        qf2 labelStyle = this.l;
-        ej0 onClick = this.m;
-        ke interactionSource = this.n;
-        int maxLines = this.o;
-        boolean enabled = this.p;
-        tj0 content = this.q;
-        ct border = this.r;
-        float alpha = this.s;
-        int changed = this.t;
-        nk0 composer = (nk0) obj;
-        bd.d(modifier, style, backgroundColor, onBackgroundColor, secondaryColor, secondaryContentColor, shape, textStyle, labelStyle, onClick, interactionSource, maxLines, enabled, content, border, alpha, composer, dz.N(1), dz.N(changed));
+        bd.d(modifier, style, backgroundColor, onBackgroundColor, secondaryColor, secondaryContentColor, shape, textStyle, labelStyle, onClick, interactionSource, maxLines, enabled, content, border, alpha, (nk0) obj, dz.N(1), dz.N(changed));
         return hm2.a;
     }
 }

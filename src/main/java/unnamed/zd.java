@@ -1,25 +1,23 @@
 package unnamed;
 
 public final class zd implements vk0 {
-    public volatile o00 d;
-    public Object e;
-    public x2 f;
+    public volatile o00 value;
+    public Object lock;
+    public x2 factory;
 
     /**
-     * Double-checked lazy initialisation. d is volatile, so the inner check sees another thread's
-     * write, and f.h() runs at most once under lock e.
+     * Double-checked lazy initialisation. value is volatile, so the inner check sees another
+     * thread's write, and factory.h() runs at most once under lock.
      */
     @Override
     public final Object d() {
-        if (d == null) {
-            Object lock;
-            lock = this.e;
+        if (value == null) {
             synchronized (lock) {
-                if (d == null) {
-                    d = f.h();
+                if (value == null) {
+                    value = factory.h();
                 }
             }
         }
-        return d;
+        return value;
     }
 }
