@@ -63,23 +63,15 @@ public abstract class TaskNode extends TaskBase {
             SessionPool pool = getOwner().find(ContextKeys.SELECTOR_3);
             DispatcherBase dispatcher = (DispatcherBase) pool;
             ReusableTask task = (ReusableTask) holder;
-            Unsafe unsafe;
-            long offset;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
+            long offset = ReusableTask.STATE_OFFSET;
             // Wait until the task's state is no longer the claimed marker
-            do {
-                unsafe = UnsafeAccess.UNSAFE;
-                offset = ReusableTask.STATE_OFFSET;
-            } while (unsafe.getObjectVolatile(task, offset) == StateMarkers.CLAIMED);
+            while (unsafe.getObjectVolatile(task, offset) == StateMarkers.CLAIMED) {
+            }
             // The state is read again after the wait. Only a ResumableTask state is released; any
             // other state is left as it is.
             Object taskState = unsafe.getObjectVolatile(task, offset);
-            ResumableTask continuation;
-            if (taskState instanceof ResumableTask) {
-                continuation = (ResumableTask) taskState;
-            } else {
-                continuation = null;
-            }
-            if (continuation != null) {
+            if (taskState instanceof ResumableTask continuation) {
                 continuation.release();
             }
         }

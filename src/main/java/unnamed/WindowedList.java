@@ -18,12 +18,12 @@ public final class WindowedList implements List, MutableListMarker {
     public int expectedModCount;
     public int size;
 
-    public WindowedList(SnapshotList backingList, int i, int i2) {
+    public WindowedList(SnapshotList backingList, int fromIndex, int toIndex) {
         this.backingList = backingList;
-        this.offset = i;
+        this.offset = fromIndex;
         this.expectedModCount = EqualityKt.modificationCount(backingList);
         // Example: (list, 2, 5) covers backing indices 2 to 4, so size is 3.
-        this.size = i2 - i;
+        this.size = toIndex - fromIndex;
     }
 
     public final void checkForComodification() {
@@ -36,22 +36,18 @@ public final class WindowedList implements List, MutableListMarker {
         checkForComodification();
         // Appends at the end of the window, which is inside the backing list and shifts any later
         // elements.
-        int i = this.offset + this.size;
-        SnapshotList arrayList = this.backingList;
-        arrayList.add(i, element);
+        this.backingList.add(this.offset + this.size, element);
         ++this.size;
-        this.expectedModCount = EqualityKt.modificationCount(arrayList);
+        this.expectedModCount = EqualityKt.modificationCount(this.backingList);
         return true;
     }
 
     @Override
-    public final void add(int n, Object element) {
+    public final void add(int index, Object element) {
         this.checkForComodification();
-        int i = this.offset + n;
-        SnapshotList arrayList = this.backingList;
-        arrayList.add(i, element);
+        this.backingList.add(this.offset + index, element);
         ++this.size;
-        this.expectedModCount = EqualityKt.modificationCount(arrayList);
+        this.expectedModCount = EqualityKt.modificationCount(this.backingList);
     }
 
     @Override
@@ -61,17 +57,15 @@ public final class WindowedList implements List, MutableListMarker {
     }
 
     @Override
-    public final boolean addAll(int n, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         this.checkForComodification();
-        int i = n + this.offset;
-        SnapshotList arrayList = this.backingList;
-        boolean bl = arrayList.addAll(i, collection);
+        boolean changed = this.backingList.addAll(index + this.offset, collection);
         // The size and the count change only when the backing list reports a change.
-        if (bl) {
+        if (changed) {
             this.size += collection.size();
-            this.expectedModCount = EqualityKt.modificationCount(arrayList);
+            this.expectedModCount = EqualityKt.modificationCount(this.backingList);
         }
-        return bl;
+        return changed;
     }
 
     @Override
@@ -79,12 +73,9 @@ public final class WindowedList implements List, MutableListMarker {
         // An empty window returns at once and leaves the backing list untouched.
         if (this.size <= 0) return;
         this.checkForComodification();
-        SnapshotList arrayList = this.backingList;
-        int i = this.offset;
-        int i2 = this.size + i;
-        arrayList.removeRange(i, i2);
+        this.backingList.removeRange(this.offset, this.offset + this.size);
         this.size = 0;
-        this.expectedModCount = EqualityKt.modificationCount(arrayList);
+        this.expectedModCount = EqualityKt.modificationCount(this.backingList);
     }
 
     @Override
@@ -94,7 +85,7 @@ public final class WindowedList implements List, MutableListMarker {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        for (Object element : (Iterable) collection) {
+        for (Object element : collection) {
             if (this.contains(element)) continue;
             return false;
         }
@@ -102,21 +93,19 @@ public final class WindowedList implements List, MutableListMarker {
     }
 
     @Override
-    public final Object get(int n) {
+    public final Object get(int index) {
         this.checkForComodification();
-        EqualityKt.checkElementIndex(n, this.size);
-        int i = this.offset + n;
-        return this.backingList.get(i);
+        EqualityKt.checkElementIndex(index, this.size);
+        return this.backingList.get(this.offset + index);
     }
 
     @Override
     public final int indexOf(Object element) {
         this.checkForComodification();
-        int i = this.size;
-        int i2 = this.offset;
+        int start = this.offset;
         // Walks backing indices offset to offset+size-1 and returns the match relative to offset;
         // an empty window gives -1.
-        Iterator iterator = Ranges.until(i2, i + i2).iterator();
+        Iterator iterator = Ranges.until(start, this.size + start).iterator();
         int n;
         // steps through the window's index range by hand
         do {
@@ -136,7 +125,7 @@ public final class WindowedList implements List, MutableListMarker {
                 intIterator.next = intIterator.step + n;
             }
         } while (!EqualityKt.areEqual(element, this.backingList.get(n)));
-        return n - i2;
+        return n - start;
     }
 
     @Override
@@ -150,14 +139,13 @@ public final class WindowedList implements List, MutableListMarker {
     }
 
     @Override
-    public final int lastIndexOf(Object it) {
+    public final int lastIndexOf(Object element) {
         this.checkForComodification();
-        int i = this.offset;
-        int i2 = this.size + i;
+        int start = this.offset;
         // Scans from the end, so the last equal element wins.
-        for (int i3 = i2 - 1; i3 >= i; --i3) {
-            if (!EqualityKt.areEqual(it, this.backingList.get(i3))) continue;
-            return i3 - i;
+        for (int index = start + this.size - 1; index >= start; --index) {
+            if (!EqualityKt.areEqual(element, this.backingList.get(index))) continue;
+            return index - start;
         }
         return -1;
     }
@@ -168,11 +156,11 @@ public final class WindowedList implements List, MutableListMarker {
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
+    public final ListIterator listIterator(int index) {
         this.checkForComodification();
         IntBox holder = new IntBox();
-        // The cursor starts one before i, so the first next() yields index i.
-        holder.value = i - 1;
+        // The cursor starts one before index, so the first next() yields index.
+        holder.value = index - 1;
         WindowIterator iterator = new WindowIterator(1);
         iterator.cursor = holder;
         iterator.owner = this;
@@ -183,47 +171,43 @@ public final class WindowedList implements List, MutableListMarker {
     @Override
     public final Object remove(int index) {
         this.checkForComodification();
-        int i = this.offset + index;
-        SnapshotList arrayList = this.backingList;
-        Object retValue = arrayList.remove(i);
+        Object removed = this.backingList.remove(this.offset + index);
         --this.size;
-        this.expectedModCount = EqualityKt.modificationCount(arrayList);
-        return retValue;
+        this.expectedModCount = EqualityKt.modificationCount(this.backingList);
+        return removed;
     }
 
     @Override
-    public final boolean remove(Object o) {
-        boolean retValue = true;
-        int i = this.indexOf(o);
-        if (i >= 0) {
-            this.remove(i);
-        } else {
-            retValue = false;
+    public final boolean remove(Object element) {
+        int index = this.indexOf(element);
+        if (index < 0) {
+            return false;
         }
-        return retValue;
+        this.remove(index);
+        return true;
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        boolean retValue = false;
-        for (Object it : collection) {
-            boolean bl = this.remove(it);
+        boolean changed = false;
+        for (Object element : collection) {
             // Each call removes only the first match. An element listed twice removes two
             // occurrences. The result is true if any removal happened.
-            if (!bl && !retValue) continue;
-            retValue = true;
+            if (this.remove(element)) {
+                changed = true;
+            }
         }
-        return retValue;
+        return changed;
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         this.checkForComodification();
 
-        SnapshotList arrayList = this.backingList;
-        int i = this.offset;
-        int i2 = this.size + i;
-        int i3 = arrayList.size();
+        SnapshotList list = this.backingList;
+        int start = this.offset;
+        int end = this.size + start;
+        int sizeBefore = list.size();
         boolean committed;
         // retries until the changed list is written into the snapshot
         do {
@@ -232,7 +216,7 @@ public final class WindowedList implements List, MutableListMarker {
             // Reads the current record and its modification under the lock, so the pair belongs
             // together.
             synchronized (EqualityKt.LOCK) {
-                StateListRecord firstRecord = arrayList.firstStateRecord;
+                StateListRecord firstRecord = list.firstStateRecord;
                 firstRecord.getClass();
                 StateListRecord readable = (StateListRecord) SnapshotKernel.readable(firstRecord);
                 modification = readable.modification;
@@ -240,25 +224,25 @@ public final class WindowedList implements List, MutableListMarker {
             }
             current.getClass();
             ListBuilder builder = current.builder();
-            builder.subList(i, i2).retainAll(collection);
+            builder.subList(start, end).retainAll(collection);
             PersistentListValue updated = builder.build();
             // No element dropped: leave without writing; removed is then 0 and the result false.
             if (EqualityKt.areEqual(updated, current)) {
                 break;
             }
-            StateListRecord writeRecord = arrayList.firstStateRecord;
+            StateListRecord writeRecord = list.firstStateRecord;
             writeRecord.getClass();
             SnapshotHandle snapshot;
             synchronized (SnapshotKernel.LOCK) {
                 snapshot = SnapshotKernel.currentSnapshot();
                 // The commit holds only if the modification is still the one read; otherwise the
                 // loop starts again from a fresh read.
-                committed = EqualityKt.compareAndCommit((StateListRecord) SnapshotKernel.writableRecord(writeRecord, arrayList, snapshot), modification, updated, true);
+                committed = EqualityKt.compareAndCommit((StateListRecord) SnapshotKernel.writableRecord(writeRecord, list, snapshot), modification, updated, true);
             }
-            SnapshotKernel.notifyWrite(snapshot, arrayList);
+            SnapshotKernel.notifyWrite(snapshot, list);
         } while (!committed);
         // The number removed comes from how much the backing list shrank.
-        int removed = i3 - arrayList.size();
+        int removed = sizeBefore - list.size();
         if (removed > 0) {
             this.expectedModCount = EqualityKt.modificationCount(this.backingList);
             this.size -= removed;
@@ -267,13 +251,11 @@ public final class WindowedList implements List, MutableListMarker {
     }
 
     @Override
-    public final Object set(int n, Object object) {
-        EqualityKt.checkElementIndex(n, this.size);
+    public final Object set(int index, Object element) {
+        EqualityKt.checkElementIndex(index, this.size);
         this.checkForComodification();
-        int i = n + this.offset;
-        SnapshotList arrayList = this.backingList;
-        Object previous = arrayList.set(i, object);
-        this.expectedModCount = EqualityKt.modificationCount(arrayList);
+        Object previous = this.backingList.set(index + this.offset, element);
+        this.expectedModCount = EqualityKt.modificationCount(this.backingList);
         return previous;
     }
 
@@ -288,10 +270,9 @@ public final class WindowedList implements List, MutableListMarker {
             BoundsErrors.report("fromIndex or toIndex are out of bounds");
         }
         this.checkForComodification();
-        int offset = this.offset;
         // Offsets add up: a window at offset 2 asked for subList(1, 3) views backing indices 3 and
         // 4.
-        return new WindowedList(this.backingList, fromIndex + offset, toIndex + offset);
+        return new WindowedList(this.backingList, fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override
