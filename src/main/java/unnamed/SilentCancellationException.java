@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class SilentCancellationException extends CancellationException {
 
-    @Override // java.lang.Throwable
+    @Override
     public final Throwable fillInStackTrace() {
         setStackTrace(new StackTraceElement[0]);
         return this;

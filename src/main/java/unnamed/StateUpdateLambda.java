@@ -53,8 +53,6 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                             ActiveHandle handle = (ActiveHandle) loopVar.element;
                             if (handle != null) {
                                 handle.start();
-                            } else {
-                                handle = null;
                             }
                             controller.handle = handle;
 
@@ -107,16 +105,11 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                 set.getClass();
                 SelectionState state = (SelectionState) obj3;
                 state.getClass();
-                boolean z;
                 // True only when index is not a key of the set and its value is active. valueAt is
                 // reached only for a missing key. The result is also stored in state.enabled.
-                if (!set.hasKey(index) && set.valueAt(index).isActive()) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                state.enabled = z;
-                return Boolean.valueOf(z);
+                boolean selectable = !set.hasKey(index) && set.valueAt(index).isActive();
+                state.enabled = selectable;
+                return selectable;
             case 2:
                 String shortcutId = ((ShortcutRequest) obj).value;
                 boolean enabled = (Boolean) obj2;

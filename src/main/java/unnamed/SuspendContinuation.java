@@ -23,8 +23,7 @@ public final class SuspendContinuation extends TaskNode {
         this.result = result;
         // The sign bit marks this call as a resumption, so callee.resume continues from the saved
         // label instead of starting over.
-        this.label |= -2147483648;
-        Object resumed = this.callee.resume(null, this);
-        return resumed;
+        this.label |= Integer.MIN_VALUE;
+        return this.callee.resume(null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation3 extends xx {
     public final ym0 owner;
     public int label;
-    public java.lang.Object result;
+    public Object result;
 
     public SuspendContinuation3(ym0 owner, wx completion) {
         super(completion);
@@ -11,8 +11,8 @@ public final class SuspendContinuation3 extends xx {
     }
 
     @Override
-    public final java.lang.Object r(java.lang.Object $result) {
-        this.result = $result;
+    public final Object r(Object result) {
+        this.result = result;
         // Setting the high bit of label marks this call to owner.m as a resumption, not a fresh
         // call.
         this.label |= 0x80000000;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -78,13 +77,9 @@ public final class SuspendTask implements ej0 {
                     if (size == 0) {
                         break;
                     }
-                    if (size == 0) {
-                        pt1.h("MutableVector is empty.");
-                        return null;
-                    }
                     size--;
                     kr1 rect = (kr1) ((hx) requests.d[size]).a.a();
-                    if (rect == null ? false : !jx.O0(node, rect, 0L, 0L, 3)) {
+                    if (rect != null && !jx.O0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     fb1 remaining = queue.a;
@@ -195,12 +190,7 @@ public final class SuspendTask implements ej0 {
                 }
                 List leading = l2.k(layout, null, layout.t, null);
                 gu last = (gu) xq.J0(leading);
-                Integer lastKey;
-                if (last != null) {
-                    lastKey = last.b;
-                } else {
-                    lastKey = null;
-                }
+                Integer lastKey = last != null ? last.b : null;
                 // If there is a last key and following is not empty, the first element of
                 // following is replaced by a new gu. It keeps head.a and carries lastKey. The rest
                 // of following is kept.
@@ -233,17 +223,14 @@ public final class SuspendTask implements ej0 {
                     }
                     following = xq.L0(h6.d0(new gu(head.a, null, lastKey)), rest);
                 }
-                ArrayList combined = xq.L0(leading, following);
-                boolean flag = source.g();
-                return new eu(combined, flag);
+                return new eu(xq.L0(leading, following), source.g());
             }
             case 10: {
                 pj0 onConfirm = (pj0) first;
                 dh2 picker = (dh2) second;
                 db1 visible = (db1) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
-                String time = String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(picker.c.g()), Integer.valueOf(picker.d.g())}, 2));
+                String time = String.format("%02d:%02d", picker.c.g(), picker.d.g());
                 jh value = new jh();
                 value.a = time;
                 onConfirm.i(value);
@@ -261,7 +248,7 @@ public final class SuspendTask implements ej0 {
             default: {
                 c4 node = (c4) first;
                 l30 density = (l30) second;
-                p72 rectState = (db1) third;
+                p72 rectState = (p72) third;
                 // position holds x in the high 32 bits and y in the low 32, each as raw float
                 // bits.
                 long position = ah2.p(node);

@@ -23,7 +23,6 @@ public final class SuspendingContinuation2 extends xx {
         // Setting the sign bit of labelBits marks a resumption before owner.i0 is re-entered with
         // this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        kc1 owner = this.owner;
         return owner.i0(0L, 0L, this);
     }
 }

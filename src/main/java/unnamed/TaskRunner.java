@@ -249,15 +249,14 @@ implements ScopeProvider {
                 } catch (Throwable error) {
                     result = ResultUtils.createFailure(error);
                 }
-                Boolean fallback = Boolean.FALSE;
-                state.setValue((Boolean) (result instanceof ResultFailure ? fallback : result));
+                state.setValue((Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result));
                 return unit;
             }
             case 20: {
                 Context context = (Context) this.first;
                 AlarmPermissionHelper helper = (AlarmPermissionHelper) this.second;
                 Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
-                        Uri.fromParts("package", helper.context.getPackageName(), null)).addFlags(268435456);
+                        Uri.fromParts("package", helper.context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return unit;
             }
@@ -367,7 +366,7 @@ implements ScopeProvider {
                         long word = metadata[groupIndex];
                         // Same occupied-slot walk as the press-interaction loop. The visitor sees
                         // each occupied element once.
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             int slotsInGroup = 8 - (~(groupIndex - lastIndex) >>> 31);
                             for (int slot = 0; slot < slotsInGroup; slot++) {
                                 if ((0xffL & word) < 128L) {

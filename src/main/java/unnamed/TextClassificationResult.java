@@ -40,11 +40,10 @@ public final class TextClassificationResult {
      */
     public int hashCode() {
         int textHash = this.text.hashCode() * 31;
-        int stableFlags = TextRanges.STABLE;
         return this.textClassification.hashCode() + HashUtils.mix(this.selection, textHash, 31);
     }
 
     public String toString() {
-        return "TextClassificationResult(text=" + ((Object) this.text) + ", selection=" + TextRanges.format(this.selection) + ", textClassification=" + this.textClassification + ')';
+        return "TextClassificationResult(text=" + this.text + ", selection=" + TextRanges.format(this.selection) + ", textClassification=" + this.textClassification + ')';
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Merged static helpers for packed text ranges. */
 public final class TextRanges {
-    /** Read by TextClassificationResult.hashCode, which does not use it. */
-    public static final int STABLE = 0;
-
     private TextRanges() {
     }
 

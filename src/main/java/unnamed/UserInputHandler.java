@@ -4,7 +4,7 @@ public final class UserInputHandler implements e70 {
     public s4 state;
     public u4 scope;
 
-    @Override // unnamed.e70
+    @Override
     public final Object a(f obj, s60 continuation) {
         Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, obj, null), continuation);
         // Passes the suspension marker through. Otherwise returns unit, discarding the scope's

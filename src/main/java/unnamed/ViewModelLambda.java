@@ -27,13 +27,9 @@ public final class ViewModelLambda implements BuiltinFunction {
                 EntryItem element = null;
                 // An entry is built only when direction, layer, measurer and density are all set.
                 // Otherwise nothing is added and false is returned.
-                if (direction == null) {
-                    element = null;
-                } else {
+                if (direction != null) {
                     Layer layer = textState.layer;
-                    if (layer == null) {
-                        element = null;
-                    } else {
+                    if (layer != null) {
                         EntrySource source = new EntrySource(textState.text);
                         if (!(textState.measurer == null || textState.density == null)) {
                             // Keeps bits 0, 1 and 33 upward of flags and clears bits 2 to 32. For
@@ -41,11 +37,8 @@ public final class ViewModelLambda implements BuiltinFunction {
                             long layoutConstraints = textState.flags & ~0x1fffffffcL;
                             EntryConfig config = new EntryConfig(source, others, Lists.EMPTY, textState.overflow, textState.softWrap, textState.maxLines, layer, direction, textState.paragraphStyle, layoutConstraints);
                             EntryBinder delegate = new EntryBinder(source, others, Lists.EMPTY, layer, textState.paragraphStyle);
-                            int overflow = textState.overflow;
-                            int maxLines = textState.maxLines;
-                            EntryLayout layout = new EntryLayout(delegate, layoutConstraints, overflow, maxLines);
-                            long lineHeight = textState.lineHeight;
-                            element = new EntryItem(config, layout, lineHeight);
+                            EntryLayout layout = new EntryLayout(delegate, layoutConstraints, textState.overflow, textState.maxLines);
+                            element = new EntryItem(config, layout, textState.lineHeight);
                         }
                     }
                 }
@@ -53,7 +46,7 @@ public final class ViewModelLambda implements BuiltinFunction {
                     list.add(element);
                 }
                 // Tells the caller whether an entry was added to the list.
-                return Boolean.valueOf(element != null);
+                return element != null;
             }
             case 1: {
                 String labelName = ((EntrySource) obj).name;

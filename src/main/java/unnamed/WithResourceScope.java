@@ -16,8 +16,7 @@ public final class WithResourceScope extends x92 implements pj0 {
     public final Object i(Object continuation) {
         // Each call builds a new instance with the same host, key and block, rather than reusing
         // this one.
-        wx continuation2 = (wx) continuation;
-        return new WithResourceScope(host, key, block, continuation2).r(hm2.a);
+        return new WithResourceScope(host, key, block, (wx) continuation).r(hm2.a);
     }
 
     /**
