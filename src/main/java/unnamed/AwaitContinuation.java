@@ -24,7 +24,7 @@ public final class AwaitContinuation extends sn {
         if (!(state instanceof ks)) {
             return parent.o();
         }
-        Throwable th = ((ks) state).a;
+        Throwable th = ((ks) state).cause;
         return th;
     }
 

@@ -11,7 +11,7 @@ class FloatPairUpdate(
         // Width goes in the high 32 bits and height in the low 32. The mask keeps a negative
         // height's sign out of the width.
         vy1.b(
-            owner.Q,
+            owner.size,
             (widthVal.toRawBits().toLong() shl 32) or
                     (heightVal.toRawBits().toLong() and 4294967295L)
         )

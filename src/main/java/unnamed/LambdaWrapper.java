@@ -28,11 +28,11 @@ public final class LambdaWrapper implements tj0 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // $$changed holds a global item index here, not change flags.
-                    ks0 interval = itemProvider.b.e.b(this.$$changed);
+                    ks0 interval = itemProvider.content.e.b(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
-                    int i = this.$$changed - interval.a;
-                    ct content = ((zx0) interval.c).d;
+                    int i = this.$$changed - interval.startIndex;
+                    ct content = ((zx0) interval.value).item;
                     content.o(fy0.a, i, composer, 6);
                 } else {
                     composer.R();
@@ -44,9 +44,9 @@ public final class LambdaWrapper implements tj0 {
                 nk0 composer = (nk0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ks0 interval = itemProvider.b.d.b(this.$$changed);
-                    int i = this.$$changed - interval.a;
-                    ((o01) interval.c).c.o(itemProvider.c, i, composer, 0);
+                    ks0 interval = itemProvider.content.intervals.b(this.$$changed);
+                    int i = this.$$changed - interval.startIndex;
+                    ((o01) interval.value).item.o(itemProvider.itemScope, i, composer, 0);
                 } else {
                     composer.R();
                 }

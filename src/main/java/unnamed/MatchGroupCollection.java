@@ -18,7 +18,7 @@ public final class MatchGroupCollection extends m implements Collection, cv0 {
     @Override // unnamed.m
     public final int a() {
         // One more than groupCount(), so the size is at least 1.
-        return this.matcher.a.groupCount() + 1;
+        return this.matcher.matcher.groupCount() + 1;
     }
 
     @Override

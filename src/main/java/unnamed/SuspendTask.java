@@ -149,17 +149,16 @@ public final class SuspendTask implements ej0 {
                 }
             }
             case 6: {
-                r30 valueState = (r30) first;
-                w01 owner = (w01) second;
-                yy0 listener = (yy0) third;
-                p01 value = (p01) valueState.getValue();
-                vr0 environment = (vr0) owner.e.f.getValue();
-                u7 converter = new u7(environment, value);
+                r30 contentState = (r30) first;
+                w01 state = (w01) second;
+                yy0 itemScope = (yy0) third;
+                p01 content = (p01) contentState.getValue();
+                vr0 nearestRange = (vr0) state.e.f.getValue();
                 q01 result = new q01();
-                result.a = owner;
-                result.b = value;
-                result.c = listener;
-                result.d = converter;
+                result.state = state;
+                result.content = content;
+                result.itemScope = itemScope;
+                result.keyIndexMap = new u7(nearestRange, content);
                 // Orders the field stores into result before result is returned.
                 VarHandle.storeStoreFence();
                 return result;

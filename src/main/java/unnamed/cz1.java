@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner of a size animation; Q holds the packed size (width high, height low). */
+/** The owner of a size animation; size holds the packed size (width high, height low). */
 public final class cz1 {
-    public db1 Q;
+    public db1 size;
 }

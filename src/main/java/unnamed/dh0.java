@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The focus owner: c is its root focus node. */
+/** The focus owner with its root focus node. */
 public final class dh0 {
-    public kh0 c;
+    public kh0 root;
 }

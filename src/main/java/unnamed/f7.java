@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner's drag-and-drop manager: b holds the nodes that want the current drag. */
+/** The owner's drag-and-drop manager with the nodes that want the current drag. */
 public final class f7 {
-    public java.util.Set<Object> b;
+    public java.util.Set<Object> interestedNodes;
 }

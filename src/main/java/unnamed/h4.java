@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The block a sheet's settle drags with: the state (a) and the velocity (b) it animates at. */
+/** The block a sheet's settle drags with: the state and the velocity it animates at. */
 public final class h4 {
-    public final m32.Draggable a;
-    public final float b;
+    public final m32.Draggable state;
+    public final float velocity;
 
     public h4(m32.Draggable state, float velocity, wx completion) {
-        this.a = state;
-        this.b = velocity;
+        this.state = state;
+        this.velocity = velocity;
     }
 }

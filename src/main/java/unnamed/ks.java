@@ -1,10 +1,10 @@
 package unnamed;
 
-/** kotlinx's completed-exceptionally state: the state of a job that failed with a. */
+/** kotlinx's completed-exceptionally state: the state of a job that failed with cause. */
 public class ks {
-    public final Throwable a;
+    public final Throwable cause;
 
     public ks(Throwable cause) {
-        this.a = cause;
+        this.cause = cause;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One interval of an IntervalList: its start index (a) and its value (c). */
+/** One interval of an IntervalList: its start index and its value. */
 public final class ks0 {
-    public int a;
-    public Object c;
+    public int startIndex;
+    public Object value;
 }

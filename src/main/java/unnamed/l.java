@@ -18,7 +18,7 @@ public final class l implements pj0 {
     @Override
     public Object i(Object receiver) {
         if (kind == 22) {
-            Matcher matcher = ((MatchGroupCollection) e).matcher.a;
+            Matcher matcher = ((MatchGroupCollection) e).matcher.matcher;
             int index = ((Number) receiver).intValue();
             int start = matcher.start(index);
             return start < 0 ? null : new r61(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The graphics layer scope as za kind 2 sets it: c alpha, i scaleX, j scaleY, o transformOrigin. */
+/** The graphics layer scope as za kind 2 sets it. */
 public interface mt1 {
-    void c(float alpha);
+    void setAlpha(float alpha);
 
-    void i(float scaleX);
+    void setScaleX(float scaleX);
 
-    void j(float scaleY);
+    void setScaleY(float scaleY);
 
-    void o(long transformOrigin);
+    void setTransformOrigin(long transformOrigin);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy grid interval's item content (c), as LambdaWrapper kind 3 reads it. */
+/** A lazy grid interval's item content, as LambdaWrapper kind 3 reads it. */
 public abstract class o01 {
-    public ct c;
+    public ct item;
 }

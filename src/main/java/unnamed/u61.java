@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** kotlin's match result over a Matcher: a is the matcher of the match. */
+/** kotlin's match result over a Matcher. */
 public final class u61 {
-    public final Matcher a;
+    public final Matcher matcher;
 
     public u61(Matcher matcher) {
-        this.a = matcher;
+        this.matcher = matcher;
     }
 }

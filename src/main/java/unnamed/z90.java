@@ -21,17 +21,17 @@ public final class z90 implements Runnable {
     public final void run() {
         int size = callbacks.size();
         int i = 0;
-        // Only loadState 1 sets each callback's value to true and stores so0(true). Any other
-        // state stores sk2.h and leaves a unchanged.
+        // Only loadState 1 sets each callback's loaded flag to true and stores so0(true). Any other
+        // state stores sk2.h and leaves the flag unchanged.
         if (loadState != 1) {
             for (; i < size; i++) {
-                ((p10) callbacks.get(i)).b.e = sk2.h;
+                ((p10) callbacks.get(i)).status.e = sk2.h;
             }
         } else {
             for (; i < size; i++) {
                 p10 callback = (p10) callbacks.get(i);
-                callback.a.setValue(Boolean.TRUE);
-                callback.b.e = new so0(true);
+                callback.loaded.setValue(Boolean.TRUE);
+                callback.status.e = new so0(true);
             }
         }
     }

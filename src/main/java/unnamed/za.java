@@ -39,13 +39,13 @@ public final class za extends ew0 implements pj0 {
                 }
             case 1:
                 {
-                    // Traversal stops at the first node that the drag-and-drop manager's b
-                    // contains and that passes jz.n. That node is stored into first. Every other
+                    // Traversal stops at the first node that the drag-and-drop manager's interested
+                    // nodes contain and that passes jz.n. That node is stored into first. Every other
                     // node continues the traversal.
                     cj2 node = (cj2) obj;
                     v50 modifierNode = (v50) node;
                     bj2 action;
-                    if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).b.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
+                    if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
                         ((rr1) first).d = node;
                         action = bj2.CancelTraversal;
                     } else {
@@ -59,12 +59,12 @@ public final class za extends ew0 implements pj0 {
                     p72 scaleState = (p72) second;
                     p72 alphaState = (p72) first;
                     // A null state falls back to 1.0 for alpha and scale and to li2.b for the
-                    // origin. The same scale value is applied through both i and j.
-                    layer.c(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
-                    layer.i(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    layer.j(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+                    // origin. The same scale value is applied to both scaleX and scaleY.
+                    layer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
+                    layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+                    layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     p72 originState = (p72) third;
-                    layer.o(originState != null ? ((li2) originState.getValue()).a : li2.b);
+                    layer.setTransformOrigin(originState != null ? ((li2) originState.getValue()).a : li2.b);
                     return hm2.a;
                 }
             case 3:
@@ -95,13 +95,13 @@ public final class za extends ew0 implements pj0 {
                 {
                     kh0 target = (kh0) obj;
                     boolean matches;
-                    // The target equal to first gives false. The target equal to the root c logs
+                    // The target equal to first gives false. The target equal to the root logs
                     // an error and returns null. Any other target is decided by the predicate in
                     // third.
                     if (rs0.j(target, (kh0) first)) {
                         matches = false;
                     } else {
-                        if (rs0.j(target, ((dh0) second).c)) {
+                        if (rs0.j(target, ((dh0) second).root)) {
                             pt1.e("Focus search landed at the root.");
                             return result;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list interval's item content (d), as LambdaWrapper kind 2 reads it. */
+/** A lazy list interval's item content, as LambdaWrapper kind 2 reads it. */
 public abstract class zx0 {
-    public ct d;
+    public ct item;
 }
