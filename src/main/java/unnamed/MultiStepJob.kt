@@ -306,7 +306,7 @@ public class MultiStepJob : x92, tj0 {
                 when (label) {
                     0 -> {
                         wz.G(o)
-                        val dispatcher = (first as dc2).t
+                        val dispatcher = (first as dc2).onTap
                         if (dispatcher != null) {
                             val offset = ee1.a(time)
                             label = 1

@@ -30,8 +30,8 @@ public final class SuspendTask implements ej0 {
                 fi state = (fi) second;
                 pr1 token = (pr1) third;
                 owner.a();
-                AtomicInteger counter = (cf) state.c;
-                int expected = token.d;
+                AtomicInteger counter = (cf) state.counter;
+                int expected = token.tag;
                 int current;
                 // Decrement only while the 4-bit tag stored in bits 27..30 still matches.
                 do {
@@ -69,8 +69,8 @@ public final class SuspendTask implements ej0 {
                 vl bounds = (vl) third;
                 ll queue = node.v;
                 // Takes requests from the end of the queue. A request whose rect is null, or
-                // passes jx.O0, is removed and gets unit through its b. The first one that fails
-                // the check stops the loop.
+                // passes jx.O0, is removed and gets unit through its continuation. The first one
+                // that fails the check stops the loop.
                 while (true) {
                     fb1 requests = queue.a;
                     int size = requests.f;
@@ -78,12 +78,12 @@ public final class SuspendTask implements ej0 {
                         break;
                     }
                     size--;
-                    kr1 rect = (kr1) ((hx) requests.d[size]).a.a();
+                    kr1 rect = (kr1) ((hx) requests.d[size]).rect.a();
                     if (rect != null && !jx.O0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     fb1 remaining = queue.a;
-                    ((hx) remaining.k(remaining.f - 1)).b.g(unit);
+                    ((hx) remaining.k(remaining.f - 1)).continuation.g(unit);
                 }
                 // The w flag is cleared only when u yields a rect that passes the same check as
                 // the queued requests.
@@ -93,8 +93,8 @@ public final class SuspendTask implements ej0 {
                         node.w = false;
                     }
                 }
-                // target.e is set only after the queue has been drained as far as it can be.
-                target.e = node.M0(bounds, 0L);
+                // target.value is set only after the queue has been drained as far as it can be.
+                target.value = node.M0(bounds, 0L);
                 return unit;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class SuspendTask implements ej0 {
                 w01 state = (w01) second;
                 yy0 itemScope = (yy0) third;
                 p01 content = (p01) contentState.getValue();
-                vr0 nearestRange = (vr0) state.e.f.getValue();
+                vr0 nearestRange = (vr0) state.scrollPosition.nearestRange.getValue();
                 q01 result = new q01();
                 result.state = state;
                 result.content = content;
@@ -229,7 +229,7 @@ public final class SuspendTask implements ej0 {
                 dh2 picker = (dh2) second;
                 db1 visible = (db1) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
-                String time = String.format("%02d:%02d", picker.c.g(), picker.d.g());
+                String time = String.format("%02d:%02d", picker.hour.g(), picker.minute.g());
                 jh value = new jh();
                 value.a = time;
                 onConfirm.i(value);
@@ -240,7 +240,7 @@ public final class SuspendTask implements ej0 {
                 pj0 onSelect = (pj0) first;
                 ki1 option = (ki1) second;
                 db1 visible = (db1) third;
-                onSelect.i(option.a);
+                onSelect.i(option.value);
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }

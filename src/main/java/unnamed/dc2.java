@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tap gesture's owner (MultiStepJob kind 4): t is the handler a tap's offset goes to, or null. */
+/** A tap gesture's owner (MultiStepJob kind 4): onTap is the handler a tap's offset goes to, or null. */
 public final class dc2 {
-    public tj0 t;
+    public tj0 onTap;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A time picker as SuspendTask kind 10 reads it: c the hour, d the minute. */
+/** A time picker as SuspendTask kind 10 reads it: its hour and minute. */
 public abstract class dh2 {
-    public Value c;
-    public Value d;
+    public Value hour;
+    public Value minute;
 
     /** An int value read through g. */
     public interface Value {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Read by SuspendTask kind 0, which no screen builds: c holds its counter (a cf). */
+/** Read by SuspendTask kind 0, which no screen builds: it holds its counter (a cf). */
 public abstract class fi {
-    public Object c;
+    public Object counter;
 }

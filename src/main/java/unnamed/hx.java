@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A queued request as SuspendTask kind 3 reads it: a gives its rect, b is resumed. */
+/** A queued request as SuspendTask kind 3 reads it: rect gives its rect, continuation is resumed. */
 public abstract class hx {
-    public ej0 a;
-    public sn b;
+    public ej0 rect;
+    public sn continuation;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An option SuspendTask kind 11 hands on: a its value. */
+/** An option SuspendTask kind 11 hands on: its value. */
 public abstract class ki1 {
-    public Object a;
+    public Object value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Read by SuspendTask kind 0, which no screen builds: d is the tag it compares. */
+/** Read by SuspendTask kind 0, which no screen builds: the tag it compares. */
 public abstract class pr1 {
-    public int d;
+    public int tag;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reference SuspendTask kind 3 writes e to. */
+/** A reference SuspendTask kind 3 writes its value to. */
 public abstract class rm2 {
-    public Object e;
+    public Object value;
 }

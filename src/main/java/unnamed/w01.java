@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Read by SuspendTask kind 6, which no screen builds: e.f holds the nearest range (a vr0). */
+/** Read by SuspendTask kind 6, which no screen builds: its scroll position holds the nearest range (a vr0). */
 public abstract class w01 {
-    public Ranges e;
+    public Ranges scrollPosition;
 
-    /** What SuspendTask kind 6 reads of w01.e. */
+    /** What SuspendTask kind 6 reads of the scroll position. */
     public abstract static class Ranges {
-        public p72 f;
+        public p72 nearestRange;
     }
 }
