@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Moves the sheet (TaskRunner mode 25, kind 7); nothing in the build starts it yet. */
+/** Moves the sheet (TaskRunner mode 25, kind 7); nothing starts it. */
 public final class SheetTask implements Function2 {
     public final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Shows the state (TaskRunner mode 7); nothing in the build starts it yet. */
+/** Shows the state (TaskRunner mode 7); nothing starts it. */
 public final class ShowTask implements Function2 {
     public final int kind;
 

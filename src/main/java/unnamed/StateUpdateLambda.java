@@ -8,22 +8,20 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
 
     public final int kind;
 
-    public StateUpdateLambda(int arity, Object obj, Class cls, String str, String str2, int flags, int kind) {
-        super(arity, flags, cls, obj, str, str2);
+    public StateUpdateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        Object obj3 = this.receiver;
+    public final Object invoke(Object first, Object second) {
         // The receiver's type depends on kind: ToggleController, SelectionState, ShortcutContext,
         // or an AuraDatabase passed on to CharClassifier.
         switch (kind) {
             case 0:
-                ToggleState oldState = (ToggleState) obj;
-                ToggleState newState = (ToggleState) obj2;
-                ToggleController controller = (ToggleController) obj3;
+                ToggleState oldState = (ToggleState) first;
+                ToggleState newState = (ToggleState) second;
+                ToggleController controller = (ToggleController) this.receiver;
                 // Nothing happens while the controller is disabled or when the value did not
                 // change.
                 if (controller.enabled) {
@@ -98,12 +96,12 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                 }
                 return Unit.INSTANCE;
             case 1:
-                SelectionSet set = (SelectionSet) obj;
-                int index = ((Number) obj2).intValue();
+                SelectionSet set = (SelectionSet) first;
+                int index = ((Number) second).intValue();
                 // getClass serves as a null check: a null set or receiver throws
                 // NullPointerException here.
                 set.getClass();
-                SelectionState state = (SelectionState) obj3;
+                SelectionState state = (SelectionState) this.receiver;
                 state.getClass();
                 // True only when index is not a key of the set and its value is active. valueAt is
                 // reached only for a missing key. The result is also stored in state.enabled.
@@ -111,10 +109,10 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                 state.enabled = selectable;
                 return selectable;
             case 2:
-                String shortcutId = ((ShortcutRequest) obj).value;
-                boolean enabled = (Boolean) obj2;
+                String shortcutId = ((ShortcutRequest) first).value;
+                boolean enabled = (Boolean) second;
                 shortcutId.getClass();
-                ShortcutContext receiver = (ShortcutContext) obj3;
+                ShortcutContext receiver = (ShortcutContext) this.receiver;
                 receiver.getClass();
 
                 // The update runs in the receiver's scope; this returns at once without waiting
@@ -127,8 +125,8 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                 );
                 return Unit.INSTANCE;
             default:
-                BuiltinFunction function = (BuiltinFunction) obj;
-                return CharClassifier.classify((CoroutineContextRef) obj2, function, (AuraDatabase) obj3);
+                BuiltinFunction function = (BuiltinFunction) first;
+                return CharClassifier.classify((CoroutineContextRef) second, function, (AuraDatabase) this.receiver);
         }
     }
 }

@@ -13,8 +13,8 @@ public final class SuspendingContinuation extends xx {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // Sets the top bit of label before re-entering owner.c with this. Example: label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;

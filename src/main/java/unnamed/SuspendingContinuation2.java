@@ -18,8 +18,8 @@ public final class SuspendingContinuation2 extends xx {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // Setting the sign bit of labelBits marks a resumption before owner.i0 is re-entered with
         // this continuation.
         this.labelBits |= Integer.MIN_VALUE;

@@ -5,8 +5,8 @@ public final class UserInputHandler implements e70 {
     public u4 scope;
 
     @Override
-    public final Object a(f obj, s60 continuation) {
-        Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, obj, null), continuation);
+    public final Object a(f block, s60 continuation) {
+        Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, block, null), continuation);
         // Passes the suspension marker through. Otherwise returns unit, discarding the scope's
         // result.
         return result == kz.COROUTINE_SUSPENDED ? result : hm2.a;

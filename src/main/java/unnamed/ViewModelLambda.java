@@ -14,12 +14,12 @@ public final class ViewModelLambda implements BuiltinFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // kind 0 builds a layout entry, kind 1 applies a replacement text, and any other kind
         // switches display of the replacement.
         switch (this.kind) {
             case 0: {
-                List list = (List) obj;
+                List list = (List) argument;
                 TextStringNode viewModel = this.viewModel;
                 EntryState textState = viewModel.getTextState();
                 TextStyle others = TextStyle.merge(viewModel.textStyle, Defaults.color, 0L, null, 0L, 0, 0L, 16777214);
@@ -49,7 +49,7 @@ public final class ViewModelLambda implements BuiltinFunction {
                 return element != null;
             }
             case 1: {
-                String labelName = ((EntrySource) obj).name;
+                String labelName = ((EntrySource) argument).name;
                 TextStringNode viewModel = this.viewModel;
                 TextSubstitution substitution = viewModel.substitution;
                 // On the first replacement, display starts off. The cache is built from the view
@@ -92,7 +92,7 @@ public final class ViewModelLambda implements BuiltinFunction {
                 return Boolean.TRUE;
             }
             default: {
-                boolean showSubstitution = (Boolean) obj;
+                boolean showSubstitution = (Boolean) argument;
                 TextStringNode viewModel = this.viewModel;
                 TextSubstitution substitution = viewModel.substitution;
                 boolean changed = false;

@@ -24,8 +24,8 @@ public final class WithResourceScope extends x92 implements pj0 {
      * which is then rethrown. On success it gets null.
      */
     @Override
-    public final Object r(Object obj) {
-        wz.G(obj);
+    public final Object r(Object result) {
+        wz.G(result);
         p92 resource = host.b.a(key);
         Object value;
         try {

@@ -15,9 +15,9 @@ public final class z82 extends ew0 implements tj0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        nk0 composer = (nk0) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArgument, Object changedArgument) {
+        nk0 composer = (nk0) composerArgument;
+        ((Number) changedArgument).intValue();
         // The low bit of the stored flags is set before dz.N. The captured state, modifier and
         // content are passed back into h6.J unchanged.
         int flags = dz.N(changed | 1);

@@ -21,13 +21,13 @@ public final class za extends ew0 implements pj0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object argument) {
         li2 size = null;
         Object result = null;
         switch (kind) {
             case 0:
                 {
-                    t40 scope = (t40) obj;
+                    t40 scope = (t40) argument;
                     o62 owner = (o62) first;
                     lb block = (lb) third;
                     i1 lambda = new i1(1);
@@ -42,7 +42,7 @@ public final class za extends ew0 implements pj0 {
                     // Traversal stops at the first node that the drag-and-drop manager's interested
                     // nodes contain and that passes jz.n. That node is stored into first. Every other
                     // node continues the traversal.
-                    cj2 node = (cj2) obj;
+                    cj2 node = (cj2) argument;
                     v50 modifierNode = (v50) node;
                     bj2 action;
                     if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
@@ -55,7 +55,7 @@ public final class za extends ew0 implements pj0 {
                 }
             case 2:
                 {
-                    mt1 layer = (mt1) obj;
+                    mt1 layer = (mt1) argument;
                     p72 scaleState = (p72) second;
                     p72 alphaState = (p72) first;
                     // A null state falls back to 1.0 for alpha and scale and to li2.b for the
@@ -69,7 +69,7 @@ public final class za extends ew0 implements pj0 {
                 }
             case 3:
                 {
-                    xa0 state = (xa0) obj;
+                    xa0 state = (xa0) argument;
                     xc0 changes = (xc0) third;
                     // Ordinal 1 returns the li2 held in first. Ordinals 0 and 2, or a null first,
                     // return li2.b. Any other ordinal reaches w1.s() and returns null.
@@ -93,7 +93,7 @@ public final class za extends ew0 implements pj0 {
                 }
             default:
                 {
-                    kh0 target = (kh0) obj;
+                    kh0 target = (kh0) argument;
                     boolean matches;
                     // The target equal to first gives false. The target equal to the root logs
                     // an error and returns null. Any other target is decided by the predicate in

@@ -21,11 +21,11 @@ public final class zc implements tj0 {
 
     /**
      * Forwards every captured field to bd.d in declaration order. The first flag is dz.N(1), the
-     * second is dz.N(changed), and obj2 is ignored.
+     * second is dz.N(changed), and the second argument is ignored.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        bd.d(modifier, style, backgroundColor, onBackgroundColor, secondaryColor, secondaryContentColor, shape, textStyle, labelStyle, onClick, interactionSource, maxLines, enabled, content, border, alpha, (nk0) obj, dz.N(1), dz.N(changed));
+    public final Object h(Object composer, Object unused) {
+        bd.d(modifier, style, backgroundColor, onBackgroundColor, secondaryColor, secondaryContentColor, shape, textStyle, labelStyle, onClick, interactionSource, maxLines, enabled, content, border, alpha, (nk0) composer, dz.N(1), dz.N(changed));
         return hm2.a;
     }
 }
