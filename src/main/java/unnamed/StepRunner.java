@@ -10,8 +10,6 @@ public final class StepRunner extends RegexFind {
     
     /** Plant einen Arbeitsschritt ein. */
     public static void scheduleStep(StepRunner runner, Payload payload, ContentBlock callback) {
-        WorkQueue wave = runner.backend;
-        
         PayloadLambda payloadLambda = new PayloadLambda(0);
         payloadLambda.payload = payload;
         StepLambda stepLambda = new StepLambda(16);
@@ -21,7 +19,7 @@ public final class StepRunner extends RegexFind {
         // The callback is wrapped before the step is handed to the queue.
         ContentBlock wrapped = new ContentBlock(-291643851, true, fn);
         
-        wave.schedule(1, new StepEntry(null, payloadLambda, stepLambda, wrapped));
+        runner.backend.schedule(1, new StepEntry(null, payloadLambda, stepLambda, wrapped));
         // started is set only after schedule returns, so a throwing schedule leaves the flag
         // unchanged.
         runner.started = true;

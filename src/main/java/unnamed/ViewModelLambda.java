@@ -55,16 +55,13 @@ public final class ViewModelLambda implements BuiltinFunction {
                 // On the first replacement, display starts off. The cache is built from the view
                 // model's current style settings and attached to the text state's layer.
                 if (substitution == null) {
-                    String currentText = viewModel.originalText;
                     TextSubstitution subst = new TextSubstitution();
-                    subst.originalText = currentText;
+                    subst.originalText = viewModel.originalText;
                     subst.replacementText = labelName;
                     subst.isShowingSubstitution = false;
                     subst.layoutCache = null;
                     VarHandle.storeStoreFence();
-                    TextStyle style = viewModel.textStyle;
-                    FontResolver paragraphStyle = viewModel.paragraphStyle;
-                    EntryState cache = new EntryState(labelName, style, paragraphStyle, viewModel.maxLines, viewModel.softWrap, viewModel.overflow, viewModel.minLines);
+                    EntryState cache = new EntryState(labelName, viewModel.textStyle, viewModel.paragraphStyle, viewModel.maxLines, viewModel.softWrap, viewModel.overflow, viewModel.minLines);
                     cache.attachLayer(viewModel.getTextState().layer);
                     subst.layoutCache = cache;
                     viewModel.substitution = subst;
