@@ -27,7 +27,7 @@ class FloatAnimation private constructor(
                     (value.toRawBits().toLong() and 4294967295L)
         )
         // Only the low 32 bits are kept, which is the y component of the result.
-        return Float.fromBits((moveToBoolean(pixel).a and 4294967295L).toInt())
+        return Float.fromBits((moveToBoolean(pixel).packedValue and 4294967295L).toInt())
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -223,7 +223,7 @@ public class MultiStepJob : x92, tj0 {
                             wz.G(o)
                             state.c.a()
                         }
-                        val offset = sr0.d((animatable.d() as sr0).a, time)
+                        val offset = sr0.d((animatable.d() as sr0).packedValue, time)
                         val target = state.o
                         val targetValue = sr0.a(offset)
                         val finishListener = lz0(0)

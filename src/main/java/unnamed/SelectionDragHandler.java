@@ -53,7 +53,7 @@ public final class SelectionDragHandler implements pj0 {
             return hm2.a;
         }
 
-        int g1 = this.layoutResult.g(layoutProxy.b(event.a, true));
+        int g1 = this.layoutResult.g(layoutProxy.b(event.packedValue, true));
 
         jq0 cond = textState.d;
         ky v = textState.v;

@@ -61,13 +61,13 @@ public final class TypeConverter implements pj0 {
             return z32.a((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
          case 11:
             ee1 offset = (ee1)value;
-            float offsetX = Float.intBitsToFloat((int) (offset.a >> 32L));
-            return new bc(offsetX, Float.intBitsToFloat((int) (offset.a & 4294967295L)));
+            float offsetX = Float.intBitsToFloat((int) (offset.packedValue >> 32L));
+            return new bc(offsetX, Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)));
          case 12:
             bc offsetVector = (bc)value;
             return ee1.a((long)Float.floatToRawIntBits(offsetVector.a) << 32 | Float.floatToRawIntBits(offsetVector.b) & 4294967295L);
          case 13:
-            long packedIntOffset = ((sr0)value).a;
+            long packedIntOffset = ((sr0)value).packedValue;
             // Integer pairs use the same layout. Casting the low word back to int keeps a negative
             // y negative.
             return new bc((float)((int) (packedIntOffset >> 32L)), (float)((int) (packedIntOffset & 4294967295L)));
@@ -77,7 +77,7 @@ public final class TypeConverter implements pj0 {
             // gives -2.
             return sr0.a((long)Math.round(intOffsetVector.a) << 32 | Math.round(intOffsetVector.b) & 4294967295L);
          case 15:
-            long packedIntSize = ((as0)value).a;
+            long packedIntSize = ((as0)value).packedValue;
             return new bc((float)((int) (packedIntSize >> 32L)), (float)((int) (packedIntSize & 4294967295L)));
          case 16:
             bc intSizeVector = (bc)value;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose's IntSize, boxed: a is the packed value. */
+/** Compose's IntSize, boxed: packedValue is the packed value. */
 public final class as0 {
-    public long a;
+    public long packedValue;
 
     public static as0 a(long packed) {
         as0 boxed = new as0();
-        boxed.a = packed;
+        boxed.packedValue = packed;
         return boxed;
     }
 

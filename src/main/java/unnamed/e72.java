@@ -5,13 +5,13 @@ package unnamed;
  * type of the switch's thumb node (ProgressIndicatorNode).
  */
 public class e72 implements ve0 {
-    public final float a;
-    public final float b;
-    public final Object c;
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
 
     public e72(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.a = dampingRatio;
-        this.b = stiffness;
-        this.c = visibilityThreshold;
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 }

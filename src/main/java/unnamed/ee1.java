@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose's Offset, boxed: a is the packed value. */
+/** Compose's Offset, boxed: packedValue is the packed value. */
 public final class ee1 {
-    public long a;
+    public long packedValue;
 
     public static ee1 a(long packed) {
         ee1 boxed = new ee1();
-        boxed.a = packed;
+        boxed.packedValue = packed;
         return boxed;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose's IntOffset, boxed: a is the packed value. */
+/** Compose's IntOffset, boxed: packedValue is the packed value. */
 public final class sr0 {
-    public long a;
+    public long packedValue;
 
     public static sr0 a(long packed) {
         sr0 boxed = new sr0();
-        boxed.a = packed;
+        boxed.packedValue = packed;
         return boxed;
     }
 

@@ -64,7 +64,7 @@ public final class za extends ew0 implements pj0 {
                     layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     p72 originState = (p72) third;
-                    layer.setTransformOrigin(originState != null ? ((li2) originState.getValue()).a : li2.b);
+                    layer.setTransformOrigin(originState != null ? ((li2) originState.getValue()).packedValue : li2.b);
                     return hm2.a;
                 }
             case 3:
@@ -88,7 +88,7 @@ public final class za extends ew0 implements pj0 {
                     } else {
                         wi2 transition = changes.a;
                     }
-                    result = li2.a(result != null ? size.a : li2.b);
+                    result = li2.a(result != null ? size.packedValue : li2.b);
                     return result;
                 }
             default:
