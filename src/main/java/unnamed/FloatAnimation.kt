@@ -32,8 +32,8 @@ class FloatAnimation private constructor(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val iterator = owner as m32
-        val layer = iterator.d
-        val previousValue = layer.g.value
+        val layer = iterator.draggableState
+        val previousValue = layer.currentValue.value
         val composeUiSemantics = layer.f()
         val asyncFunction = layer.c(
             composeUiSemantics,

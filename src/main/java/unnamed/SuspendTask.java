@@ -174,7 +174,7 @@ public final class SuspendTask implements ej0 {
                 m32 sheet = (m32) first;
                 iz scope = (iz) second;
                 m32 target = (m32) third;
-                if ((Boolean) sheet.d.d.i(n32.Expanded)) {
+                if ((Boolean) sheet.draggableState.confirmValueChange.i(n32.Expanded)) {
                     h6.c0(scope, null, new j81(target, null, 6), 3);
                 }
                 // Returns TRUE whether or not the launch happened.
