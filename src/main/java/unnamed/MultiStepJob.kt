@@ -185,7 +185,7 @@ public class MultiStepJob : x92, tj0 {
 
             1 -> {
                 val state = owner as mz0
-                val animatable = state.o
+                val animatable = state.placementDelta
                 val suspended = kz.COROUTINE_SUSPENDED
                 var spec: ve0? = null
                 when (label) {
@@ -217,14 +217,14 @@ public class MultiStepJob : x92, tj0 {
                                 if (animatable.e(this, snapTarget) === suspended) {
                                     return suspended
                                 }
-                                state.c.a()
+                                state.invalidateLayer.a()
                             }
                         } else {
                             wz.G(o)
-                            state.c.a()
+                            state.invalidateLayer.a()
                         }
                         val offset = sr0.d((animatable.d() as sr0).packedValue, time)
-                        val target = state.o
+                        val target = state.placementDelta
                         val targetValue = sr0.a(offset)
                         val finishListener = lz0(0)
                         finishListener.f = state
@@ -236,8 +236,8 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
                     // These resets are only reached when the animation completes normally.
-                    state.h.setValue(false)
-                    state.g = false
+                    state.isPlacementAnimationInProgress.setValue(false)
+                    state.isMovingAway = false
                 } catch (e: CancellationException) {
                     // A cancelled run leaves the state as it is.
                 }

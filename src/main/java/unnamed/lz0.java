@@ -12,7 +12,7 @@ public final class lz0 implements pj0 {
 
     @Override
     public Object i(Object value) {
-        ((mz0) f).c.a();
+        ((mz0) f).invalidateLayer.a();
         return hm2.a;
     }
 }

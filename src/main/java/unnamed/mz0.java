@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A lazy list item's placement animation: o the animated offset, c
- * redraws the item's layer, h whether a placement animation runs, g whether it moves away.
+ * A lazy list item's placement animation: the animated offset, what redraws the item's layer,
+ * whether a placement animation runs and whether the item moves away.
  */
 public final class mz0 {
-    public ua o;
-    public ej0 c;
-    public uj1 h;
-    public boolean g;
+    public ua placementDelta;
+    public ej0 invalidateLayer;
+    public uj1 isPlacementAnimationInProgress;
+    public boolean isMovingAway;
 }
