@@ -71,8 +71,8 @@ object ComposeUtils {
 
     @JvmStatic
     fun unwrapSingleChild(descriptor: s12, module: ph0): s12 {
-        // Recurses into j(0) for as long as f() holds, stopping early at a v12.g kind.
-        if (descriptor.c() == v12.g) {
+        // Recurses into j(0) for as long as f() holds, stopping early at a v12.CONTEXTUAL kind.
+        if (descriptor.c() == v12.CONTEXTUAL) {
             sk2.x(descriptor)
             return descriptor
         }
@@ -366,14 +366,14 @@ object ComposeUtils {
         if (kind is ho1) {
             return kv2.POLY_OBJ
         }
-        if (kind == t82.h) {
+        if (kind == t82.LIST) {
             return kv2.LIST
         }
-        if (kind == t82.i) {
+        if (kind == t82.MAP) {
             val keyDescriptor = unwrapSingleChild(descriptor.j(0), json.b)
             val keyKind = keyDescriptor.c()
-            // After unwrapping, map key kinds other than lp1 and w12.g throw.
-            if (keyKind !is lp1 && keyKind != w12.g) {
+            // After unwrapping, map key kinds other than lp1 and w12.ENUM throw.
+            if (keyKind !is lp1 && keyKind != w12.ENUM) {
                 throw yz.b(keyDescriptor)
             }
             return kv2.MAP

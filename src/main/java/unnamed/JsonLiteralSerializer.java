@@ -2,7 +2,7 @@ package unnamed;
 
 public final class JsonLiteralSerializer implements jv0 {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final mp1 descriptor = i00.e("kotlinx.serialization.json.JsonLiteral", lp1.o);
+    public static final mp1 descriptor = i00.e("kotlinx.serialization.json.JsonLiteral", lp1.STRING);
 
     /**
      * The decoder is unwrapped to its JSON form first. Any element that is not a ju0 throws au0

@@ -205,8 +205,9 @@ public class MultiStepJob : x92, tj0 {
                             val running = animatable.d.getValue() as Boolean
                             spec = value as ve0?
                             if (running) {
-                                // While running, any spec that is not an e72 is replaced by nz0.a.
-                                spec = if (spec is e72) spec else nz0.a
+                                // While running, any spec that is not an e72 is replaced by
+                                // nz0.InterruptionSpec.
+                                spec = if (spec is e72) spec else nz0.InterruptionSpec
                             }
                             if (!(animatable.d.getValue() as Boolean)) {
                                 val snapTarget = sr0.a(time)

@@ -39,10 +39,10 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // non-zero.
         boolean hasHeight = measurable.f(xw.i(constraints)) != 0
                 && measurable.b0(xw.h(constraints)) != 0;
-        // A vertical indicator always uses la2.n. Otherwise ka2.b is used only when hasHeight is
-        // false and the layout is not RTL; every other case uses ka2.a.
+        // A vertical indicator always uses la2.PressedHandleWidth. Otherwise ka2.b is used only when
+        // hasHeight is false and the layout is not RTL; every other case uses ka2.a.
         float targetSize = mesherState.z(
-                this.isVertical ? la2.n
+                this.isVertical ? la2.PressedHandleWidth
                         : !hasHeight && !this.isRtl ? ka2.b : ka2.a
         );
 
@@ -65,12 +65,13 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         float maxCornerX =
                 mesherState.z(ka2.c - ka2.a - ka2.e);
 
-        // Vertical RTL sits la2.u short of the maximum and vertical LTR sits at la2.u. Horizontal
-        // RTL sits at the maximum, and horizontal LTR keeps the centred default.
+        // Vertical RTL sits la2.TrackOutlineWidth short of the maximum and vertical LTR sits at
+        // la2.TrackOutlineWidth. Horizontal RTL sits at the maximum, and horizontal LTR keeps the
+        // centred default.
         if (this.isVertical && this.isRtl) {
-            defaultCornerX = maxCornerX - mesherState.z(la2.u);
+            defaultCornerX = maxCornerX - mesherState.z(la2.TrackOutlineWidth);
         } else if (this.isVertical && !this.isRtl) {
-            defaultCornerX = mesherState.z(la2.u);
+            defaultCornerX = mesherState.z(la2.TrackOutlineWidth);
         } else if (this.isRtl) {
             defaultCornerX = maxCornerX;
         }

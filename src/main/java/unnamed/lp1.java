@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** kotlinx's PrimitiveKind; o is STRING. An instance is the kind s12.c gives a primitive descriptor. */
+/** kotlinx's PrimitiveKind; STRING is its string kind. An instance is the kind s12.c gives a primitive descriptor. */
 public final class lp1 extends s00 {
-    public static final PrimitiveKind o = PrimitiveKind.STRING.INSTANCE;
+    public static final PrimitiveKind STRING = PrimitiveKind.STRING.INSTANCE;
 
     public lp1(PrimitiveKind kind) {
         super(kind);

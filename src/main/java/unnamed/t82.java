@@ -1,9 +1,9 @@
 package unnamed;
 
-/** StructureKind's constants; h is LIST, i MAP. */
+/** StructureKind's constants. */
 public final class t82 {
-    public static final s00 h = new s00(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE);
-    public static final s00 i = new s00(kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE);
+    public static final s00 LIST = new s00(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE);
+    public static final s00 MAP = new s00(kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE);
 
     private t82() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** SerialKind's constants; g is CONTEXTUAL. */
+/** SerialKind's constants. */
 public final class v12 {
-    public static final s00 g = new s00(kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE);
+    public static final s00 CONTEXTUAL = new s00(kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE);
 
     private v12() {
     }
