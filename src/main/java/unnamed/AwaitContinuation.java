@@ -24,7 +24,7 @@ public final class AwaitContinuation extends sn {
         if (!(state instanceof ks)) {
             return parent.o();
         }
-        return ((ks) state).a;
+        return ((ks) state).cause;
     }
 
     @Override

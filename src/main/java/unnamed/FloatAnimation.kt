@@ -27,13 +27,13 @@ class FloatAnimation private constructor(
                     (value.toRawBits().toLong() and 4294967295L)
         )
         // Only the low 32 bits are kept, which is the y component of the result.
-        return Float.fromBits((scrollByOffset(offset).a and 4294967295L).toInt())
+        return Float.fromBits((scrollByOffset(offset).packedValue and 4294967295L).toInt())
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val sheetState = owner as m32
-        val draggable = sheetState.d
-        val previousValue = draggable.g.value
+        val draggable = sheetState.draggableState
+        val previousValue = draggable.currentValue.value
         val offset = draggable.f()
         val target = draggable.c(
             offset,

@@ -27,11 +27,11 @@ public final class LambdaWrapper implements tj0 {
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // $$changed holds a global item index here, not change flags.
-                    ks0 interval = itemProvider.b.e.intervalAt(this.$$changed);
+                    ks0 interval = itemProvider.content.e.intervalAt(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
-                    int i = this.$$changed - interval.a;
-                    ct content = ((zx0) interval.c).d;
+                    int i = this.$$changed - interval.startIndex;
+                    ct content = ((zx0) interval.value).item;
                     content.o(fy0.a, i, composer, 6);
                 } else {
                     composer.R();
@@ -43,9 +43,9 @@ public final class LambdaWrapper implements tj0 {
                 nk0 composer = (nk0) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ks0 interval = itemProvider.b.d.intervalAt(this.$$changed);
-                    int i = this.$$changed - interval.a;
-                    ((o01) interval.c).c.o(itemProvider.c, i, composer, 0);
+                    ks0 interval = itemProvider.content.intervals.intervalAt(this.$$changed);
+                    int i = this.$$changed - interval.startIndex;
+                    ((o01) interval.value).item.o(itemProvider.itemScope, i, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -185,7 +185,7 @@ public class MultiStepJob : x92, tj0 {
 
             1 -> {
                 val state = owner as mz0
-                val animatable = state.o
+                val animatable = state.placementDelta
                 val suspended = kz.COROUTINE_SUSPENDED
                 var spec: ve0? = null
                 when (label) {
@@ -205,8 +205,9 @@ public class MultiStepJob : x92, tj0 {
                             val running = animatable.d.getValue() as Boolean
                             spec = value as ve0?
                             if (running) {
-                                // While running, any spec that is not an e72 is replaced by nz0.a.
-                                spec = if (spec is e72) spec else nz0.a
+                                // While running, any spec that is not an e72 is replaced by
+                                // nz0.InterruptionSpec.
+                                spec = if (spec is e72) spec else nz0.InterruptionSpec
                             }
                             if (!(animatable.d.getValue() as Boolean)) {
                                 val snapTarget = sr0.a(time)
@@ -217,14 +218,14 @@ public class MultiStepJob : x92, tj0 {
                                 if (animatable.e(this, snapTarget) === suspended) {
                                     return suspended
                                 }
-                                state.c.a()
+                                state.invalidateLayer.a()
                             }
                         } else {
                             wz.G(resumeResult)
-                            state.c.a()
+                            state.invalidateLayer.a()
                         }
-                        val offset = sr0.d((animatable.d() as sr0).a, time)
-                        val target = state.o
+                        val offset = sr0.d((animatable.d() as sr0).packedValue, time)
+                        val target = state.placementDelta
                         val targetValue = sr0.a(offset)
                         val finishListener = lz0(0)
                         finishListener.f = state
@@ -236,8 +237,8 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
                     // These resets are only reached when the animation completes normally.
-                    state.h.setValue(false)
-                    state.g = false
+                    state.isPlacementAnimationInProgress.setValue(false)
+                    state.isMovingAway = false
                 } catch (e: CancellationException) {
                     // A cancelled run leaves the state as it is.
                 }
@@ -306,7 +307,7 @@ public class MultiStepJob : x92, tj0 {
                 when (label) {
                     0 -> {
                         wz.G(resumeResult)
-                        val dispatcher = (first as dc2).t
+                        val dispatcher = (first as dc2).onTap
                         if (dispatcher != null) {
                             val offset = ee1.a(time)
                             label = 1

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -31,8 +30,8 @@ public final class SuspendTask implements ej0 {
                 fi state = (fi) second;
                 pr1 token = (pr1) third;
                 owner.a();
-                AtomicInteger counter = (cf) state.c;
-                int expected = token.d;
+                AtomicInteger counter = (cf) state.counter;
+                int expected = token.tag;
                 int current;
                 // Decrement only while the 4-bit tag stored in bits 27..30 still matches.
                 do {
@@ -70,25 +69,21 @@ public final class SuspendTask implements ej0 {
                 vl bounds = (vl) third;
                 ll queue = node.v;
                 // Takes requests from the end of the queue. A request whose rect is null, or
-                // passes jx.O0, is removed and gets unit through its b. The first one that fails
-                // the check stops the loop.
+                // passes jx.O0, is removed and gets unit through its continuation. The first one
+                // that fails the check stops the loop.
                 while (true) {
                     fb1 requests = queue.a;
                     int size = requests.f;
                     if (size == 0) {
                         break;
                     }
-                    if (size == 0) {
-                        pt1.h("MutableVector is empty.");
-                        return null;
-                    }
                     size--;
-                    kr1 rect = (kr1) ((hx) requests.d[size]).a.a();
-                    if (rect == null ? false : !jx.O0(node, rect, 0L, 0L, 3)) {
+                    kr1 rect = (kr1) ((hx) requests.d[size]).rect.a();
+                    if (rect != null && !jx.O0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     fb1 remaining = queue.a;
-                    ((hx) remaining.k(remaining.f - 1)).b.g(unit);
+                    ((hx) remaining.k(remaining.f - 1)).continuation.g(unit);
                 }
                 // The w flag is cleared only when u yields a rect that passes the same check as
                 // the queued requests.
@@ -98,8 +93,8 @@ public final class SuspendTask implements ej0 {
                         node.w = false;
                     }
                 }
-                // target.e is set only after the queue has been drained as far as it can be.
-                target.e = node.M0(bounds, 0L);
+                // target.value is set only after the queue has been drained as far as it can be.
+                target.value = node.M0(bounds, 0L);
                 return unit;
             }
             case 4: {
@@ -154,17 +149,16 @@ public final class SuspendTask implements ej0 {
                 }
             }
             case 6: {
-                r30 valueState = (r30) first;
-                w01 owner = (w01) second;
-                yy0 listener = (yy0) third;
-                p01 value = (p01) valueState.getValue();
-                vr0 environment = (vr0) owner.e.f.getValue();
-                u7 converter = new u7(environment, value);
+                r30 contentState = (r30) first;
+                w01 state = (w01) second;
+                yy0 itemScope = (yy0) third;
+                p01 content = (p01) contentState.getValue();
+                vr0 nearestRange = (vr0) state.scrollPosition.nearestRange.getValue();
                 q01 result = new q01();
-                result.a = owner;
-                result.b = value;
-                result.c = listener;
-                result.d = converter;
+                result.state = state;
+                result.content = content;
+                result.itemScope = itemScope;
+                result.keyIndexMap = new u7(nearestRange, content);
                 // Orders the field stores into result before result is returned.
                 VarHandle.storeStoreFence();
                 return result;
@@ -180,7 +174,7 @@ public final class SuspendTask implements ej0 {
                 m32 sheet = (m32) first;
                 iz scope = (iz) second;
                 m32 target = (m32) third;
-                if ((Boolean) sheet.d.d.i(n32.Expanded)) {
+                if ((Boolean) sheet.draggableState.confirmValueChange.i(n32.Expanded)) {
                     h6.c0(scope, null, new j81(target, null, 6), 3);
                 }
                 // Returns TRUE whether or not the launch happened.
@@ -195,12 +189,7 @@ public final class SuspendTask implements ej0 {
                 }
                 List leading = l2.k(layout, null, layout.t, null);
                 gu last = (gu) xq.lastOrNull(leading);
-                Integer lastKey;
-                if (last != null) {
-                    lastKey = last.b;
-                } else {
-                    lastKey = null;
-                }
+                Integer lastKey = last != null ? last.b : null;
                 // If there is a last key and following is not empty, the first element of
                 // following is replaced by a new gu. It keeps head.a and carries lastKey. The rest
                 // of following is kept.
@@ -233,17 +222,14 @@ public final class SuspendTask implements ej0 {
                     }
                     following = xq.plus(h6.d0(new gu(head.a, null, lastKey)), rest);
                 }
-                ArrayList combined = xq.plus(leading, following);
-                boolean flag = source.g();
-                return new eu(combined, flag);
+                return new eu(xq.plus(leading, following), source.g());
             }
             case 10: {
                 pj0 onConfirm = (pj0) first;
                 dh2 picker = (dh2) second;
                 db1 visible = (db1) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
-                String time = String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(picker.c.g()), Integer.valueOf(picker.d.g())}, 2));
+                String time = String.format("%02d:%02d", picker.hour.g(), picker.minute.g());
                 jh value = new jh();
                 value.a = time;
                 onConfirm.i(value);
@@ -254,14 +240,14 @@ public final class SuspendTask implements ej0 {
                 pj0 onSelect = (pj0) first;
                 ki1 option = (ki1) second;
                 db1 visible = (db1) third;
-                onSelect.i(option.a);
+                onSelect.i(option.value);
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
                 c4 node = (c4) first;
                 l30 density = (l30) second;
-                p72 rectState = (db1) third;
+                p72 rectState = (p72) third;
                 // position holds x in the high 32 bits and y in the low 32, each as raw float
                 // bits.
                 long position = ah2.p(node);

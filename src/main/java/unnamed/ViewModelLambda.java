@@ -14,12 +14,12 @@ public final class ViewModelLambda implements BuiltinFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // kind 0 builds a layout entry, kind 1 applies a replacement text, and any other kind
         // switches display of the replacement.
         switch (this.kind) {
             case 0: {
-                List list = (List) obj;
+                List list = (List) argument;
                 TextStringNode viewModel = this.viewModel;
                 EntryState textState = viewModel.getTextState();
                 TextStyle others = TextStyle.merge(viewModel.textStyle, Defaults.color, 0L, null, 0L, 0, 0L, 16777214);
@@ -27,13 +27,9 @@ public final class ViewModelLambda implements BuiltinFunction {
                 EntryItem element = null;
                 // An entry is built only when direction, layer, measurer and density are all set.
                 // Otherwise nothing is added and false is returned.
-                if (direction == null) {
-                    element = null;
-                } else {
+                if (direction != null) {
                     Layer layer = textState.layer;
-                    if (layer == null) {
-                        element = null;
-                    } else {
+                    if (layer != null) {
                         EntrySource source = new EntrySource(textState.text);
                         if (!(textState.measurer == null || textState.density == null)) {
                             // Keeps bits 0, 1 and 33 upward of flags and clears bits 2 to 32. For
@@ -41,11 +37,8 @@ public final class ViewModelLambda implements BuiltinFunction {
                             long layoutConstraints = textState.flags & ~0x1fffffffcL;
                             EntryConfig config = new EntryConfig(source, others, Lists.EMPTY, textState.overflow, textState.softWrap, textState.maxLines, layer, direction, textState.paragraphStyle, layoutConstraints);
                             EntryBinder delegate = new EntryBinder(source, others, Lists.EMPTY, layer, textState.paragraphStyle);
-                            int overflow = textState.overflow;
-                            int maxLines = textState.maxLines;
-                            EntryLayout layout = new EntryLayout(delegate, layoutConstraints, overflow, maxLines);
-                            long lineHeight = textState.lineHeight;
-                            element = new EntryItem(config, layout, lineHeight);
+                            EntryLayout layout = new EntryLayout(delegate, layoutConstraints, textState.overflow, textState.maxLines);
+                            element = new EntryItem(config, layout, textState.lineHeight);
                         }
                     }
                 }
@@ -53,25 +46,22 @@ public final class ViewModelLambda implements BuiltinFunction {
                     list.add(element);
                 }
                 // Tells the caller whether an entry was added to the list.
-                return Boolean.valueOf(element != null);
+                return element != null;
             }
             case 1: {
-                String labelName = ((EntrySource) obj).name;
+                String labelName = ((EntrySource) argument).name;
                 TextStringNode viewModel = this.viewModel;
                 TextSubstitution substitution = viewModel.substitution;
                 // On the first replacement, display starts off. The cache is built from the view
                 // model's current style settings and attached to the text state's layer.
                 if (substitution == null) {
-                    String currentText = viewModel.originalText;
                     TextSubstitution subst = new TextSubstitution();
-                    subst.originalText = currentText;
+                    subst.originalText = viewModel.originalText;
                     subst.replacementText = labelName;
                     subst.isShowingSubstitution = false;
                     subst.layoutCache = null;
                     VarHandle.storeStoreFence();
-                    TextStyle style = viewModel.textStyle;
-                    FontResolver paragraphStyle = viewModel.paragraphStyle;
-                    EntryState cache = new EntryState(labelName, style, paragraphStyle, viewModel.maxLines, viewModel.softWrap, viewModel.overflow, viewModel.minLines);
+                    EntryState cache = new EntryState(labelName, viewModel.textStyle, viewModel.paragraphStyle, viewModel.maxLines, viewModel.softWrap, viewModel.overflow, viewModel.minLines);
                     cache.attachLayer(viewModel.getTextState().layer);
                     subst.layoutCache = cache;
                     viewModel.substitution = subst;
@@ -99,7 +89,7 @@ public final class ViewModelLambda implements BuiltinFunction {
                 return Boolean.TRUE;
             }
             default: {
-                boolean showSubstitution = (Boolean) obj;
+                boolean showSubstitution = (Boolean) argument;
                 TextStringNode viewModel = this.viewModel;
                 TextSubstitution substitution = viewModel.substitution;
                 boolean changed = false;

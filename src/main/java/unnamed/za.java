@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class za extends ew0 implements pj0 {
-    public final int e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * kind selects the branch in i. 0 to 3 have their own cases and any other value takes the
@@ -14,24 +14,20 @@ public final class za extends ew0 implements pj0 {
      */
     public za(Object first, Object second, Object third, int kind) {
         super(1);
-        e = kind;
-        f = first;
-        g = second;
-        h = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object i(Object obj) {
-        int kind = this.e;
+    public final Object i(Object argument) {
         li2 size = null;
         Object result = null;
-        Object second = this.g;
-        Object third = this.h;
-        Object first = this.f;
         switch (kind) {
             case 0:
                 {
-                    t40 scope = (t40) obj;
+                    t40 scope = (t40) argument;
                     o62 owner = (o62) first;
                     lb block = (lb) third;
                     i1 lambda = new i1(1);
@@ -43,15 +39,14 @@ public final class za extends ew0 implements pj0 {
                 }
             case 1:
                 {
-                    // Traversal stops at the first node that the drag-and-drop manager's b
-                    // contains and that passes jz.n. That node is stored into first. Every other
+                    // Traversal stops at the first node that the drag-and-drop manager's interested
+                    // nodes contain and that passes jz.n. That node is stored into first. Every other
                     // node continues the traversal.
-                    cj2 node;
-                    cj2 found = node = (cj2) obj;
+                    cj2 node = (cj2) argument;
                     v50 modifierNode = (v50) node;
                     bj2 action;
-                    if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).b.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
-                        ((rr1) first).d = found;
+                    if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
+                        ((rr1) first).d = node;
                         action = bj2.CancelTraversal;
                     } else {
                         action = bj2.ContinueTraversal;
@@ -60,21 +55,21 @@ public final class za extends ew0 implements pj0 {
                 }
             case 2:
                 {
-                    mt1 layer = (mt1) obj;
+                    mt1 layer = (mt1) argument;
                     p72 scaleState = (p72) second;
                     p72 alphaState = (p72) first;
                     // A null state falls back to 1.0 for alpha and scale and to li2.b for the
-                    // origin. The same scale value is applied through both i and j.
-                    layer.c(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
-                    layer.i(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    layer.j(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+                    // origin. The same scale value is applied to both scaleX and scaleY.
+                    layer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
+                    layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+                    layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     p72 originState = (p72) third;
-                    layer.o(originState != null ? ((li2) originState.getValue()).a : li2.b);
+                    layer.setTransformOrigin(originState != null ? ((li2) originState.getValue()).packedValue : li2.b);
                     return hm2.a;
                 }
             case 3:
                 {
-                    xa0 state = (xa0) obj;
+                    xa0 state = (xa0) argument;
                     xc0 changes = (xc0) third;
                     // Ordinal 1 returns the li2 held in first. Ordinals 0 and 2, or a null first,
                     // return li2.b. Any other ordinal reaches w1.noWhenBranchMatched() and returns null.
@@ -93,20 +88,20 @@ public final class za extends ew0 implements pj0 {
                     } else {
                         wi2 transition = changes.a;
                     }
-                    result = li2.a(result != null ? size.a : li2.b);
+                    result = li2.a(result != null ? size.packedValue : li2.b);
                     return result;
                 }
             default:
                 {
-                    kh0 target = (kh0) obj;
+                    kh0 target = (kh0) argument;
                     boolean matches;
-                    // The target equal to first gives false. The target equal to the root c logs
+                    // The target equal to first gives false. The target equal to the root logs
                     // an error and returns null. Any other target is decided by the predicate in
                     // third.
                     if (rs0.j(target, (kh0) first)) {
                         matches = false;
                     } else {
-                        if (rs0.j(target, ((dh0) second).c)) {
+                        if (rs0.j(target, ((dh0) second).root)) {
                             pt1.e("Focus search landed at the root.");
                             return result;
                         }
