@@ -753,7 +753,7 @@ public final class ComposableBlock implements ComposableLambda {
                     k11 fieldState = (k11) this.arg1;
                     ge2 textValue = (ge2) this.arg2;
                     // textValue must be non-null, because its selection is read before any branch.
-                    long selection = textValue.b;
+                    long selection = textValue.selection;
                     he1 offsetMapping = (he1) this.arg3;
                     v81 baseModifier = (v81) scopeArg;
                     nk0 composer = (nk0) composerArg;
@@ -778,14 +778,14 @@ public final class ComposableBlock implements ComposableLambda {
                     a00 cursorState = (a00) stateHolder;
                     // 16L marks an unspecified color.
                     boolean colorSpecified = cursorColor.color == 16L ? false : trueValue;
-                    // The cursor is drawn only when the hv.u value is true, fieldState.b() holds,
-                    // bf2.d(selection) holds and a colour is specified. Otherwise modifier keeps
-                    // its initial value.
-                    if ((Boolean) ((d11) (nq2) composer.j(hv.u)).a.getValue() && fieldState.b()
-                            && bf2.d(selection) && colorSpecified) {
+                    // The cursor is drawn only when the hv.u value is true, fieldState.getHasFocus() holds,
+                    // bf2.isCollapsed(selection) holds and a colour is specified. Otherwise modifier
+                    // keeps its initial value.
+                    if ((Boolean) ((d11) (nq2) composer.j(hv.u)).a.getValue() && fieldState.getHasFocus()
+                            && bf2.isCollapsed(selection) && colorSpecified) {
                         composer.W(-707487962);
-                        jc text = textValue.a;
-                        bf2 selectionRange = bf2.a(selection);
+                        jc text = textValue.text;
+                        bf2 selectionRange = bf2.box(selection);
                         boolean stateChanged = composer.h(cursorState);
                         Object effect = composer.L();
                         if (stateChanged || effect == empty) {

@@ -271,10 +271,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             var remembered = nk.L()
             if (invalid != 0 || remembered === ou.a) {
                 val annotated = jc(text)
-                remembered = mi2(annotated, ge1.a)
+                remembered = mi2(annotated, ge1.Identity)
                 nk.g0(remembered)
             }
-            val transformedText = (remembered as mi2).a.e
+            val transformedText = (remembered as mi2).text.e
             val labelPosition = hd2()
             // Both label position fields take the companion's q value, uj(-1.0f).
             labelPosition.a = ComposeUiFunctions.q
@@ -451,7 +451,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             var icon = dz.a
             if (icon == null) {
                 val builder = lo0("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                val fillType = lo2.a
+                val fillType = lo2.NonZero
                 val brush = t62(er.b)
                 val nodes = ArrayList<Any>(32)
                 nodes.add(ok1(7.0f, 10.0f))

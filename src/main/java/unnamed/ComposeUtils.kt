@@ -92,59 +92,58 @@ object ComposeUtils {
         for (i in 0 until count) {
             val child = children.get(i) as mo2
             if (child is oo2) {
-                val path = ik1()
-                path.c = 1.0f
-                lo2.a
-                path.d = sa0.d
-                path.e = 1.0f
-                path.h = 0
-                path.i = 0
-                path.j = 4.0f
-                path.l = 1.0f
-                path.n = true
-                path.o = true
-                val androidPath = q8.a()
-                path.r = androidPath
-                path.s = androidPath
-                path.u = s00.H(b11.NONE, gv.n)
-                path.d = child.e
-                path.n = true
-                path.c()
+                val component = ik1()
+                component.fillAlpha = 1.0f
+                component.pathData = sa0.d
+                component.strokeAlpha = 1.0f
+                component.strokeLineCap = 0
+                component.strokeLineJoin = 0
+                component.strokeLineMiter = 4.0f
+                component.trimPathEnd = 1.0f
+                component.isPathDirty = true
+                component.isStrokeDirty = true
+                val androidPath = q8.newPath()
+                component.path = androidPath
+                component.renderPath = androidPath
+                component.pathMeasure = s00.H(b11.NONE, gv.n)
+                component.pathData = child.e
+                component.isPathDirty = true
+                component.invalidate()
                 val fillType = child.f
                 // A fill type of 1 selects EVEN_ODD. Every other value falls back to WINDING.
-                path.s.a.setFillType(if (fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
-                path.c()
-                path.c()
-                path.b = child.g
-                path.c()
-                path.c = child.h
-                path.c()
-                path.g = child.i
-                path.c()
-                path.e = child.j
-                path.c()
-                path.f = child.k
-                path.o = true
-                path.c()
-                path.h = child.l
-                path.o = true
-                path.c()
-                path.i = child.m
-                path.o = true
-                path.c()
-                path.j = child.n
-                path.o = true
-                path.c()
-                path.k = child.o
-                path.p = true
-                path.c()
-                path.l = child.p
-                path.p = true
-                path.c()
-                path.m = child.q
-                path.p = true
-                path.c()
-                group.e(i, path)
+                component.renderPath.a.setFillType(if (fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
+                component.invalidate()
+                component.invalidate()
+                component.fill = child.g
+                component.invalidate()
+                component.fillAlpha = child.h
+                component.invalidate()
+                component.stroke = child.i
+                component.invalidate()
+                component.strokeAlpha = child.j
+                component.invalidate()
+                component.strokeLineWidth = child.k
+                component.isStrokeDirty = true
+                component.invalidate()
+                component.strokeLineCap = child.l
+                component.isStrokeDirty = true
+                component.invalidate()
+                component.strokeLineJoin = child.m
+                component.isStrokeDirty = true
+                component.invalidate()
+                component.strokeLineMiter = child.n
+                component.isStrokeDirty = true
+                component.invalidate()
+                component.trimPathStart = child.o
+                component.isTrimPathDirty = true
+                component.invalidate()
+                component.trimPathEnd = child.p
+                component.isTrimPathDirty = true
+                component.invalidate()
+                component.trimPathOffset = child.q
+                component.isTrimPathDirty = true
+                component.invalidate()
+                group.e(i, component)
             } else if (child is ko2) {
                 val subGroup = sl0()
                 subGroup.k = child.d
@@ -198,9 +197,9 @@ object ComposeUtils {
 
     @JvmStatic
     fun getSelectedText(value: ge2): jc {
-        val text = value.a
-        val selection = value.b
-        return text.subSequence(bf2.g(selection), bf2.f(selection))
+        val text = value.text
+        val selection = value.selection
+        return text.subSequence(bf2.getMin(selection), bf2.getMax(selection))
     }
 
     @JvmStatic
@@ -211,27 +210,26 @@ object ComposeUtils {
 
     @JvmStatic
     fun getTextAfter(value: ge2, maxChars: Int): jc {
-        val text = value.a
-        val fullText = value.a
-        val selection = value.b
-        val start = bf2.f(selection)
-        val end = bf2.f(selection)
+        val text = value.text
+        val selection = value.selection
+        val start = bf2.getMax(selection)
+        val end = bf2.getMax(selection)
         val limit = end + maxChars
         // An overflowing end + maxChars is clamped to the text length.
         return text.subSequence(
             start,
-            Math.min(if (((maxChars xor limit) and (end xor limit)) < 0) fullText.e.length else limit, fullText.e.length)
+            Math.min(if (((maxChars xor limit) and (end xor limit)) < 0) text.e.length else limit, text.e.length)
         )
     }
 
     @JvmStatic
     fun getTextBefore(value: ge2, maxChars: Int): jc {
-        val text = value.a
-        val selection = value.b
-        val start = bf2.g(selection)
+        val text = value.text
+        val selection = value.selection
+        val start = bf2.getMin(selection)
         val from = start - maxChars
         // An overflowing start - maxChars is clamped to zero.
-        return text.subSequence(Math.max(0, if (((start xor from) and (maxChars xor start)) < 0) 0 else from), bf2.g(selection))
+        return text.subSequence(Math.max(0, if (((start xor from) and (maxChars xor start)) < 0) 0 else from), bf2.getMin(selection))
     }
 
     @JvmStatic
@@ -286,7 +284,7 @@ object ComposeUtils {
             val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else viewportHeight
             val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
             val painter = no2()
-            val sizeState = b42.w(z32.a(0L))
+            val sizeState = b42.w(z32.box(0L))
             painter.e = sizeState
             val autoMirrorState = b42.w(false)
             painter.f = autoMirrorState
@@ -296,15 +294,14 @@ object ComposeUtils {
             vector.c = ""
             vector.d = true
             val cache = h70()
-            lw0.Ltr
-            cache.c = 0L
-            cache.d = 0
-            cache.e = yn()
+            cache.size = 0L
+            cache.config = 0
+            cache.drawScope = yn()
             vector.e = cache
             vector.f = gv.q
             val filterState = b42.w(null)
             vector.g = filterState
-            val viewportState = b42.w(z32.a(0L))
+            val viewportState = b42.w(z32.box(0L))
             vector.i = viewportState
             vector.j = 9205357640488583168L
             vector.k = 1.0f
@@ -324,19 +321,19 @@ object ComposeUtils {
                 val mode: BlendMode = w00.U(blendMode)
                 val filter = BlendModeColorFilter(color, mode)
                 val created = yj()
-                created.a = filter
-                created.b = tint
-                created.c = blendMode
+                created.nativeColorFilter = filter
+                created.color = tint
+                created.blendMode = blendMode
                 colorFilter = created
             } else {
                 colorFilter = null
             }
             val autoMirror = image.i
             // The states are filled in only after the painter is fully wired.
-            sizeState.setValue(z32.a(defaultSize))
+            sizeState.setValue(z32.box(defaultSize))
             autoMirrorState.setValue(autoMirror)
             filterState.setValue(colorFilter)
-            viewportState.setValue(z32.a(viewportSize))
+            viewportState.setValue(z32.box(viewportSize))
             vector.c = name
             composer.g0(painter)
             cached = painter

@@ -24,43 +24,43 @@ public final class DatabaseOperation implements pj0 {
         switch (this.operation) {
             case 0: {
                 c12 ctx = (c12) handle;
-                iv0[] properties = a12.a;
-                AccessibilityKey key = y02.k;
-                iv0 property = a12.a[3];
+                iv0[] properties = a12.delegatedProperties;
+                AccessibilityKey key = y02.LiveRegion;
+                iv0 property = a12.delegatedProperties[3];
                 v31 visibility = new v31();
                 visibility.a = 1;
                 // visibility.a is set before the fence, so ctx.a receives a fully written
                 // instance.
                 VarHandle.storeStoreFence();
                 ctx.a(key, visibility);
-                a12.c(ctx, str);
+                a12.setStateDescription(ctx, str);
                 return hm2.a;
             }
             case 1:
-                a12.b((c12) handle, str);
+                a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 2:
-                a12.c((c12) handle, str);
+                a12.setStateDescription((c12) handle, str);
                 return hm2.a;
             case 3: {
                 c12 ctx = (c12) handle;
                 ctx.getClass();
                 // Prefixes the argument, so "x" yields "Symbol x". A null argument gives "Symbol
                 // null".
-                a12.b(ctx, "Symbol " + str);
+                a12.setContentDescription(ctx, "Symbol " + str);
                 return hm2.a;
             }
             case 4: {
                 c12 ctx = (c12) handle;
-                a12.b(ctx, str);
+                a12.setContentDescription(ctx, str);
                 // b runs before d here, whereas case 8 calls d before b.
-                a12.d(ctx, 5);
+                a12.setRole(ctx, 5);
                 return hm2.a;
             }
             case 5: {
                 c12 ctx = (c12) handle;
-                a12.c(ctx, str);
-                a12.h(ctx, 0.0F);
+                a12.setStateDescription(ctx, str);
+                a12.setTraversalIndex(ctx, 0.0F);
                 return hm2.a;
             }
             case 6: {
@@ -121,21 +121,21 @@ public final class DatabaseOperation implements pj0 {
             }
             case 8: {
                 c12 ctx = (c12) handle;
-                a12.d(ctx, 3);
-                a12.b(ctx, str);
+                a12.setRole(ctx, 3);
+                a12.setContentDescription(ctx, str);
                 return hm2.a;
             }
             case 9: {
                 c12 ctx = (c12) handle;
-                a12.g(ctx);
-                a12.b(ctx, str);
+                a12.heading(ctx);
+                a12.setContentDescription(ctx, str);
                 return hm2.a;
             }
             case 10:
-                a12.b((c12) handle, str);
+                a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 11:
-                a12.b((c12) handle, str);
+                a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 12: {
                 j92 connection1 = (j92) handle;

@@ -18,7 +18,7 @@ public final class DialogContentLambda implements uj0 {
         // Any id without its own case, including negative ids and ids above 25, falls to the
         // default branch.
         int i = this.id;
-        ta0 alignmentLines = ta0.d;
+        ta0 alignmentLines = ta0.NONE;
         s81 modifier = s81.a;
         hm2 unit = hm2.a;
         switch (i) {
@@ -45,19 +45,19 @@ public final class DialogContentLambda implements uj0 {
                 g71 UserMessage = (g71) obj;
                 z61 measurable = (z61) obj2;
                 xw textRange = (xw) obj3;
-                // The padding is the integer result of T(10.0f). It is doubled because it is taken
+                // The padding is the integer result of roundToPx(10.0f). It is doubled because it is taken
                 // off the constraints once for each side.
-                int padding = UserMessage.T(10.0f);
-                long j = textRange.a;
+                int padding = UserMessage.roundToPx(10.0f);
+                long j = textRange.value;
                 int i2 = padding * 2;
-                // The constraints are shrunk by twice the padding on the second argument of yw.i;
+                // The constraints are shrunk by twice the padding on the second argument of yw.offset;
                 // case 2 uses the third instead. The reported d is the child's d minus the same
                 // amount. For example, a padding of 30 gives 60, so a d of 200 is reported as 140.
-                final lm1 placeable = measurable.e(yw.i(j, i2, 0));
+                final lm1 placeable = measurable.e(yw.offset(j, i2, 0));
                 final int i3 = placeable.e;
                 final int i4 = placeable.d - i2;
                 // The j1 variant differs between the two cases: 1 here and 0 in case 2. Its e and
-                // f fields are filled before the object is handed to h0.
+                // f fields are filled before the object is handed to layout.
                 final j1 placement = new j1(1);
                 placement.e = placeable;
                 placement.f = padding;
@@ -65,22 +65,22 @@ public final class DialogContentLambda implements uj0 {
                 // later store that publishes the placement. A thread that reads the reference then
                 // sees both fields set.
                 VarHandle.storeStoreFence();
-                return UserMessage.h0(i4, i3, alignmentLines, placement);
+                return UserMessage.layout(i4, i3, alignmentLines, placement);
             case 2:
                 g71 UserMessage2 = (g71) obj;
                 z61 measurable2 = (z61) obj2;
                 xw textRange2 = (xw) obj3;
-                int padding2 = UserMessage2.T(10.0f);
-                long j2 = textRange2.a;
+                int padding2 = UserMessage2.roundToPx(10.0f);
+                long j2 = textRange2.value;
                 int i5 = padding2 * 2;
-                final lm1 placeable2 = measurable2.e(yw.i(j2, 0, i5));
+                final lm1 placeable2 = measurable2.e(yw.offset(j2, 0, i5));
                 final int i6 = placeable2.e - i5;
                 final int i7 = placeable2.d;
                 final j1 placement2 = new j1(0);
                 placement2.e = placeable2;
                 placement2.f = padding2;
                 VarHandle.storeStoreFence();
-                return UserMessage2.h0(i7, i6, alignmentLines, placement2);
+                return UserMessage2.layout(i7, i6, alignmentLines, placement2);
             case 3:
                 qv1 rowScope = (qv1) obj;
                 // getClass() is called only to throw NullPointerException on a null scope. The

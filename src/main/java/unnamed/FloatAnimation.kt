@@ -16,11 +16,11 @@ class FloatAnimation private constructor(
 
     suspend operator fun invoke(value: Float): Float {
         // This only works on instances built with the cu constructor; otherwise the cast throws.
-        val boolColumn = (owner as cu).a
-        val moveToBoolean = boolColumn.d.d.g(o02.e) as (suspend (ee1) -> ee1)?
+        val boolColumn = (owner as cu).candidate
+        val moveToBoolean = boolColumn.node.config.getOrNull(o02.ScrollByOffset) as (suspend (ee1) -> ee1)?
             ?: throw DependencyFactory.newException("Required value was null.")
 
-        boolColumn.d.c(y02.w) as gy1
+        boolColumn.node.require(y02.VerticalScrollAxisRange) as gy1
         // Offset (0, value), gepackt in ein Long
         val pixel = ee1.a(
             (0f.toRawBits().toLong() shl 32) or

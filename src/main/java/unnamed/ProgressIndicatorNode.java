@@ -15,14 +15,14 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
     public float currentX;
 
     @Override
-    public final boolean B0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void E0() {
+    public final void onAttach() {
         h6.c0(
-                this.A0(),
+                this.getCoroutineScope(),
                 null,
                 new lq(
                         this,
@@ -34,14 +34,14 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
     }
 
     @Override
-    public final f71 e(g71 mesherState, z61 measurable, long constraints) {
+    public final f71 measure(g71 scope, z61 measurable, long constraints) {
         // hasHeight is true only when both measurable queries for the constraint bounds return
         // non-zero.
-        boolean hasHeight = measurable.f(xw.i(constraints)) != 0
-                && measurable.b0(xw.h(constraints)) != 0;
+        boolean hasHeight = measurable.f(xw.maxWidth(constraints)) != 0
+                && measurable.b0(xw.maxHeight(constraints)) != 0;
         // A vertical indicator always uses la2.n. Otherwise ka2.b is used only when hasHeight is
         // false and the layout is not RTL; every other case uses ka2.a.
-        float targetSize = mesherState.z(
+        float targetSize = scope.toPx(
                 this.isVertical ? la2.n
                         : !hasHeight && !this.isRtl ? ka2.b : ka2.a
         );
@@ -51,26 +51,26 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // zero, so 23.9 becomes 23.
         int width = (int) (target != null ? ((Number) target.d()).floatValue() : targetSize);
         // Both operands test the same width because the box is square. A negative width is
-        // reported through dq0.a.
+        // reported through dq0.throwIllegalArgumentException.
         if ((((width >= 0 ? 1 : 0)) & ((width >= 0 ? 1 : 0))) == 0) {
-            dq0.a("width and height must be >= 0");
+            dq0.throwIllegalArgumentException("width and height must be >= 0");
         }
 
         // Square constraints: the minimum and maximum width and height all equal width.
-        lm1 constraint = measurable.e(yw.h(width, width, width, width));
+        lm1 constraint = measurable.e(yw.create(width, width, width, width));
 
-        float defaultCornerX = mesherState.z(
-                (ka2.d - mesherState.x0(targetSize)) / 2.0F
+        float defaultCornerX = scope.toPx(
+                (ka2.d - scope.toDp(targetSize)) / 2.0F
         );
         float maxCornerX =
-                mesherState.z(ka2.c - ka2.a - ka2.e);
+                scope.toPx(ka2.c - ka2.a - ka2.e);
 
         // Vertical RTL sits la2.u short of the maximum and vertical LTR sits at la2.u. Horizontal
         // RTL sits at the maximum, and horizontal LTR keeps the centred default.
         if (this.isVertical && this.isRtl) {
-            defaultCornerX = maxCornerX - mesherState.z(la2.u);
+            defaultCornerX = maxCornerX - scope.toPx(la2.u);
         } else if (this.isVertical && !this.isRtl) {
-            defaultCornerX = mesherState.z(la2.u);
+            defaultCornerX = scope.toPx(la2.u);
         } else if (this.isRtl) {
             defaultCornerX = maxCornerX;
         }
@@ -88,7 +88,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         boolean differentEndTarget = !(value != null && value.floatValue() == targetSize);
         if (differentEndTarget) {
             h6.c0(
-                    this.A0(),
+                    this.getCoroutineScope(),
                     null,
                     new hg2(
                             this,
@@ -112,7 +112,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         boolean differentProgressTarget = !(value != null && value.floatValue() == defaultCornerX);
         if (differentProgressTarget) {
             h6.c0(
-                    this.A0(),
+                    this.getCoroutineScope(),
                     null,
                     new hg2(
                             this,
@@ -138,10 +138,10 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // The layout fields are written before the fence, so h0 receives a fully built v6.
         VarHandle.storeStoreFence();
 
-        return mesherState.h0(
+        return scope.layout(
                 width,
                 width,
-                ta0.d,
+                ta0.NONE,
                 layout
         );
     }

@@ -6,6 +6,6 @@ public final class PropertyRegistry {
     }
 
     public static void applyTo(NodeMeasuringIntrinsics receiver) {
-        a12.g(receiver);
+        a12.heading(receiver);
     }
 }

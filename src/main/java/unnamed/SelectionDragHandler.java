@@ -22,47 +22,45 @@ public final class SelectionDragHandler implements pj0 {
         fh0 handler = this.controller;
         k11 textState = this.textState;
 
-        // When textState.b() holds, textState.c is touched only before a drag has started.
+        // When textState.getHasFocus() holds, textState.keyboardController is touched only before a
+        // drag has started.
         // Otherwise the controller is passed to fh0.a.
-        if (textState.b()) {
+        if (textState.getHasFocus()) {
             if (!this.dragStarted) {
-                r62 c = textState.c;
-                if (c != null) {
-                    ((b30) c).b();
+                r62 keyboardController = textState.keyboardController;
+                if (keyboardController != null) {
+                    ((b30) keyboardController).hide();
                 }
             }
         } else {
             fh0.a(handler);
         }
 
-        // Nothing more happens unless textState.b() and isSelecting both hold.
-        if (!textState.b() || !this.isSelecting) {
+        // Nothing more happens unless textState.getHasFocus() and isSelecting both hold.
+        if (!textState.getHasFocus() || !this.isSelecting) {
             return hm2.a;
         }
 
         ee1 event = (ee1) dragEvent;
 
-        if (textState.a() == yl0.Selection) {
+        if (textState.getHandleState() == yl0.Selection) {
             xd2 dragHandler = this.dragHandler;
             dragHandler.d(event);
             return hm2.a;
         }
 
-        ve2 layoutProxy = textState.d();
+        ve2 layoutProxy = textState.getLayoutResult();
         if (layoutProxy == null) {
             return hm2.a;
         }
 
-        int g1 = this.layoutResult.g(layoutProxy.b(event.a, true));
+        int offset = this.layoutResult.g(layoutProxy.getOffsetForPosition(event.a, true));
 
-        jq0 cond = textState.d;
-        ky v = textState.v;
-        // g1 is passed as both ends, so the new value's start and end coincide.
-        v.i(ge2.a((ge2) cond.e, null, u32.c(g1, g1), 5));
+        // offset is passed as both ends, so the new value's start and end coincide.
+        textState.onValueChange.i(ge2.copy((ge2) textState.valueState.value, null, u32.c(offset, offset), 5));
         // The mode switches to Cursor only when the text is non-empty.
-        if (textState.a.a.e.length() > 0) {
-            yl0 yl = yl0.Cursor;
-            textState.k.setValue(yl);
+        if (textState.textDelegate.text.e.length() > 0) {
+            textState.handleState.setValue(yl0.Cursor);
         }
 
         return hm2.a;

@@ -11,8 +11,8 @@ class SelectionSuggestion(
     suspend operator fun invoke(classifier: TextClassifier): Long {
         val request = TextSelection.Request.Builder(
             sourceText,
-            bf2.g(offset),
-            bf2.f(offset)
+            bf2.getMin(offset),
+            bf2.getMax(offset)
         ).setDefaultLocales(stateHolder.localeList())
             .setIncludeTextClassification(true)
             .build()

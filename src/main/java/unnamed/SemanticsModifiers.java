@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Modifier.semantics (r02.b) under the name SwitchCardContent uses. */
+/** Modifier.semantics (r02.semantics) under the name SwitchCardContent uses. */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, BuiltinFunction properties) {
-        return r02.b((v81) modifier, mergeDescendants, properties::invoke);
+        return r02.semantics((v81) modifier, mergeDescendants, properties::invoke);
     }
 }

@@ -245,7 +245,7 @@ public final class SuspendTask implements ej0 {
                 String time = String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(picker.c.g()), Integer.valueOf(picker.d.g())}, 2));
                 jh value = new jh();
-                value.a = time;
+                value.time = time;
                 onConfirm.i(value);
                 visible.setValue(Boolean.FALSE);
                 return unit;

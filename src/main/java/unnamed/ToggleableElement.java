@@ -4,19 +4,19 @@ import java.lang.invoke.VarHandle;
 
 final class ToggleableElement extends z81 {
 
-    public boolean isEnabled;
+    public boolean value;
 
-    public ha1 mode;
+    public ha1 interactionSource;
 
-    public boolean reverse;
+    public boolean enabled;
 
-    public du1 shape;
+    public du1 role;
 
-    public pj0 spec;
+    public pj0 onValueChange;
 
     /**
-     * Requires the exact class, so subclasses never compare equal. spec is compared by reference,
-     * while shape uses equals.
+     * Requires the exact class, so subclasses never compare equal. onValueChange is compared by
+     * reference, while role uses equals.
      */
     @Override
     public final boolean equals(Object other) {
@@ -24,12 +24,12 @@ final class ToggleableElement extends z81 {
             if (other != null) {
                 Class<?> otherClass = other.getClass();
                 if (ToggleableElement.class == otherClass) {
-                    ToggleableElement otherFlash = (ToggleableElement) other;
-                    return this.isEnabled == otherFlash.isEnabled
-                            && rs0.j(this.mode, otherFlash.mode)
-                            && this.reverse == otherFlash.reverse
-                            && this.shape.equals(otherFlash.shape)
-                            && this.spec == otherFlash.spec;
+                    ToggleableElement that = (ToggleableElement) other;
+                    return this.value == that.value
+                            && rs0.j(this.interactionSource, that.interactionSource)
+                            && this.enabled == that.enabled
+                            && this.role.equals(that.role)
+                            && this.onValueChange == that.onValueChange;
                 }
             }
             return false;
@@ -39,69 +39,58 @@ final class ToggleableElement extends z81 {
 
     @Override
     public final u81 f() {
-        // tx1 gets spec and isEnabled before the fence, so it is complete when passed to jh2.
-        tx tx1 = new tx(3);
-        tx1.f = this.spec;
-        tx1.e = this.isEnabled;
+        // onClick gets onValueChange and value before the fence, so it is complete when passed to
+        // jh2.
+        tx onClick = new tx(3);
+        onClick.f = this.onValueChange;
+        onClick.e = this.value;
         VarHandle.storeStoreFence();
 
-        ha1 mode = this.mode;
-        boolean reverse = this.reverse;
-        du1 du1 = this.shape;
-        jh2 jh = new jh2(
-                mode,
+        jh2 node = new jh2(
+                this.interactionSource,
                 null,
                 false,
-                reverse,
+                this.enabled,
                 null,
-                du1,
-                tx1
+                this.role,
+                onClick
         );
 
-        jh.Q = this.isEnabled;
+        node.value = this.value;
 
-        pj0 specCopy = this.spec;
-        jh.R = specCopy;
+        node.onValueChange = this.onValueChange;
 
-        // holder and jh reference each other. Each fence orders the preceding writes before the
+        // holder and node reference each other. Each fence orders the preceding writes before the
         // next one makes the object reachable.
         l22 holder = new l22(8);
-        holder.e = jh;
+        holder.node = node;
         VarHandle.storeStoreFence();
-        jh.S = holder;
+        node.onClick = holder;
         VarHandle.storeStoreFence();
-        return jh;
+        return node;
     }
 
     @Override
     public final void g(u81 u) {
-        jh2 jh = (jh2) u;
-        boolean z = jh.Q;
-        boolean isEnabled = this.isEnabled;
-        // Only a change in isEnabled calls v00.z. spec is copied over unconditionally.
-        if (z != isEnabled) {
-            jh.Q = isEnabled;
-            v00.z(jh);
+        jh2 node = (jh2) u;
+        // Only a change in value calls v00.z. onValueChange is copied over unconditionally.
+        if (node.value != this.value) {
+            node.value = this.value;
+            v00.z(node);
         }
-        jh.R = this.spec;
+        node.onValueChange = this.onValueChange;
         // The existing holder is reused here rather than rebuilt as it is in f().
-        l22 l = jh.S;
-
-        ha1 mode = this.mode;
-        boolean reverse = this.reverse;
-        du1 shape = this.shape;
-        jh.U0(mode, null, false, reverse, null, shape, l);
+        node.update(this.interactionSource, null, false, this.enabled, null, this.role, node.onClick);
     }
 
     @Override
     public final int hashCode() {
-        int hash = Boolean.hashCode(this.isEnabled);
-        ha1 mode = this.mode;
-        int dismissWhenClicked = hash * 31 + (mode != null ? mode.hashCode() : 0);
-        // Folds isEnabled, mode, a constant false, reverse and shape.a, then adds spec's hash. A
-        // null mode contributes 0.
-        int otherDismissWhenClicked = MessageFormat.b(this.shape.a, MessageFormat.d(MessageFormat.d(dismissWhenClicked * 961, 31, false), 31, this.reverse), 31);
-        return otherDismissWhenClicked + this.spec.hashCode();
+        int hash = Boolean.hashCode(this.value) * 31
+                + (this.interactionSource != null ? this.interactionSource.hashCode() : 0);
+        // Folds value, interactionSource, a constant false, enabled and role.value, then adds
+        // onValueChange's hash. A null interactionSource contributes 0.
+        int folded = MessageFormat.b(this.role.value, MessageFormat.d(MessageFormat.d(hash * 961, 31, false), 31, this.enabled), 31);
+        return folded + this.onValueChange.hashCode();
     }
 
     public ToggleableElement() {

@@ -21,14 +21,14 @@ final class TraversableModifierElement extends z81 {
     @Override
     public final u81 f() {
         el node = new el();
-        node.r = this.config;
+        node.alignment = this.config;
         return node;
     }
 
     @Override
     public final void g(u81 u81Node) {
         el node = (el) u81Node;
-        node.r = this.config;
+        node.alignment = this.config;
     }
 
     @Override

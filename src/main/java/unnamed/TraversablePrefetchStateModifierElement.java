@@ -20,8 +20,8 @@ final class TraversablePrefetchStateModifierElement extends z81 {
     @Override
     public final u81 f() {
         ej2 m = new ej2();
-        m.r = this.prefetchState;
-        // Orders the store to m.r before the node is returned.
+        m.prefetchState = this.prefetchState;
+        // Orders the store to m.prefetchState before the node is returned.
         VarHandle.storeStoreFence();
         return m;
     }
@@ -29,7 +29,7 @@ final class TraversablePrefetchStateModifierElement extends z81 {
     @Override
     public final void g(u81 node) {
         ej2 m = (ej2) node;
-        m.r = this.prefetchState;
+        m.prefetchState = this.prefetchState;
     }
 
     @Override

@@ -307,7 +307,7 @@ public abstract class TriggerScreensKt {
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
-                v81 described = r02.b(clickable, false, (pj0) semantics);
+                v81 described = r02.semantics(clickable, false, (pj0) semantics);
                 e71 boxPolicy = gl.c(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
                 ul1 boxLocals = composer.l();
@@ -750,7 +750,7 @@ public abstract class TriggerScreensKt {
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
-                v81 described = r02.b(clickable, false, (pj0) semantics);
+                v81 described = r02.semantics(clickable, false, (pj0) semantics);
                 e71 boxPolicy = gl.c(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
                 ul1 boxLocals = composer.l();

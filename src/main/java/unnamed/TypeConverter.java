@@ -54,11 +54,11 @@ public final class TypeConverter implements pj0 {
             return newDpOffset;
          case 9:
             z32 sizeValue = (z32)value;
-            float width = Float.intBitsToFloat((int) (sizeValue.a >> 32L));
-            return new bc(width, Float.intBitsToFloat((int) (sizeValue.a & 4294967295L)));
+            float width = Float.intBitsToFloat((int) (sizeValue.packedValue >> 32L));
+            return new bc(width, Float.intBitsToFloat((int) (sizeValue.packedValue & 4294967295L)));
          case 10:
             bc sizeVector = (bc)value;
-            return z32.a((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
+            return z32.box((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
          case 11:
             ee1 offset = (ee1)value;
             float offsetX = Float.intBitsToFloat((int) (offset.a >> 32L));

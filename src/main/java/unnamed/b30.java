@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The keyboard controller SelectionDragHandler calls b on. */
+/** The keyboard controller SelectionDragHandler calls hide on. */
 public abstract class b30 implements r62 {
-    public abstract void b();
+    public abstract void hide();
 }

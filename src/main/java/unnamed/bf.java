@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AspectRatioNode: r is the ratio (ze). */
+/** AspectRatioNode: the ratio, set by ze. */
 public final class bf extends u81 {
-    public float r;
+    public float ratio;
 }

@@ -5,7 +5,7 @@ public final class cq0 {
     private cq0() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         pt1.b(message);
     }
 }

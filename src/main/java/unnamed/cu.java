@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * The scroll-capture callback of a scrollable node (ComposeScrollCaptureCallback): a its
+ * The scroll-capture callback of a scrollable node (ComposeScrollCaptureCallback) and its
  * candidate. The renderer stand-in offers no scroll capture, so nothing builds one.
  */
 public final class cu {
-    public ScrollCaptureCandidate a;
+    public ScrollCaptureCandidate candidate;
 
-    /** The node a scroll capture scrolls (d). */
+    /** The node a scroll capture scrolls. */
     public static final class ScrollCaptureCandidate {
-        public SemanticsNode d;
+        public SemanticsNode node;
     }
 
-    /** A semantics node: d its configuration; c reads a property it must have. */
+    /** A semantics node and its configuration; require reads a property it must have. */
     public static final class SemanticsNode {
-        public SemanticsConfiguration d;
+        public SemanticsConfiguration config;
 
-        public Object c(AccessibilityKey key) {
-            Object value = d.g(key);
+        public Object require(AccessibilityKey key) {
+            Object value = config.getOrNull(key);
             if (value == null) {
                 throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
             }
@@ -25,11 +25,11 @@ public final class cu {
         }
     }
 
-    /** SemanticsConfiguration: g reads a property, or null. */
+    /** SemanticsConfiguration: getOrNull reads a property, or null. */
     public static final class SemanticsConfiguration {
         private final java.util.Map<AccessibilityKey, Object> values = new java.util.HashMap<>();
 
-        public Object g(AccessibilityKey key) {
+        public Object getOrNull(AccessibilityKey key) {
             return values.get(key);
         }
     }

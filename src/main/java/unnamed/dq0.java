@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged static helpers; a throws IllegalArgumentException (Errors.illegalArgument). */
+/** Merged static helpers: throwIllegalArgumentException throws IllegalArgumentException (Errors.illegalArgument). */
 public final class dq0 {
     private dq0() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         Errors.illegalArgument(message);
     }
 }

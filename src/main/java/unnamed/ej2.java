@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TraversablePrefetchStateNode: r is the lazy layout's prefetch state. */
+/** TraversablePrefetchStateNode: the lazy layout's prefetch state. */
 public final class ej2 extends u81 {
-    public e01 r;
+    public e01 prefetchState;
 }

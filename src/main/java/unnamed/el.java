@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BoxChildDataNode: r is the child's alignment in its box. */
+/** BoxChildDataNode: the child's alignment in its box. */
 public final class el extends u81 {
-    public wj r;
+    public wj alignment;
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** TextFieldValue: the text (a) and its selection (b, a packed TextRange). */
+/** TextFieldValue: the text and its selection (a packed TextRange). */
 public final class ge2 {
-    public jc a;
-    public long b;
+    public jc text;
+    public long selection;
 
     /** copy: bit 1 of defaults keeps the text. */
-    public static ge2 a(ge2 value, jc text, long selection, int defaults) {
+    public static ge2 copy(ge2 value, jc text, long selection, int defaults) {
         ge2 copy = new ge2();
-        copy.a = (defaults & 1) != 0 ? value.a : text;
-        copy.b = selection;
+        copy.text = (defaults & 1) != 0 ? value.text : text;
+        copy.selection = selection;
         return copy;
     }
 }

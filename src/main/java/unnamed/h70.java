@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A vector's DrawCache: c its size, d its config, e the scope it draws in. */
+/** A vector's DrawCache: its size, its config and the scope it draws in. */
 public final class h70 {
-    public long c;
-    public int d;
-    public yn e;
+    public long size;
+    public int config;
+    public yn drawScope;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the given files pass on; nothing is called on it. */
+/** A marker LifecycleNode implements; it declares nothing. */
 public interface hh0 {
 }

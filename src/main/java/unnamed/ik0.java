@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the given files pass on; nothing is called on it. */
+/** The first argument of jg1.a; it declares nothing and no implementation reads it. */
 public interface ik0 {
 }

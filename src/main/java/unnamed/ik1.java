@@ -3,31 +3,30 @@ package unnamed;
 import java.util.List;
 
 /**
- * PathComponent: b/c the fill and its alpha, d the path data, e the stroke alpha, f the stroke
- * width, g the stroke, h cap, i join, j miter, k-m trim start, end and offset; n the path data and
- * o the stroke are to be redone, p the trim; r and s the paths, u the path measure (lazy).
+ * PathComponent: a vector path with its fill and stroke; the isDirty flags mark the path data,
+ * the stroke and the trim to be redone; path and renderPath are the paths, pathMeasure is lazy.
  */
 public final class ik1 {
-    public Object b;
-    public float c;
-    public List d;
-    public float e;
-    public float f;
-    public Object g;
-    public int h;
-    public int i;
-    public float j;
-    public float k;
-    public float l;
-    public float m;
-    public boolean n;
-    public boolean o;
-    public boolean p;
-    public AndroidPath r;
-    public AndroidPath s;
-    public kotlin.Lazy u;
+    public Object fill;
+    public float fillAlpha;
+    public List pathData;
+    public float strokeAlpha;
+    public float strokeLineWidth;
+    public Object stroke;
+    public int strokeLineCap;
+    public int strokeLineJoin;
+    public float strokeLineMiter;
+    public float trimPathStart;
+    public float trimPathEnd;
+    public float trimPathOffset;
+    public boolean isPathDirty;
+    public boolean isStrokeDirty;
+    public boolean isTrimPathDirty;
+    public AndroidPath path;
+    public AndroidPath renderPath;
+    public kotlin.Lazy pathMeasure;
 
-    /** invalidate: the renderer stand-in draws icons itself, so no listener is told. */
-    public void c() {
+    /** The renderer stand-in draws icons itself, so no listener is told. */
+    public void invalidate() {
     }
 }

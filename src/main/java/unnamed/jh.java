@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The time SuspendTask kind 10 hands on: a as HH:mm. */
+/** The time SuspendTask kind 10 hands on: time as HH:mm. */
 public final class jh {
-    public String a;
+    public String time;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The node ToggleableElement builds: Q its value, R where changes go, S its click. */
+/** The node ToggleableElement builds: its value, where changes go (onValueChange) and its click. */
 public final class jh2 extends u81 {
-    public boolean Q;
-    public pj0 R;
-    public l22 S;
+    public boolean value;
+    public pj0 onValueChange;
+    public l22 onClick;
 
     public jh2(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
             ej0 onClick) {
     }
 
     /** Not reached: no screen builds ToggleableElement. */
-    public void U0(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
+    public void update(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
             ej0 onClick) {
-        throw new UnsupportedOperationException("jh2.U0");
+        throw new UnsupportedOperationException("jh2.update");
     }
 }

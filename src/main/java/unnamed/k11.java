@@ -1,30 +1,30 @@
 package unnamed;
 
-/** LegacyTextFieldState: b() tells whether the field has the focus. */
+/** LegacyTextFieldState: getHasFocus() tells whether the field has the focus. */
 public final class k11 {
     public boolean hasFocus;
 
-    public boolean b() {
+    public boolean getHasFocus() {
         return hasFocus;
     }
 
     /** Read and set by SelectionDragHandler, which no screen builds. */
-    public Delegate a;
-    public r62 c;
-    public jq0 d;
-    public ky v;
-    public db1 k;
+    public Delegate textDelegate;
+    public r62 keyboardController;
+    public jq0 valueState;
+    public ky onValueChange;
+    public db1 handleState;
 
-    public yl0 a() {
-        throw new UnsupportedOperationException("k11.a");
+    public yl0 getHandleState() {
+        throw new UnsupportedOperationException("k11.getHandleState");
     }
 
-    public ve2 d() {
-        throw new UnsupportedOperationException("k11.d");
+    public ve2 getLayoutResult() {
+        throw new UnsupportedOperationException("k11.getLayoutResult");
     }
 
-    /** What SelectionDragHandler reads of k11.a: a the text. */
+    /** What SelectionDragHandler reads of k11.textDelegate: its text. */
     public abstract static class Delegate {
-        public jc a;
+        public jc text;
     }
 }

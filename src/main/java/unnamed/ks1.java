@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the given files pass on; nothing is called on it. */
+/** An argument of jg1.a (SafePublishNode hands it on as reason); it declares nothing. */
 public interface ks1 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A click bound to a jh2 (kind 8); not reached: no screen builds ToggleableElement. */
 public final class l22 implements ej0 {
     public final int kind;
-    public jh2 e;
+    public jh2 node;
 
     public l22(int kind) {
         this.kind = kind;

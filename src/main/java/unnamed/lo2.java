@@ -1,8 +1,8 @@
 package unnamed;
 
-/** PathFillType; a is NonZero. */
+/** PathFillType; NonZero is the only one used. */
 public final class lo2 {
-    public static final int a = 0;
+    public static final int NonZero = 0;
 
     private lo2() {
     }

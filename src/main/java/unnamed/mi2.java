@@ -1,12 +1,12 @@
 package unnamed;
 
-/** TransformedText: the shown text a and its offset mapping. */
+/** TransformedText: the shown text and its offset mapping. */
 public final class mi2 {
-    public final jc a;
-    public final Object b;
+    public final jc text;
+    public final Object offsetMapping;
 
-    public mi2(jc a, Object b) {
-        this.a = a;
-        this.b = b;
+    public mi2(jc text, Object offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** SemanticsActions' keys; e is ScrollByOffset. */
+/** SemanticsActions' keys: ScrollByOffset. */
 public final class o02 {
-    public static final AccessibilityKey e = new AccessibilityKey("ScrollByOffset");
+    public static final AccessibilityKey ScrollByOffset = new AccessibilityKey("ScrollByOffset");
 
     private o02() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** AndroidPath_androidKt; a is Path(). */
+/** AndroidPath_androidKt: newPath is Path(). */
 public final class q8 {
     private q8() {
     }
 
-    public static AndroidPath a() {
+    public static AndroidPath newPath() {
         return new AndroidPath(new android.graphics.Path());
     }
 }

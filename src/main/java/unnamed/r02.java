@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** SemanticsModifierKt: b is semantics(mergeDescendants, properties). */
+/** SemanticsModifierKt: semantics(mergeDescendants, properties). */
 public final class r02 {
     private r02() {
     }
 
-    public static v81 b(v81 modifier, boolean mergeDescendants, pj0 properties) {
+    public static v81 semantics(v81 modifier, boolean mergeDescendants, pj0 properties) {
         return modifier.c(new Semantics(properties));
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A pointer event: its changes (a) and the event it came from (b). */
+/** A pointer event: its changes and the event it came from (internalPointerEvent). */
 public final class rn1 {
-    public final java.util.List a;
-    public final Object b;
+    public final java.util.List changes;
+    public final Object internalPointerEvent;
 
     public rn1(java.util.List changes, Object event) {
-        this.a = changes;
-        this.b = event;
+        this.changes = changes;
+        this.internalPointerEvent = event;
     }
 }

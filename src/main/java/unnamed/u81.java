@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Modifier.Node: the state a modifier element (z81) keeps between compositions. A0 is its
- * coroutine scope, on the main thread, made on first use; B0 shouldAutoInvalidate.
+ * Modifier.Node: the state a modifier element (z81) keeps between compositions. Its coroutine scope
+ * is on the main thread, made on first use.
  */
 public abstract class u81 {
     private CoroutineScope scope;
 
-    public final CoroutineScope A0() {
+    public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                     .plus(Dispatchers.getMain().getImmediate()));
@@ -20,15 +20,11 @@ public abstract class u81 {
         return scope;
     }
 
-    public boolean B0() {
+    public boolean getShouldAutoInvalidate() {
         return true;
     }
-
-    /** onAttach. */
-    public void E0() {
+    public void onAttach() {
     }
-
-    /** onDetach. */
-    public void F0() {
+    public void onDetach() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutModifierNode: e measures the wrapped child and reports this node's layout. */
+/** LayoutModifierNode: measure measures the wrapped child and reports this node's layout. */
 public interface uw0 {
-    f71 e(g71 scope, z61 measurable, long constraints);
+    f71 measure(g71 scope, z61 measurable, long constraints);
 }

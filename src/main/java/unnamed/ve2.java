@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text layout as SelectionDragHandler asks it: b gives the offset at a position. */
+/** A text layout as SelectionDragHandler asks it: getOffsetForPosition gives the offset at a position. */
 public interface ve2 {
-    int b(long position, boolean coerceInVisibleBounds);
+    int getOffsetForPosition(long position, boolean coerceInVisibleBounds);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Constraints: the packed bounds (a); i is the maximum width, h the maximum height. */
+/** Constraints: the packed bounds (value), with their maximum width and height. */
 public final class xw {
-    public long a;
+    public long value;
 
-    public static int i(long constraints) {
+    public static int maxWidth(long constraints) {
         return ConstraintsKt.maxWidth(constraints);
     }
 
-    public static int h(long constraints) {
+    public static int maxHeight(long constraints) {
         return ConstraintsKt.maxHeight(constraints);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Compose's SemanticsProperties: the keys. */
 public final class y02 {
-    public static final AccessibilityKey k = new AccessibilityKey("LiveRegion");
+    public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey Role = new AccessibilityKey("Role");
     public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
     public static final AccessibilityKey Selected = new AccessibilityKey("Selected");
     public static final AccessibilityKey TraversalIndex = new AccessibilityKey("TraversalIndex");
-    public static final AccessibilityKey w = new AccessibilityKey("VerticalScrollAxisRange");
+    public static final AccessibilityKey VerticalScrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
 
     private y02() {
     }

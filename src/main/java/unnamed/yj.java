@@ -1,8 +1,8 @@
 package unnamed;
 
-/** BlendModeColorFilter: a the Android filter, b its colour, c its blend mode. */
+/** BlendModeColorFilter: the Android filter, its colour and its blend mode. */
 public final class yj {
-    public android.graphics.ColorFilter a;
-    public long b;
-    public int c;
+    public android.graphics.ColorFilter nativeColorFilter;
+    public long color;
+    public int blendMode;
 }

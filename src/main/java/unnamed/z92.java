@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class z92 {
-    public static final rn1 a = new rn1(sa0.d, null);
+    public static final rn1 EmptyPointerEvent = new rn1(sa0.d, null);
 
     /**
      * Appends a PointerInputElement built from key and handler to modifier.
      */
-    public static final v81 a(v81 modifier, Object key, PointerInputEventHandler handler) {
+    public static final v81 pointerInput(v81 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new PointerInputElement(key, null, handler, 6));
     }
 }

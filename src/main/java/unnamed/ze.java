@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ze extends z81 {
-    public float a;
+    public float aspectRatio;
 
     @Override
     public final boolean equals(Object obj) {
@@ -14,33 +14,33 @@ final class ze extends z81 {
         } else {
             other = null;
         }
-        // Equality compares a as Float.compare does, as hashCode hashes it: 0.0 and -0.0 differ.
-        if (other == null || Float.compare(a, other.a) != 0) {
+        // Equality compares aspectRatio as Float.compare does, as hashCode hashes it: 0.0 and -0.0 differ.
+        if (other == null || Float.compare(aspectRatio, other.aspectRatio) != 0) {
             return false;
         }
         return true;
     }
 
     /**
-     * Creates a bf with r set to a. g writes a into an existing bf instead of creating one.
+     * Creates a bf with its ratio set to aspectRatio. g writes it into an existing bf instead
+     * of creating one.
      */
     @Override
     public final u81 f() {
-        float value = this.a;
         bf node = new bf();
-        node.r = value;
+        node.ratio = this.aspectRatio;
         return node;
     }
 
     @Override
     public final void g(u81 node) {
-        ((bf) node).r = a;
+        ((bf) node).ratio = aspectRatio;
     }
 
     @Override
     public final int hashCode() {
-        // Combines Float.hashCode(a) with a constant hash of false.
-        int hash = Float.hashCode(a) * 31;
+        // Combines Float.hashCode(aspectRatio) with a constant hash of false.
+        int hash = Float.hashCode(aspectRatio) * 31;
         return Boolean.hashCode(false) + hash;
     }
 
