@@ -271,8 +271,8 @@ object ComposeUtils {
             copyGroupChildren(root, image.f)
             val defaultWidth = image.b
             val defaultHeight = image.c
-            val width = density.z(defaultWidth)
-            val height = density.z(defaultHeight)
+            val width = density.toPx(defaultWidth)
+            val height = density.toPx(defaultHeight)
             // Width goes in the high 32 bits and height in the low 32 bits, following the same
             // layout as viewportSize.
             val defaultSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
@@ -309,8 +309,7 @@ object ComposeUtils {
             vector.m = ho2(vector, 1)
             vector.f = s8(15, painter)
             painter.g = vector
-            val policy = r3.Q
-            painter.h = uj1(hm2.a, policy)
+            painter.h = uj1(hm2.a, r3.Q)
             painter.i = 1.0f
             val name = image.a
             val tint = image.g

@@ -16,7 +16,6 @@ public final class EllipsisIndentSpan implements LeadingMarginSpan {
          int line = layout.getLineForOffset(start);
          // Only the last line of an ellipsized layout is shifted.
          if (line == layout.getLineCount() - 1) {
-            ThreadLocal threadLocal = we2.a;
             // A last line with no ellipsis is drawn unshifted.
             if (layout.getEllipsisCount(line) > 0) {
                float startOffset = wz.t(layout, line, paint);

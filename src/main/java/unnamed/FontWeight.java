@@ -49,8 +49,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        String a = MessageFormat.p(new StringBuilder("FontWeight(weight="), this.weight, ')');
-        return a;
+        return MessageFormat.p(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 
     static {

@@ -74,9 +74,9 @@ extends StateHolderElement {
     @Override
     public final int hashCode() {
         // Needs all three fields non-null. The result is (adapter * 31 + state) * 31 + manager.
-        int n = this.serviceAdapter.hashCode() * 31;
-        int n2 = (this.legacyTextFieldState.hashCode() + n) * 31;
-        return this.textFieldSelectionManager.hashCode() + n2;
+        int hash = this.serviceAdapter.hashCode() * 31;
+        hash = (this.legacyTextFieldState.hashCode() + hash) * 31;
+        return this.textFieldSelectionManager.hashCode() + hash;
     }
 
     @Override

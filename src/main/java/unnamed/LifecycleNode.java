@@ -1,16 +1,17 @@
 package unnamed;
 
 public final class LifecycleNode extends u81 implements hh0 {
-    public fh0 owner;
+    public fh0 focusRequester;
 
     @Override
     public final void onAttach() {
-        // Registers with owner.a in onAttach and unregisters in onDetach. owner must be set before onAttach runs.
-        this.owner.a.b(this);
+        // Registers with focusRequester in onAttach and unregisters in onDetach. focusRequester
+        // must be set before onAttach runs.
+        this.focusRequester.focusRequesterNodes.b(this);
     }
 
     @Override
     public final void onDetach() {
-        this.owner.a.j(this);
+        this.focusRequester.focusRequesterNodes.j(this);
     }
 }

@@ -88,8 +88,7 @@ public final class LifecycleObserver implements LifecycleEventListener {
                 break;
 
             case ON_DESTROY:
-                TaskDispatcher d = this.dispatcher;
-                d.close();
+                this.dispatcher.close();
                 break;
 
             // These events need no action.

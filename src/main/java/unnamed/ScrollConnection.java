@@ -1,18 +1,18 @@
 package unnamed;
 
 public interface ScrollConnection {
-    void onNestedPreScroll(
-            l30 composeColorUtils,
-            int consumed,
-            int[] available,
-            lw0 source,
-            int[] qualifies
+    void arrange(
+            l30 density,
+            int totalSize,
+            int[] sizes,
+            lw0 layoutDirection,
+            int[] outPositions
     );
 
     /**
-     * Returns zero unless an implementation overrides it.
+     * The spacing between children; zero unless an implementation overrides it.
      */
-    default float getScrollFactor() {
+    default float getSpacing() {
         return 0;
     }
 }

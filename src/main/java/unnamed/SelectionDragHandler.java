@@ -7,7 +7,7 @@ public final class SelectionDragHandler implements pj0 {
 
     public k11 textState;
 
-    public fh0 controller;
+    public fh0 focusRequester;
 
     public boolean dragStarted;
 
@@ -19,21 +19,20 @@ public final class SelectionDragHandler implements pj0 {
 
     @Override
     public final Object i(Object dragEvent) {
-        fh0 handler = this.controller;
+        fh0 focusRequester = this.focusRequester;
         k11 textState = this.textState;
 
         // When textState.getHasFocus() holds, textState.keyboardController is touched only before a
-        // drag has started.
-        // Otherwise the controller is passed to fh0.a.
+        // drag has started. Otherwise focusRequester asks for the focus (fh0.requestFocus).
         if (textState.getHasFocus()) {
             if (!this.dragStarted) {
                 r62 keyboardController = textState.keyboardController;
                 if (keyboardController != null) {
-                    ((b30) keyboardController).hide();
+                    ((b30) keyboardController).show();
                 }
             }
         } else {
-            fh0.a(handler);
+            fh0.requestFocus(focusRequester);
         }
 
         // Nothing more happens unless textState.getHasFocus() and isSelecting both hold.

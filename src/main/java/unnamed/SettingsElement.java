@@ -47,7 +47,6 @@ final class SettingsElement extends ModifierElement {
         it.style = this.style;
         // The node starts with this packed value and two hooks bound to the node itself.
         it.packedSize = -9223372034707292160L;
-        ConstraintsFactory.create(0, 0, 0, 0, 15);
         it.firstHook = new NodeLambda(it, 0);
         it.secondHook = new NodeLambda(it, 1);
         // The fields and hooks are written before the node is returned.
@@ -57,37 +56,32 @@ final class SettingsElement extends ModifierElement {
 
     @Override
     public final void update(ModifierNode node) {
-        TransitionNode node2 = (TransitionNode) node;
+        TransitionNode transitionNode = (TransitionNode) node;
 
         // Copies all eight fields onto the existing node; nothing is reset.
-        node2.lead = this.lead;
-        node2.trail = this.trail;
-        node2.start = this.start;
-        node2.end = this.end;
-        node2.enter = this.enter;
-        node2.border = this.border;
-        node2.mode = this.mode;
-        node2.style = this.style;
+        transitionNode.lead = this.lead;
+        transitionNode.trail = this.trail;
+        transitionNode.start = this.start;
+        transitionNode.end = this.end;
+        transitionNode.enter = this.enter;
+        transitionNode.border = this.border;
+        transitionNode.mode = this.mode;
+        transitionNode.style = this.style;
     }
 
     @Override
     public final int hashCode() {
         // lead, enter, border, mode and style must be non-null here. trail, start and end add 0
         // when null. enter and border add the hash of their data.
-        int result = this.lead.hashCode() * 31;
-        DeferredValue field2 = this.trail;
-        int j2 = (result + (field2 != null ? field2.hashCode() : 0)) * 31;
+        int hash = this.lead.hashCode() * 31;
+        hash = (hash + (this.trail != null ? this.trail.hashCode() : 0)) * 31;
+        hash = (hash + (this.start != null ? this.start.hashCode() : 0)) * 31;
+        hash = (hash + (this.end != null ? this.end.hashCode() : 0)) * 31;
 
-        DeferredValue field3 = this.start;
-        j2 = (j2 + (field3 != null ? field3.hashCode() : 0)) * 31;
+        hash = (enter.data.hashCode() + hash) * 31;
+        hash = (border.data.hashCode() + hash) * 31;
+        hash = (mode.hashCode() + hash) * 31;
 
-        DeferredValue field4 = this.end;
-        j2 = (j2 + (field4 != null ? field4.hashCode() : 0)) * 31;
-
-        j2 = (enter.data.hashCode() + j2) * 31;
-        j2 = (border.data.hashCode() + j2) * 31;
-        j2 = (mode.hashCode() + j2) * 31;
-
-        return style.hashCode() + j2;
+        return style.hashCode() + hash;
     }
 }

@@ -265,8 +265,8 @@ public final class SuspendTask implements ej0 {
                 // position holds x in the high 32 bits and y in the low 32, each as raw float
                 // bits.
                 long position = ah2.p(node);
-                float x = density.z(Float.intBitsToFloat((int) (position >> 32)));
-                float y = density.z(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                float x = density.toPx(Float.intBitsToFloat((int) (position >> 32)));
+                float y = density.toPx(Float.intBitsToFloat((int) (position & 0xffffffffL)));
                 // Packs both floats back into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return ((kr1) rectState.getValue()).a(packed);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The owner LifecycleNode registers with: a holds its nodes. */
+/** FocusRequester: the nodes registered with it (LifecycleNode adds and removes itself). */
 public abstract class fh0 {
-    public fb1 a;
+    public fb1 focusRequesterNodes;
 
     /** Not reached: no screen builds SelectionDragHandler. */
-    public static void a(fh0 controller) {
-        throw new UnsupportedOperationException("fh0.a");
+    public static void requestFocus(fh0 focusRequester) {
+        throw new UnsupportedOperationException("fh0.requestFocus");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A marker LifecycleNode implements; it declares nothing. */
+/** FocusRequesterModifierNode: a marker LifecycleNode implements; it declares nothing. */
 public interface hh0 {
 }
