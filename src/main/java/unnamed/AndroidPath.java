@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose's AndroidPath: a is the android.graphics.Path it wraps. */
+/** Compose's AndroidPath: internalPath is the android.graphics.Path it wraps. */
 public final class AndroidPath {
-    public final android.graphics.Path a;
+    public final android.graphics.Path internalPath;
 
     public AndroidPath(android.graphics.Path path) {
-        this.a = path;
+        this.internalPath = path;
     }
 }

@@ -274,7 +274,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 remembered = mi2(annotated, ge1.Identity)
                 nk.g0(remembered)
             }
-            val transformedText = (remembered as mi2).text.e
+            val transformedText = (remembered as mi2).text.text
             val labelPosition = hd2()
             // Both label position fields take the companion's q value, uj(-1.0f).
             labelPosition.a = ComposeUiFunctions.q

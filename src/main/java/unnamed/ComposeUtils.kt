@@ -111,7 +111,7 @@ object ComposeUtils {
                 component.invalidate()
                 val fillType = child.f
                 // A fill type of 1 selects EVEN_ODD. Every other value falls back to WINDING.
-                component.renderPath.a.setFillType(if (fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
+                component.renderPath.internalPath.setFillType(if (fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
                 component.invalidate()
                 component.invalidate()
                 component.fill = child.g
@@ -218,7 +218,7 @@ object ComposeUtils {
         // An overflowing end + maxChars is clamped to the text length.
         return text.subSequence(
             start,
-            Math.min(if (((maxChars xor limit) and (end xor limit)) < 0) text.e.length else limit, text.e.length)
+            Math.min(if (((maxChars xor limit) and (end xor limit)) < 0) text.text.length else limit, text.text.length)
         )
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A lazy list's content (LazyListIntervalContent): its intervals, each item's key and content type. */
 public abstract class ItemContent {
-    public IntervalList e;
+    public IntervalList intervals;
 
-    public final IntervalList getChannel() {
-        return e;
+    public final IntervalList getIntervals() {
+        return intervals;
     }
 
     public abstract Object keyAt(int index);

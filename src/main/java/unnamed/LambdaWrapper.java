@@ -28,7 +28,7 @@ public final class LambdaWrapper implements tj0 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // $$changed holds a global item index here, not change flags.
-                    ks0 interval = itemProvider.b.e.b(this.$$changed);
+                    ks0 interval = itemProvider.b.intervals.b(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
                     int i = this.$$changed - interval.a;

@@ -15,7 +15,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int getItemCount() {
-        return itemsProvider.getChannel().size;
+        return itemsProvider.getIntervals().size;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SelectionDragHandler implements pj0 {
         // offset is passed as both ends, so the new value's start and end coincide.
         textState.onValueChange.i(ge2.copy((ge2) textState.valueState.value, null, u32.c(offset, offset), 5));
         // The mode switches to Cursor only when the text is non-empty.
-        if (textState.textDelegate.text.e.length() > 0) {
+        if (textState.textDelegate.text.text.length() > 0) {
             textState.handleState.setValue(yl0.Cursor);
         }
 

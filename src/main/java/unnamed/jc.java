@@ -1,19 +1,19 @@
 package unnamed;
 
-/** AnnotatedString: e is its text. */
+/** AnnotatedString: its text. */
 public final class jc implements AnnotatedText {
-    public final String e;
+    public final String text;
 
-    public jc(String e) {
-        this.e = e;
+    public jc(String text) {
+        this.text = text;
     }
 
     @Override
     public String text() {
-        return e;
+        return text;
     }
 
     public jc subSequence(int start, int end) {
-        return new jc(e.substring(start, end));
+        return new jc(text.substring(start, end));
     }
 }
