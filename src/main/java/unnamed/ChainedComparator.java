@@ -30,8 +30,7 @@ public final class ChainedComparator implements Comparator {
                 // Only a result of 0 from the delegate reaches the order comparison.
                 int result = ((ChainedComparator) this.delegate).compare(object, object2);
                 return result == 0
-                        ? ((Comparable) Integer.valueOf(((OrderedEntry) object).order))
-                        .compareTo((Object) Integer.valueOf(((OrderedEntry) object2).order)) : result;
+                        ? Integer.compare(((OrderedEntry) object).order, ((OrderedEntry) object2).order) : result;
             }
         }
     }

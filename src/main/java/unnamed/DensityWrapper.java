@@ -13,7 +13,7 @@ public final class DensityWrapper implements MeasureContext, PixelDensity {
     public final WritingDirection layoutDirection;
 
     /**
-     * Everything except the layout direction and createCanvas is forwarded to delegate.
+     * Everything except the layout direction and layout is forwarded to delegate.
      */
     public DensityWrapper(PixelDensity delegate, WritingDirection layoutDirection) {
         this.delegate = delegate;
@@ -26,7 +26,7 @@ public final class DensityWrapper implements MeasureContext, PixelDensity {
     }
 
     @Override
-    public MeasureOutcome createCanvas(int width, int height, Map alignmentLines, ScopeAction rulers, ScopeAction placement) {
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, ScopeAction rulers, ScopeAction placement) {
         // Negative sizes are clamped to 0 before the range check, so -5 becomes 0 instead of
         // failing.
         if (width < 0) {

@@ -20,7 +20,7 @@ public final class EmptyMeasurePolicy extends MeasurePolicyBase {
     switch (this.kind) {
       case 0:
         int measurablesSize = measurables.size();
-        EmptyLines layoutDirection = EmptyLines.INSTANCE;
+        EmptyLines alignmentLines = EmptyLines.INSTANCE;
         Object layout;
         // No children: take the base width and height of the constraints and place nothing.
         if (measurablesSize != 0) {
@@ -40,13 +40,13 @@ public final class EmptyMeasurePolicy extends MeasurePolicyBase {
               placeables.add(currentPlaceable);
             }
 
-            layout = measureScope.layout(ConstraintsMath.constrainWidth(maxWidth, constraints), ConstraintsMath.constrainHeight(maxHeight, constraints), layoutDirection, new ListAction(placeables, 3));
+            layout = measureScope.layout(ConstraintsMath.constrainWidth(maxWidth, constraints), ConstraintsMath.constrainHeight(maxHeight, constraints), alignmentLines, new ListAction(placeables, 3));
           } else {
-            MeasuredItem mesurablePlaceable = ((MeasurableItem) measurables.get(0)).measure(constraints);
-            layout = measureScope.layout(ConstraintsMath.constrainWidth(mesurablePlaceable.width, constraints), ConstraintsMath.constrainHeight(mesurablePlaceable.height, constraints), layoutDirection, new ItemAction(mesurablePlaceable, 6));
+            MeasuredItem placeable = ((MeasurableItem) measurables.get(0)).measure(constraints);
+            layout = measureScope.layout(ConstraintsMath.constrainWidth(placeable.width, constraints), ConstraintsMath.constrainHeight(placeable.height, constraints), alignmentLines, new ItemAction(placeable, 6));
           }
         } else {
-          layout = measureScope.layout(ConstraintsOps.baseWidth(constraints), ConstraintsOps.baseHeight(constraints), layoutDirection, SharedActions.NO_PLACEMENT);
+          layout = measureScope.layout(ConstraintsOps.baseWidth(constraints), ConstraintsOps.baseHeight(constraints), alignmentLines, SharedActions.NO_PLACEMENT);
         }
         return (LayoutResult) layout;
 

@@ -12,12 +12,12 @@ public final class ItemRangeLambda extends LambdaBase implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureContext lazyListScope = (MeasureContext) obj;
-        PlacedItem singleContentPadding = ((MeasureTarget) obj2).measure(((ConstraintsBox) obj3).value);
-        int width = singleContentPadding.width;
-        int height = singleContentPadding.height;
-        PlacementLambda placement = new PlacementLambda(5, singleContentPadding, this.objectList);
-        return lazyListScope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+    public final Object invoke(Object measureScope, Object measurable, Object constraints) {
+        MeasureContext scope = (MeasureContext) measureScope;
+        PlacedItem placeable = ((MeasureTarget) measurable).measure(((ConstraintsBox) constraints).value);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementLambda placement = new PlacementLambda(5, placeable, this.objectList);
+        return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
     }
 }
