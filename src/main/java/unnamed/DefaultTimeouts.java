@@ -2,12 +2,13 @@ package unnamed;
 
 public abstract class DefaultTimeouts {
     /**
-     * Read once when the class initializes and fixed from then on.
+     * The default shadow colour (black); read once when the class initializes and fixed from then
+     * on.
      */
-    public static final long defaultDuration;
+    public static final long DefaultShadowColor;
 
     static {
         int count = Defaults.count;
-        defaultDuration = Defaults.timeout;
+        DefaultShadowColor = Defaults.timeout;
     }
 }

@@ -2,42 +2,43 @@ package unnamed;
 
 /**
  * Each setter sets its bit in changedFlags only when the value really changes. Bits: 1 scaleX, 2
- * scaleY, 4 alpha, 32 rotationZ, 64 translation, 128 transformOrigin, 1024 rotationY, 2048
- * cameraDistance, 4096 size, 8192 shape, 16384 clip, 0x80000 compositingStrategy.
+ * scaleY, 4 alpha, 32 shadowElevation, 64 ambientShadowColor, 128 spotShadowColor, 1024
+ * rotationZ, 2048 cameraDistance, 4096 transformOrigin, 8192 shape, 16384 clip, 0x80000 blendMode;
+ * size is written without a bit.
  */
 public final class GraphicsLayerState implements DensityProvider {
     public float scaleX;
     public float scaleY;
     public float alpha;
+    public float shadowElevation;
+    public long ambientShadowColor;
+    public long spotShadowColor;
     public float rotationZ;
-    public long translation;
-    public long transformOrigin;
-    public float rotationY;
     public float cameraDistance;
     public boolean clip;
-    public long size;
+    public long transformOrigin;
     public LayerShape shape;
     public DensityProvider delegate;
     public Coroutines renderEffect;
     public int changedFlags;
     public WritingDirection layoutDirection;
-    public int compositingStrategy;
-    public long spotShadowColor;
+    public int blendMode;
+    public long size;
 
 public GraphicsLayerState() {
     this.scaleX = 1.0F;
     this.scaleY = 1.0F;
     this.alpha = 1.0F;
-    long duration = DefaultTimeouts.defaultDuration;
-    this.translation = duration;
-    this.transformOrigin = duration;
+    long shadowColor = DefaultTimeouts.DefaultShadowColor;
+    this.ambientShadowColor = shadowColor;
+    this.spotShadowColor = shadowColor;
     this.cameraDistance = 8.0F;
-    this.size = SizeUtils.Unspecified;
+    this.transformOrigin = SizeUtils.Unspecified;
     this.shape = ButtonDefaults2.RectangleShape;
     this.delegate = Coroutines.densityOf(1.0F, 1.0F);
     this.layoutDirection = WritingDirection.Ltr;
-    this.compositingStrategy = 3;
-    this.spotShadowColor = 9205357640488583168L;
+    this.blendMode = 3;
+    this.size = SizeUtils.Unspecified;
 }
 
 /**
@@ -48,24 +49,24 @@ public final void reset() {
     this.setScaleX(1.0F);
     this.setScaleY(1.0F);
     this.setAlpha(1.0F);
+    this.setShadowElevation(0.0F);
+    long shadowColor = DefaultTimeouts.DefaultShadowColor;
+    this.setAmbientShadowColor(shadowColor);
+    this.setSpotShadowColor(shadowColor);
     this.setRotationZ(0.0F);
-    long duration = DefaultTimeouts.defaultDuration;
-    this.setTranslation(duration);
-    this.setTransformOrigin(duration);
-    this.setRotationY(0.0F);
     if (cameraDistance != 8.0F) {
         changedFlags |= 2048;
         cameraDistance = 8.0F;
     }
-    this.setSize(SizeUtils.Unspecified);
+    this.setTransformOrigin(SizeUtils.Unspecified);
     this.setShape(ButtonDefaults2.RectangleShape);
     this.setClip(false);
-    if (compositingStrategy != 3) {
+    if (blendMode != 3) {
         changedFlags |= 0x80000;
-        compositingStrategy = 3;
+        blendMode = 3;
     }
     // Written directly, without a change bit.
-    this.spotShadowColor = 9205357640488583168L;
+    this.size = SizeUtils.Unspecified;
     this.renderEffect = null;
     this.changedFlags = 0;
 }
@@ -96,20 +97,20 @@ public final void setClip(boolean v) {
     }
 }
 
-public final void setRotationY(float v) {
-    if (this.rotationY == v) {
-        return;
-    }
-    this.changedFlags |= 1024;
-    this.rotationY = v;
-}
-
 public final void setRotationZ(float v) {
     if (this.rotationZ == v) {
         return;
     }
-    this.changedFlags |= 32;
+    this.changedFlags |= 1024;
     this.rotationZ = v;
+}
+
+public final void setShadowElevation(float v) {
+    if (this.shadowElevation == v) {
+        return;
+    }
+    this.changedFlags |= 32;
+    this.shadowElevation = v;
 }
 
 public final void setScaleX(float v) {
@@ -135,28 +136,24 @@ public final void setShape(LayerShape value) {
     }
 }
 
-public final void setSize(long v) {
-    if (!SizeUtils.isSame(this.size, v)) {
+public final void setTransformOrigin(long v) {
+    if (!SizeUtils.isSame(this.transformOrigin, v)) {
         this.changedFlags |= 4096;
-        this.size = v;
+        this.transformOrigin = v;
     }
 }
 
-public final void setTransformOrigin(long value) {
-    long currentTransformOrigin = this.transformOrigin;
-    int hashSeed = Inlines.hashSeed;
-    if (!OffsetUtils.isEqual(currentTransformOrigin, value)) {
+public final void setSpotShadowColor(long value) {
+    if (!OffsetUtils.isEqual(this.spotShadowColor, value)) {
         this.changedFlags |= 128;
-        this.transformOrigin = value;
+        this.spotShadowColor = value;
     }
 }
 
-public final void setTranslation(long value) {
-    long currentTranslation = this.translation;
-    int hashSeed = Inlines.hashSeed;
-    if (!OffsetUtils.isEqual(currentTranslation, value)) {
+public final void setAmbientShadowColor(long value) {
+    if (!OffsetUtils.isEqual(this.ambientShadowColor, value)) {
         this.changedFlags |= 64;
-        this.translation = value;
+        this.ambientShadowColor = value;
     }
 }
 }

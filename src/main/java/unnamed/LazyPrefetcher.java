@@ -14,7 +14,6 @@ public final class LazyPrefetcher implements Prefetcher {
 
     public LazyPrefetcher(BuiltinFunction callback) {
         CanvasHolder holder = new CanvasHolder();
-        long[] emptyMetadata = ScatterDefaults.EMPTY_METADATA;
         holder.value = new PrefetchMap();
         // Orders the holder's field store before the holder is stored in queue.
         VarHandle.storeStoreFence();
@@ -31,8 +30,7 @@ public final class LazyPrefetcher implements Prefetcher {
         if (node != null) {
             PrefetchScheduler scheduler = (PrefetchScheduler) node.scheduler;
             boolean viewScheduler = scheduler instanceof ViewPrefetchScheduler;
-            CanvasHolder queue = this.queue;
-            PrefetchRequest request = new PrefetchRequest(node, index, queue, onComplete);
+            PrefetchRequest request = new PrefetchRequest(node, index, this.queue, onComplete);
             request.constraints = ConstraintsBox.of(constraints);
             // On the view scheduler the entry is tagged 1 when urgent and 0 otherwise. The
             // scheduled flag lets the scheduler post itself to the view only once while it is set.

@@ -18,40 +18,35 @@ public final class PointerInputElement extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        Object secondaryKey = this.secondaryKey;
-        PointerInputEventHandler handler = this.pointerInputHandler;
-        Object primaryKey = this.primaryKey;
-        return new PointerInputNode(primaryKey, secondaryKey, handler);
+        return new PointerInputNode(this.primaryKey, this.secondaryKey, this.pointerInputHandler);
     }
 
     @Override
     public final void update(ModifierNode node) {
-        PointerInputNode node2 = (PointerInputNode) node;
+        PointerInputNode pointerNode = (PointerInputNode) node;
         Object primaryKey = this.primaryKey;
-        boolean primaryKeyEq = EqualityKt.areEqual(node2.primaryKey, primaryKey);
-        node2.primaryKey = primaryKey;
+        boolean primaryKeyEq = EqualityKt.areEqual(pointerNode.primaryKey, primaryKey);
+        pointerNode.primaryKey = primaryKey;
         Object secondaryKey = this.secondaryKey;
         // Either key differing counts as a change.
-        boolean keysChanged = !EqualityKt.areEqual(node2.secondaryKey, secondaryKey) ? true : !primaryKeyEq;
-        node2.secondaryKey = secondaryKey;
-        Class class_obj = node2.pointerInputHandler.getClass();
+        boolean keysChanged = !EqualityKt.areEqual(pointerNode.secondaryKey, secondaryKey) ? true : !primaryKeyEq;
+        pointerNode.secondaryKey = secondaryKey;
+        Class handlerClass = pointerNode.pointerInputHandler.getClass();
         PointerInputEventHandler handler = this.pointerInputHandler;
         // Pointer input resets when a key changed or the handler class differs. A new handler of
         // the same class with equal keys keeps the running input. The handler is replaced in every
         // case.
-        if (class_obj == handler.getClass() ? keysChanged : true) {
-            node2.resetPointerInput();
+        if (handlerClass == handler.getClass() ? keysChanged : true) {
+            pointerNode.resetPointerInput();
         }
-        node2.pointerInputHandler = handler;
+        pointerNode.pointerInputHandler = handler;
     }
 
     @Override
     public final int hashCode() {
-        Object field1 = this.primaryKey;
-        int result = (field1 != null ? field1.hashCode() : 0) * 31;
-        Object field2 = this.secondaryKey;
+        int result = (this.primaryKey != null ? this.primaryKey.hashCode() : 0) * 31;
         // Example with hashes 1, 2 and 3: (1*31 + 2) * 961 + 3 = 31716.
-        int shifted = (result + (field2 != null ? field2.hashCode() : 0)) * 961;
+        int shifted = (result + (this.secondaryKey != null ? this.secondaryKey.hashCode() : 0)) * 961;
         return pointerInputHandler.hashCode() + shifted;
     }
 

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Every getter returns the same field in both switch branches; kind only changes how toString
- * reads value.
+ * The four rulers of a rectangle; kind only changes how toString reads value.
  */
 public final class RectRulers {
     public final int kind;
@@ -23,39 +22,19 @@ public final class RectRulers {
     }
 
     public final RulerLine getLeft() {
-        switch (kind) {
-            case 0:
-                return left;
-            default:
-                return left;
-        }
+        return left;
     }
 
     public final RulerLine getTop() {
-        switch (kind) {
-            case 0:
-                return top;
-            default:
-                return top;
-        }
+        return top;
     }
 
     public final RulerLine getRight() {
-        switch (kind) {
-            case 0:
-                return right;
-            default:
-                return right;
-        }
+        return right;
     }
 
     public final RulerLine getBottom() {
-        switch (kind) {
-            case 0:
-                return bottom;
-            default:
-                return bottom;
-        }
+        return bottom;
     }
 
     public final String toString() {
