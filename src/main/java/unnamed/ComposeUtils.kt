@@ -303,7 +303,7 @@ object ComposeUtils {
             vector.g = filterState
             val viewportState = b42.w(z32.box(0L))
             vector.i = viewportState
-            vector.j = 9205357640488583168L
+            vector.j = SizeUtils.Unspecified
             vector.k = 1.0f
             vector.l = 1.0f
             vector.m = ho2(vector, 1)

@@ -11,7 +11,7 @@ class DragGestureCoroutine(
         }
         // The offset counts as set unless it still holds the packed "unspecified" value.
         return when {
-            drag != null && (source.offset and 0x7fffffff7fffffffL) != 9205357640488583168L -> DragGate.Drag
+            drag != null && (source.offset and 0x7fffffff7fffffffL) != PackedValue.DEFAULT -> DragGate.Drag
             else -> {
                 val change = scope.owner.currentEvent.changes.first()
                 if (isReleased(change)) {
@@ -27,7 +27,6 @@ class DragGestureCoroutine(
     suspend fun awaitPointer(scope: DragResult): DragDelta {
         // pointer must be set here, because null throws.
         val timestamp = pointer!!.timestamp
-        scope.settings
         // Example: timestamp 1000 gives deadline 1040, so frames stamped before 1040 are skipped.
         val deadline = timestamp + 40L
         // Discard events until 40 ms past the pointer's timestamp have passed.

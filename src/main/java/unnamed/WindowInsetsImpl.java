@@ -113,7 +113,7 @@ public class WindowInsetsImpl {
   /**
    * The four amounts are ignored; this always returns the shared CONSUMED instance.
    */
-  public InsetsCompat inset(int l, int t, int r, int b) {
+  public InsetsCompat inset(int left, int top, int right, int bottom) {
     return CONSUMED;
   }
 
