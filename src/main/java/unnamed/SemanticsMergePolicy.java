@@ -191,8 +191,8 @@ public final class SemanticsMergePolicy extends ArityLambda implements BinaryFun
                             while (current != null) {
                                 // A consumer that is not attached is only marked updatePending
                                 // instead of being invalidated now.
-                                if ((current instanceof LocalsConsumerNode)) {
-                                    ChainNode consumer = ((ChainNode) (LocalsConsumerNode) current).node;
+                                if (current instanceof LocalsConsumerNode) {
+                                    ChainNode consumer = current.node;
                                     if (consumer.isAttached) {
                                         NodeInvalidation.invalidateLocals(consumer);
                                     } else {
