@@ -24,41 +24,41 @@ public final class DatabaseOperation implements pj0 {
         switch (this.operation) {
             case 0: {
                 c12 ctx = (c12) handle;
-                AccessibilityKey key = y02.k;
+                AccessibilityKey key = y02.LiveRegion;
                 v31 liveRegion = new v31();
                 liveRegion.a = 1;
                 // liveRegion.a is set before the fence, so ctx.a receives a fully written
                 // instance.
                 VarHandle.storeStoreFence();
                 ctx.a(key, liveRegion);
-                a12.c(ctx, str);
+                a12.setStateDescription(ctx, str);
                 return hm2.a;
             }
             case 1:
-                a12.b((c12) handle, str);
+                a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 2:
-                a12.c((c12) handle, str);
+                a12.setStateDescription((c12) handle, str);
                 return hm2.a;
             case 3: {
                 c12 ctx = (c12) handle;
                 ctx.getClass();
                 // Prefixes the argument, so "x" yields "Symbol x". A null argument gives "Symbol
                 // null".
-                a12.b(ctx, "Symbol " + str);
+                a12.setContentDescription(ctx, "Symbol " + str);
                 return hm2.a;
             }
             case 4: {
                 c12 ctx = (c12) handle;
-                a12.b(ctx, str);
+                a12.setContentDescription(ctx, str);
                 // b runs before d here, whereas case 8 calls d before b.
-                a12.d(ctx, 5);
+                a12.setRole(ctx, 5);
                 return hm2.a;
             }
             case 5: {
                 c12 ctx = (c12) handle;
-                a12.c(ctx, str);
-                a12.h(ctx, 0.0F);
+                a12.setStateDescription(ctx, str);
+                a12.setTraversalIndex(ctx, 0.0F);
                 return hm2.a;
             }
             case 6: {
@@ -118,21 +118,21 @@ public final class DatabaseOperation implements pj0 {
             }
             case 8: {
                 c12 ctx = (c12) handle;
-                a12.d(ctx, 3);
-                a12.b(ctx, str);
+                a12.setRole(ctx, 3);
+                a12.setContentDescription(ctx, str);
                 return hm2.a;
             }
             case 9: {
                 c12 ctx = (c12) handle;
-                a12.g(ctx);
-                a12.b(ctx, str);
+                a12.heading(ctx);
+                a12.setContentDescription(ctx, str);
                 return hm2.a;
             }
             case 10:
-                a12.b((c12) handle, str);
+                a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 11:
-                a12.b((c12) handle, str);
+                a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 12: {
                 j92 connection = (j92) handle;

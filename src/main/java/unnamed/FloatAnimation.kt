@@ -16,11 +16,11 @@ class FloatAnimation private constructor(
 
     suspend operator fun invoke(value: Float): Float {
         // This only works on instances built with the cu constructor; otherwise the cast throws.
-        val node = (owner as cu).a
-        val scrollByOffset = node.d.d.g(o02.e) as (suspend (ee1) -> ee1)?
+        val candidate = (owner as cu).candidate
+        val scrollByOffset = candidate.node.config.getOrNull(o02.ScrollByOffset) as (suspend (ee1) -> ee1)?
             ?: throw DependencyFactory.newException("Required value was null.")
 
-        node.d.c(y02.w) as gy1
+        candidate.node.require(y02.VerticalScrollAxisRange) as gy1
         // Offset (0, value), gepackt in ein Long
         val offset = ee1.a(
             (0f.toRawBits().toLong() shl 32) or

@@ -27,7 +27,7 @@ public final class LambdaWrapper implements tj0 {
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // $$changed holds a global item index here, not change flags.
-                    ks0 interval = itemProvider.content.e.intervalAt(this.$$changed);
+                    ks0 interval = itemProvider.content.intervals.intervalAt(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
                     int i = this.$$changed - interval.startIndex;

@@ -1,16 +1,17 @@
 package unnamed;
 
 public final class LifecycleNode extends u81 implements hh0 {
-    public fh0 owner;
+    public fh0 focusRequester;
 
     @Override
-    public final void E0() {
-        // Registers with owner.a in E0 and unregisters in F0. owner must be set before E0 runs.
-        this.owner.a.b(this);
+    public final void onAttach() {
+        // Registers with focusRequester in onAttach and unregisters in onDetach. focusRequester
+        // must be set before onAttach runs.
+        this.focusRequester.focusRequesterNodes.b(this);
     }
 
     @Override
-    public final void F0() {
-        this.owner.a.j(this);
+    public final void onDetach() {
+        this.focusRequester.focusRequesterNodes.j(this);
     }
 }

@@ -7,7 +7,7 @@ public final class SelectionDragHandler implements pj0 {
 
     public k11 textState;
 
-    public fh0 controller;
+    public fh0 focusRequester;
 
     public boolean dragStarted;
 
@@ -19,50 +19,47 @@ public final class SelectionDragHandler implements pj0 {
 
     @Override
     public final Object i(Object dragEvent) {
-        fh0 handler = this.controller;
+        fh0 focusRequester = this.focusRequester;
         k11 textState = this.textState;
 
-        // When textState.b() holds, textState.c is touched only before a drag has started.
-        // Otherwise the controller is passed to fh0.a.
-        if (textState.b()) {
+        // When textState.getHasFocus() holds, textState.keyboardController is touched only before a
+        // drag has started. Otherwise focusRequester asks for the focus (fh0.requestFocus).
+        if (textState.getHasFocus()) {
             if (!this.dragStarted) {
-                r62 c = textState.c;
-                if (c != null) {
-                    ((b30) c).b();
+                r62 keyboardController = textState.keyboardController;
+                if (keyboardController != null) {
+                    ((b30) keyboardController).show();
                 }
             }
         } else {
-            fh0.a(handler);
+            fh0.requestFocus(focusRequester);
         }
 
-        // Nothing more happens unless textState.b() and isSelecting both hold.
-        if (!textState.b() || !this.isSelecting) {
+        // Nothing more happens unless textState.getHasFocus() and isSelecting both hold.
+        if (!textState.getHasFocus() || !this.isSelecting) {
             return hm2.a;
         }
 
         ee1 event = (ee1) dragEvent;
 
-        if (textState.a() == yl0.Selection) {
+        if (textState.getHandleState() == yl0.Selection) {
             xd2 dragHandler = this.dragHandler;
             dragHandler.d(event);
             return hm2.a;
         }
 
-        ve2 layoutProxy = textState.d();
+        ve2 layoutProxy = textState.getLayoutResult();
         if (layoutProxy == null) {
             return hm2.a;
         }
 
-        int g1 = this.layoutResult.g(layoutProxy.b(event.packedValue, true));
+        int offset = this.layoutResult.g(layoutProxy.getOffsetForPosition(event.packedValue, true));
 
-        jq0 cond = textState.d;
-        ky v = textState.v;
-        // g1 is passed as both ends, so the new value's start and end coincide.
-        v.i(ge2.a((ge2) cond.e, null, u32.c(g1, g1), 5));
+        // offset is passed as both ends, so the new value's start and end coincide.
+        textState.onValueChange.i(ge2.copy((ge2) textState.valueState.value, null, u32.c(offset, offset), 5));
         // The mode switches to Cursor only when the text is non-empty.
-        if (textState.a.a.e.length() > 0) {
-            yl0 yl = yl0.Cursor;
-            textState.k.setValue(yl);
+        if (textState.textDelegate.text.text.length() > 0) {
+            textState.handleState.setValue(yl0.Cursor);
         }
 
         return hm2.a;

@@ -231,7 +231,7 @@ public final class SuspendTask implements ej0 {
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
                 String time = String.format("%02d:%02d", picker.hour.g(), picker.minute.g());
                 jh value = new jh();
-                value.a = time;
+                value.time = time;
                 onConfirm.i(value);
                 visible.setValue(Boolean.FALSE);
                 return unit;
@@ -251,8 +251,8 @@ public final class SuspendTask implements ej0 {
                 // position holds x in the high 32 bits and y in the low 32, each as raw float
                 // bits.
                 long position = ah2.p(node);
-                float x = density.z(Float.intBitsToFloat((int) (position >> 32)));
-                float y = density.z(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                float x = density.toPx(Float.intBitsToFloat((int) (position >> 32)));
+                float y = density.toPx(Float.intBitsToFloat((int) (position & 0xffffffffL)));
                 // Packs both floats back into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return ((kr1) rectState.getValue()).a(packed);
