@@ -642,8 +642,8 @@ public final class ComposableBlock implements ComposableLambda {
                                 if (callbackChanged || onValueChange == empty) {
                                     e90 changeLambda = new e90(2);
                                     onValueChange = changeLambda;
-                                    changeLambda.e = onArgumentChange;
-                                    changeLambda.f = param;
+                                    changeLambda.onChange = onArgumentChange;
+                                    changeLambda.param = param;
                                     VarHandle.storeStoreFence();
                                     composer.g0(onValueChange);
                                 }
@@ -694,7 +694,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 composer.W(910807674);
                                 v81 emptyModifier = l2.I(modifier, padding);
                                 j3 emptyContent = new j3(2);
-                                emptyContent.e = callbacks;
+                                emptyContent.header = callbacks;
                                 VarHandle.storeStoreFence();
                                 ButtonDefaults2.h(emptyModifier, CollectionUtils.l0(-968328181, emptyContent, composer),
                                         composer, 48);

@@ -288,7 +288,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             } else {
                 nk.W(1927058813)
                 val labelLambda = k20(1)
-                labelLambda.e = label
+                labelLambda.label = label
                 VarHandle.storeStoreFence()
                 labelContent = h6.l0(-1459717586, labelLambda, nk)
                 nk.p(false)

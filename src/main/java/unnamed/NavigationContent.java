@@ -30,13 +30,13 @@ public final class NavigationContent implements uj0 {
             if (before || remembered == empty) {
                 o11 action = new o11(0);
                 remembered = action;
-                action.e = contentBefore;
-                action.f = scope;
+                action.action = contentBefore;
+                action.menuExpanded = scope;
                 composer.g0(action);
             }
             e8.b(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
             r11 itemsContent = new r11(0);
-            itemsContent.e = items;
+            itemsContent.shortcut = items;
             ct secondItem = h6.l0(1151020980, itemsContent, composer);
             boolean before2 = composer.f(onBack);
             // Uses a non-short-circuit OR, so both change checks always run.
@@ -58,8 +58,8 @@ public final class NavigationContent implements uj0 {
             if (before3 || remembered3 == empty) {
                 o11 selectAction = new o11(1);
                 remembered3 = selectAction;
-                selectAction.e = onSelect;
-                selectAction.f = scope;
+                selectAction.action = onSelect;
+                selectAction.menuExpanded = scope;
                 composer.g0(selectAction);
             }
             e8.b(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
@@ -69,8 +69,8 @@ public final class NavigationContent implements uj0 {
             if (before4 || remembered4 == empty) {
                 o11 dismissAction = new o11(2);
                 remembered4 = dismissAction;
-                dismissAction.e = onDismiss;
-                dismissAction.f = scope;
+                dismissAction.action = onDismiss;
+                dismissAction.menuExpanded = scope;
                 composer.g0(dismissAction);
             }
             e8.b(fourthItem, (ej0) remembered4, null, false, null, null, composer, 6);

@@ -31,8 +31,8 @@ public final class SerialExecutor implements Executor {
         synchronized (this.lock) {
             ArrayDeque queue = this.tasks;
             l6 l6 = new l6(3);
-            l6.e = command;
-            l6.f = this;
+            l6.task = command;
+            l6.executor = this;
             VarHandle.storeStoreFence();
             queue.offer(l6);
             // Tasks queue behind the active one. Dispatch starts here only when nothing is active.

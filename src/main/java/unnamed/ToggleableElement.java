@@ -41,8 +41,8 @@ final class ToggleableElement extends z81 {
     public final u81 f() {
         // tx1 gets spec and isEnabled before the fence, so it is complete when passed to jh2.
         tx tx1 = new tx(3);
-        tx1.f = this.spec;
-        tx1.e = this.isEnabled;
+        tx1.onValueChange = this.spec;
+        tx1.value = this.isEnabled;
         VarHandle.storeStoreFence();
 
         ha1 mode = this.mode;

@@ -184,11 +184,11 @@ public abstract class TriggerScreensKt {
             if (contentChanged || content == empty) {
                 s80 listContent = new s80(0);
                 content = listContent;
-                listContent.f = visible;
-                listContent.g = groups;
-                listContent.e = searching;
-                listContent.h = expanded;
-                listContent.i = onSelect;
+                listContent.visible = visible;
+                listContent.groups = groups;
+                listContent.searching = searching;
+                listContent.expanded = expanded;
+                listContent.onSelect = onSelect;
                 VarHandle.storeStoreFence();
                 composer.g0(content);
             }
@@ -207,9 +207,9 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             t80 restart = new t80(0);
-            restart.e = items;
-            restart.f = onSelect;
-            restart.g = usedModifier;
+            restart.items = items;
+            restart.onSelect = onSelect;
+            restart.modifier = usedModifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -490,15 +490,15 @@ public abstract class TriggerScreensKt {
             VarHandle.storeStoreFence();
             ct topBarContent = h6.l0(-1493360226, topBar, composer);
             g90 snackbar = new g90(0);
-            snackbar.e = snackbarHostState;
+            snackbar.host = snackbarHostState;
             VarHandle.storeStoreFence();
             ct snackbarContent = h6.l0(-1155072676, snackbar, composer);
             i90 body = new i90(0);
-            body.e = state;
-            body.i = usedViewModel;
-            body.f = selectedItem;
-            body.g = showSecondarySheet;
-            body.h = showPrimarySheet;
+            body.editorState = state;
+            body.editorModel = usedViewModel;
+            body.selectedItem = selectedItem;
+            body.triggerSheetFlag = showSecondarySheet;
+            body.actionSheetFlag = showPrimarySheet;
             VarHandle.storeStoreFence();
             dz.d(usedModifier, topBarContent, null, snackbarContent, null, 0, 0L, 0L, null,
                     h6.l0(864402803, body, composer), composer, 805309494, 500);
@@ -519,9 +519,9 @@ public abstract class TriggerScreensKt {
                 ej0 onDismiss = (ej0) dismissSlot;
                 m32 sheetState = o81.f(composer, 6, 2);
                 p80 sheet = new p80(0);
-                sheet.e = usedViewModel;
-                sheet.f = onLaunch;
-                sheet.g = showPrimarySheet;
+                sheet.editorModel = usedViewModel;
+                sheet.launch = onLaunch;
+                sheet.sheetFlag = showPrimarySheet;
                 VarHandle.storeStoreFence();
                 o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-828412663, sheet, composer), composer, 6);
@@ -576,9 +576,9 @@ public abstract class TriggerScreensKt {
                 ej0 onDismiss = (ej0) dismissSlot;
                 m32 sheetState = o81.f(composer, 6, 2);
                 p80 sheet = new p80(1);
-                sheet.e = usedViewModel;
-                sheet.f = onLaunch;
-                sheet.g = showSecondarySheet;
+                sheet.editorModel = usedViewModel;
+                sheet.launch = onLaunch;
+                sheet.sheetFlag = showSecondarySheet;
                 VarHandle.storeStoreFence();
                 o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-314298671, sheet, composer), composer, 6);
@@ -651,7 +651,7 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             fl restart = new fl(1);
-            restart.e = usedModifier;
+            restart.modifier = usedModifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -817,12 +817,12 @@ public abstract class TriggerScreensKt {
             kv1 shape = lv1.a(20.0F);
             zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             h90 header = new h90();
-            header.d = onToggle;
-            header.e = expanded;
-            header.f = category;
-            header.g = count;
-            header.h = rotation;
-            header.i = content;
+            header.onToggle = onToggle;
+            header.expanded = expanded;
+            header.category = category;
+            header.count = count;
+            header.rotation = rotation;
+            header.content = content;
             VarHandle.storeStoreFence();
             w00.c(fillMaxWidth, shape, colors, null, null, h6.l0(-2024286910, header, composer), composer, 196614,
                     24);
@@ -832,11 +832,11 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             lk restart = new lk(1);
-            restart.h = category;
-            restart.e = count;
-            restart.f = expanded;
-            restart.g = onToggle;
-            restart.i = content;
+            restart.category = category;
+            restart.count = count;
+            restart.expanded = expanded;
+            restart.onToggle = onToggle;
+            restart.content = content;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -925,11 +925,11 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             o80 restart = new o80();
-            restart.d = tint;
-            restart.e = icon;
-            restart.f = title;
-            restart.g = subtitle;
-            restart.h = onClick;
+            restart.tint = tint;
+            restart.icon = icon;
+            restart.title = title;
+            restart.subtitle = subtitle;
+            restart.onClick = onClick;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1251,10 +1251,10 @@ public abstract class TriggerScreensKt {
             if (contentChanged || content == empty) {
                 k9 listContent = new k9(1);
                 content = listContent;
-                listContent.f = groups;
-                listContent.e = searching;
-                listContent.g = expanded;
-                listContent.h = onSelect;
+                listContent.groups = groups;
+                listContent.searching = searching;
+                listContent.expanded = expanded;
+                listContent.onSelect = onSelect;
                 VarHandle.storeStoreFence();
                 composer.g0(content);
             }
@@ -1269,9 +1269,9 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             t80 restart = new t80(1);
-            restart.e = triggers;
-            restart.f = onSelect;
-            restart.g = usedModifier;
+            restart.items = triggers;
+            restart.onSelect = onSelect;
+            restart.modifier = usedModifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1403,11 +1403,11 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             f90 restart = new f90();
-            restart.d = label;
-            restart.e = expanded;
-            restart.f = leading;
-            restart.g = onClick;
-            restart.h = modifier;
+            restart.label = label;
+            restart.expanded = expanded;
+            restart.leading = leading;
+            restart.onClick = onClick;
+            restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A trigger parameter's change (kind 2): the new value goes to the callback (e) under the key of f. */
+/** A trigger parameter's change (kind 2): the new value goes to the callback under the key of the parameter. */
 public final class e90 implements BuiltinFunction {
     public final int kind;
-    public NumericOperation e;
-    public ParamSpec f;
+    public NumericOperation onChange;
+    public ParamSpec param;
 
     public e90(int kind) {
         this.kind = kind;
@@ -12,6 +12,6 @@ public final class e90 implements BuiltinFunction {
 
     @Override
     public Object invoke(Object value) {
-        return e.invoke(f.id, value);
+        return onChange.invoke(param.id, value);
     }
 }

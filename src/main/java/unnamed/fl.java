@@ -3,7 +3,7 @@ package unnamed;
 /** Restart of emptyStepsHint (kind 1) with its modifier. */
 public final class fl implements tj0 {
     public final int kind;
-    public v81 e;
+    public v81 modifier;
 
     public fl(int kind) {
         this.kind = kind;
@@ -11,7 +11,7 @@ public final class fl implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.emptyStepsHint(e, (nk0) composer, dz.N(1));
+        TriggerScreensKt.emptyStepsHint(modifier, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

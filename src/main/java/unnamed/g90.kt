@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * actionEditor's snackbar host (kind 0): the current message of the host (e) as a line of text,
+ * actionEditor's snackbar host (kind 0): the current message of the host as a line of text,
  * dismissed after its duration.
  */
 class g90(@JvmField val kind: Int) : tj0 {
-    @JvmField var e: Any? = null
+    @JvmField var host: Any? = null
 
     override fun h(first: Any?, second: Any?): Any? {
         val composer = first as nk0
-        val current = (e as ToastQueue).currentRequest.value as l52?
+        val current = (host as ToastQueue).currentRequest.value as l52?
         if (current != null) {
             composer.W(-1155072001)
             re2.b(current.a.a, l2.J(s81.a, 12f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

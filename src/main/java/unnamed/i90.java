@@ -4,17 +4,17 @@ import java.util.List;
 
 /**
  * actionEditor's body (kind 0): one list of the name field, the colour and symbol rows, the
- * triggers under "Wann soll das laufen?" with a button that opens the trigger sheet (g), and the
- * steps under "Was soll passieren?" with a button that opens the action sheet (h). e is the
- * state, i the view model, f the selected item.
+ * triggers under "Wann soll das laufen?" with a button that opens the trigger sheet
+ * (triggerSheetFlag), and the steps under "Was soll passieren?" with a button that opens the
+ * action sheet (actionSheetFlag).
  */
 public final class i90 implements uj0 {
     public final int kind;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
+    public Object editorState;
+    public Object selectedItem;
+    public Object triggerSheetFlag;
+    public Object actionSheetFlag;
+    public Object editorModel;
 
     public i90(int kind) {
         this.kind = kind;
@@ -23,10 +23,10 @@ public final class i90 implements uj0 {
     @Override
     public Object f(Object padding, Object composerArg, Object changed) {
         nk0 composer = (nk0) composerArg;
-        ShortcutEditorState state = (ShortcutEditorState) ((db1) e).getValue();
-        EditorViewModel viewModel = (EditorViewModel) i;
-        db1 showTriggerSheet = (db1) g;
-        db1 showActionSheet = (db1) h;
+        ShortcutEditorState state = (ShortcutEditorState) ((db1) editorState).getValue();
+        EditorViewModel viewModel = (EditorViewModel) editorModel;
+        db1 showTriggerSheet = (db1) triggerSheetFlag;
+        db1 showActionSheet = (db1) actionSheetFlag;
         List<TriggerItem> triggers = state.triggers;
         List<Fraction> steps = state.steps;
         // No colour is shown as grey, as ColorPalette names it.

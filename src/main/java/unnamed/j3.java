@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The library's empty view content (kind 2): the header slot (e), then what to do to have a first
+ * The library's empty view content (kind 2): the header slot, then what to do to have a first
  * shortcut.
  */
 public final class j3 implements tj0 {
     public final int kind;
-    public ct e;
+    public ct header;
 
     public j3(int kind) {
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class j3 implements tj0 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             bl2 typography = (bl2) composer.j(dl2.a);
-            e.h(composer, 0);
+            header.h(composer, 0);
             re2.b("Noch keine Kurzbefehle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0,
                     0, 131070);
             re2.b("Tippe auf \u201eNeu\u201c, um den ersten anzulegen.", null, ((jr) composer.j(lr.a)).s, 0L, null, 0L,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The trigger parameter editor's second callback (kind 27), which captures nothing; its smallest
- * form does nothing (the parameter editors are issue 14's).
+ * The trigger parameter editor's second callback (kind 27), which captures nothing and does
+ * nothing.
  */
 public final class k1 implements BuiltinFunction {
     public final int kind;

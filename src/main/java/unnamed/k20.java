@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Merged composable block class; kind 1 shows the label e. */
+/** Merged composable block class; kind 1 shows the label. */
 public final class k20 implements tj0 {
     public final int kind;
-    public tj0 e;
+    public tj0 label;
 
     public k20(int kind) {
         this.kind = kind;
@@ -11,6 +11,6 @@ public final class k20 implements tj0 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return e.invoke(composer, 0);
+        return label.invoke(composer, 0);
     }
 }

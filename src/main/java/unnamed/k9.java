@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class k9 implements pj0 {
     public final int kind;
-    public boolean e;
-    public Map f;
-    public o62 g;
-    public pj0 h;
+    public boolean searching;
+    public Map groups;
+    public o62 expanded;
+    public pj0 onSelect;
 
     public k9(int kind) {
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class k9 implements pj0 {
 
     @Override
     public Object i(Object scope) {
-        s80.folders((LazyListScope) scope, kind, f, e, g, h);
+        s80.folders((LazyListScope) scope, kind, groups, searching, expanded, onSelect);
         return hm2.a;
     }
 }

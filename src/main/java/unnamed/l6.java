@@ -1,21 +1,21 @@
 package unnamed;
 
-/** Merged Runnable lambdas; kind 3 runs a task of a SerialExecutor (f), then its next task. */
+/** Merged Runnable lambdas; kind 3 runs a task of a SerialExecutor, then its next task. */
 public final class l6 implements Runnable {
-    public final int d;
-    public Object e;
-    public Object f;
+    public final int kind;
+    public Object task;
+    public Object executor;
 
     public l6(int kind) {
-        d = kind;
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
         try {
-            ((Runnable) e).run();
+            ((Runnable) task).run();
         } finally {
-            ((SerialExecutor) f).scheduleNext();
+            ((SerialExecutor) executor).scheduleNext();
         }
     }
 }

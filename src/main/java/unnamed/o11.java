@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A row menu's item action (kind 0 edit, 1 duplicate, 2 delete): the menu (f) closes, then the
- * action (e) runs.
+ * A row menu's item action (kind 0 edit, 1 duplicate, 2 delete): the menu (menuExpanded) closes,
+ * then the action runs.
  */
 public final class o11 implements ej0 {
     public final int kind;
-    public ej0 e;
-    public db1 f;
+    public ej0 action;
+    public db1 menuExpanded;
 
     public o11(int kind) {
         this.kind = kind;
@@ -15,8 +15,8 @@ public final class o11 implements ej0 {
 
     @Override
     public Object a() {
-        f.setValue(Boolean.FALSE);
-        e.a();
+        menuExpanded.setValue(Boolean.FALSE);
+        action.a();
         return hm2.a;
     }
 }

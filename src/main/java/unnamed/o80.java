@@ -2,15 +2,15 @@ package unnamed;
 
 /** Restart of iconWithLabel with its arguments. */
 public final class o80 implements tj0 {
-    public long d;
-    public mo0 e;
-    public String f;
-    public String g;
-    public ej0 h;
+    public long tint;
+    public mo0 icon;
+    public String title;
+    public String subtitle;
+    public ej0 onClick;
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.iconWithLabel(d, e, f, g, h, (nk0) composer, dz.N(1));
+        TriggerScreensKt.iconWithLabel(tint, icon, title, subtitle, onClick, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

@@ -12,16 +12,16 @@ import java.util.Map;
 
 /**
  * actionEditor's sheet bodies: kind 0 lists the actions of all plugins, kind 1 their trigger
- * sources; the tapped one is added to the shortcut through the view model (e) and the sheet's
- * flag (g) closes it. A trigger whose runtime permission is missing is first explained in a
- * dialog that goes on to the app's system settings through f; an alarm trigger without the
+ * sources; the tapped one is added to the shortcut through the view model (editorModel) and the
+ * sheet's flag (sheetFlag) closes it. A trigger whose runtime permission is missing is first
+ * explained in a dialog that goes on to the app's system settings through launch; an alarm trigger without the
  * exact-alarm permission (TaskRunner mode 19) goes on to that permission's setting (mode 20).
  */
 public final class p80 implements uj0 {
     public final int kind;
-    public Object e;
-    public Object f;
-    public Object g;
+    public Object editorModel;
+    public Object launch;
+    public Object sheetFlag;
 
     public p80(int kind) {
         this.kind = kind;
@@ -30,8 +30,8 @@ public final class p80 implements uj0 {
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
         nk0 composer = (nk0) composerArg;
-        EditorViewModel viewModel = (EditorViewModel) e;
-        db1 flag = (db1) g;
+        EditorViewModel viewModel = (EditorViewModel) editorModel;
+        db1 flag = (db1) sheetFlag;
         if (kind == 0) {
             Map<CollectionBase, ActionDescriptor> byItem = new IdentityHashMap<>();
             List<CollectionBase> items = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class p80 implements uj0 {
                 // A trigger whose permission is missing is added once the user goes on to grant it
                 // in the app's system settings.
                 composer.W(1);
-                pj0 onLaunch = (pj0) f;
+                pj0 onLaunch = (pj0) launch;
                 h6.F(() -> {
                     pending.setValue(null);
                     return hm2.a;

@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public final class s80 implements pj0 {
     public final int kind;
-    public boolean e;
-    public Object f;
-    public Map g;
-    public o62 h;
-    public pj0 i;
+    public boolean searching;
+    public Object visible;
+    public Map groups;
+    public o62 expanded;
+    public pj0 onSelect;
 
     public s80(int kind) {
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class s80 implements pj0 {
 
     @Override
     public Object i(Object scopeArg) {
-        folders((LazyListScope) scopeArg, kind, g, e, h, i);
+        folders((LazyListScope) scopeArg, kind, groups, searching, expanded, onSelect);
         return hm2.a;
     }
 

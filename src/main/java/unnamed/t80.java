@@ -5,9 +5,9 @@ import java.util.List;
 /** Restarts of catalogList (kind 0) and triggerListWithEmptyState (kind 1) with their arguments. */
 public final class t80 implements tj0 {
     public final int kind;
-    public List e;
-    public pj0 f;
-    public v81 g;
+    public List items;
+    public pj0 onSelect;
+    public v81 modifier;
 
     public t80(int kind) {
         this.kind = kind;
@@ -16,9 +16,9 @@ public final class t80 implements tj0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            TriggerScreensKt.catalogList(e, f, g, (nk0) composer, dz.N(1));
+            TriggerScreensKt.catalogList(items, onSelect, modifier, (nk0) composer, dz.N(1));
         } else {
-            TriggerScreensKt.triggerListWithEmptyState(e, f, g, (nk0) composer, dz.N(1));
+            TriggerScreensKt.triggerListWithEmptyState(items, onSelect, modifier, (nk0) composer, dz.N(1));
         }
         return hm2.a;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The toggle's click (kind 3): f gets the value other than e. */
+/** The toggle's click (kind 3): onValueChange gets the opposite of value. */
 public final class tx implements ej0 {
     public final int kind;
-    public pj0 f;
-    public boolean e;
+    public pj0 onValueChange;
+    public boolean value;
 
     public tx(int kind) {
         this.kind = kind;
@@ -12,7 +12,7 @@ public final class tx implements ej0 {
 
     @Override
     public Object a() {
-        f.i(!e);
+        onValueChange.i(!value);
         return hm2.a;
     }
 }

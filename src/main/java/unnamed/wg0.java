@@ -1,6 +1,6 @@
 package unnamed;
 
-/** pressableRow's press effect (kind 1); here only what pressableRow gives it (issue 14 writes it). */
+/** pressableRow's press effect (kind 1): the interaction source and pressed flag it is built with; it has no body. */
 public final class wg0 {
     final ha1 interactions;
     final db1 pressed;

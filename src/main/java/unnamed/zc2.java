@@ -3,10 +3,10 @@ package unnamed;
 public final class zc2 implements tj0 {
     public long e;
     public tj0 f;
-    public final int d;
+    public final int kind;
 
     public zc2(int kind) {
-        d = kind;
+        this.kind = kind;
     }
 
     /**
@@ -15,8 +15,6 @@ public final class zc2 implements tj0 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        int kind = this.d;
-        hm2 unit = hm2.a;
         switch (kind) {
             case 0:
                 {
@@ -27,7 +25,7 @@ public final class zc2 implements tj0 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return hm2.a;
                 }
             default:
                 {
@@ -38,7 +36,7 @@ public final class zc2 implements tj0 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return hm2.a;
                 }
         }
     }
