@@ -150,7 +150,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 12,
             )
             val border = borderState.value as xk
-            val bordered = rs0.n(modifier1, border.a, border.b, shape)
+            val bordered = rs0.n(modifier1, border.width, border.brush, shape)
             val containerReference = ey0(0, 3, p72::class.java, containerState, "value", "getValue()Ljava/lang/Object;")
             val containerColor = uc2()
             containerColor.a = containerReference
@@ -277,8 +277,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             val transformedText = (remembered as mi2).a.e
             val labelPosition = hd2()
             // Both label position fields take the companion's q value, uj(-1.0f).
-            labelPosition.a = ComposeUiFunctions.q
-            labelPosition.b = labelPosition.a
+            labelPosition.expanded = ComposeUiFunctions.q
+            labelPosition.collapsed = labelPosition.expanded
             VarHandle.storeStoreFence()
             val labelContent: ct?
             if (label == null) {

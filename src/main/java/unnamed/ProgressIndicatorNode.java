@@ -39,11 +39,11 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // non-zero.
         boolean hasHeight = measurable.f(xw.i(constraints)) != 0
                 && measurable.b0(xw.h(constraints)) != 0;
-        // A vertical indicator always uses la2.n. Otherwise ka2.b is used only when hasHeight is
-        // false and the layout is not RTL; every other case uses ka2.a.
+        // A vertical indicator always uses la2.n. Otherwise ka2.uncheckedThumbDiameter is used only
+        // when hasHeight is false and the layout is not RTL; every other case uses ka2.thumbDiameter.
         float targetSize = mesherState.z(
                 this.isVertical ? la2.n
-                        : !hasHeight && !this.isRtl ? ka2.b : ka2.a
+                        : !hasHeight && !this.isRtl ? ka2.uncheckedThumbDiameter : ka2.thumbDiameter
         );
 
         ua target = this.targetAnimation;
@@ -60,10 +60,10 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         lm1 constraint = measurable.e(yw.h(width, width, width, width));
 
         float defaultCornerX = mesherState.z(
-                (ka2.d - mesherState.x0(targetSize)) / 2.0F
+                (ka2.height - mesherState.x0(targetSize)) / 2.0F
         );
         float maxCornerX =
-                mesherState.z(ka2.c - ka2.a - ka2.e);
+                mesherState.z(ka2.width - ka2.thumbDiameter - ka2.thumbPadding);
 
         // Vertical RTL sits la2.u short of the maximum and vertical LTR sits at la2.u. Horizontal
         // RTL sits at the maximum, and horizontal LTR keeps the centred default.

@@ -28,8 +28,8 @@ class SelectionSuggestion(
         }
 
         val mutex = stateHolder.mutex
-        mutex.d()
-        // The finally makes mutex.f(null) run even if the state assignment throws.
+        mutex.lock()
+        // The finally makes mutex.unlock(null) run even if the state assignment throws.
         try {
             stateHolder.classificationState.value = TextClassificationResult(
                 sourceText,
@@ -37,7 +37,7 @@ class SelectionSuggestion(
                 classification
             )
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
 
         return range

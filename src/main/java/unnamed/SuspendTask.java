@@ -60,7 +60,7 @@ public final class SuspendTask implements ej0 {
                         eq0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping the sign bits of both packed floats negates the offset.
-                    translated = rect.i(container.Q0(rect, container.N0(), 0L) ^ 0x8000000080000000L);
+                    translated = rect.translate(container.Q0(rect, container.N0(), 0L) ^ 0x8000000080000000L);
                 }
                 return translated;
             }
@@ -269,7 +269,7 @@ public final class SuspendTask implements ej0 {
                 float y = density.z(Float.intBitsToFloat((int) (position & 0xffffffffL)));
                 // Packs both floats back into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                return ((kr1) rectState.getValue()).a(packed);
+                return ((kr1) rectState.getValue()).contains(packed);
             }
         }
     }

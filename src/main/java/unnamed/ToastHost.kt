@@ -21,15 +21,15 @@ object ToastHost {
         composer.W(2)
         val bar = (modifier ?: s81.a).c(c42.a).c(l2.J(s81.a, 12f))
         val shaped = rs0.m(bar, er.d(0xFF322F35.toInt()), lv1.a(4f))
-        re2.leaf(composer, ViewRenderer.TextSpec(current.a.a, er.d(0xFFF5EFF7.toInt()), null, null), l2.J(shaped, 14f))
+        re2.leaf(composer, ViewRenderer.TextSpec(current.visuals.message, er.d(0xFFF5EFF7.toInt()), null, null), l2.J(shaped, 14f))
         composer.p(true)
         val dismiss: suspend CoroutineScope.() -> kotlin.Unit = {
-            when (current.a.b) {
+            when (current.visuals.duration) {
                 h52.Short -> delay(4000)
                 h52.Long -> delay(10000)
                 else -> awaitCancellation()
             }
-            current.b.resume(hm2.a)
+            current.continuation.resume(hm2.a)
         }
         @Suppress("UNCHECKED_CAST")
         ju1.j(current, null, dismiss as Function2<Any?, Any?, Any?>, composer)

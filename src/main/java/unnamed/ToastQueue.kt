@@ -14,8 +14,8 @@ class ToastQueue {
         suspend fun showShort(queue: ToastQueue, message: String): Any? {
             val length = h52.Short
             val request = m52()
-            request.a = message
-            request.b = length
+            request.message = message
+            request.duration = length
             return queue.enqueue(request)
         }
     }
@@ -24,15 +24,15 @@ class ToastQueue {
      * The mutex lets only one request be current at a time.
      */
     suspend fun enqueue(request: m52): Any? {
-        mutex.d()
+        mutex.lock()
         try {
             try {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = sn(1, dz.F(continuation))
                     cancellable.v()
                     val slot = l52()
-                    slot.a = request
-                    slot.b = cancellable
+                    slot.visuals = request
+                    slot.continuation = cancellable
                     currentRequest.setValue(slot)
                     cancellable.t()
                 }
@@ -42,7 +42,7 @@ class ToastQueue {
                 currentRequest.setValue(null)
             }
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 }

@@ -159,7 +159,7 @@ public abstract class TriggerScreensKt {
             j22.p(hu.g, composer);
             j22.q(hu.c, composer, materialized);
             String value = (String) query.getValue();
-            kv1 shape = ((w22) composer.j(x22.a)).d;
+            kv1 shape = ((w22) composer.j(x22.a)).large;
             Object onQueryChange = composer.L();
             if (onQueryChange == empty) {
                 // The setter only captures the query holder, which never changes, so it is built
@@ -1037,7 +1037,7 @@ public abstract class TriggerScreensKt {
             long accent = l2.H(category);
             // Applies the caller's modifier first, then full width.
             v81 cardModifier = modifier.c(c42.a);
-            kv1 shape = ((w22) composer.j(x22.a)).d;
+            kv1 shape = ((w22) composer.j(x22.a)).large;
             zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             StepEditorContent card = new StepEditorContent();
             card.step = step;
@@ -1186,7 +1186,7 @@ public abstract class TriggerScreensKt {
             j22.p(hu.g, composer);
             j22.q(hu.c, composer, materialized);
             String value = (String) query.getValue();
-            kv1 shape = ((w22) composer.j(x22.a)).d;
+            kv1 shape = ((w22) composer.j(x22.a)).large;
             Object querySetterSlot = composer.L();
             if (querySetterSlot == empty) {
                 ca setter = new ca(6);

@@ -90,7 +90,7 @@ public final class TypeConverter implements pj0 {
             return as0.a((long)clampedWidth << 32 | (roundedHeight >= 0 ? roundedHeight : 0) & 4294967295L);
          case 17:
             kr1 rect = (kr1)value;
-            return new dc(rect.a, rect.b, rect.c, rect.d);
+            return new dc(rect.left, rect.top, rect.right, rect.bottom);
          case 18:
             dc rectVector = (dc)value;
             return new kr1(rectVector.a, rectVector.b, rectVector.c, rectVector.d);

@@ -16,7 +16,7 @@ class g90(@JvmField val kind: Int) : tj0 {
         val current = (host as ToastQueue).currentRequest.value as l52?
         if (current != null) {
             composer.W(-1155072001)
-            re2.b(current.a.a, l2.J(s81.a, 12f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            re2.b(current.visuals.message, l2.J(s81.a, 12f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             ju1.i(Dismiss(current), composer, current)
             composer.p(false)
         } else {
@@ -31,8 +31,8 @@ class g90(@JvmField val kind: Int) : tj0 {
         @Suppress("UNCHECKED_CAST")
         override fun h(first: Any?, second: Any?): Any? {
             val block: suspend () -> Any? = {
-                delay(if (current.a.b == h52.Long) 10_000L else 4_000L)
-                current.b.resume(hm2.a)
+                delay(if (current.visuals.duration == h52.Long) 10_000L else 4_000L)
+                current.continuation.resume(hm2.a)
                 hm2.a
             }
             return block.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)

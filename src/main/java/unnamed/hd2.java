@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Where a text field's label sits: a expanded, b collapsed. */
+/** Where a text field's label sits, expanded and collapsed. */
 public final class hd2 {
-    public uj a;
-    public uj b;
+    public uj expanded;
+    public uj collapsed;
 }

@@ -3,16 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * SwitchKt: a is Switch; the renderer stand-in shows it. The fields are its sizes in dp: a the
- * thumb's diameter, b the unchecked thumb's, c the switch's width, d its height, e the thumb's
- * padding.
+ * SwitchKt: a is Switch; the renderer stand-in shows it. The fields are its sizes in dp.
  */
 public final class ka2 {
-    public static final float a = 24.0f;
-    public static final float b = 16.0f;
-    public static final float c = 52.0f;
-    public static final float d = 32.0f;
-    public static final float e = 4.0f;
+    public static final float thumbDiameter = 24.0f;
+    public static final float uncheckedThumbDiameter = 16.0f;
+    public static final float width = 52.0f;
+    public static final float height = 32.0f;
+    public static final float thumbPadding = 4.0f;
 
     private ka2() {
     }

@@ -2,29 +2,29 @@ package unnamed;
 
 /** Four floats: left, top, right and bottom. */
 public final class kr1 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public kr1(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public kr1(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** Moved by the packed offset (x high, y low). */
-    public kr1 i(long offset) {
+    public kr1 translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new kr1(a + x, b + y, c + x, d + y);
+        return new kr1(left + x, top + y, right + x, bottom + y);
     }
 
     /** Whether the packed offset (x high, y low) lies inside. */
-    public boolean a(long offset) {
+    public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return x >= a && x < c && y >= b && y < d;
+        return x >= left && x < right && y >= top && y < bottom;
     }
 }

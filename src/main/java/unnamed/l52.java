@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The current snackbar: its visuals (a) and the continuation its dismissal resumes (b). */
+/** The current snackbar: its visuals and the continuation its dismissal resumes. */
 public final class l52 {
-    public m52 a;
-    public sn b;
+    public m52 visuals;
+    public sn continuation;
 }

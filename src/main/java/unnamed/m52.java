@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A snackbar's visuals: the message (a) and how long it shows (b). */
+/** A snackbar's visuals: the message and how long it shows. */
 public final class m52 {
-    public String a;
-    public h52 b;
+    public String message;
+    public h52 duration;
 }

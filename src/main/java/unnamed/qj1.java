@@ -2,9 +2,9 @@ package unnamed;
 
 /** MutableFloatState: a float the composition reads. */
 public final class qj1 {
-    public float a;
+    public float value;
 
     public qj1(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

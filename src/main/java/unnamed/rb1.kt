@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-/** Mutex: d locks (suspending until free), f unlocks. */
+/** Mutex: lock suspends until it is free, unlock frees it. */
 class rb1 {
     private val mutex = Mutex()
 
-    suspend fun d() = mutex.lock(null)
+    suspend fun lock() = mutex.lock(null)
 
-    fun f(owner: Any?) = mutex.unlock(owner)
+    fun unlock(owner: Any?) = mutex.unlock(owner)
 }

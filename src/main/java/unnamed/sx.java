@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A sheet's drag handle: its height (f) and the space above and below it (g), in dp. */
+/** A sheet's drag handle: its height and the space above and below it, in dp. */
 public final class sx {
-    public static final float f = 4f;
-    public static final float g = 22f;
+    public static final float height = 4f;
+    public static final float verticalPadding = 22f;
 
     private sx() {
     }

@@ -42,7 +42,7 @@ public final class w00 {
     }
 
     private static void card(v81 modifier, kv1 shape, long container, long outline, ct content, nk0 composer) {
-        kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).d;
+        kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).large;
         v81 decorated = modifier == null ? s81.a : modifier;
         if (outline != 0L) {
             decorated = rs0.n(decorated, 1f, new SolidColor(outline), cardShape);

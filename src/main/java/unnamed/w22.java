@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shapes: d is the large shape. */
+/** Shapes: the large shape. */
 public final class w22 {
-    public final kv1 d = lv1.a(16f);
+    public final kv1 large = lv1.a(16f);
 }

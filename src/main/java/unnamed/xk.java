@@ -2,11 +2,11 @@ package unnamed;
 
 /** BorderStroke: a width in dp and a brush. */
 public final class xk {
-    public final float a;
-    public final em b;
+    public final float width;
+    public final em brush;
 
-    public xk(float a, em b) {
-        this.a = a;
-        this.b = b;
+    public xk(float width, em brush) {
+        this.width = width;
+        this.brush = brush;
     }
 }
