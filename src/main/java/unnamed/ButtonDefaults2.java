@@ -78,12 +78,12 @@ public final class ButtonDefaults2 {
     }
 
     public static je S(float spacing) {
-        return w00.S(spacing);
+        return w00.spacedBy(spacing);
     }
 
     public static void i(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
             ct content, nk0 composer, int changed, int defaults) {
-        w00.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        w00.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** ContextCompat.checkSelfPermission: 0 when granted. */
@@ -93,15 +93,15 @@ public final class ButtonDefaults2 {
 
     /** The library while its shortcuts load: a progress indicator in the middle. */
     public static void l(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
+        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
         ItemComposables.Item(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 
     /** The library with no shortcut: the content in the middle. */
     public static void h(v81 modifier, ct content, nk0 composer, int changed) {
-        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
-        re2.leaf(composer, sr.a(w00.S(8f), ComposeUiFunctions.r, composer, 0), l2.J(s81.a, 24f));
+        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
+        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(8f), ComposeUiFunctions.r, composer, 0), l2.J(s81.a, 24f));
         content.h(composer, 0);
         composer.p(true);
         composer.p(true);
@@ -129,7 +129,7 @@ public final class ButtonDefaults2 {
             }
             return hm2.a;
         };
-        jz.c(0, 0, null, null, w00.S(10f), null, content, composer, null, c42.a.c(new ne0(false, 1f)),
+        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer, null, c42.a.c(new ne0(false, 1f)),
                 contentPadding, true);
     }
 }

@@ -72,15 +72,15 @@ public final class CollectionUtils {
         return Arrays.asList(elements);
     }
 
-    /** clickable (h6.S) with the click as a ScopeProvider. */
+    /** clickable (h6.clickable) with the click as a ScopeProvider. */
     public static v81 S(v81 modifier, boolean enabled, String label, ScopeProvider onClick, int defaults) {
-        return h6.S(modifier, enabled, label, onClick::create, defaults);
+        return h6.clickable(modifier, enabled, label, onClick::create, defaults);
     }
 
-    /** clickable(interactionSource, indication, enabled, label, onClick) (h6.R). */
+    /** clickable(interactionSource, indication, enabled, label, onClick) (h6.clickableWithSource). */
     public static v81 clickable(v81 modifier, InteractionSource interactionSource, Indication indication,
             boolean enabled, String label, ScopeProvider onClick) {
-        return h6.R(modifier, interactionSource, indication, enabled, label, onClick::create, 0);
+        return h6.clickableWithSource(modifier, interactionSource, indication, enabled, label, onClick::create, 0);
     }
 
     /** A catalog text, or the fallback when there is none. */
@@ -89,7 +89,7 @@ public final class CollectionUtils {
     }
 
     /**
-     * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.c) and does not subcompose,
+     * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.lazyColumn) and does not subcompose,
      * so nothing is laid out here.
      */
     public static void J(c92 state, v81 modifier, kotlin.jvm.functions.Function2 measurePolicy, nk0 composer,

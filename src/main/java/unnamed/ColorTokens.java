@@ -20,6 +20,6 @@ public abstract class ColorTokens {
         error = v22.f;
         primary = v22.g;
         onSurface = v22.h;
-        x61.h(100);
+        x61.percentShape(100);
     }
 }

@@ -82,7 +82,7 @@ public final class ComposableBlock implements ComposableLambda {
                         v81 rowModifier = l2.M(CollectionUtils.S(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
                                 16.0F, 8.0F, 8.0F, 8.0F);
                         vj centerVertically = ComposeUiFunctions.o;
-                        pv1 rowPolicy = ov1.a(ButtonDefaults2.b, centerVertically, composer, 48);
+                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.b, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)), so
                         // 0x1_0000_0002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
@@ -115,12 +115,12 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         } else {
                             composer.W(1154737254);
-                            oz.b(icon, EqualityKt.q(c42.f(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
+                            oz.image(icon, EqualityKt.q(c42.f(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
                                     composer);
                             composer.p(false);
                         }
                         sx0 weight = new sx0(1.0F, true);
-                        ur columnPolicy = sr.a(ButtonDefaults2.d, ComposeUiFunctions.q, composer, 0);
+                        ur columnPolicy = sr.columnPolicy(ButtonDefaults2.d, ComposeUiFunctions.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         ul1 columnLocals = composer.l();
                         v81 columnMaterialized = ju1.G(composer, weight);
@@ -439,7 +439,7 @@ public final class ComposableBlock implements ComposableLambda {
                         v81 cardModifier = l2.J(modifier, 14.0F);
                         je spacing = ButtonDefaults2.S(10.0F);
                         uj start = ComposeUiFunctions.q;
-                        ur cardPolicy = sr.a(spacing, start, composer, 6);
+                        ur cardPolicy = sr.columnPolicy(spacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.T);
                         ul1 cardLocals = composer.l();
                         v81 cardMaterialized = ju1.G(composer, cardModifier);
@@ -463,7 +463,7 @@ public final class ComposableBlock implements ComposableLambda {
                         rb setModifier = ComposerKeys.c;
                         j22.q(setModifier, composer, cardMaterialized);
                         vj centerVertically = ComposeUiFunctions.o;
-                        pv1 rowPolicy = ov1.a(ButtonDefaults2.b, centerVertically, composer, 48);
+                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.b, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         ul1 rowLocals = composer.l();
                         v81 rowMaterialized = ju1.G(composer, modifier);
@@ -486,8 +486,8 @@ public final class ComposableBlock implements ComposableLambda {
                         if (definition == null || (badgeCategory = definition.category) == null) {
                             badgeCategory = ActionCategory.Other;
                         }
-                        v81 badgeModifier = EqualityKt.m(badgeSize, l2.H(badgeCategory), lv1.a(11.0F));
-                        e71 boxPolicy = gl.c(ComposeUiFunctions.i, false);
+                        v81 badgeModifier = EqualityKt.m(badgeSize, l2.categoryAccent(badgeCategory), lv1.a(11.0F));
+                        e71 boxPolicy = gl.boxPolicy(ComposeUiFunctions.i, false);
                         int boxHash = Long.hashCode(composer.T);
                         ul1 boxLocals = composer.l();
                         v81 boxMaterialized = ju1.G(composer, badgeModifier);
@@ -509,10 +509,10 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
                         long iconTint = er.c;
-                        fo0.a(icon, null, c42.f(modifier, 20.0F), iconTint, composer, 3504, 0);
+                        fo0.icon(icon, null, c42.f(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);
                         v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ur textPolicy = sr.a(ButtonDefaults2.d, start, composer, 0);
+                        ur textPolicy = sr.columnPolicy(ButtonDefaults2.d, start, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         ul1 textLocals = composer.l();
                         v81 textMaterialized = ju1.G(composer, textModifier);
@@ -553,7 +553,7 @@ public final class ComposableBlock implements ComposableLambda {
                         composer.p(true);
                         // config is read without a null check, so item.config must be non-null
                         // even though definition may be null.
-                        ka2.a(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
+                        ka2.switchControl(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
                         ButtonDefaults2.i(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
                         composer.p(true);
                         // True when at least one requested runtime permission is not granted.
@@ -792,7 +792,7 @@ public final class ComposableBlock implements ComposableLambda {
                             effect = new lq(cursorState, null, 12);
                             composer.g0(effect);
                         }
-                        ju1.j(text, selectionRange, (NumericOperation) effect, composer);
+                        ju1.launchedEffect(text, selectionRange, (NumericOperation) effect, composer);
                         // The draw lambda is keyed on all five values it captures, so a change to
                         // any of them replaces it.
                         boolean drawChanged = composer.h(cursorState) | composer.h(offsetMapping)

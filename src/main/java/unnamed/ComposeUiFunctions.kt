@@ -102,7 +102,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             nk.q()
             // Shifting right by 6 and masking with 0xe moves the interactionSource slot (bits 7–9)
             // into the first slot position (bits 1–3).
-            val isFocused = wz.n(interactionSource, nk, (dirty2 shr 6) and 0xe).value as Boolean
+            val isFocused = wz.collectIsFocusedAsState(interactionSource, nk, (dirty2 shr 6) and 0xe).value as Boolean
             val indicatorColor: Long
             // Disabled wins over focused, so a focused but disabled field still gets colors.n.
             if (!enabled) {
@@ -119,7 +119,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             // distinct and the calls paired.
             if (enabled) {
                 nk.W(-1674507999)
-                colorState = y32.a(indicatorColor, effectsSpec, nk, 0, 12)
+                colorState = y32.animateColorAsState(indicatorColor, effectsSpec, nk, 0, 12)
                 nk.p(false)
             } else {
                 nk.W(-1674427244)
@@ -132,7 +132,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.W(-1674245832)
                 val thickness = if (isFocused) focused else unfocused
                 val defaultAnimationSpec = wa.a
-                thicknessState = wa.b(o50.a(thickness), jo2.c, spatialSpec, null, "DpAnimation", nk, 0, 8)
+                thicknessState = wa.animateValueAsState(o50.a(thickness), jo2.c, spatialSpec, null, "DpAnimation", nk, 0, 8)
                 nk.p(false)
             } else {
                 nk.W(-1674063769)
@@ -141,8 +141,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.p(false)
             }
             // The border is rebuilt from the current thickness and color state values.
-            val borderState = b42.z(x61.d((thicknessState.value as o50).d, (colorState.value as er).a), nk)
-            val containerState = y32.a(
+            val borderState = b42.z(x61.borderStroke((thicknessState.value as o50).d, (colorState.value as er).a), nk)
+            val containerState = y32.animateColorAsState(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
                 v00.P(effects, nk),
                 nk,
@@ -150,7 +150,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 12,
             )
             val border = borderState.value as xk
-            val bordered = rs0.n(modifier1, border.width, border.brush, shape)
+            val bordered = rs0.border(modifier1, border.width, border.brush, shape)
             val containerReference = ey0(0, 3, p72::class.java, containerState, "value", "getValue()Ljava/lang/Object;")
             val containerColor = uc2()
             containerColor.a = containerReference
@@ -161,7 +161,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             background.e = shape
             background.f = containerColor
             VarHandle.storeStoreFence()
-            gl.a(x61.L(bordered, background), nk, 0)
+            gl.box(x61.L(bordered, background), nk, 0)
         } else {
             nk.R()
         }
@@ -471,7 +471,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             val base = s81.a
             modifier1 = base
             // A rotation of 0 passes base unchanged and skips the ov2.y call.
-            fo0.a(icon, null, if (rotation == 0.0f) base else ov2.y(base, 0.0f, rotation, null, 524031), 0L, nk, 48, 8)
+            fo0.icon(icon, null, if (rotation == 0.0f) base else ov2.y(base, 0.0f, rotation, null, 524031), 0L, nk, 48, 8)
         } else {
             nk.R()
             modifier1 = modifier
@@ -601,20 +601,20 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 // A fresh set is built from scheme tokens. Disabled entries are scaled by 0.38,
                 // and one entry by 0.12. The result is stored in scheme.h0 before it is returned.
                 val created = tc2(
-                    lr.d(scheme, dh1.o), lr.d(scheme, dh1.u), er.c(0.38f, lr.d(scheme, disabledText)),
-                    lr.d(scheme, dh1.i), transparent, transparent, transparent, transparent, lr.d(scheme, dh1.a),
-                    lr.d(scheme, dh1.h), nk.j(lf2.a) as kf2, lr.d(scheme, dh1.r), lr.d(scheme, dh1.A),
-                    er.c(0.12f, lr.d(scheme, dh1.e)), lr.d(scheme, dh1.l), lr.d(scheme, dh1.q),
-                    lr.d(scheme, dh1.z), er.c(0.38f, lr.d(scheme, dh1.d)), lr.d(scheme, dh1.k),
-                    lr.d(scheme, dh1.t), lr.d(scheme, dh1.C), er.c(0.38f, lr.d(scheme, dh1.g)),
-                    lr.d(scheme, dh1.n), lr.d(scheme, dh1.p), lr.d(scheme, dh1.y),
-                    er.c(0.38f, lr.d(scheme, dh1.c)), lr.d(scheme, dh1.j), lr.d(scheme, placeholderToken),
-                    lr.d(scheme, placeholderToken), er.c(0.38f, lr.d(scheme, disabledText)),
-                    lr.d(scheme, placeholderToken), lr.d(scheme, dh1.s), lr.d(scheme, dh1.B),
-                    er.c(0.38f, lr.d(scheme, dh1.f)), lr.d(scheme, dh1.m), lr.d(scheme, prefixToken),
-                    lr.d(scheme, prefixToken), er.c(0.38f, lr.d(scheme, prefixToken)), lr.d(scheme, prefixToken),
-                    lr.d(scheme, suffixToken), lr.d(scheme, suffixToken), er.c(0.38f, lr.d(scheme, suffixToken)),
-                    lr.d(scheme, suffixToken),
+                    lr.fromToken(scheme, dh1.o), lr.fromToken(scheme, dh1.u), er.c(0.38f, lr.fromToken(scheme, disabledText)),
+                    lr.fromToken(scheme, dh1.i), transparent, transparent, transparent, transparent, lr.fromToken(scheme, dh1.a),
+                    lr.fromToken(scheme, dh1.h), nk.j(lf2.a) as kf2, lr.fromToken(scheme, dh1.r), lr.fromToken(scheme, dh1.A),
+                    er.c(0.12f, lr.fromToken(scheme, dh1.e)), lr.fromToken(scheme, dh1.l), lr.fromToken(scheme, dh1.q),
+                    lr.fromToken(scheme, dh1.z), er.c(0.38f, lr.fromToken(scheme, dh1.d)), lr.fromToken(scheme, dh1.k),
+                    lr.fromToken(scheme, dh1.t), lr.fromToken(scheme, dh1.C), er.c(0.38f, lr.fromToken(scheme, dh1.g)),
+                    lr.fromToken(scheme, dh1.n), lr.fromToken(scheme, dh1.p), lr.fromToken(scheme, dh1.y),
+                    er.c(0.38f, lr.fromToken(scheme, dh1.c)), lr.fromToken(scheme, dh1.j), lr.fromToken(scheme, placeholderToken),
+                    lr.fromToken(scheme, placeholderToken), er.c(0.38f, lr.fromToken(scheme, disabledText)),
+                    lr.fromToken(scheme, placeholderToken), lr.fromToken(scheme, dh1.s), lr.fromToken(scheme, dh1.B),
+                    er.c(0.38f, lr.fromToken(scheme, dh1.f)), lr.fromToken(scheme, dh1.m), lr.fromToken(scheme, prefixToken),
+                    lr.fromToken(scheme, prefixToken), er.c(0.38f, lr.fromToken(scheme, prefixToken)), lr.fromToken(scheme, prefixToken),
+                    lr.fromToken(scheme, suffixToken), lr.fromToken(scheme, suffixToken), er.c(0.38f, lr.fromToken(scheme, suffixToken)),
+                    lr.fromToken(scheme, suffixToken),
                 )
                 scheme.h0 = created
                 nk.p(false)

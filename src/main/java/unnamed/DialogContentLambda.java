@@ -36,7 +36,7 @@ public final class DialogContentLambda implements uj0 {
                 // example, 18 & 19 is 18, so the second argument is false. When O returns false,
                 // the body is skipped and only R runs.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    gl.a(rs0.m(c42.c(l2.L(modifier, 0.0f, sx.verticalPadding, 1).c(c42.a), sx.height), item.c, w00.o), composer, 0);
+                    gl.box(rs0.background(c42.c(l2.L(modifier, 0.0f, sx.verticalPadding, 1).c(c42.a), sx.height), item.c, w00.o), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -185,9 +185,9 @@ public final class DialogContentLambda implements uj0 {
                 qv1 rowScope8 = (qv1) obj;
                 rowScope8.getClass();
                 if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    // fo0.a is rendered before the label in the same row. The two leading spaces
+                    // fo0.icon is rendered before the label in the same row. The two leading spaces
                     // belong to the label text.
-                    fo0.a(CharClassifier.add(), null, null, 0L, (nk0) obj2, 48, 12);
+                    fo0.icon(CharClassifier.add(), null, null, 0L, (nk0) obj2, 48, 12);
                     re2.b("  Aktion hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
                 } else {
                     ((nk0) obj2).R();

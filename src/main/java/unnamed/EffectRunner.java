@@ -1,12 +1,12 @@
 package unnamed;
 
-/** LaunchedEffect (ju1.i) and materializeModifier (ju1.G) under the names SwitchCardContent uses. */
+/** LaunchedEffect (ju1.launchedEffect) and materializeModifier (ju1.G) under the names SwitchCardContent uses. */
 public final class EffectRunner {
     private EffectRunner() {
     }
 
     public static void launchedEffect(NumericOperation block, UiComposer composer, Object key) {
-        ju1.i(block, (nk0) composer, key);
+        ju1.launchedEffect(block, (nk0) composer, key);
     }
 
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {

@@ -8,14 +8,14 @@ public final class EqualityKt {
     private EqualityKt() {
     }
 
-    /** clip (rs0.q) under the name ComposableBlock calls. */
+    /** clip (rs0.clip) under the name ComposableBlock calls. */
     public static v81 q(v81 modifier, kv1 shape) {
-        return rs0.q(modifier, shape);
+        return rs0.clip(modifier, shape);
     }
 
-    /** background(color, shape) (rs0.m) under the name ComposableBlock calls. */
+    /** background(color, shape) (rs0.background) under the name ComposableBlock calls. */
     public static v81 m(v81 modifier, long color, kv1 shape) {
-        return rs0.m(modifier, color, shape);
+        return rs0.background(modifier, color, shape);
     }
 
     public static boolean equal(Object a, Object b) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The lazy layout's prefetch effect (kind 6): the prefetch state (f), the item content factory
  * (g), the subcompose state (e) and the scheduler (h). The renderer stand-in shows lazy lists
- * whole (jz.c), so nothing is prefetched.
+ * whole (jz.lazyColumn), so nothing is prefetched.
  */
 public final class ExpressionProcessor implements BuiltinFunction {
     public final int kind;

@@ -21,14 +21,14 @@ public final class HistoryScreens {
         composer.X(-1903214785);
         BootstrapState model = viewModel != null ? viewModel
                 : (BootstrapState) LibraryScreens.viewModel(BootstrapState.class, composer);
-        RetryStep state = (RetryStep) wz.m(model.runs, composer).getValue();
-        String selected = (String) wz.m(model.selection, composer).getValue();
-        List events = (List) wz.m(model.items, composer).getValue();
+        RetryStep state = (RetryStep) wz.collectAsState(model.runs, composer).getValue();
+        String selected = (String) wz.collectAsState(model.selection, composer).getValue();
+        List events = (List) wz.collectAsState(model.items, composer).getValue();
         Instant now = model.clock.now();
         ZoneId zone = ZoneId.systemDefault();
         ct topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
             ct close = h6.l0(-1903214787, (tj0) (c2, ch2) -> {
-                w00.i(onClose, null, true, null, null, CLOSE_ICON, (nk0) c2, 0, 0);
+                w00.iconButton(onClose, null, true, null, null, CLOSE_ICON, (nk0) c2, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             LibraryScreens.topBar(close, TITLE, null, (nk0) c);
@@ -60,13 +60,13 @@ public final class HistoryScreens {
                     }
                     return hm2.a;
                 };
-                jz.c(0, 0, null, null, w00.S(10f), null, content, composer2, null, c42.a.c(new ne0(false, 1f)),
+                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, c42.a.c(new ne0(false, 1f)),
                         new qh1(16f, 8f, 16f, 16f), true);
                 composer2.p(false);
             }
             return hm2.a;
         }, composer);
-        dz.d(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        dz.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.r();
     }
 
@@ -83,7 +83,7 @@ public final class HistoryScreens {
             model.select(open ? null : run.runId);
             return hm2.a;
         };
-        w00.c(h6.S(c42.a, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
+        w00.card(h6.clickable(c42.a, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
                 0, 0);
     }
 }

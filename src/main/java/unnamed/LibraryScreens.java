@@ -24,16 +24,16 @@ public final class LibraryScreens {
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return p22.w(ur1.a(type), owner, wz.B(s22.h(owner), composer), owner.f(), composer);
+        return p22.viewModel(ur1.a(type), owner, wz.B(s22.h(owner), composer), owner.f(), composer);
     }
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */
     static void topBar(ct navigation, ct title, ct actions, nk0 composer) {
-        re2.leaf(composer, ov1.a(w00.S(4f), ComposeUiFunctions.o, composer, 0), l2.K(c42.a, 4f, 8f));
+        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(4f), ComposeUiFunctions.o, composer, 0), l2.K(c42.a, 4f, 8f));
         if (navigation != null) {
             navigation.h(composer, 0);
         }
-        re2.leaf(composer, gl.c(null, false), l2.N(new sx0(1f, true), 12f, 0f, 0f, 0f, 14));
+        re2.leaf(composer, gl.boxPolicy(null, false), l2.N(new sx0(1f, true), 12f, 0f, 0f, 0f, 14));
         title.h(composer, 0);
         composer.p(true);
         if (actions != null) {
@@ -50,7 +50,7 @@ public final class LibraryScreens {
             nk0 composer, int changed) {
         composer.X(-1520837213);
         ShortcutContext model = viewModel != null ? viewModel : (ShortcutContext) viewModel(ShortcutContext.class, composer);
-        db1 state = wz.m(model.result, composer);
+        db1 state = wz.collectAsState(model.result, composer);
         Object queueSlot = composer.L();
         if (queueSlot == ou.a) {
             queueSlot = new ToastQueue();
@@ -61,10 +61,10 @@ public final class LibraryScreens {
         // Each new message shows once.
         Function2<Object, Object, Object> show = (scope, continuation) -> message == null ? hm2.a
                 : ToastQueue.showShort(queue, message, (Continuation) continuation);
-        ju1.j(message, null, show, composer);
+        ju1.launchedEffect(message, null, show, composer);
         ct topBar = h6.l0(-1520837214, (tj0) (c, ch) -> {
             ct actions = h6.l0(-1520837215, (tj0) (c2, ch2) -> {
-                w00.i(onHistory, null, true, null, null, HISTORY_ICON, (nk0) c2, 0, 0);
+                w00.iconButton(onHistory, null, true, null, null, HISTORY_ICON, (nk0) c2, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             topBar(null, TITLE, actions, (nk0) c);
@@ -88,7 +88,7 @@ public final class LibraryScreens {
         body.arg1 = NO_HEADER;
         body.arg2 = model;
         body.arg3 = onOpen;
-        dz.d(null, topBar, null, snackbar, newButton, 0, 0L, 0L, null, h6.l0(-1520837219, body, composer), composer,
+        dz.scaffold(null, topBar, null, snackbar, newButton, 0, 0L, 0L, null, h6.l0(-1520837219, body, composer), composer,
                 0, 0);
         composer.r();
     }
@@ -116,31 +116,31 @@ public final class LibraryScreens {
         items.scope = menu;
         ct menuContent = h6.l0(-1520837221, items, composer);
         ct moreIcon = h6.l0(-1520837222, (tj0) (c, ch) -> {
-            fo0.a(AppIcons.more, "Mehr zu " + item.name, null, 0L, (nk0) c, 0, 8);
+            fo0.icon(AppIcons.more, "Mehr zu " + item.name, null, 0L, (nk0) c, 0, 8);
             return hm2.a;
         }, composer);
         ct content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {
             nk0 composer2 = (nk0) c;
             bl2 typography = (bl2) composer2.j(dl2.a);
-            re2.leaf(composer2, ov1.a(w00.S(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.a, 14f));
-            v81 badge = rs0.l(rs0.q(c42.f(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
-            re2.leaf(composer2, gl.c(ComposeUiFunctions.i, false), badge);
-            fo0.a(SymbolIcons.forName(item.icon), null, c42.f(s81.a, 24f), er.c, composer2, 0, 0);
+            re2.leaf(composer2, ov1.rowPolicy(w00.spacedBy(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.a, 14f));
+            v81 badge = rs0.backgroundBrush(rs0.clip(c42.f(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
+            re2.leaf(composer2, gl.boxPolicy(ComposeUiFunctions.i, false), badge);
+            fo0.icon(SymbolIcons.forName(item.icon), null, c42.f(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);
-            re2.leaf(composer2, sr.a(w00.S(2f), ComposeUiFunctions.q, composer2, 0), new sx0(1f, true));
+            re2.leaf(composer2, sr.columnPolicy(w00.spacedBy(2f), ComposeUiFunctions.q, composer2, 0), new sx0(1f, true));
             re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 0, 0, 131070);
             String triggers = running ? "l\u00e4uft \u2026" : item.triggerCount == 0 ? "Nur von Hand"
                     : item.triggerCount + " Ausl\u00f6ser";
             re2.b(triggers, null, ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
                     composer2, 0, 0, 131066);
             composer2.p(true);
-            ka2.a(item.isEnabled, toggle, null, false, null, composer2, 0);
-            re2.leaf(composer2, gl.c(null, false), s81.a);
-            w00.i(() -> {
+            ka2.switchControl(item.isEnabled, toggle, null, false, null, composer2, 0);
+            re2.leaf(composer2, gl.boxPolicy(null, false), s81.a);
+            w00.iconButton(() -> {
                 menu.setValue(Boolean.TRUE);
                 return hm2.a;
             }, null, true, null, null, moreIcon, composer2, 0, 0);
-            e8.a((Boolean) menu.getValue(), () -> {
+            e8.dropdownMenu((Boolean) menu.getValue(), () -> {
                 menu.setValue(Boolean.FALSE);
                 return hm2.a;
             }, null, menuContent, composer2, 0);
@@ -149,7 +149,7 @@ public final class LibraryScreens {
             return hm2.a;
         }, composer);
         ej0 run = () -> onRun.invoke(item);
-        w00.c(h6.S(c42.a, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
+        w00.card(h6.clickable(c42.a, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
         composer.r();
     }
 }

@@ -34,7 +34,7 @@ public final class NavigationContent implements uj0 {
                 action.menuExpanded = scope;
                 composer.g0(action);
             }
-            e8.b(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
+            e8.dropdownMenuItem(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
             r11 itemsContent = new r11(0);
             itemsContent.shortcut = items;
             ct secondItem = h6.l0(1151020980, itemsContent, composer);
@@ -51,7 +51,7 @@ public final class NavigationContent implements uj0 {
                 handler.third = scope;
                 composer.g0(handler);
             }
-            e8.b(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
+            e8.dropdownMenuItem(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
             ct thirdItem = l2.j;
             boolean before3 = composer.f(onSelect);
             Object remembered3 = composer.L();
@@ -62,7 +62,7 @@ public final class NavigationContent implements uj0 {
                 selectAction.menuExpanded = scope;
                 composer.g0(selectAction);
             }
-            e8.b(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
+            e8.dropdownMenuItem(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
             ct fourthItem = l2.k;
             boolean before4 = composer.f(onDismiss);
             Object remembered4 = composer.L();
@@ -73,7 +73,7 @@ public final class NavigationContent implements uj0 {
                 dismissAction.menuExpanded = scope;
                 composer.g0(dismissAction);
             }
-            e8.b(fourthItem, (ej0) remembered4, null, false, null, null, composer, 6);
+            e8.dropdownMenuItem(fourthItem, (ej0) remembered4, null, false, null, null, composer, 6);
         } else {
             composer.R();
         }

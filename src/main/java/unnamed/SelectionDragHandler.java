@@ -58,7 +58,7 @@ public final class SelectionDragHandler implements pj0 {
         jq0 cond = textState.d;
         ky v = textState.v;
         // g1 is passed as both ends, so the new value's start and end coincide.
-        v.i(ge2.a((ge2) cond.e, null, u32.c(g1, g1), 5));
+        v.i(ge2.a((ge2) cond.e, null, u32.textRange(g1, g1), 5));
         // The mode switches to Cursor only when the text is non-empty.
         if (textState.a.a.e.length() > 0) {
             yl0 yl = yl0.Cursor;

@@ -18,7 +18,7 @@ class SelectionSuggestion(
             .build()
 
         val selection = classifier.suggestSelection(request)
-        val range = u32.c(selection.getSelectionStartIndex(), selection.getSelectionEndIndex())
+        val range = u32.textRange(selection.getSelectionStartIndex(), selection.getSelectionEndIndex())
 
         // If the suggestion carries no classification, classification is handed to stateHolder and
         // the range is still returned.

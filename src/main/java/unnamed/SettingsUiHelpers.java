@@ -54,13 +54,13 @@ public final class SettingsUiHelpers {
     public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
             kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
             Object modifier, nk0 composer, int changed) {
-        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.a : (v81) modifier);
+        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? c42.a : (v81) modifier);
         re2.b(h6.m0(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
         if (value instanceof TextValue) {
             composer.W(1);
-            v00.c(((TextValue) value).getText(), text -> {
+            v00.outlinedTextField(((TextValue) value).getText(), text -> {
                 String typed = (String) text;
                 return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
             }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
@@ -70,7 +70,7 @@ public final class SettingsUiHelpers {
         } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
             composer.W(2);
             boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
-            ka2.a(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
+            ka2.switchControl(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
             composer.p(false);
         } else if (param.editor == EditorType.AppPicker) {
             composer.W(6);
@@ -86,7 +86,7 @@ public final class SettingsUiHelpers {
             // milliseconds (odd) shifted up by one bit.
             long raw = literal instanceof Span ? ((Span) literal).value : 0L;
             long seconds = (raw & 1L) == 0L ? (raw >> 1) / 1_000_000_000L : (raw >> 1) / 1000L;
-            v00.c(literal instanceof Span ? String.valueOf(seconds) : "", text -> {
+            v00.outlinedTextField(literal instanceof Span ? String.valueOf(seconds) : "", text -> {
                 try {
                     int typed = Integer.parseInt(((String) text).trim());
                     return onChange.invoke(new ParamValue(new Span(TimeSpans.of(typed, kotlin.time.DurationUnit.SECONDS))));
@@ -106,7 +106,7 @@ public final class SettingsUiHelpers {
             if (literal instanceof JsonArray) {
                 days.addAll(((JsonArray) literal).items);
             }
-            re2.leaf(composer, ov1.a(w00.S(2.0F), ComposeUiFunctions.o, composer, 0), c42.a);
+            re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), ComposeUiFunctions.o, composer, 0), c42.a);
             String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
             for (int day = 1; day <= 7; day++) {
                 IntValue dayValue = new IntValue(day);
@@ -150,7 +150,7 @@ public final class SettingsUiHelpers {
             boolean number = param.type == ArgType.Integer;
             String shown = literal instanceof StringValue ? ((StringValue) literal).value
                     : literal instanceof IntValue ? String.valueOf(((IntValue) literal).value) : "";
-            v00.c(shown, text -> {
+            v00.outlinedTextField(shown, text -> {
                 String typed = (String) text;
                 if (!number) {
                     return onChange.invoke(new ParamValue(new StringValue(typed)));
@@ -204,7 +204,7 @@ public final class SettingsUiHelpers {
             shown.items.add(picked);
         }
         String[] parts = {"Stunde", "Minute"};
-        re2.leaf(composer, ov1.a(w00.S(2.0F), new vj(0f), composer, 0), c42.a);
+        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), new vj(0f), composer, 0), c42.a);
         for (int part = 0; part < 2; part++) {
             int mode = part;
             String label = mode == picked.value ? "\u2713 " + parts[mode] : parts[mode];
@@ -242,7 +242,7 @@ public final class SettingsUiHelpers {
     private static void timeField(TimeInputState state, boolean hour, kotlin.jvm.functions.Function1<Object, Object> onChange,
             nk0 composer) {
         int shown = hour ? state.getHour() : state.getMinute();
-        v00.c(String.format(java.util.Locale.ROOT, "%02d", shown), text -> {
+        v00.outlinedTextField(String.format(java.util.Locale.ROOT, "%02d", shown), text -> {
             int typed;
             try {
                 typed = Integer.parseInt(((String) text).trim());
@@ -283,7 +283,7 @@ public final class SettingsUiHelpers {
             iconSlot = b42.w(null);
             composer.g0(iconSlot);
         }
-        ju1.i(AppIconEffectKt.appIconEffect(context, chosen, (db1) iconSlot), composer, chosen);
+        ju1.launchedEffect(AppIconEffectKt.appIconEffect(context, chosen, (db1) iconSlot), composer, chosen);
         Object querySlot = composer.L();
         if (querySlot == ou.a) {
             querySlot = b42.w("");
@@ -306,13 +306,13 @@ public final class SettingsUiHelpers {
         row.arg1 = iconSlot;
         row.arg2 = h6.m0(LocalizedText.text(param.title), param.id);
         row.arg3 = appName;
-        w00.o(c42.a, null, null, null, null, new ct(0, false, row), composer, 0, 0);
+        w00.outlinedCard(c42.a, null, null, null, null, new ct(0, false, row), composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
             String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            h6.F(close(dialog), closeButton(dialog), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
+            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
-                v00.c((String) query.getValue(), text -> {
+                v00.outlinedTextField((String) query.getValue(), text -> {
                     query.setValue(text);
                     return hm2.a;
                 }, c42.a, true, false, null, null, null, new ct(8, false, new ActionFunction(8)), null, null, null,
@@ -377,7 +377,7 @@ public final class SettingsUiHelpers {
             composer.g0(dialogSlot);
         }
         db1 dialog = (db1) dialogSlot;
-        v00.c(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.a, true, false,
+        v00.outlinedTextField(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.a, true, false,
                 null, null, null, new ct(11, false, new ActionFunction(11)), null, null, null, null, null, null, true,
                 0, 0, null, null, composer, 0, 0, 0);
         v(() -> {
@@ -396,7 +396,7 @@ public final class SettingsUiHelpers {
             } catch (SecurityException | NullPointerException unavailable) {
                 // Without the permission or an adapter the list stays empty.
             }
-            h6.F(close(dialog), closeButton(dialog), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
+            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
                 for (String name : names) {
                     pickRow(inner, name, name, dialog, onChange);

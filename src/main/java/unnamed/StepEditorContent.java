@@ -37,9 +37,9 @@ public final class StepEditorContent implements uj0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             s81 modifierCompanion = s81.a;
             v81 paddedModifier = l2.J(modifierCompanion, 14.0F);
-            je spacing = w00.S(10.0F);
+            je spacing = w00.spacedBy(10.0F);
             uj start = r3.q;
-            ur columnPolicy = sr.a(spacing, start, composer, 6);
+            ur columnPolicy = sr.columnPolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 columnModifier = ju1.G(composer, paddedModifier);
@@ -65,7 +65,7 @@ public final class StepEditorContent implements uj0 {
             rb setModifier = hu.c;
             j22.q(setModifier, composer, columnModifier);
             vj centerVertically = r3.o;
-            pv1 rowPolicy = ov1.a(w00.b, centerVertically, composer, 48);
+            pv1 rowPolicy = ov1.rowPolicy(w00.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             ul1 rowLocals = composer.l();
             v81 rowModifier = ju1.G(composer, modifierCompanion);
@@ -79,8 +79,8 @@ public final class StepEditorContent implements uj0 {
             j22.q(setLocals, composer, rowLocals);
             k3.v(rowKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, rowModifier);
-            v81 iconBoxModifier = rs0.m(c42.f(modifierCompanion, 36.0F), stepKey, lv1.a(11.0F));
-            e71 boxPolicy = gl.c(r3.i, false);
+            v81 iconBoxModifier = rs0.background(c42.f(modifierCompanion, 36.0F), stepKey, lv1.a(11.0F));
+            e71 boxPolicy = gl.boxPolicy(r3.i, false);
             int boxKey = Long.hashCode(composer.T);
             ul1 boxLocals = composer.l();
             v81 boxModifier = ju1.G(composer, iconBoxModifier);
@@ -106,12 +106,12 @@ public final class StepEditorContent implements uj0 {
             }
             mo0 icon = IconCatalog.getIcon(iconId, category);
             long iconTint = er.c;
-            fo0.a(icon, null, c42.f(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
+            fo0.icon(icon, null, c42.f(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
             // p(true) closes the icon box. Every node opened through k or j0 is closed this way,
             // and the nesting must match.
             composer.p(true);
             v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ur textPolicy = sr.a(w00.d, start, composer, 0);
+            ur textPolicy = sr.columnPolicy(w00.d, start, composer, 0);
             int textKey = Long.hashCode(composer.T);
             ul1 textLocals = composer.l();
             v81 textColumnModifier = ju1.G(composer, textModifier);
@@ -241,7 +241,7 @@ public final class StepEditorContent implements uj0 {
             }
             // Both this button (up) and the next (down) wrap move, with kinds 1 and 2. This one
             // receives !isFirst and the next receives !isLast.
-            w00.i((ej0) firstCallback, null, !enabled, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
+            w00.iconButton((ej0) firstCallback, null, !enabled, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
             boolean secondChanged = composer.f(onRemove);
             Object secondCallback = composer.L();
             if (secondChanged || secondCallback == empty) {
@@ -251,9 +251,9 @@ public final class StepEditorContent implements uj0 {
                 VarHandle.storeStoreFence();
                 composer.g0(secondCallback);
             }
-            w00.i((ej0) secondCallback, null, !collapsed, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
+            w00.iconButton((ej0) secondCallback, null, !collapsed, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
             // The third button gets remove directly, with no remembered wrapper.
-            w00.i(visible, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
+            w00.iconButton(visible, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
             composer.p(true);
             ShortcutStep shortcutStep;
             if (stepValue instanceof ShortcutStep) {

@@ -138,7 +138,7 @@ public abstract class TriggerScreensKt {
             boolean searching = !k82.J((String) query.getValue());
             ne0 fillMaxWidth = c42.a;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
-            ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
+            ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, padded);
@@ -172,10 +172,10 @@ public abstract class TriggerScreensKt {
                 VarHandle.storeStoreFence();
                 composer.g0(onQueryChange);
             }
-            v00.c(value, (pj0) onQueryChange, fillMaxWidth, false, false, null, null, ov2.s, ov2.t, null, null, null,
+            v00.outlinedTextField(value, (pj0) onQueryChange, fillMaxWidth, false, false, null, null, ov2.s, ov2.t, null, null, null,
                     null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
             qh1 contentPadding = l2.d(1);
-            je spacing = w00.S(6.0F);
+            je spacing = w00.spacedBy(6.0F);
             // All four checks run on every pass because of the plain |. (dirty & 0x70) == 32 is
             // the onSelect field reading "changed".
             boolean contentChanged = composer.h(visible) | composer.h(groups) | composer.g(searching)
@@ -192,7 +192,7 @@ public abstract class TriggerScreensKt {
                 VarHandle.storeStoreFence();
                 composer.g0(content);
             }
-            jz.c(24966, 490, null, null, spacing, null, (pj0) content, composer, null, fillMaxWidth, contentPadding,
+            jz.lazyColumn(24966, 490, null, null, spacing, null, (pj0) content, composer, null, fillMaxWidth, contentPadding,
                     false);
             composer.p(true);
             // After a full run the restart receives s81.a. After a skip it receives the caller's
@@ -228,7 +228,7 @@ public abstract class TriggerScreensKt {
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ne0 fillMaxWidth = c42.a;
-            pv1 rowPolicy = ov1.a(w00.S(10.0F), r3.n, composer, 6);
+            pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(10.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, fillMaxWidth);
@@ -253,7 +253,7 @@ public abstract class TriggerScreensKt {
                 float borderWidth = 1.0F;
                 // Animates to 1.12 for the selected swatch and back to 1.0 otherwise. The string
                 // only labels the animation.
-                p72 scale = wa.a(isSelected ? 1.12F : 1.0F, null, "farbwahl", composer, 3072, 22);
+                p72 scale = wa.animateFloatAsState(isSelected ? 1.12F : 1.0F, null, "farbwahl", composer, 3072, 22);
                 v81 weighted = l2.j(new sx0(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
@@ -267,7 +267,7 @@ public abstract class TriggerScreensKt {
                 }
                 v81 scaled = ov2.v(weighted, (pj0) scaleBlock);
                 kv1 circle = lv1.a;
-                v81 filled = rs0.l(rs0.q(scaled, circle), ColorPalette.swatch(color, composer, 48));
+                v81 filled = rs0.backgroundBrush(rs0.clip(scaled, circle), ColorPalette.swatch(color, composer, 48));
                 // The border is 3 wide for the selected swatch and 1 for the others.
                 if (isSelected) {
                     borderWidth = 3.0F;
@@ -284,7 +284,7 @@ public abstract class TriggerScreensKt {
                     composer.p(false);
                     borderColor = er.c(0.25F, er.c);
                 }
-                v81 bordered = rs0.n(filled, borderWidth, new SolidColor(borderColor), circle);
+                v81 bordered = rs0.border(filled, borderWidth, new SolidColor(borderColor), circle);
                 // The click handler is rebuilt when onSelect's field reads "changed" (0x20) or the
                 // swatch color differs from the one stored for this slot.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(color.ordinal());
@@ -297,7 +297,7 @@ public abstract class TriggerScreensKt {
                     VarHandle.storeStoreFence();
                     composer.g0(onClick);
                 }
-                v81 clickable = h6.S(bordered, false, null, (ej0) onClick, 15);
+                v81 clickable = h6.clickable(bordered, false, null, (ej0) onClick, 15);
                 boolean colorChanged = composer.d(color.ordinal());
                 Object semantics = composer.L();
                 if (colorChanged || semantics == empty) {
@@ -308,7 +308,7 @@ public abstract class TriggerScreensKt {
                     composer.g0(semantics);
                 }
                 v81 described = r02.b(clickable, false, (pj0) semantics);
-                e71 boxPolicy = gl.c(r3.i, false);
+                e71 boxPolicy = gl.boxPolicy(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
                 ul1 boxLocals = composer.l();
                 v81 boxModifier = ju1.G(composer, described);
@@ -329,7 +329,7 @@ public abstract class TriggerScreensKt {
                 // branch keeps the group count equal.
                 if (isSelected) {
                     composer.W(-275269132);
-                    fo0.a(AppIcons.check, null, null, er.c, composer, 3120, 4);
+                    fo0.icon(AppIcons.check, null, null, er.c, composer, 3120, 4);
                     composer.p(false);
                 } else {
                     composer.W(-275164383);
@@ -396,14 +396,14 @@ public abstract class TriggerScreensKt {
                 ca1 extras = owner.f();
                 // The view model is obtained through the owner with the owner's extras and the
                 // factory built from it.
-                usedViewModel = (EditorViewModel) p22.w(ur1.a(EditorViewModel.class), owner, factory, extras,
+                usedViewModel = (EditorViewModel) p22.viewModel(ur1.a(EditorViewModel.class), owner, factory, extras,
                         composer);
                 s81 defaultModifier = s81.a;
                 innerDirty = dirty & ~0x1c00;
                 usedModifier = defaultModifier;
             }
             composer.q();
-            db1 state = wz.m(usedViewModel.state, composer);
+            db1 state = wz.collectAsState(usedViewModel.state, composer);
             Object snackbarSlot = composer.L();
             wn1 empty = ou.a;
             if (snackbarSlot == empty) {
@@ -441,7 +441,7 @@ public abstract class TriggerScreensKt {
             }
             // The launcher is created with contract l2(0) and the result callback stored once in
             // the slot above.
-            d61 launcher = x61.Z(contract, (pj0) resultSlot, composer);
+            d61 launcher = x61.rememberLauncherForActivityResult(contract, (pj0) resultSlot, composer);
             boolean contextChanged = composer.f(context);
             Object launchSlot = composer.L();
             // onLaunch is rebuilt when the context changes and captures both launcher and context.
@@ -470,7 +470,7 @@ public abstract class TriggerScreensKt {
                 loadSlot = new rd(usedViewModel, id, null, 4);
                 composer.g0(loadSlot);
             }
-            ju1.i((tj0) loadSlot, composer, key);
+            ju1.launchedEffect((tj0) loadSlot, composer, key);
             String message = ((ShortcutEditorState) state.getValue()).message;
             // This effect is keyed by the current message text rather than by the whole state.
             boolean messageChanged = composer.f(state) | composer.h(usedViewModel);
@@ -479,7 +479,7 @@ public abstract class TriggerScreensKt {
                 messageSlot = new z7(state, snackbarHostState, usedViewModel, null, 6);
                 composer.g0(messageSlot);
             }
-            ju1.i((tj0) messageSlot, composer, message);
+            ju1.launchedEffect((tj0) messageSlot, composer, message);
             // The top bar content captures the view model, the state, onBack and the confirm
             // dialog flag.
             aj topBar = new aj(2);
@@ -500,7 +500,7 @@ public abstract class TriggerScreensKt {
             body.triggerSheetFlag = showSecondarySheet;
             body.actionSheetFlag = showPrimarySheet;
             VarHandle.storeStoreFence();
-            dz.d(usedModifier, topBarContent, null, snackbarContent, null, 0, 0L, 0L, null,
+            dz.scaffold(usedModifier, topBarContent, null, snackbarContent, null, 0, 0L, 0L, null,
                     h6.l0(864402803, body, composer), composer, 805309494, 500);
             // Each overlay has a group in both branches with distinct keys, so showing or hiding
             // one does not shift the slots of the next.
@@ -517,13 +517,13 @@ public abstract class TriggerScreensKt {
                     composer.g0(dismissSlot);
                 }
                 ej0 onDismiss = (ej0) dismissSlot;
-                m32 sheetState = o81.f(composer, 6, 2);
+                m32 sheetState = o81.rememberSheetState(composer, 6, 2);
                 p80 sheet = new p80(0);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
                 sheet.sheetFlag = showPrimarySheet;
                 VarHandle.storeStoreFence();
-                o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                o81.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-828412663, sheet, composer), composer, 6);
                 composer.p(false);
             } else {
@@ -556,7 +556,7 @@ public abstract class TriggerScreensKt {
                 b8 dialogText = new b8(2);
                 dialogText.e = state;
                 VarHandle.storeStoreFence();
-                h6.F(onDismiss, confirmButton, null, dismissContent, h6.l0(-383177956, dialogText, composer), ov2.l,
+                h6.alertDialog(onDismiss, confirmButton, null, dismissContent, h6.l0(-383177956, dialogText, composer), ov2.l,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -574,13 +574,13 @@ public abstract class TriggerScreensKt {
                     composer.g0(dismissSlot);
                 }
                 ej0 onDismiss = (ej0) dismissSlot;
-                m32 sheetState = o81.f(composer, 6, 2);
+                m32 sheetState = o81.rememberSheetState(composer, 6, 2);
                 p80 sheet = new p80(1);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
                 sheet.sheetFlag = showSecondarySheet;
                 VarHandle.storeStoreFence();
-                o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                o81.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-314298671, sheet, composer), composer, 6);
                 composer.p(false);
             } else {
@@ -618,7 +618,7 @@ public abstract class TriggerScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             v81 padded = l2.L(c42.a, 0.0F, 40.0F, 1);
             uj centerHorizontally = r3.r;
-            ur columnPolicy = sr.a(w00.S(6.0F), centerHorizontally, composer, 54);
+            ur columnPolicy = sr.columnPolicy(w00.spacedBy(6.0F), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, padded);
@@ -671,7 +671,7 @@ public abstract class TriggerScreensKt {
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ne0 fillMaxWidth = c42.a;
-            pv1 rowPolicy = ov1.a(w00.S(8.0F), r3.n, composer, 6);
+            pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(8.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, fillMaxWidth);
@@ -702,7 +702,7 @@ public abstract class TriggerScreensKt {
                 // A selectedIcon that is not in iconNames leaves every tile unselected.
                 boolean isSelected = rs0.j(icon, selectedIcon);
                 // Scale is 1.08 for the selected tile and 1.0 otherwise.
-                p72 scale = wa.a(isSelected ? 1.08F : 1.0F, null, "symbolwahl", composer, 3072, 22);
+                p72 scale = wa.animateFloatAsState(isSelected ? 1.08F : 1.0F, null, "symbolwahl", composer, 3072, 22);
                 v81 weighted = l2.j(new sx0(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
@@ -714,7 +714,7 @@ public abstract class TriggerScreensKt {
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
-                v81 clipped = rs0.q(ov2.v(weighted, (pj0) scaleBlock), lv1.a(12.0F));
+                v81 clipped = rs0.clip(ov2.v(weighted, (pj0) scaleBlock), lv1.a(12.0F));
                 em background;
                 if (isSelected) {
                     composer.W(10579396);
@@ -728,7 +728,7 @@ public abstract class TriggerScreensKt {
                     background = new SolidColor(((jr) composer.j(lr.a)).G);
                     composer.p(false);
                 }
-                v81 filled = rs0.l(clipped, background);
+                v81 filled = rs0.backgroundBrush(clipped, background);
                 // 0x380 isolates the onSelect field; 256 (0x100) means it changed.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(icon);
                 Object onClick = composer.L();
@@ -740,7 +740,7 @@ public abstract class TriggerScreensKt {
                     VarHandle.storeStoreFence();
                     composer.g0(onClick);
                 }
-                v81 clickable = h6.S(filled, false, null, (ej0) onClick, 15);
+                v81 clickable = h6.clickable(filled, false, null, (ej0) onClick, 15);
                 boolean iconChanged = composer.f(icon);
                 Object semantics = composer.L();
                 if (iconChanged || semantics == empty) {
@@ -751,7 +751,7 @@ public abstract class TriggerScreensKt {
                     composer.g0(semantics);
                 }
                 v81 described = r02.b(clickable, false, (pj0) semantics);
-                e71 boxPolicy = gl.c(r3.i, false);
+                e71 boxPolicy = gl.boxPolicy(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
                 ul1 boxLocals = composer.l();
                 v81 boxModifier = ju1.G(composer, described);
@@ -780,7 +780,7 @@ public abstract class TriggerScreensKt {
                     composer.p(false);
                 }
                 // The icon is a 20 square on s81.a.
-                fo0.a(vector, null, c42.f(usedModifier, 20.0F), tint, composer, 432, 0);
+                fo0.icon(vector, null, c42.f(usedModifier, 20.0F), tint, composer, 432, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -812,10 +812,10 @@ public abstract class TriggerScreensKt {
         int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.d(count) ? 32 : 16)
                 | (composer.g(expanded) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            p72 rotation = wa.a(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
+            p72 rotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
             ne0 fillMaxWidth = c42.a;
             kv1 shape = lv1.a(20.0F);
-            zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
+            zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             h90 header = new h90();
             header.onToggle = onToggle;
             header.expanded = expanded;
@@ -824,7 +824,7 @@ public abstract class TriggerScreensKt {
             header.rotation = rotation;
             header.content = content;
             VarHandle.storeStoreFence();
-            w00.c(fillMaxWidth, shape, colors, null, null, h6.l0(-2024286910, header, composer), composer, 196614,
+            w00.card(fillMaxWidth, shape, colors, null, null, h6.l0(-2024286910, header, composer), composer, 196614,
                     24);
         } else {
             composer.R();
@@ -853,9 +853,9 @@ public abstract class TriggerScreensKt {
                 | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 row = l2.K(h6.S(c42.a, false, null, onClick, 15), 16.0F, 12.0F);
+            v81 row = l2.K(h6.clickable(c42.a, false, null, onClick, 15), 16.0F, 12.0F);
             vj centerVertically = r3.o;
-            pv1 rowPolicy = ov1.a(w00.b, centerVertically, composer, 48);
+            pv1 rowPolicy = ov1.rowPolicy(w00.b, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, row);
@@ -877,13 +877,13 @@ public abstract class TriggerScreensKt {
             j22.p(updateKey, composer);
             rb setModifier = hu.c;
             j22.q(setModifier, composer, materialized);
-            // Flags for fo0.a: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
+            // Flags for fo0.icon: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
             // to 1-3 (>> 3). Example: with both changed, 4 << 9 = 0x800 and 0x20 >> 3 = 4, giving
             // 0x800 | 0x4 | 0x1b0 = 0x9b4.
-            fo0.a(icon, null, c42.f(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
+            fo0.icon(icon, null, c42.f(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
                     0);
             v81 textColumn = l2.N(new sx0(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
-            ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
+            ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             ul1 columnLocals = composer.l();
             v81 columnModifier = ju1.G(composer, textColumn);
@@ -917,7 +917,7 @@ public abstract class TriggerScreensKt {
             }
             // Closes the text column so the chevron is placed in the row.
             composer.p(true);
-            fo0.a(AppIcons.chevron, null, null, ((jr) composer.j(lr.a)).s, composer, 48, 4);
+            fo0.icon(AppIcons.chevron, null, null, ((jr) composer.j(lr.a)).s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -943,7 +943,7 @@ public abstract class TriggerScreensKt {
         // With no parameters, changed alone decides: 0 lets the composer skip, and any set bit
         // runs the body.
         if (composer.O(changed & 1, changed != 0)) {
-            rs0.g(l2.N(s81.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, er.c(0.4F, ((jr) composer.j(lr.a)).B), composer, 6,
+            rs0.horizontalDivider(l2.N(s81.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, er.c(0.4F, ((jr) composer.j(lr.a)).B), composer, 6,
                     2);
         } else {
             composer.R();
@@ -1034,11 +1034,11 @@ public abstract class TriggerScreensKt {
             if (item == null || (category = item.category) == null) {
                 category = ActionCategory.Other;
             }
-            long accent = l2.H(category);
+            long accent = l2.categoryAccent(category);
             // Applies the caller's modifier first, then full width.
             v81 cardModifier = modifier.c(c42.a);
             kv1 shape = ((w22) composer.j(x22.a)).large;
-            zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
+            zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             StepEditorContent card = new StepEditorContent();
             card.step = step;
             card.accent = accent;
@@ -1049,7 +1049,7 @@ public abstract class TriggerScreensKt {
             card.onUpdate = onMoveUp;
             card.onRemoveField = onMoveDown;
             VarHandle.storeStoreFence();
-            w00.c(cardModifier, shape, colors, null, null, h6.l0(-1756062325, card, composer), composer, 196608, 24);
+            w00.card(cardModifier, shape, colors, null, null, h6.l0(-1756062325, card, composer), composer, 196608, 24);
         } else {
             composer.R();
         }
@@ -1092,7 +1092,7 @@ public abstract class TriggerScreensKt {
             content.arg2 = onDelete;
             content.arg3 = onMove;
             VarHandle.storeStoreFence();
-            w00.o(cardModifier, shape, null, null, null, h6.l0(1444571878, content, composer), composer, 196608, 28);
+            w00.outlinedCard(cardModifier, shape, null, null, null, h6.l0(1444571878, content, composer), composer, 196608, 28);
         } else {
             composer.R();
         }
@@ -1168,7 +1168,7 @@ public abstract class TriggerScreensKt {
             List visible = (List) filtered;
             ne0 fillMaxWidth = c42.a;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
-            ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
+            ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, padded);
@@ -1198,7 +1198,7 @@ public abstract class TriggerScreensKt {
             pj0 onQueryChange = (pj0) querySetterSlot;
             ct leadingIcon = ov2.n;
             ct placeholder = ov2.o;
-            v00.c(value, onQueryChange, fillMaxWidth, false, false, null, null, leadingIcon, placeholder, null, null,
+            v00.outlinedTextField(value, onQueryChange, fillMaxWidth, false, false, null, null, leadingIcon, placeholder, null, null,
                     null, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
             boolean noMatches = visible.isEmpty();
             s81 defaultModifier = s81.a;
@@ -1244,7 +1244,7 @@ public abstract class TriggerScreensKt {
             boolean searching = !k82.J((String) query.getValue());
             ne0 listModifier = c42.a;
             qh1 contentPadding = l2.e(24.0F, 5);
-            je spacing = w00.S(12.0F);
+            je spacing = w00.spacedBy(12.0F);
             // The list content is rebuilt from groups, the searching flag and onSelect's field.
             boolean contentChanged = composer.h(groups) | composer.g(searching) | (dirty & 0x70) == 32;
             Object content = composer.L();
@@ -1258,7 +1258,7 @@ public abstract class TriggerScreensKt {
                 VarHandle.storeStoreFence();
                 composer.g0(content);
             }
-            jz.c(24966, 490, null, null, spacing, null, (pj0) content, composer, null, listModifier, contentPadding,
+            jz.lazyColumn(24966, 490, null, null, spacing, null, (pj0) content, composer, null, listModifier, contentPadding,
                     false);
             composer.p(true);
             usedModifier = defaultModifier;
@@ -1308,11 +1308,11 @@ public abstract class TriggerScreensKt {
                 collectSlot = new wg0(interactions, pressed, null, 1);
                 composer.g0(collectSlot);
             }
-            ju1.i((tj0) collectSlot, composer, interactions);
+            ju1.launchedEffect((tj0) collectSlot, composer, interactions);
             // Scale is 0.96 while pressed and 1.0 otherwise.
-            p72 scale = wa.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, null, "druck", composer,
+            p72 scale = wa.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, null, "druck", composer,
                     3072, 22);
-            p72 arrowRotation = wa.a(expanded ? 180.0F : 0.0F, null, "pfeil", composer, 3072, 22);
+            p72 arrowRotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "pfeil", composer, 3072, 22);
             long borderTarget;
             if (expanded) {
                 composer.W(-1036662735);
@@ -1324,7 +1324,7 @@ public abstract class TriggerScreensKt {
                 borderTarget = er.c(0.08F, er.c);
             }
             // The border color animates between the two targets instead of switching.
-            p72 borderColor = y32.a(borderTarget, null, composer, 384, 10);
+            p72 borderColor = y32.animateColorAsState(borderTarget, null, composer, 384, 10);
             // 999 is far larger than half of the 52 row height.
             kv1 pill = lv1.a(999.0F);
             er[] stops = new er[2];
@@ -1357,11 +1357,11 @@ public abstract class TriggerScreensKt {
             }
             // Scale is applied before the clip and the background, so the pill, gradient and
             // border all shrink together.
-            v81 background = rs0.l(rs0.q(ov2.v(sized, (pj0) scaleBlock), pill), gradient);
+            v81 background = rs0.backgroundBrush(rs0.clip(ov2.v(sized, (pj0) scaleBlock), pill), gradient);
             long border = ((er) borderColor.getValue()).a;
-            v81 clickable = h6.R(rs0.n(background, 1.0F, new SolidColor(border), pill), interactions, null, false, null,
+            v81 clickable = h6.clickableWithSource(rs0.border(background, 1.0F, new SolidColor(border), pill), interactions, null, false, null,
                     onClick, 28);
-            pv1 rowPolicy = ov1.a(w00.f, r3.o, composer, 54);
+            pv1 rowPolicy = ov1.rowPolicy(w00.f, r3.o, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
             v81 materialized = ju1.G(composer, clickable);
@@ -1395,7 +1395,7 @@ public abstract class TriggerScreensKt {
                 VarHandle.storeStoreFence();
                 composer.g0(rotationBlock);
             }
-            fo0.a(arrow, null, ov2.v(defaultModifier, (pj0) rotationBlock), arrowTint, composer, 48, 0);
+            fo0.icon(arrow, null, ov2.v(defaultModifier, (pj0) rotationBlock), arrowTint, composer, 48, 0);
             composer.p(true);
         } else {
             composer.R();

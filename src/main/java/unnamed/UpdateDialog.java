@@ -12,7 +12,7 @@ final class UpdateDialog {
 
     static void show(nk0 composer) {
         UpdateState model = (UpdateState) LibraryScreens.viewModel(UpdateState.class, composer);
-        Object state = wz.m(model.getState(), composer).getValue();
+        Object state = wz.collectAsState(model.getState(), composer).getValue();
         if (!(state instanceof AvailableState || state == UpToDateState.INSTANCE
                 || state == PermissionNeededState.INSTANCE || state instanceof FailedState)) {
             composer.W(1);
@@ -71,7 +71,7 @@ final class UpdateDialog {
                     new ct(106, false, new DialogContentLambda(25)), (nk0) c, 0, 0);
             return hm2.a;
         });
-        h6.F(dismiss, confirmButton, null, laterButton, title, text, null, 0L, 0L, 0L, 0L, null,
+        h6.alertDialog(dismiss, confirmButton, null, laterButton, title, text, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
         composer.p(false);
     }

@@ -20,8 +20,8 @@ public final class aj implements tj0 {
     public Object h(Object composer, Object changed) {
         if (kind == 2) {
             nk0 c = (nk0) composer;
-            re2.leaf(c, ov1.a(w00.b, ComposeUiFunctions.o, c, 0), c42.a);
-            w00.i((ej0) g, null, true, null, null, ov2.c, c, 1572864, 62);
+            re2.leaf(c, ov1.rowPolicy(w00.b, ComposeUiFunctions.o, c, 0), c42.a);
+            w00.iconButton((ej0) g, null, true, null, null, ov2.c, c, 1572864, 62);
             // The actions: delete and save; a saved shortcut closes the editor.
             ej0 onBack = (ej0) g;
             ComposableBlock actions = new ComposableBlock(3);
@@ -29,7 +29,7 @@ public final class aj implements tj0 {
             actions.arg1 = h;
             actions.arg2 = e;
             actions.arg3 = (ScopeProvider) onBack::a;
-            re2.leaf(c, gl.c(null, false), new sx0(1f, true));
+            re2.leaf(c, gl.boxPolicy(null, false), new sx0(1f, true));
             c.p(true);
             actions.invoke(qv1.a, c, 0);
             c.p(true);

@@ -17,7 +17,7 @@ class g90(@JvmField val kind: Int) : tj0 {
         if (current != null) {
             composer.W(-1155072001)
             re2.b(current.visuals.message, l2.J(s81.a, 12f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            ju1.i(Dismiss(current), composer, current)
+            ju1.launchedEffect(Dismiss(current), composer, current)
             composer.p(false)
         } else {
             composer.W(-1155072002)

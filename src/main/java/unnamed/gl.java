@@ -1,17 +1,17 @@
 package unnamed;
 
-/** BoxKt: c is the box measure policy. */
+/** BoxKt: the box measure policy and Box. */
 public final class gl {
     private gl() {
     }
 
-    public static e71 c(wj alignment, boolean propagateMinConstraints) {
+    public static e71 boxPolicy(wj alignment, boolean propagateMinConstraints) {
         return new e71(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
-    public static void a(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, c(ComposeUiFunctions.e, false), modifier);
+    public static void box(v81 modifier, nk0 composer, int changed) {
+        re2.leaf(composer, boxPolicy(ComposeUiFunctions.e, false), modifier);
         composer.p(true);
     }
 }

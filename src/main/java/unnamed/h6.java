@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Merged static helpers; c0 is launch with its default arguments, l0 rememberComposableLambda, S
- * and R clickable, N CardDefaults.cardColors, F AlertDialog, e0 listOf, m0 a text or its fallback.
+ * Merged static helpers; c0 is launch with its default arguments, l0 rememberComposableLambda,
+ * clickable, CardDefaults.cardColors, AlertDialog, e0 listOf, m0 a text or its fallback.
  */
 public final class h6 {
     private h6() {
@@ -43,18 +43,18 @@ public final class h6 {
     }
 
     /** clickable(enabled, label, role, onClick) with defaults: a defaulted enabled is true. */
-    public static v81 S(v81 modifier, boolean enabled, String label, ej0 onClick, int defaults) {
+    public static v81 clickable(v81 modifier, boolean enabled, String label, ej0 onClick, int defaults) {
         return modifier.c(new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick) with defaults. */
-    public static v81 R(v81 modifier, Object interactionSource, Object indication, boolean enabled, String label,
+    public static v81 clickableWithSource(v81 modifier, Object interactionSource, Object indication, boolean enabled, String label,
             ej0 onClick, int defaults) {
         return modifier.c(new Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor) with defaults: a defaulted colour is 0. */
-    public static zn N(long containerColor, long contentColor, nk0 composer, int changed, int defaults) {
+    public static zn cardColors(long containerColor, long contentColor, nk0 composer, int changed, int defaults) {
         return new zn((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor);
     }
 
@@ -62,7 +62,7 @@ public final class h6 {
      * AlertDialog: a dialog over the screen with the title, the text, then the dismiss and
      * confirm buttons in a row at the end.
      */
-    public static void F(ej0 onDismissRequest, ct confirmButton, v81 modifier, ct dismissButton, ct title, ct text,
+    public static void alertDialog(ej0 onDismissRequest, ct confirmButton, v81 modifier, ct dismissButton, ct title, ct text,
             ct icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             nk0 composer, int changed, int defaults) {
         re2.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, false), modifier);
@@ -75,7 +75,7 @@ public final class h6 {
         if (text != null) {
             text.h(composer, 0);
         }
-        re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.o, composer, 0), s81.a);
+        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.o, composer, 0), s81.a);
         if (dismissButton != null) {
             dismissButton.h(composer, 0);
         }

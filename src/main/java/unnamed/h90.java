@@ -22,14 +22,14 @@ public final class h90 implements uj0 {
         }
         jr colors = (jr) composer.j(lr.a);
         bl2 typography = (bl2) composer.j(dl2.a);
-        v81 row = l2.K(h6.S(c42.a, false, null, onToggle, 15), 16.0F, 14.0F);
-        re2.leaf(composer, ov1.a(w00.b, r3.o, composer, 48), row);
-        fo0.a(IconCatalog.getIcon(null, category), null, null, l2.H(category), composer, 0, 4);
+        v81 row = l2.K(h6.clickable(c42.a, false, null, onToggle, 15), 16.0F, 14.0F);
+        re2.leaf(composer, ov1.rowPolicy(w00.b, r3.o, composer, 48), row);
+        fo0.icon(IconCatalog.getIcon(null, category), null, null, l2.categoryAccent(category), composer, 0, 4);
         re2.b(category.label(), l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, typography.h, composer, 0, 0, 131070);
         re2.b(String.valueOf(count), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
                 131066);
-        fo0.a(AppIcons.expandArrow, null, null, colors.s, composer, 0, 4);
+        fo0.icon(AppIcons.expandArrow, null, null, colors.s, composer, 0, 4);
         composer.p(true);
         if (expanded) {
             composer.W(1);

@@ -41,7 +41,7 @@ public final class i90 implements uj0 {
         pj0 content = scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item("name", null, new ct(-1, false, (uj0) (item, c, ch) -> {
-                v00.c(state.name, setName::invoke, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
+                v00.outlinedTextField(state.name, setName::invoke, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
                         null, null, (nk0) c, 0, 0, 0);
                 return hm2.a;
             }));
@@ -66,7 +66,7 @@ public final class i90 implements uj0 {
                     showTriggerSheet.setValue(Boolean.TRUE);
                     return hm2.a;
                 }, null, true, null, null, null, new ct(-7, false, (uj0) (row, c2, ch2) -> {
-                    fo0.a(CharClassifier.add(), null, null, 0L, (nk0) c2, 48, 12);
+                    fo0.icon(CharClassifier.add(), null, null, 0L, (nk0) c2, 48, 12);
                     re2.b("  Auslöser hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (nk0) c2, 6, 0, 262142);
                     return hm2.a;
@@ -105,7 +105,7 @@ public final class i90 implements uj0 {
             }));
             return hm2.a;
         };
-        jz.c(0, 0, null, null, w00.S(10.0F), null, content, composer, null, l2.K(c42.a, 16.0F, 12.0F), l2.d(1),
+        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10.0F), null, content, composer, null, l2.K(c42.a, 16.0F, 12.0F), l2.d(1),
                 false);
         return hm2.a;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
- * Merged static helpers; i and j are LaunchedEffect, G materializes a modifier; a draws the item
+ * Merged static helpers; launchedEffect, G materializes a modifier; a draws the item
  * ComposableBlock case 2 builds.
  */
 public final class ju1 {
@@ -22,12 +22,12 @@ public final class ju1 {
     }
 
     /** LaunchedEffect(key): the block runs as a coroutine while the key stays the same. */
-    public static void i(Function2 block, nk0 composer, Object key) {
+    public static void launchedEffect(Function2 block, nk0 composer, Object key) {
         remember(composer.f(key), block, composer);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void j(Object key1, Object key2, Function2 block, nk0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, nk0 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         remember(changed, block, composer);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged static helpers; c is LazyColumn, shown with all its items. */
+/** Merged static helpers; lazyColumn is LazyColumn, shown with all its items. */
 public final class jz {
     private jz() {
     }
 
-    public static void c(int changed, int defaults, Object state, Object reverseLayout, je spacing,
+    public static void lazyColumn(int changed, int defaults, Object state, Object reverseLayout, je spacing,
             Object horizontalAlignment, pj0 content, nk0 composer, Object flingBehavior, v81 modifier,
             qh1 contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * SwitchKt: a is Switch; the renderer stand-in shows it. The fields are its sizes in dp.
+ * SwitchKt: switchControl is Switch; the renderer stand-in shows it. The fields are its sizes in dp.
  */
 public final class ka2 {
     public static final float thumbDiameter = 24.0f;
@@ -20,7 +20,7 @@ public final class ka2 {
      * passes false as the fourth argument and the switch stays usable, so it is not enabled.
      */
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, Function1 onCheckedChange, v81 modifier, boolean unused, Object colors,
+    public static void switchControl(boolean checked, Function1 onCheckedChange, v81 modifier, boolean unused, Object colors,
             nk0 composer, int changed) {
         re2.leaf(composer, new MaterialViews.SwitchSpec(checked, onCheckedChange, true), modifier);
         composer.p(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio (j), a
- * category's accent colour (H); the row menu's labels (i, j, k), the app picker row's button label
+ * category's accent colour; the row menu's labels (i, j, k), the app picker row's button label
  * (b). An instance is an activity result contract (kind 0 starts an activity for its result).
  */
 public final class l2 {
@@ -38,7 +38,7 @@ public final class l2 {
     }
 
     /** The accent colour of a category; the stand-in gives every category the primary colour. */
-    public static long H(ActionCategory category) {
+    public static long categoryAccent(ActionCategory category) {
         return er.d(0xFF6750A4);
     }
 

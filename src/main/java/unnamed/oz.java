@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Merged static helpers; b is Image(bitmap), which the renderer stand-in shows in an ImageView of
- * the modifier's size.
+ * Merged static helpers; image is Image(bitmap), which the renderer stand-in shows in an ImageView
+ * of the modifier's size.
  */
 public final class oz {
     private oz() {
     }
 
-    public static void b(t7 bitmap, v81 modifier, nk0 composer) {
+    public static void image(t7 bitmap, v81 modifier, nk0 composer) {
         re2.leaf(composer, bitmap, modifier);
         composer.p(true);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Merged static helpers; s is toULongOrNull; w is viewModel(class, owner, factory, extras): the
+ * Merged static helpers; toULongOrNull; viewModel(class, owner, factory, extras): the
  * model of the class in the owner's store, made by the factory when the store has none.
  */
 public final class p22 {
     private p22() {
     }
 
-    public static ql2 s(String text) {
+    public static ql2 toULongOrNull(String text) {
         // kotlin checks the text; its bits are those of Java's unsigned parse.
         if (kotlin.text.UStringsKt.toULongOrNull(text) == null) {
             return null;
@@ -16,7 +16,7 @@ public final class p22 {
         return new ql2(Long.parseUnsignedLong(text));
     }
 
-    public static Object w(Object modelClass, ws owner, ViewModelFactory factory, ca1 extras, nk0 composer) {
+    public static Object viewModel(Object modelClass, ws owner, ViewModelFactory factory, ca1 extras, nk0 composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return new BradfordWrapper(owner.viewModelStore(), factory, (Extras) extras)
                 .obtainViewModel(new ViewModelKeyProvider(type));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -86,7 +87,7 @@ public final class p80 implements uj0 {
                 // in the app's system settings.
                 composer.W(1);
                 pj0 onLaunch = (pj0) launch;
-                h6.F(() -> {
+                h6.alertDialog(() -> {
                     pending.setValue(null);
                     return hm2.a;
                 }, new ct(8, false, (tj0) (c, ch) -> {
@@ -141,7 +142,7 @@ public final class p80 implements uj0 {
         if (source.permissions != null) {
             for (Object request : source.permissions) {
                 if (request instanceof PermissionRequest
-                        && context.checkSelfPermission(((PermissionRequest) request).permission) != 0) {
+                        && context.checkSelfPermission(((PermissionRequest) request).permission) != PackageManager.PERMISSION_GRANTED) {
                     return true;
                 }
             }

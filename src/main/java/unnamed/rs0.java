@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Merged static helpers; j is Intrinsics.areEqual; l and m are background, n border, q clip, g
+ * Merged static helpers; j is Intrinsics.areEqual; the modifiers background, border and clip;
  * HorizontalDivider.
  */
 public final class rs0 {
@@ -20,27 +20,27 @@ public final class rs0 {
     }
 
     /** background(brush) with the rectangle shape. */
-    public static v81 l(v81 modifier, em brush) {
+    public static v81 backgroundBrush(v81 modifier, em brush) {
         return modifier.c(new Background(brush, null));
     }
 
     /** background(color, shape). */
-    public static v81 m(v81 modifier, long color, kv1 shape) {
+    public static v81 background(v81 modifier, long color, kv1 shape) {
         return modifier.c(new Background(new SolidColor(color), shape));
     }
 
     /** border(width, brush, shape), the width in dp; the stand-in draws rounded shapes only. */
-    public static v81 n(v81 modifier, float width, em brush, r22 shape) {
+    public static v81 border(v81 modifier, float width, em brush, r22 shape) {
         return modifier.c(new Border(width, brush, shape instanceof kv1 ? (kv1) shape : null));
     }
 
     /** clip(shape): the content is cut to the shape's outline. */
-    public static v81 q(v81 modifier, kv1 shape) {
+    public static v81 clip(v81 modifier, kv1 shape) {
         return modifier.c(new Clip(shape));
     }
 
     /** HorizontalDivider: a full-width line; a defaulted thickness (bit 2) is 1 dp. */
-    public static void g(v81 modifier, float thickness, long color, nk0 composer, int changed, int defaults) {
+    public static void horizontalDivider(v81 modifier, float thickness, long color, nk0 composer, int changed, int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
         re2.leaf(composer, new e71(null, false), modifier.c(c42.a).c(new c42.Size(Float.NaN, height))
                 .c(new Background(new SolidColor(color), null)));

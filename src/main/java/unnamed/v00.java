@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged static helpers; c is OutlinedTextField. */
+/** Merged static helpers; outlinedTextField is OutlinedTextField. */
 public final class v00 {
     private v00() {
     }
@@ -9,7 +9,7 @@ public final class v00 {
      * OutlinedTextField: an EditText showing value that calls onValueChange with what is typed.
      * The leading icon and placeholder are composed inside the field; their text is its hint.
      */
-    public static void c(String value, pj0 onValueChange, v81 modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, pj0 onValueChange, v81 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, ct leadingIcon, ct placeholder, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, Object visualTransformation, Object keyboardOptions,
             boolean singleLine, int maxLines, int minLines, kv1 shape, Object colors, nk0 composer, int changed,

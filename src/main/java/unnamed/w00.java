@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy (S); e is Color(int);
- * Card (c), OutlinedCard (o) and IconButton (i), which the renderer stand-in shows.
+ * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy; e is Color(int);
+ * Card, OutlinedCard and IconButton, which the renderer stand-in shows.
  */
 public final class w00 {
     /** A sheet's drag handle shape. */
@@ -16,7 +16,7 @@ public final class w00 {
     private w00() {
     }
 
-    public static je S(float spacing) {
+    public static je spacedBy(float spacing) {
         return new je(0, spacing);
     }
 
@@ -26,7 +26,7 @@ public final class w00 {
     }
 
     /** Card: its content in a column on the container colour (default surfaceContainerHighest). */
-    public static void c(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+    public static void card(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
             nk0 composer, int changed, int defaults) {
         long container = colors != null && colors.container != 0L ? colors.container
                 : ((jr) composer.j(lr.a)).G;
@@ -34,7 +34,7 @@ public final class w00 {
     }
 
     /** OutlinedCard: on the surface colour, with an outlineVariant border. */
-    public static void o(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+    public static void outlinedCard(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
             nk0 composer, int changed, int defaults) {
         jr scheme = (jr) composer.j(lr.a);
         long container = colors != null && colors.container != 0L ? colors.container : scheme.p;
@@ -45,15 +45,15 @@ public final class w00 {
         kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).large;
         v81 decorated = modifier == null ? s81.a : modifier;
         if (outline != 0L) {
-            decorated = rs0.n(decorated, 1f, new SolidColor(outline), cardShape);
+            decorated = rs0.border(decorated, 1f, new SolidColor(outline), cardShape);
         }
-        re2.leaf(composer, new MaterialViews.CardSpec(container), rs0.q(decorated, cardShape));
+        re2.leaf(composer, new MaterialViews.CardSpec(container), rs0.clip(decorated, cardShape));
         content.f(vr.a, composer, 0);
         composer.p(true);
     }
 
     /** IconButton: its content in a 48 dp clickable frame; a defaulted enabled (bit 4) is true. */
-    public static void i(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
             ct content, nk0 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         v81 sized = new c42.Size(48f, 48f).c(modifier == null ? s81.a : modifier);

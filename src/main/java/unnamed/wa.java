@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * AnimateAsStateKt; a is animateFloatAsState, b animateValueAsState, the field a the default
- * spring. The renderer stand-in does not animate: the state holds the target value at once.
+ * AnimateAsStateKt; the field a is the default spring. The renderer stand-in does not animate: the state holds the target value at once.
  */
 public final class wa {
     public static final Object a = new Object();
@@ -10,11 +9,11 @@ public final class wa {
     private wa() {
     }
 
-    public static p72 a(float target, Object animationSpec, String label, nk0 composer, int changed, int defaults) {
+    public static p72 animateFloatAsState(float target, Object animationSpec, String label, nk0 composer, int changed, int defaults) {
         return b42.z(target, composer);
     }
 
-    public static p72 b(Object targetValue, Object converter, Object animationSpec, Object finishedListener, String label,
+    public static p72 animateValueAsState(Object targetValue, Object converter, Object animationSpec, Object finishedListener, String label,
             nk0 composer, int changed, int defaults) {
         return b42.z(targetValue, composer);
     }

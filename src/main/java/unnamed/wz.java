@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonEncoder;
 
 /**
- * Merged static helpers; G is Result.throwOnFailure, m collectAsState, o an enum serializer, p
+ * Merged static helpers; G is Result.throwOnFailure, collectAsState, o an enum serializer, p
  * createFailure, B the view model factory hiltViewModel uses: the activity's default one (Hilt's),
  * h asJsonDecoder, i asJsonEncoder.
  */
@@ -26,7 +26,7 @@ public class wz {
     }
 
     /** collectAsState: a state that follows the flow while this place stays in the composition. */
-    public static db1 m(StateFlow<?> flow, nk0 composer) {
+    public static db1 collectAsState(StateFlow<?> flow, nk0 composer) {
         Object slot = composer.L();
         if (slot == ou.a) {
             slot = new db1(flow.getValue());
@@ -39,7 +39,7 @@ public class wz {
         };
         Function2<Object, Object, Object> collect = (scope, continuation) ->
                 flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
-        ju1.j(flow, null, collect, composer);
+        ju1.launchedEffect(flow, null, collect, composer);
         return state;
     }
 
@@ -63,7 +63,7 @@ public class wz {
     }
 
     /** collectIsFocusedAsState; the renderer stand-in reports no focus. */
-    public static p72 n(ha1 interactionSource, nk0 composer, int changed) {
+    public static p72 collectIsFocusedAsState(ha1 interactionSource, nk0 composer, int changed) {
         return b42.z(false, composer);
     }
 

@@ -1,19 +1,18 @@
 package unnamed;
 
 /**
- * Merged static helpers; d is BorderStroke(width, color), L is Modifier.then, Z is
- * rememberLauncherForActivityResult.
+ * Merged static helpers; borderStroke is BorderStroke(width, color), L is Modifier.then.
  */
 public final class x61 {
     private x61() {
     }
 
     /** RoundedCornerShape(percent). */
-    public static kv1 h(int percent) {
+    public static kv1 percentShape(int percent) {
         return new kv1(percent, true);
     }
 
-    public static xk d(float width, long color) {
+    public static xk borderStroke(float width, long color) {
         return new xk(width, new SolidColor(color));
     }
 
@@ -21,7 +20,7 @@ public final class x61 {
         return modifier.c(other);
     }
 
-    public static d61 Z(l2 contract, pj0 onResult, nk0 composer) {
+    public static d61 rememberLauncherForActivityResult(l2 contract, pj0 onResult, nk0 composer) {
         Object launcher = composer.L();
         if (launcher == ou.a) {
             launcher = new d61(contract, onResult);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** SingleValueAnimationKt: a is animateColorAsState; the stand-in shows the target at once. */
+/** SingleValueAnimationKt: the stand-in shows the target at once. */
 public final class y32 {
     private y32() {
     }
 
-    public static p72 a(long target, Object animationSpec, nk0 composer, int changed, int defaults) {
+    public static p72 animateColorAsState(long target, Object animationSpec, nk0 composer, int changed, int defaults) {
         return b42.z(er.a(target), composer);
     }
 }

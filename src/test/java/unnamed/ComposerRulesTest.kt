@@ -104,7 +104,7 @@ class ComposerRulesTest {
             }
             @Suppress("UNCHECKED_CAST")
             val block = body as Function2<Any?, Any?, Any?>
-            ju1.i(object : tj0 {
+            ju1.launchedEffect(object : tj0 {
                 override fun h(first: Any?, second: Any?): Any? = block(first, second)
             }, c, current)
         }
