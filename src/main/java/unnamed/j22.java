@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Merged static helpers; q is Updater.set, p Updater.reconcile. */
+/** Merged static helpers; q is Updater.set, p Updater.reconcile, provideContentColor ProvideContentColor. */
 public final class j22 {
     private j22() {
     }
@@ -16,7 +16,7 @@ public final class j22 {
     }
 
     /** ProvideContentColor: the renderer stand-in keeps no content colour, so the content is run as is. */
-    public static void c(long color, tj0 content, nk0 composer, int changed) {
+    public static void provideContentColor(long color, tj0 content, nk0 composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shape tokens ColorTokens copies (a-h rounded shapes, i the other shape). Nothing in the app
- * reads ColorTokens, and no file gives the shapes' sizes, so they stay unset.
+ * reads ColorTokens, so they stay unset.
  */
 public final class v22 {
     public static kv1 a;

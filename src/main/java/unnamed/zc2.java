@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class zc2 implements tj0 {
-    public long e;
-    public tj0 f;
+    public long color;
+    public tj0 content;
     public final int kind;
 
     public zc2(int kind) {
@@ -14,14 +14,14 @@ public final class zc2 implements tj0 {
      * and otherwise R() skips the group.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    nk0 composer = (nk0) obj;
-                    int changed = ((Number) obj2).intValue();
+                    nk0 composer = (nk0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        j22.c(e, f, composer, 0);
+                        j22.provideContentColor(color, content, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -29,10 +29,10 @@ public final class zc2 implements tj0 {
                 }
             default:
                 {
-                    nk0 composer = (nk0) obj;
-                    int changed = ((Number) obj2).intValue();
+                    nk0 composer = (nk0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        j22.c(e, f, composer, 0);
+                        j22.provideContentColor(color, content, composer, 0);
                     } else {
                         composer.R();
                     }
