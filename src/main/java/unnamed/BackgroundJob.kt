@@ -43,7 +43,7 @@ public class BackgroundJob(
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         val holder = owner.d
                         // The label is advanced before the call, so a resume after suspension
                         // lands in branch 1 and finishes.
@@ -55,7 +55,7 @@ public class BackgroundJob(
                             return suspended
                         }
                     }
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     else -> {
                         // Labels above 1 mean a resume with no matching suspension. It is logged
                         // and null is returned.
@@ -70,7 +70,7 @@ public class BackgroundJob(
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         val holder = owner.d
                         label = 1
                         val result = holder.D.d(this)
@@ -78,7 +78,7 @@ public class BackgroundJob(
                             return suspended
                         }
                     }
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -49,7 +49,7 @@ public final class CollectionUtils {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        return h6.c0(scope, context, block, defaults);
+        return h6.launch(scope, context, block, defaults);
     }
 
     public static List toList(List list) {

@@ -21,6 +21,6 @@ public final class ColorValue {
     }
 
     public static er box(long color) {
-        return er.a(color);
+        return er.box(color);
     }
 }

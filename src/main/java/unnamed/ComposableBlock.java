@@ -132,7 +132,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, columnPolicy);
                         j22.q(setLocals, composer, columnLocals);
-                        k3.v(columnHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(columnHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, columnMaterialized);
                         a82 typography = dl2.a;
                         qf2 titleStyle = ((bl2) composer.j(typography)).l;
@@ -475,7 +475,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, rowPolicy);
                         j22.q(setLocals, composer, rowLocals);
-                        k3.v(rowHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(rowHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, rowMaterialized);
                         v81 badgeSize = c42.f(modifier, 36.0F);
                         SourceInfo definition = item.definition;
@@ -486,7 +486,7 @@ public final class ComposableBlock implements ComposableLambda {
                         if (definition == null || (badgeCategory = definition.category) == null) {
                             badgeCategory = ActionCategory.Other;
                         }
-                        v81 badgeModifier = EqualityKt.m(badgeSize, l2.categoryAccent(badgeCategory), lv1.a(11.0F));
+                        v81 badgeModifier = EqualityKt.m(badgeSize, l2.categoryAccent(badgeCategory), lv1.roundedCornerShape(11.0F));
                         e71 boxPolicy = gl.boxPolicy(ComposeUiFunctions.i, false);
                         int boxHash = Long.hashCode(composer.T);
                         ul1 boxLocals = composer.l();
@@ -499,7 +499,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, boxPolicy);
                         j22.q(setLocals, composer, boxLocals);
-                        k3.v(boxHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(boxHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, boxMaterialized);
                         Map iconMap = IconCatalog.icons;
                         String iconName = definition != null ? definition.iconName : null;
@@ -524,7 +524,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, textPolicy);
                         j22.q(setLocals, composer, textLocals);
-                        k3.v(textHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(textHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, textMaterialized);
                         // For a null definition the second argument supplies the title shown. The
                         // description below likewise says the trigger will not fire.

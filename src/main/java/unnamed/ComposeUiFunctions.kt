@@ -113,7 +113,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 indicatorColor = colors.m
             }
             val effects = i91.FastEffects
-            val effectsSpec = v00.P(effects, nk)
+            val effectsSpec = v00.motionSpec(effects, nk)
             val colorState: p72
             // Each branch wraps its calls in W and p(false) under its own key. Keep the keys
             // distinct and the calls paired.
@@ -123,10 +123,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.p(false)
             } else {
                 nk.W(-1674427244)
-                colorState = b42.z(er.a(indicatorColor), nk)
+                colorState = b42.z(er.box(indicatorColor), nk)
                 nk.p(false)
             }
-            val spatialSpec = v00.P(i91.FastSpatial, nk)
+            val spatialSpec = v00.motionSpec(i91.FastSpatial, nk)
             val thicknessState: p72
             if (enabled) {
                 nk.W(-1674245832)
@@ -144,7 +144,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             val borderState = b42.z(x61.borderStroke((thicknessState.value as o50).d, (colorState.value as er).a), nk)
             val containerState = y32.animateColorAsState(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
-                v00.P(effects, nk),
+                v00.motionSpec(effects, nk),
                 nk,
                 0,
                 12,
@@ -161,7 +161,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             background.e = shape
             background.f = containerColor
             VarHandle.storeStoreFence()
-            gl.box(x61.L(bordered, background), nk, 0)
+            gl.box(x61.then(bordered, background), nk, 0)
         } else {
             nk.R()
         }
@@ -413,16 +413,16 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val duration = durationValue.duration
                 val maxDuration = AuraCorePlugin.normalizedDuration
                 // The upper bound is checked before the sign, so both errors name "duration".
-                if (t70.d(duration, maxDuration) > 0) {
-                    val message = "L\u00e4nger als " + t70.m(maxDuration) +
+                if (t70.compare(duration, maxDuration) > 0) {
+                    val message = "L\u00e4nger als " + t70.format(maxDuration) +
                         " zu warten ist nicht vorgesehen. F\u00fcr l\u00e4ngere Abst\u00e4nde einen zweiten Zeit-Ausl\u00f6ser einrichten."
                     throw ActionException("duration", message, null, null)
                 }
-                if (t70.j(duration)) {
+                if (t70.isNegative(duration)) {
                     throw ActionException("duration", "Die Wartezeit ist negativ.", null, null)
                 }
                 val logger = js.logger as ActionLogger
-                val message = "Warte " + t70.m(duration) + "."
+                val message = "Warte " + t70.format(duration) + "."
                 // The wait is only logged at Verbose.
                 if (((logger.context as ActionContext).logLevel as LogLevel) == LogLevel.Verbose) {
                     logger.log(LogSeverity.Debug, message)
@@ -578,7 +578,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val selection = cached.k
                 nk.W(390452339)
                 val currentSelection = nk.j(lf2.a) as kf2?
-                if (!rs0.j(selection, currentSelection)) {
+                if (!rs0.areEqual(selection, currentSelection)) {
                     // Zwischengespeicherte Farben mit der aktuellen Auswahlfarbe neu aufbauen
                     colors = tc2(
                         cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i,
@@ -601,19 +601,19 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 // A fresh set is built from scheme tokens. Disabled entries are scaled by 0.38,
                 // and one entry by 0.12. The result is stored in scheme.h0 before it is returned.
                 val created = tc2(
-                    lr.fromToken(scheme, dh1.o), lr.fromToken(scheme, dh1.u), er.c(0.38f, lr.fromToken(scheme, disabledText)),
+                    lr.fromToken(scheme, dh1.o), lr.fromToken(scheme, dh1.u), er.withAlpha(0.38f, lr.fromToken(scheme, disabledText)),
                     lr.fromToken(scheme, dh1.i), transparent, transparent, transparent, transparent, lr.fromToken(scheme, dh1.a),
                     lr.fromToken(scheme, dh1.h), nk.j(lf2.a) as kf2, lr.fromToken(scheme, dh1.r), lr.fromToken(scheme, dh1.A),
-                    er.c(0.12f, lr.fromToken(scheme, dh1.e)), lr.fromToken(scheme, dh1.l), lr.fromToken(scheme, dh1.q),
-                    lr.fromToken(scheme, dh1.z), er.c(0.38f, lr.fromToken(scheme, dh1.d)), lr.fromToken(scheme, dh1.k),
-                    lr.fromToken(scheme, dh1.t), lr.fromToken(scheme, dh1.C), er.c(0.38f, lr.fromToken(scheme, dh1.g)),
+                    er.withAlpha(0.12f, lr.fromToken(scheme, dh1.e)), lr.fromToken(scheme, dh1.l), lr.fromToken(scheme, dh1.q),
+                    lr.fromToken(scheme, dh1.z), er.withAlpha(0.38f, lr.fromToken(scheme, dh1.d)), lr.fromToken(scheme, dh1.k),
+                    lr.fromToken(scheme, dh1.t), lr.fromToken(scheme, dh1.C), er.withAlpha(0.38f, lr.fromToken(scheme, dh1.g)),
                     lr.fromToken(scheme, dh1.n), lr.fromToken(scheme, dh1.p), lr.fromToken(scheme, dh1.y),
-                    er.c(0.38f, lr.fromToken(scheme, dh1.c)), lr.fromToken(scheme, dh1.j), lr.fromToken(scheme, placeholderToken),
-                    lr.fromToken(scheme, placeholderToken), er.c(0.38f, lr.fromToken(scheme, disabledText)),
+                    er.withAlpha(0.38f, lr.fromToken(scheme, dh1.c)), lr.fromToken(scheme, dh1.j), lr.fromToken(scheme, placeholderToken),
+                    lr.fromToken(scheme, placeholderToken), er.withAlpha(0.38f, lr.fromToken(scheme, disabledText)),
                     lr.fromToken(scheme, placeholderToken), lr.fromToken(scheme, dh1.s), lr.fromToken(scheme, dh1.B),
-                    er.c(0.38f, lr.fromToken(scheme, dh1.f)), lr.fromToken(scheme, dh1.m), lr.fromToken(scheme, prefixToken),
-                    lr.fromToken(scheme, prefixToken), er.c(0.38f, lr.fromToken(scheme, prefixToken)), lr.fromToken(scheme, prefixToken),
-                    lr.fromToken(scheme, suffixToken), lr.fromToken(scheme, suffixToken), er.c(0.38f, lr.fromToken(scheme, suffixToken)),
+                    er.withAlpha(0.38f, lr.fromToken(scheme, dh1.f)), lr.fromToken(scheme, dh1.m), lr.fromToken(scheme, prefixToken),
+                    lr.fromToken(scheme, prefixToken), er.withAlpha(0.38f, lr.fromToken(scheme, prefixToken)), lr.fromToken(scheme, prefixToken),
+                    lr.fromToken(scheme, suffixToken), lr.fromToken(scheme, suffixToken), er.withAlpha(0.38f, lr.fromToken(scheme, suffixToken)),
                     lr.fromToken(scheme, suffixToken),
                 )
                 scheme.h0 = created

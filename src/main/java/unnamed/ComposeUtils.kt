@@ -320,8 +320,8 @@ object ComposeUtils {
             val blendMode = image.h
             val colorFilter: yj?
             if (tint != 16L) {
-                val color = w00.V(tint)
-                val mode: BlendMode = w00.U(blendMode)
+                val color = w00.toArgb(tint)
+                val mode: BlendMode = w00.toAndroidBlendMode(blendMode)
                 val filter = BlendModeColorFilter(color, mode)
                 val created = yj()
                 created.a = filter

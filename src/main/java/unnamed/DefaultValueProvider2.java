@@ -40,7 +40,7 @@ public final class DefaultValueProvider2 implements ej0 {
                 array[15] = "other";
                 // One entry per constant, none of them annotated.
                 final Annotation[][] array2 = new Annotation[16][];
-                return wz.o("com.privelor.kurzbefehle.plugin.api.action.ActionCategory", categories, array, array2);
+                return wz.enumSerializer("com.privelor.kurzbefehle.plugin.api.action.ActionCategory", categories, array, array2);
             case 1:
                 return ValueModel.Companion.serializer();
             case 2:
@@ -82,7 +82,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 18:
                 return new gm0(j82.a, DefaultValueProvider.Companion.serializer(), 1);
             case 19:
-                return new SolidColor(w00.e(1308617531));
+                return new SolidColor(w00.color(1308617531));
             case 20:
                 // Kinds 20 and 24 default to null.
                 return null;
@@ -93,7 +93,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 22:
                 // The 13 serial names pair with ComparisonOperator.values() by index, and the null
                 // annotation slots must match that count.
-                return wz.o("com.privelor.kurzbefehle.core.model.condition.ComparisonOperator", ComparisonOperator.values(), new String[]{"eq", "neq", "lt", "lte", "gt", "gte", "contains", "not_contains", "starts_with", "ends_with", "matches", "empty", "not_empty"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return wz.enumSerializer("com.privelor.kurzbefehle.core.model.condition.ComparisonOperator", ComparisonOperator.values(), new String[]{"eq", "neq", "lt", "lte", "gt", "gte", "contains", "not_contains", "starts_with", "ends_with", "matches", "empty", "not_empty"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 23:
                 return hm2.a;
             case 24:
@@ -104,7 +104,7 @@ public final class DefaultValueProvider2 implements ej0 {
                 throw new ls();
             case 26:
                 // The four names pair by index with Concurrency.values().
-                return wz.o("com.privelor.kurzbefehle.core.model.workflow.ConcurrencyMode", Concurrency.values(), new String[]{"queue", "skip", "parallel", "restart"}, new Annotation[][]{null, null, null, null});
+                return wz.enumSerializer("com.privelor.kurzbefehle.core.model.workflow.ConcurrencyMode", Concurrency.values(), new String[]{"queue", "skip", "parallel", "restart"}, new Annotation[][]{null, null, null, null});
             case 27:
                 return new oe(ItemModel.Companion.serializer(), 0);
             case 28:

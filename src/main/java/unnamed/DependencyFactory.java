@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged static helpers; newException is the exception a missing required value throws,
- * applyKeyHash the outlined set of a node's key hash (as k3.v) under the name SwitchCardContent uses.
+ * applyKeyHash the outlined set of a node's key hash (as k3.setCompositeKeyHash) under the name SwitchCardContent uses.
  */
 public final class DependencyFactory {
     private DependencyFactory() {

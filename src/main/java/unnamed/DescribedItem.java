@@ -22,9 +22,9 @@ public final class DescribedItem {
             // kind is compared with equals, so it must be non-null. The other three fields may be
             // null on either side.
             if (this.kind.equals(describedItem.kind)
-                && rs0.j(this.nodeId, describedItem.nodeId)
-                && rs0.j(this.level, describedItem.level)
-                && rs0.j(this.text, describedItem.text)) {
+                && rs0.areEqual(this.nodeId, describedItem.nodeId)
+                && rs0.areEqual(this.level, describedItem.level)
+                && rs0.areEqual(this.text, describedItem.text)) {
                 return true;
             }
         }

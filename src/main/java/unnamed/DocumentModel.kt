@@ -169,13 +169,13 @@ enum class LogVerbosity {
 
 // The settings serializer casts its enum serializers to Codec.
 @Suppress("UNCHECKED_CAST")
-object ConcurrencyCodec : Codec<Concurrency>, KSerializer<Concurrency> by (wz.o(
+object ConcurrencyCodec : Codec<Concurrency>, KSerializer<Concurrency> by (wz.enumSerializer(
     "com.privelor.kurzbefehle.core.model.workflow.ConcurrencyMode", Concurrency.entries.toTypedArray(),
     arrayOf("queue", "skip", "parallel", "restart"), arrayOfNulls(4),
 ) as KSerializer<Concurrency>)
 
 @Suppress("UNCHECKED_CAST")
-object LogVerbosityCodec : Codec<LogVerbosity>, KSerializer<LogVerbosity> by (wz.o(
+object LogVerbosityCodec : Codec<LogVerbosity>, KSerializer<LogVerbosity> by (wz.enumSerializer(
     "com.privelor.kurzbefehle.core.model.workflow.LogVerbosity", LogVerbosity.entries.toTypedArray(),
     arrayOf("off", "errors_only", "standard", "verbose"), arrayOfNulls(4),
 ) as KSerializer<LogVerbosity>)

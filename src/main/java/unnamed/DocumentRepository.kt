@@ -40,7 +40,7 @@ public class DocumentRepository {
         FormatVersion.checkVersion(version)
         val supported = FormatVersion.CURRENT
         // Documents written by a newer app version cannot be read safely.
-        if (rs0.s(version, supported) > 0) {
+        if (rs0.compare(version, supported) > 0) {
             throw DocumentLoadException(
                 id,
                 "Formatversion ${FormatVersion.format(version)} ist neuer als die unterstützte ${FormatVersion.format(supported)}. Bitte die App aktualisieren.",

@@ -299,7 +299,7 @@ object ForEachStepSerializer : KSerializer<ForEachStep> {
             }
             seen = seen or (1 shl index)
         }
-        if (seen and 0b10111 != 0b10111) dz.M(seen, 0b10111, d)
+        if (seen and 0b10111 != 0b10111) dz.throwMissingFieldException(seen, 0b10111, d)
         step
     }
 }
@@ -339,7 +339,7 @@ object GroupSerializer : KSerializer<Group> {
             }
             seen = seen or (1 shl index)
         }
-        if (seen and 0b11 != 0b11) dz.M(seen, 0b11, d)
+        if (seen and 0b11 != 0b11) dz.throwMissingFieldException(seen, 0b11, d)
         group
     }
 }

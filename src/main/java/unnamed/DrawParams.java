@@ -18,11 +18,11 @@ public final class DrawParams {
             return false;
         } else {
             DrawParams params = (DrawParams)other;
-            if (!rs0.j(this.density, params.density)) {
+            if (!rs0.areEqual(this.density, params.density)) {
                 return false;
             } else if (this.layoutDirection != params.layoutDirection) {
                 return false;
-            } else if (!rs0.j(this.canvas, params.canvas)) {
+            } else if (!rs0.areEqual(this.canvas, params.canvas)) {
                 return false;
             } else {
                 // size is a packed long, compared via z32.b but hashed as the raw long.

@@ -27,7 +27,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(Object other) {
         FontWeight otherWeight = (FontWeight) other;
         // Ordering uses the numeric weight only, consistent with equals and hashCode.
-        int iCompare = rs0.s(this.weight, otherWeight.weight);
+        int iCompare = rs0.compare(this.weight, otherWeight.weight);
         return iCompare;
     }
 
@@ -70,8 +70,8 @@ public final class FontWeight implements Comparable {
         // equal.
         DemiBold = w600;
         Bold = w700;
-        // All nine weights from 100 to 900 are passed to h6.e0 in ascending order.
+        // All nine weights from 100 to 900 are passed to h6.listOf in ascending order.
         FontWeight[] values = new FontWeight[]{w100, w200, w300, w400, w500, w600, w700, w800, w900};
-        h6.e0(values);
+        h6.listOf(values);
     }
 }

@@ -12,7 +12,7 @@ public final class Helpers {
 
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return h6.c0(scope, context, block, defaults);
+        return h6.launch(scope, context, block, defaults);
     }
 
     public static ct composableLambda(int key, Object block, UiComposer composer) {

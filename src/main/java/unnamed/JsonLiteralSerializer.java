@@ -10,7 +10,7 @@ public final class JsonLiteralSerializer implements jv0 {
      */
     @Override
     public final Object a(a10 decoder) {
-        yt0 jsonDecoder = wz.h(decoder);
+        yt0 jsonDecoder = wz.asJsonDecoder(decoder);
         cu0 element = jsonDecoder.l();
         if (!(element instanceof ju0)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ur1.a(element.getClass());
@@ -29,7 +29,7 @@ public final class JsonLiteralSerializer implements jv0 {
     public final void d(e82 encoder, Object obj) {
         ju0 value = (ju0) obj;
         value.getClass();
-        wz.i(encoder);
+        wz.asJsonEncoder(encoder);
         // Values flagged d are always written as strings. All others are tried as long, unsigned,
         // double and boolean, in that order, so integral text never ends up written as a double.
         if (value.d) {

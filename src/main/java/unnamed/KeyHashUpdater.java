@@ -1,12 +1,12 @@
 package unnamed;
 
-/** k3.v, setting the key hash of the open node, under the name RunStatusLambda uses. */
+/** k3.setCompositeKeyHash, setting the key hash of the open node, under the name RunStatusLambda uses. */
 public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
     public static void updateKeyHash(int hash, NodeComposer composer, NodeSetter setter, NodeComposer same,
             NodeUpdate update) {
-        k3.v(hash, (nk0) composer, (rb) setter, (nk0) same, (o5) update);
+        k3.setCompositeKeyHash(hash, (nk0) composer, (rb) setter, (nk0) same, (o5) update);
     }
 }

@@ -8,6 +8,6 @@ public final class Launcher {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return h6.c0(scope, context, block, defaults);
+        return h6.launch(scope, context, block, defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class LibraryScreens {
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return p22.viewModel(ur1.a(type), owner, wz.B(s22.h(owner), composer), owner.f(), composer);
+        return p22.viewModel(ur1.a(type), owner, wz.hiltViewModelFactory(s22.h(owner), composer), owner.f(), composer);
     }
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */
@@ -123,7 +123,7 @@ public final class LibraryScreens {
             nk0 composer2 = (nk0) c;
             bl2 typography = (bl2) composer2.j(dl2.a);
             re2.leaf(composer2, ov1.rowPolicy(w00.spacedBy(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.a, 14f));
-            v81 badge = rs0.backgroundBrush(rs0.clip(c42.f(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
+            v81 badge = rs0.backgroundBrush(rs0.clip(c42.f(s81.a, 44f), lv1.roundedCornerShape(12f)), ColorPalette.swatch(item.category, composer2, 0));
             re2.leaf(composer2, gl.boxPolicy(ComposeUiFunctions.i, false), badge);
             fo0.icon(SymbolIcons.forName(item.icon), null, c42.f(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);

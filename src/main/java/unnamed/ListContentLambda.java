@@ -62,8 +62,8 @@ public final class ListContentLambda implements tj0 {
                 VarHandle.storeStoreFence();
                 composer.g0(onClick);
             }
-            TriggerScreensKt.iconWithLabel(l2.categoryAccent(category), IconCatalog.getIcon(icon, category), h6.m0(name, ""),
-                    h6.m0(description, ""), (ej0) onClick, composer, 0);
+            TriggerScreensKt.iconWithLabel(l2.categoryAccent(category), IconCatalog.getIcon(icon, category), h6.textOr(name, ""),
+                    h6.textOr(description, ""), (ej0) onClick, composer, 0);
             composer.p(false);
         }
         return hm2.a;

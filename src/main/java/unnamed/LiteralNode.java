@@ -15,7 +15,7 @@ public final class LiteralNode implements jf2 {
         }
         LiteralNode literal = (LiteralNode) obj;
         // Equality rests on text alone, matching hashCode.
-        return rs0.j(this.text, literal.text);
+        return rs0.areEqual(this.text, literal.text);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class MotionSchemes {
     }
 
     public static MotionSpec specFor(i91 token, UiComposer composer) {
-        return (MotionSpec) v00.P(token, (nk0) composer);
+        return (MotionSpec) v00.motionSpec(token, (nk0) composer);
     }
 }

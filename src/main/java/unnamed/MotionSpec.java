@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The animation spec of a motion token (v00.P gives the token itself). */
+/** The animation spec of a motion token (v00.motionSpec gives the token itself). */
 public interface MotionSpec {
 }

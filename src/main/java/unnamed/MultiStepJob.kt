@@ -139,14 +139,14 @@ public class MultiStepJob : x92, tj0 {
                 when (label) {
                     0, 1 -> {
                         if (label == 0) {
-                            wz.G(o)
+                            wz.throwOnFailure(o)
                             val source = owner as gt0
                             label = 1
                             if (source.y(this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            wz.G(o)
+                            wz.throwOnFailure(o)
                         }
                         val press = fp1(time)
                         release = gp1(press)
@@ -161,11 +161,11 @@ public class MultiStepJob : x92, tj0 {
 
                     2 -> {
                         release = first as gp1
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                     }
 
                     3 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         return result
                     }
 
@@ -189,7 +189,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 var spec: ve0? = null
                 when (label) {
-                    0 -> wz.G(o)
+                    0 -> wz.throwOnFailure(o)
                     1 -> spec = first as ve0?
                     2 -> {}
                     else -> {
@@ -199,7 +199,7 @@ public class MultiStepJob : x92, tj0 {
                 }
                 try {
                     if (label == 2) {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                     } else {
                         if (label == 0) {
                             val running = animatable.d.getValue() as Boolean
@@ -220,7 +220,7 @@ public class MultiStepJob : x92, tj0 {
                                 state.c.a()
                             }
                         } else {
-                            wz.G(o)
+                            wz.throwOnFailure(o)
                             state.c.a()
                         }
                         val offset = sr0.d((animatable.d() as sr0).a, time)
@@ -248,7 +248,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         val classifier = first as TextClassifier?
                         val record = owner as cn1
                         val text = value as CharSequence
@@ -260,7 +260,7 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -274,7 +274,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         val scope = first as iz1?
                         val velocity = dragState.g(time)
                         val target = value as or1?
@@ -285,12 +285,12 @@ public class MultiStepJob : x92, tj0 {
                         label = 1
                         // The motion starts from 0.0f with velocity from dragState.g(time) and
                         // targets 0.0f.
-                        if (b42.b(0.0f, velocity, 0.0f, h6.p0(0.0f, 0.0f, null, 7), listener, this) === suspended) {
+                        if (b42.b(0.0f, velocity, 0.0f, h6.spring(0.0f, 0.0f, null, 7), listener, this) === suspended) {
                             result = suspended
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -305,7 +305,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         val dispatcher = (first as dc2).t
                         if (dispatcher != null) {
                             val offset = ee1.a(time)
@@ -316,9 +316,9 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     2 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         return result
                     }
 
@@ -342,7 +342,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         val current = accumulator.getValue() as fp1?
                         if (current != null) {
                             val cancel = ep1(current)
@@ -361,13 +361,13 @@ public class MultiStepJob : x92, tj0 {
 
                     1 -> {
                         val previous = first as db1
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         previous.setValue(null)
                     }
 
                     2 -> {
                         val press = first as fp1
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         accumulator.setValue(press)
                         return result
                     }

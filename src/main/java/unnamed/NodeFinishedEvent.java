@@ -49,9 +49,9 @@ public final class NodeFinishedEvent implements NodeEvent {
         if (this != obj) {
             if (obj instanceof NodeFinishedEvent) {
                 NodeFinishedEvent other = (NodeFinishedEvent) obj;
-                // Fields are compared in declaration order. duration goes through t70.e instead of
+                // Fields are compared in declaration order. duration goes through t70.isEqual instead of
                 // ==, and result may be null on either side.
-                return rs0.j(this.runId, other.runId) && this.at.equals(other.at) && rs0.j(this.nodeId, other.nodeId) && t70.e(this.duration, other.duration) && rs0.j(this.result, other.result);
+                return rs0.areEqual(this.runId, other.runId) && this.at.equals(other.at) && rs0.areEqual(this.nodeId, other.nodeId) && t70.isEqual(this.duration, other.duration) && rs0.areEqual(this.result, other.result);
             }
             return false;
         }
@@ -71,7 +71,7 @@ public final class NodeFinishedEvent implements NodeEvent {
 
     @Override
     public final String toString() {
-        String d = t70.m(this.duration);
+        String d = t70.format(this.duration);
         StringBuilder sb = new StringBuilder();
         sb.append("NodeFinished(runId=");
         sb.append(this.runId);

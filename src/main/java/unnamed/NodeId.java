@@ -32,7 +32,7 @@ public final class NodeId {
     public final boolean equals(Object obj) {
         String id = this.id;
         // Equality and hashCode both depend on id alone.
-        return obj instanceof NodeId && rs0.j(id, ((NodeId) obj).id);
+        return obj instanceof NodeId && rs0.areEqual(id, ((NodeId) obj).id);
     }
 
     @Override

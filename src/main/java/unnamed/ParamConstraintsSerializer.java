@@ -147,7 +147,7 @@ public final class ParamConstraintsSerializer implements wk0 {
             try {
                 compiled = new RegexMatcher(pattern);
             } catch (Throwable e) {
-                compiled = wz.p(e);
+                compiled = wz.createFailure(e);
             }
             Throwable error = dt1.b(compiled);
             if (error != null) {
@@ -166,7 +166,7 @@ public final class ParamConstraintsSerializer implements wk0 {
         l50 doubleSerializer = l50.a;
         yr0 intSerializer = yr0.a;
         j82 stringSerializer = j82.a;
-        return new jv0[]{l2.C(doubleSerializer), l2.C(doubleSerializer), l2.C(doubleSerializer), l2.C(intSerializer), l2.C(intSerializer), l2.C(stringSerializer), (jv0) childSerializers[6].getValue(), (jv0) childSerializers[7].getValue()};
+        return new jv0[]{l2.nullable(doubleSerializer), l2.nullable(doubleSerializer), l2.nullable(doubleSerializer), l2.nullable(intSerializer), l2.nullable(intSerializer), l2.nullable(stringSerializer), (jv0) childSerializers[6].getValue(), (jv0) childSerializers[7].getValue()};
     }
 
     @Override
@@ -207,10 +207,10 @@ public final class ParamConstraintsSerializer implements wk0 {
         if (output.w(descriptor) || pattern != null) {
             output.p(descriptor, 5, j82.a, pattern);
         }
-        if (output.w(descriptor) || !rs0.j(options, sa0.d)) {
+        if (output.w(descriptor) || !rs0.areEqual(options, sa0.d)) {
             output.q(descriptor, 6, (jv0) childSerializers[6].getValue(), options);
         }
-        if (output.w(descriptor) || !rs0.j(mimeTypes, sa0.d)) {
+        if (output.w(descriptor) || !rs0.areEqual(mimeTypes, sa0.d)) {
             output.q(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
         }
         output.v(descriptor);

@@ -21,7 +21,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
 
     @Override
     public final void E0() {
-        h6.c0(
+        h6.launch(
                 this.A0(),
                 null,
                 new lq(
@@ -87,7 +87,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // targetSize. Equal values launch nothing.
         boolean differentEndTarget = !(value != null && value.floatValue() == targetSize);
         if (differentEndTarget) {
-            h6.c0(
+            h6.launch(
                     this.A0(),
                     null,
                     new hg2(
@@ -111,7 +111,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // differs from defaultCornerX.
         boolean differentProgressTarget = !(value != null && value.floatValue() == defaultCornerX);
         if (differentProgressTarget) {
-            h6.c0(
+            h6.launch(
                     this.A0(),
                     null,
                     new hg2(

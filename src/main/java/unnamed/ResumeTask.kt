@@ -38,7 +38,7 @@ public class ResumeTask(
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         // The label is set before the call so that a resume after suspension
                         // reaches branch 1.
                         label = 1
@@ -47,7 +47,7 @@ public class ResumeTask(
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     else -> {
                         // Labels above 1 indicate an invalid resume. It is logged and null is
                         // returned instead of unit.
@@ -62,14 +62,14 @@ public class ResumeTask(
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(o)
+                        wz.throwOnFailure(o)
                         label = 1
                         if (owner.e(this) === suspended) {
                             result = suspended
                         }
                     }
 
-                    1 -> wz.G(o)
+                    1 -> wz.throwOnFailure(o)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null

@@ -28,16 +28,16 @@ public final class RetryPolicy {
         // The defaults are 1 second and 60 seconds, both built through s00.Q.
         DEFAULT_INITIAL_DELAY = s00.Q(1, seconds);
         DEFAULT_MAX_DELAY = s00.Q(60, seconds);
-        // The initial delay must pass t70.h and fail t70.j. Per the message, it must be finite and
+        // The initial delay must pass t70.isFinite and fail t70.isNegative. Per the message, it must be finite and
         // not negative; otherwise pt1.b is called.
-        if (t70.h(DEFAULT_INITIAL_DELAY) && !t70.j(DEFAULT_INITIAL_DELAY)) {
-            // The maximum delay must pass t70.h and compare at least equal to the initial delay
-            // through t70.d. Otherwise w1.r is called.
-            if (!t70.h(DEFAULT_MAX_DELAY) || t70.d(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
+        if (t70.isFinite(DEFAULT_INITIAL_DELAY) && !t70.isNegative(DEFAULT_INITIAL_DELAY)) {
+            // The maximum delay must pass t70.isFinite and compare at least equal to the initial delay
+            // through t70.compare. Otherwise w1.r is called.
+            if (!t70.isFinite(DEFAULT_MAX_DELAY) || t70.compare(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
                 w1.r("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
             }
         } else {
-            pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.m(DEFAULT_INITIAL_DELAY), "."));
+            pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.format(DEFAULT_INITIAL_DELAY), "."));
         }
     }
 
@@ -72,7 +72,7 @@ public final class RetryPolicy {
         if (this.maxAttempts != retryPolicy.maxAttempts) {
             return false;
         }
-        if (!t70.e(this.initialDelay, retryPolicy.initialDelay)) {
+        if (!t70.isEqual(this.initialDelay, retryPolicy.initialDelay)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
@@ -80,7 +80,7 @@ public final class RetryPolicy {
         if (Double.compare(this.backoffMultiplier, retryPolicy.backoffMultiplier) != 0) {
             return false;
         }
-        if (!t70.e(this.maxDelay, retryPolicy.maxDelay)) {
+        if (!t70.isEqual(this.maxDelay, retryPolicy.maxDelay)) {
             return false;
         }
         return Double.compare(this.jitterRatio, retryPolicy.jitterRatio) == 0;
@@ -89,10 +89,10 @@ public final class RetryPolicy {
     @Override
     public final String toString() {
         int i = this.maxAttempts;
-        // Both delays are rendered as text through t70.m.
-        String initialDelayText = t70.m(this.initialDelay);
+        // Both delays are rendered as text through t70.format.
+        String initialDelayText = t70.format(this.initialDelay);
         double multiplier = this.backoffMultiplier;
-        String maxDelayText = t70.m(this.maxDelay);
+        String maxDelayText = t70.format(this.maxDelay);
         double d = this.jitterRatio;
         StringBuilder sb = new StringBuilder();
         sb.append("RetryPolicy(maxAttempts=");

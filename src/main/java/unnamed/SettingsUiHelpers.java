@@ -55,7 +55,7 @@ public final class SettingsUiHelpers {
             kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
             Object modifier, nk0 composer, int changed) {
         re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? c42.a : (v81) modifier);
-        re2.b(h6.m0(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        re2.b(h6.textOr(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
         if (value instanceof TextValue) {
@@ -133,7 +133,7 @@ public final class SettingsUiHelpers {
             composer.W(3);
             for (Object item : param.constraints.options) {
                 ChoiceOption choice = (ChoiceOption) item;
-                String label = h6.m0(LocalizedText.text(choice.label), "");
+                String label = h6.textOr(LocalizedText.text(choice.label), "");
                 boolean chosen = choice.value.equals(literal);
                 composer.W(label.hashCode());
                 v(() -> onChange.invoke(new ParamValue(choice.value)), null, true, null, null, null,
@@ -304,7 +304,7 @@ public final class SettingsUiHelpers {
         ComposableBlock row = new ComposableBlock(0);
         row.arg0 = dialog;
         row.arg1 = iconSlot;
-        row.arg2 = h6.m0(LocalizedText.text(param.title), param.id);
+        row.arg2 = h6.textOr(LocalizedText.text(param.title), param.id);
         row.arg3 = appName;
         w00.outlinedCard(c42.a, null, null, null, null, new ct(0, false, row), composer, 0, 0);
         if ((Boolean) dialog.getValue()) {

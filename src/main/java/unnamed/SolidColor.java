@@ -12,9 +12,9 @@ public final class SolidColor extends em {
         paint.e(1.0f);
         long value = this.color;
         // At alpha 1.0 the colour is used unchanged. Otherwise er.d(value) is scaled by alpha and
-        // rebuilt with er.c.
+        // rebuilt with er.withAlpha.
         if (alpha != 1.0f) {
-            value = er.c(er.d(value) * alpha, value);
+            value = er.withAlpha(er.d(value) * alpha, value);
         }
         paint.g(value);
         // Clears any leftover shader so that the solid colour is what gets drawn.
@@ -38,7 +38,7 @@ public final class SolidColor extends em {
     }
 
     public final String toString() {
-        return "SolidColor(value=" + er.i(this.color) + ')';
+        return "SolidColor(value=" + er.colorString(this.color) + ')';
     }
 
     public SolidColor(long j) {

@@ -22,9 +22,9 @@ class StateCollectingLambda(
                 pt1.e("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            wz.G(result)
+            wz.throwOnFailure(result)
         } else {
-            wz.G(result)
+            wz.throwOnFailure(result)
             val state = source.state
             // label is set to 1 before the call, so a resumption after suspension takes the
             // label-1 branch. Any other label is reported as an error.

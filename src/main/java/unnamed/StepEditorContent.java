@@ -77,9 +77,9 @@ public final class StepEditorContent implements uj0 {
             }
             j22.q(setMeasurePolicy, composer, rowPolicy);
             j22.q(setLocals, composer, rowLocals);
-            k3.v(rowKey, composer, setCompositeKey, composer, reuse);
+            k3.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, rowModifier);
-            v81 iconBoxModifier = rs0.background(c42.f(modifierCompanion, 36.0F), stepKey, lv1.a(11.0F));
+            v81 iconBoxModifier = rs0.background(c42.f(modifierCompanion, 36.0F), stepKey, lv1.roundedCornerShape(11.0F));
             e71 boxPolicy = gl.boxPolicy(r3.i, false);
             int boxKey = Long.hashCode(composer.T);
             ul1 boxLocals = composer.l();
@@ -92,7 +92,7 @@ public final class StepEditorContent implements uj0 {
             }
             j22.q(setMeasurePolicy, composer, boxPolicy);
             j22.q(setLocals, composer, boxLocals);
-            k3.v(boxKey, composer, setCompositeKey, composer, reuse);
+            k3.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, boxModifier);
             Map icons = IconCatalog.icons;
             ActionDescriptor actionDescriptor = editableStep.item;
@@ -123,13 +123,13 @@ public final class StepEditorContent implements uj0 {
             }
             j22.q(setMeasurePolicy, composer, textPolicy);
             j22.q(setLocals, composer, textLocals);
-            k3.v(textKey, composer, setCompositeKey, composer, reuse);
+            k3.setCompositeKeyHash(textKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, textColumnModifier);
             // Title precedence is the step's own label, then the descriptor title, then a fixed
             // text chosen by the step's type.
             String str = stepValue.getPresentation().getLabel();
             if (str == null) {
-                str = h6.m0(actionDescriptor != null ? LocalizedText.text(actionDescriptor.title) : null,
+                str = h6.textOr(actionDescriptor != null ? LocalizedText.text(actionDescriptor.title) : null,
                         stepValue instanceof BranchStep ? "Wenn \u2026"
                         : stepValue instanceof RepeatStep ? "Wiederholen"
                         : stepValue instanceof ForEachStep ? "Fuer jedes Element"

@@ -45,7 +45,7 @@ public final class SuspendTask implements ej0 {
                 iz scope = (iz) second;
                 db1 visible = (db1) third;
                 if (source.b()) {
-                    h6.c0(scope, null, new sd(source, null, 2), 3);
+                    h6.launch(scope, null, new sd(source, null, 2), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class SuspendTask implements ej0 {
                 if (key == null) {
                     callback.a();
                 } else {
-                    h6.c0(rs0.G(model), null, new f(model, key, callback, null, 14), 3);
+                    h6.launch(rs0.viewModelScope(model), null, new f(model, key, callback, null, 14), 3);
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class SuspendTask implements ej0 {
             case 7: {
                 pj0 onChange = (pj0) first;
                 WorkflowSummary item = (WorkflowSummary) second;
-                w00.s((db1) third, false);
+                w00.setBoolean((db1) third, false);
                 onChange.i(!item.isEnabled);
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class SuspendTask implements ej0 {
                 iz scope = (iz) second;
                 m32 target = (m32) third;
                 if ((Boolean) sheet.d.d.i(n32.Expanded)) {
-                    h6.c0(scope, null, new j81(target, null, 6), 3);
+                    h6.launch(scope, null, new j81(target, null, 6), 3);
                 }
                 // Returns TRUE whether or not the launch happened.
                 return Boolean.TRUE;
@@ -212,7 +212,7 @@ public final class SuspendTask implements ej0 {
                     if (restSize <= 0) {
                         rest = sa0.d;
                     } else if (restSize == 1) {
-                        rest = h6.d0(xq.I0(following));
+                        rest = h6.listOfOne(xq.I0(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // RandomAccess lists are read by index, and others through an iterator
@@ -231,7 +231,7 @@ public final class SuspendTask implements ej0 {
                         }
                         rest = copy;
                     }
-                    following = xq.L0(h6.d0(new gu(head.a, null, lastKey)), rest);
+                    following = xq.L0(h6.listOfOne(new gu(head.a, null, lastKey)), rest);
                 }
                 ArrayList combined = xq.L0(leading, following);
                 boolean flag = source.g();

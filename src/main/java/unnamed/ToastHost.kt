@@ -20,7 +20,7 @@ object ToastHost {
         }
         composer.W(2)
         val bar = (modifier ?: s81.a).c(c42.a).c(l2.J(s81.a, 12f))
-        val shaped = rs0.background(bar, er.d(0xFF322F35.toInt()), lv1.a(4f))
+        val shaped = rs0.background(bar, er.d(0xFF322F35.toInt()), lv1.roundedCornerShape(4f))
         re2.leaf(composer, ViewRenderer.TextSpec(current.visuals.message, er.d(0xFFF5EFF7.toInt()), null, null), l2.J(shaped, 14f))
         composer.p(true)
         val dismiss: suspend CoroutineScope.() -> kotlin.Unit = {

@@ -28,7 +28,7 @@ class ToastQueue {
         try {
             try {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = sn(1, dz.F(continuation))
+                    val cancellable = sn(1, dz.intercepted(continuation))
                     cancellable.v()
                     val slot = l52()
                     slot.visuals = request

@@ -26,7 +26,7 @@ final class ToggleableElement extends z81 {
                 if (ToggleableElement.class == otherClass) {
                     ToggleableElement otherFlash = (ToggleableElement) other;
                     return this.isEnabled == otherFlash.isEnabled
-                            && rs0.j(this.mode, otherFlash.mode)
+                            && rs0.areEqual(this.mode, otherFlash.mode)
                             && this.reverse == otherFlash.reverse
                             && this.shape.equals(otherFlash.shape)
                             && this.spec == otherFlash.spec;

@@ -15,7 +15,7 @@ final class TraversableModifierElement extends z81 {
         } else {
             that = null;
         }
-        return that != null && rs0.j(this.config, that.config);
+        return that != null && rs0.areEqual(this.config, that.config);
     }
 
     @Override

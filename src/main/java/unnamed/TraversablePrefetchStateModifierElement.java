@@ -13,7 +13,7 @@ final class TraversablePrefetchStateModifierElement extends z81 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TraversablePrefetchStateModifierElement)) return false;
-        if (!rs0.j(this.prefetchState, ((TraversablePrefetchStateModifierElement) other).prefetchState)) return false;
+        if (!rs0.areEqual(this.prefetchState, ((TraversablePrefetchStateModifierElement) other).prefetchState)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ public abstract class TriggerScreensKt {
      * This list fixes the order of the symbol row in symbolPicker. Each name is passed unchanged
      * to SymbolIcons.forName and to onSelect.
      */
-    public static final List<String> iconNames = h6.e0(new String[]{"play", "home", "settings", "star", "favorite",
+    public static final List<String> iconNames = h6.listOf(new String[]{"play", "home", "settings", "star", "favorite",
             "notification", "email", "build"});
 
     /**
@@ -70,14 +70,14 @@ public abstract class TriggerScreensKt {
                     entries: while (iterator.hasNext()) {
                         Object element = iterator.next();
                         CollectionBase item = (CollectionBase) element;
-                        String name = h6.m0(item.name, "");
+                        String name = h6.textOr(item.name, "");
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         // Name, then description, then keywords are tried in turn. The first hit
                         // ends the search, so each item is added at most once and keeps its list
                         // position.
                         if (!k82.B(lowerName, needle, false)) {
-                            String lowerDescription = h6.m0(item.description, "").toLowerCase(locale);
+                            String lowerDescription = h6.textOr(item.description, "").toLowerCase(locale);
                             if (!k82.B(lowerDescription, needle, false)) {
                                 List keywords = item.keywords;
                                 // An empty keyword list drops the item when neither name nor
@@ -254,7 +254,7 @@ public abstract class TriggerScreensKt {
                 // Animates to 1.12 for the selected swatch and back to 1.0 otherwise. The string
                 // only labels the animation.
                 p72 scale = wa.animateFloatAsState(isSelected ? 1.12F : 1.0F, null, "farbwahl", composer, 3072, 22);
-                v81 weighted = l2.j(new sx0(1.0F, true), 1.0F);
+                v81 weighted = l2.aspectRatio(new sx0(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
                 wn1 empty = ou.a;
@@ -282,7 +282,7 @@ public abstract class TriggerScreensKt {
                 } else {
                     composer.W(1241883288);
                     composer.p(false);
-                    borderColor = er.c(0.25F, er.c);
+                    borderColor = er.withAlpha(0.25F, er.c);
                 }
                 v81 bordered = rs0.border(filled, borderWidth, new SolidColor(borderColor), circle);
                 // The click handler is rebuilt when onSelect's field reads "changed" (0x20) or the
@@ -392,7 +392,7 @@ public abstract class TriggerScreensKt {
                     pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = wz.B(s22.h(owner), composer);
+                ViewModelFactory factory = wz.hiltViewModelFactory(s22.h(owner), composer);
                 ca1 extras = owner.f();
                 // The view model is obtained through the owner with the owner's extras and the
                 // factory built from it.
@@ -700,10 +700,10 @@ public abstract class TriggerScreensKt {
                 }
                 String icon = (String) iterator.next();
                 // A selectedIcon that is not in iconNames leaves every tile unselected.
-                boolean isSelected = rs0.j(icon, selectedIcon);
+                boolean isSelected = rs0.areEqual(icon, selectedIcon);
                 // Scale is 1.08 for the selected tile and 1.0 otherwise.
                 p72 scale = wa.animateFloatAsState(isSelected ? 1.08F : 1.0F, null, "symbolwahl", composer, 3072, 22);
-                v81 weighted = l2.j(new sx0(1.0F, true), 1.0F);
+                v81 weighted = l2.aspectRatio(new sx0(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
                 wn1 empty = ou.a;
@@ -714,7 +714,7 @@ public abstract class TriggerScreensKt {
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
-                v81 clipped = rs0.clip(ov2.v(weighted, (pj0) scaleBlock), lv1.a(12.0F));
+                v81 clipped = rs0.clip(ov2.v(weighted, (pj0) scaleBlock), lv1.roundedCornerShape(12.0F));
                 em background;
                 if (isSelected) {
                     composer.W(10579396);
@@ -814,7 +814,7 @@ public abstract class TriggerScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             p72 rotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
             ne0 fillMaxWidth = c42.a;
-            kv1 shape = lv1.a(20.0F);
+            kv1 shape = lv1.roundedCornerShape(20.0F);
             zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             h90 header = new h90();
             header.onToggle = onToggle;
@@ -896,7 +896,7 @@ public abstract class TriggerScreensKt {
             }
             j22.q(setPolicy, composer, columnPolicy);
             j22.q(setLocals, composer, columnLocals);
-            k3.v(columnKey, composer, setKey, composer, updateKey);
+            k3.setCompositeKeyHash(columnKey, composer, setKey, composer, updateKey);
             j22.q(setModifier, composer, columnModifier);
             a82 typography = dl2.a;
             // >> 6 brings the title field (bits 7-9) down to bits 1-3.
@@ -943,7 +943,7 @@ public abstract class TriggerScreensKt {
         // With no parameters, changed alone decides: 0 lets the composer skip, and any set bit
         // runs the body.
         if (composer.O(changed & 1, changed != 0)) {
-            rs0.horizontalDivider(l2.N(s81.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, er.c(0.4F, ((jr) composer.j(lr.a)).B), composer, 6,
+            rs0.horizontalDivider(l2.N(s81.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, er.withAlpha(0.4F, ((jr) composer.j(lr.a)).B), composer, 6,
                     2);
         } else {
             composer.R();
@@ -1085,7 +1085,7 @@ public abstract class TriggerScreensKt {
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             v81 cardModifier = modifier.c(c42.a);
-            kv1 shape = lv1.a(20.0F);
+            kv1 shape = lv1.roundedCornerShape(20.0F);
             ComposableBlock content = new ComposableBlock(4);
             content.arg0 = action;
             content.arg1 = onChange;
@@ -1140,11 +1140,11 @@ public abstract class TriggerScreensKt {
                     entries: while (iterator.hasNext()) {
                         Object element = iterator.next();
                         TriggerItem trigger = (TriggerItem) element;
-                        String name = h6.m0(trigger.name, "");
+                        String name = h6.textOr(trigger.name, "");
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         if (!k82.B(lowerName, needle, false)) {
-                            String lowerDescription = h6.m0(trigger.description, "").toLowerCase(locale);
+                            String lowerDescription = h6.textOr(trigger.description, "").toLowerCase(locale);
                             if (!k82.B(lowerDescription, needle, false)) {
                                 List keywords = trigger.keywords;
                                 if (keywords != null && keywords.isEmpty()) {
@@ -1316,22 +1316,22 @@ public abstract class TriggerScreensKt {
             long borderTarget;
             if (expanded) {
                 composer.W(-1036662735);
-                borderTarget = er.c(0.45F, ((jr) composer.j(lr.a)).a);
+                borderTarget = er.withAlpha(0.45F, ((jr) composer.j(lr.a)).a);
                 composer.p(false);
             } else {
                 composer.W(-1036581081);
                 composer.p(false);
-                borderTarget = er.c(0.08F, er.c);
+                borderTarget = er.withAlpha(0.08F, er.c);
             }
             // The border color animates between the two targets instead of switching.
             p72 borderColor = y32.animateColorAsState(borderTarget, null, composer, 384, 10);
             // 999 is far larger than half of the 52 row height.
-            kv1 pill = lv1.a(999.0F);
+            kv1 pill = lv1.roundedCornerShape(999.0F);
             er[] stops = new er[2];
             a82 colorScheme = lr.a;
-            stops[0] = er.a(((jr) composer.j(colorScheme)).G);
-            stops[1] = er.a(((jr) composer.j(colorScheme)).F);
-            List gradientColors = h6.e0(stops);
+            stops[0] = er.box(((jr) composer.j(colorScheme)).G);
+            stops[1] = er.box(((jr) composer.j(colorScheme)).F);
+            List gradientColors = h6.listOf(stops);
             // Vertical gradient from (0, 0) to (0, infinity), offsets packed as two float bit patterns
             long startX = Float.floatToRawIntBits(0.0F);
             int startY = Float.floatToRawIntBits(0.0F);

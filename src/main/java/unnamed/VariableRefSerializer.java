@@ -33,10 +33,10 @@ public final class VariableRefSerializer implements wk0 {
         }
 
         beginStructure.q(serializer);
-        // A missing variableName sends the seen and required masks to dz.M. If that returns, throw
+        // A missing variableName sends the seen and required masks to dz.throwMissingFieldException. If that returns, throw
         // null raises a NullPointerException.
         if (1 != bitIndex) {
-            dz.M(bitIndex, 1, c());
+            dz.throwMissingFieldException(bitIndex, 1, c());
             throw null;
         }
 

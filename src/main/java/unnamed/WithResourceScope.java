@@ -21,12 +21,12 @@ public final class WithResourceScope extends x92 implements pj0 {
     }
 
     /**
-     * h6.T always receives the resource after the block. On failure it gets the thrown error,
+     * h6.closeFinally always receives the resource after the block. On failure it gets the thrown error,
      * which is then rethrown. On success it gets null.
      */
     @Override
     public final Object r(Object obj) {
-        wz.G(obj);
+        wz.throwOnFailure(obj);
         p92 resource = host.b.a(key);
         Object value;
         try {
@@ -35,10 +35,10 @@ public final class WithResourceScope extends x92 implements pj0 {
             try {
                 throw th;
             } finally {
-                h6.T(resource, th);
+                h6.closeFinally(resource, th);
             }
         }
-        h6.T(resource, null);
+        h6.closeFinally(resource, null);
         return value;
     }
 }

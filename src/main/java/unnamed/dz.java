@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Merged static helpers; N is updateChangedFlags, M is throwMissingFieldException. */
+/** Merged static helpers; N is updateChangedFlags. */
 public final class dz {
     private dz() {
     }
@@ -18,13 +18,13 @@ public final class dz {
         return (flags & ~(0x12492492 | 0x24924924)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
-    public static void M(int seen, int required, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
     /** Continuation.intercepted. */
     @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 

@@ -18,7 +18,7 @@ public final class er {
     }
 
     /** Boxes a packed colour. */
-    public static er a(long value) {
+    public static er box(long value) {
         return new er(value);
     }
 
@@ -28,7 +28,7 @@ public final class er {
     }
 
     /** The colour with its alpha replaced. */
-    public static long c(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return d((a << 24) | (argb & 0xFFFFFF));
@@ -40,7 +40,7 @@ public final class er {
     }
 
     /** toString of a packed colour. */
-    public static String i(long color) {
+    public static String colorString(long color) {
         int argb = argb(color);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + (argb >>> 24) / 255f + ", sRGB)";

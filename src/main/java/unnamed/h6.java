@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Merged static helpers; c0 is launch with its default arguments, l0 rememberComposableLambda,
- * clickable, CardDefaults.cardColors, AlertDialog, e0 listOf, m0 a text or its fallback.
+ * Merged static helpers; launch with its default arguments, l0 rememberComposableLambda,
+ * clickable, CardDefaults.cardColors, AlertDialog, listOf, a text or its fallback (textOr).
  */
 public final class h6 {
     private h6() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job c0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
     }
 
     /** closeFinally: closes the statement; a failure in close is added to the error already thrown. */
-    public static void T(p92 statement, Throwable cause) {
+    public static void closeFinally(p92 statement, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
     }
 
@@ -84,12 +84,12 @@ public final class h6 {
         composer.p(true);
     }
 
-    public static List e0(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
 
     /** The text, or the fallback when there is none. */
-    public static String m0(String text, String fallback) {
+    public static String textOr(String text, String fallback) {
         return text != null ? text : fallback;
     }
 
@@ -105,13 +105,13 @@ public final class h6 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 take the defaults. */
-    public static e72 p0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static e72 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new e72((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** listOf(element). */
-    public static List d0(Object element) {
+    public static List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);
     }
 

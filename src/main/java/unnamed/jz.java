@@ -26,7 +26,7 @@ public final class jz {
     }
 
     /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
-    public static Object m(Object value, String message) {
+    public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

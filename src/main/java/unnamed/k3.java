@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged static helpers; v sets the key hash of the open node and reconciles it. */
+/** Merged static helpers; setCompositeKeyHash sets the key hash of the open node and reconciles it. */
 public final class k3 {
     private k3() {
     }
 
-    public static void v(int hash, nk0 composer, rb setter, nk0 sameComposer, o5 block) {
+    public static void setCompositeKeyHash(int hash, nk0 composer, rb setter, nk0 sameComposer, o5 block) {
         j22.q(setter, composer, hash);
         j22.p(block, composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio (j), a
+ * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio, a
  * category's accent colour; the row menu's labels (i, j, k), the app picker row's button label
  * (b). An instance is an activity result contract (kind 0 starts an activity for its result).
  */
@@ -19,7 +19,7 @@ public final class l2 {
     }
 
     /** AnimationVector's copy: a new vector with the same components. */
-    public static ec s(ec vector) {
+    public static ec copyVector(ec vector) {
         ec copy = vector.newVector();
         for (int index = 0; index < vector.size(); index++) {
             copy.set(index, vector.get(index));
@@ -33,7 +33,7 @@ public final class l2 {
     }
 
     /** aspectRatio: the stand-in keeps the width and height the other modifiers give. */
-    public static v81 j(v81 modifier, float ratio) {
+    public static v81 aspectRatio(v81 modifier, float ratio) {
         return modifier;
     }
 
@@ -76,7 +76,7 @@ public final class l2 {
     }
 
     /** A serializer's nullable form. */
-    public static jv0 C(jv0 serializer) {
+    public static jv0 nullable(jv0 serializer) {
         return new jv0.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

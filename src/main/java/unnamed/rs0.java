@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Merged static helpers; j is Intrinsics.areEqual; the modifiers background, border and clip;
+ * Merged static helpers; Intrinsics.areEqual; the modifiers background, border and clip;
  * HorizontalDivider.
  */
 public final class rs0 {
     private rs0() {
     }
 
-    public static boolean j(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
     /** Intrinsics.compare. */
-    public static int s(int a, int b) {
+    public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
 
@@ -81,12 +81,12 @@ public final class rs0 {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope G(Resource model) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Resource model) {
         return EqualityKt.viewModelScope(model);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void S(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

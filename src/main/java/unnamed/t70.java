@@ -8,32 +8,32 @@ public final class t70 {
     }
 
     /** isFinite. */
-    public static boolean h(long raw) {
+    public static boolean isFinite(long raw) {
         return TimeSpan.isFinite(raw);
     }
 
     /** isNegative. */
-    public static boolean j(long raw) {
+    public static boolean isNegative(long raw) {
         return ComparisonsKt.isNegative(raw);
     }
 
     /** compareTo. */
-    public static int d(long a, long b) {
+    public static int compare(long a, long b) {
         return TimeSpan.compare(a, b);
     }
 
     /** toString. */
-    public static String m(long raw) {
+    public static String format(long raw) {
         return TimeSpan.toDisplayString(raw);
     }
 
     /** equals. */
-    public static boolean e(long a, long b) {
+    public static boolean isEqual(long a, long b) {
         return a == b;
     }
 
     /** inWholeMilliseconds. */
-    public static long f(long raw) {
+    public static long inWholeMilliseconds(long raw) {
         return (raw & 1) == 0 ? (raw >> 1) / 1_000_000L : raw >> 1;
     }
 }

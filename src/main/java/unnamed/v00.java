@@ -25,7 +25,7 @@ public final class v00 {
     }
 
     /** The animation spec of a motion token; the renderer stand-in does not animate. */
-    public static Object P(i91 token, nk0 composer) {
+    public static Object motionSpec(i91 token, nk0 composer) {
         return token;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy; e is Color(int);
+ * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy; Color(int);
  * Card, OutlinedCard and IconButton, which the renderer stand-in shows.
  */
 public final class w00 {
     /** A sheet's drag handle shape. */
-    public static final kv1 o = lv1.a(28f);
+    public static final kv1 o = lv1.roundedCornerShape(28f);
     public static final je b = new je(0, 0f);
     public static final je d = new je(0, 0f);
     public static final je f = new je(1, 0f);
@@ -21,7 +21,7 @@ public final class w00 {
     }
 
     /** Color(int): packs an ARGB int. */
-    public static long e(int argb) {
+    public static long color(int argb) {
         return er.d(argb);
     }
 
@@ -63,18 +63,18 @@ public final class w00 {
     }
 
     /** Color.toArgb for an sRGB colour. */
-    public static int V(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     /** BlendMode.toAndroidBlendMode: both list the modes in the same order. */
-    public static android.graphics.BlendMode U(int blendMode) {
+    public static android.graphics.BlendMode toAndroidBlendMode(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 
     /** Sets a Boolean state. */
-    public static void s(db1 state, boolean value) {
+    public static void setBoolean(db1 state, boolean value) {
         state.setValue(value);
     }
 }

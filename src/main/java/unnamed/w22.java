@@ -2,5 +2,5 @@ package unnamed;
 
 /** Shapes: the large shape. */
 public final class w22 {
-    public final kv1 large = lv1.a(16f);
+    public final kv1 large = lv1.roundedCornerShape(16f);
 }

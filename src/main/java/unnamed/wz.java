@@ -11,16 +11,16 @@ import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonEncoder;
 
 /**
- * Merged static helpers; G is Result.throwOnFailure, collectAsState, o an enum serializer, p
- * createFailure, B the view model factory hiltViewModel uses: the activity's default one (Hilt's),
- * h asJsonDecoder, i asJsonEncoder.
+ * Merged static helpers; Result.throwOnFailure, collectAsState, an enum serializer, createFailure,
+ * the view model factory hiltViewModel uses: the activity's default one (Hilt's), asJsonDecoder,
+ * asJsonEncoder.
  */
 public class wz {
-    public static void G(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    public static ViewModelFactory B(Object owner, nk0 composer) {
+    public static ViewModelFactory hiltViewModelFactory(Object owner, nk0 composer) {
         return owner instanceof BaseComponentActivity activity
                 ? (ViewModelFactory) activity.defaultViewModelProviderFactory.getValue() : null;
     }
@@ -44,21 +44,21 @@ public class wz {
     }
 
     /** asJsonDecoder: the decoder under the bridge, as a JsonDecoder. */
-    public static yt0 h(kotlinx.serialization.encoding.Decoder decoder) {
+    public static yt0 asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         return new yt0(JsonElementSerializersKt.asJsonDecoder(SerialBridge.unwrap(decoder)));
     }
 
     /** asJsonEncoder: fails unless the encoder under the bridge writes JSON. */
-    public static JsonEncoder i(kotlinx.serialization.encoding.Encoder encoder) {
+    public static JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return JsonElementSerializersKt.asJsonEncoder(SerialBridge.unwrap(encoder));
     }
 
-    public static Object p(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 
     /** The serializer of an enum whose constants carry serial names. */
-    public static KSerializer o(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+    public static KSerializer enumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 

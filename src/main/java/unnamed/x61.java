@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged static helpers; borderStroke is BorderStroke(width, color), L is Modifier.then.
+ * Merged static helpers; borderStroke is BorderStroke(width, color), then is Modifier.then.
  */
 public final class x61 {
     private x61() {
@@ -16,7 +16,7 @@ public final class x61 {
         return new xk(width, new SolidColor(color));
     }
 
-    public static v81 L(v81 modifier, v81 other) {
+    public static v81 then(v81 modifier, v81 other) {
         return modifier.c(other);
     }
 

@@ -34,7 +34,7 @@ public final class z9 implements hc2 {
     }
 
     /**
-     * onResult must fill resultRef during registry.d. If it has not, rs0.S("result") is called and
+     * onResult must fill resultRef during registry.d. If it has not, rs0.throwUninitializedPropertyAccessException("result") is called and
      * null is thrown. The fence orders the field writes before the registry receives onResult.
      */
     public final Object b(String key, pj0 contract, ej0 callback) {
@@ -47,7 +47,7 @@ public final class z9 implements hc2 {
         registry.d(key, contract, onResult);
         Object value = resultRef.d;
         if (value == null) {
-            rs0.S("result");
+            rs0.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         return value;

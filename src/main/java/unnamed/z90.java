@@ -12,7 +12,7 @@ public final class z90 implements Runnable {
      * is not kept.
      */
     public z90(List initCallbacks, int loadState, Throwable throwable) {
-        jz.m(initCallbacks, "initCallbacks cannot be null");
+        jz.checkNotNull(initCallbacks, "initCallbacks cannot be null");
         d = new ArrayList<>(initCallbacks);
         this.e = loadState;
     }

@@ -103,10 +103,10 @@ public final class za extends ew0 implements pj0 {
                     // The target equal to first gives false. The target equal to the root c logs
                     // an error and returns null. Any other target is decided by the predicate in
                     // third.
-                    if (rs0.j(target, (kh0) first)) {
+                    if (rs0.areEqual(target, (kh0) first)) {
                         matches = false;
                     } else {
-                        if (rs0.j(target, ((dh0) second).c)) {
+                        if (rs0.areEqual(target, ((dh0) second).c)) {
                             pt1.e("Focus search landed at the root.");
                             return result;
                         }

@@ -20,10 +20,10 @@ public final class zb implements p72 {
         this.d = typeConverter;
         e = b42.w(initialValue);
         ec velocity;
-        // A given velocity is copied through l2.s. Otherwise one is built from the initial value
+        // A given velocity is copied through l2.copyVector. Otherwise one is built from the initial value
         // with converter a and then passed through d().
         if (initialVelocity != null) {
-            velocity = l2.s(initialVelocity);
+            velocity = l2.copyVector(initialVelocity);
         } else {
             velocity = (ec) typeConverter.a.i(initialValue);
             velocity.d();
