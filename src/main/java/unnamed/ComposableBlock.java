@@ -164,7 +164,7 @@ public final class ComposableBlock implements ComposableLambda {
                             VarHandle.storeStoreFence();
                             composer.g0(onEdit);
                         }
-                        SettingsUiHelpers.v((ScopeProvider) onEdit, null, false, null, null, null, l2.b, composer,
+                        SettingsUiHelpers.v((ScopeProvider) onEdit, null, false, null, null, null, l2.chooseLabel, composer,
                                 805306374, 510);
                         composer.p(true);
                     } else {

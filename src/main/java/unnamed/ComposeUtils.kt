@@ -39,8 +39,8 @@ object ComposeUtils {
         val scope = composer.r()
         if (scope != null) {
             val restart = t6(4)
-            restart.f = value
-            restart.e = changed
+            restart.scope = value
+            restart.changedFlags = changed
             scope.d = restart
         }
     }

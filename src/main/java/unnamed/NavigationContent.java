@@ -21,7 +21,7 @@ public final class NavigationContent implements uj0 {
         // Bit 1 and the mask 17 decide whether the body runs. When O refuses, R() is called
         // instead and nothing is emitted.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            ct firstItem = l2.i;
+            ct firstItem = l2.editLabel;
             boolean before = composer.f(contentBefore);
             Object remembered = composer.L();
             wn1 empty = ou.a;
@@ -52,7 +52,7 @@ public final class NavigationContent implements uj0 {
                 composer.g0(handler);
             }
             e8.dropdownMenuItem(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
-            ct thirdItem = l2.j;
+            ct thirdItem = l2.duplicateLabel;
             boolean before3 = composer.f(onSelect);
             Object remembered3 = composer.L();
             if (before3 || remembered3 == empty) {
@@ -63,7 +63,7 @@ public final class NavigationContent implements uj0 {
                 composer.g0(selectAction);
             }
             e8.dropdownMenuItem(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
-            ct fourthItem = l2.k;
+            ct fourthItem = l2.deleteLabel;
             boolean before4 = composer.f(onDismiss);
             Object remembered4 = composer.L();
             if (before4 || remembered4 == empty) {

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio, a
- * category's accent colour; the row menu's labels (i, j, k), the app picker row's button label
- * (b). An instance is an activity result contract (kind 0 starts an activity for its result).
+ * category's accent colour; the row menu's labels, the app picker row's button label. An instance
+ * is an activity result contract (kind 0 starts an activity for its result).
  */
 public final class l2 {
     /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
-    public static final ct i = new ct(29, false, new ActionFunction(29));
-    public static final ct j = new ct(-1, false, new LambdaDispatch(0));
-    public static final ct k = new ct(-2, false, new LambdaDispatch(1));
+    public static final ct editLabel = new ct(29, false, new ActionFunction(29));
+    public static final ct duplicateLabel = new ct(-1, false, new LambdaDispatch(0));
+    public static final ct deleteLabel = new ct(-2, false, new LambdaDispatch(1));
     /** The app picker row's button label ("Wählen"). */
-    public static final ct b = new ct(3, false, new DialogContentLambda(3));
+    public static final ct chooseLabel = new ct(3, false, new DialogContentLambda(3));
     final int kind;
 
     public l2(int kind) {

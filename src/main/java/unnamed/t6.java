@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Restart lambdas; kind 4 restarts ComposeUtils.WrapContent with its scope (f). */
+/** Restart lambdas; kind 4 restarts ComposeUtils.WrapContent with its scope. */
 public final class t6 implements tj0 {
     public final int kind;
-    public qv1 f;
-    public int e;
+    public qv1 scope;
+    public int changedFlags;
 
     public t6(int kind) {
         this.kind = kind;
@@ -12,7 +12,7 @@ public final class t6 implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ComposeUtils.WrapContent(f, (nk0) composer, dz.N(e | 1));
+        ComposeUtils.WrapContent(scope, (nk0) composer, dz.N(changedFlags | 1));
         return hm2.a;
     }
 }
