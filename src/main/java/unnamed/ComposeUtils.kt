@@ -39,8 +39,8 @@ object ComposeUtils {
         val scope = composer.r()
         if (scope != null) {
             val restart = t6(4)
-            restart.f = value
-            restart.e = changed
+            restart.scope = value
+            restart.changedFlags = changed
             scope.d = restart
         }
     }
@@ -316,8 +316,8 @@ object ComposeUtils {
             val blendMode = image.h
             val colorFilter: yj?
             if (tint != 16L) {
-                val color = w00.V(tint)
-                val mode: BlendMode = w00.U(blendMode)
+                val color = w00.toArgb(tint)
+                val mode: BlendMode = w00.toAndroidBlendMode(blendMode)
                 val filter = BlendModeColorFilter(color, mode)
                 val created = yj()
                 created.nativeColorFilter = filter

@@ -10,7 +10,7 @@ public final class JsonLiteralSerializer implements jv0 {
      */
     @Override
     public final Object decode(a10 decoder) {
-        yt0 jsonDecoder = wz.h(decoder);
+        yt0 jsonDecoder = wz.asJsonDecoder(decoder);
         cu0 element = jsonDecoder.l();
         if (!(element instanceof ju0)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ur1.of(element.getClass());
@@ -29,7 +29,7 @@ public final class JsonLiteralSerializer implements jv0 {
     public final void encode(e82 encoder, Object literal) {
         ju0 value = (ju0) literal;
         value.getClass();
-        wz.i(encoder);
+        wz.asJsonEncoder(encoder);
         // Values flagged d are always written as strings. All others are tried as long, unsigned,
         // double and boolean, in that order, so integral text never ends up written as a double.
         if (value.d) {
@@ -41,7 +41,7 @@ public final class JsonLiteralSerializer implements jv0 {
             encoder.n(longValue.longValue());
             return;
         }
-        ql2 unsigned = p22.s(value.e);
+        ql2 unsigned = p22.toULongOrNull(value.e);
         if (unsigned != null) {
             encoder.j(ul2.b).n(unsigned.d);
             return;

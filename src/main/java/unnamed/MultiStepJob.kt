@@ -139,14 +139,14 @@ public class MultiStepJob : x92, tj0 {
                 when (label) {
                     0, 1 -> {
                         if (label == 0) {
-                            wz.G(resumeResult)
+                            wz.throwOnFailure(resumeResult)
                             val source = owner as gt0
                             label = 1
                             if (source.y(this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            wz.G(resumeResult)
+                            wz.throwOnFailure(resumeResult)
                         }
                         val press = fp1(time)
                         release = gp1(press)
@@ -161,11 +161,11 @@ public class MultiStepJob : x92, tj0 {
 
                     2 -> {
                         release = first as gp1
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                     }
 
                     3 -> {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         return result
                     }
 
@@ -189,7 +189,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 var spec: ve0? = null
                 when (label) {
-                    0 -> wz.G(resumeResult)
+                    0 -> wz.throwOnFailure(resumeResult)
                     1 -> spec = first as ve0?
                     2 -> {}
                     else -> {
@@ -199,7 +199,7 @@ public class MultiStepJob : x92, tj0 {
                 }
                 try {
                     if (label == 2) {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                     } else {
                         if (label == 0) {
                             val running = animatable.d.getValue() as Boolean
@@ -221,7 +221,7 @@ public class MultiStepJob : x92, tj0 {
                                 state.invalidateLayer.a()
                             }
                         } else {
-                            wz.G(resumeResult)
+                            wz.throwOnFailure(resumeResult)
                             state.invalidateLayer.a()
                         }
                         val offset = sr0.d((animatable.d() as sr0).packedValue, time)
@@ -249,7 +249,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         val classifier = first as TextClassifier?
                         val record = owner as cn1
                         val text = value as CharSequence
@@ -261,7 +261,7 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(resumeResult)
+                    1 -> wz.throwOnFailure(resumeResult)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -275,7 +275,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         val scope = first as iz1?
                         val velocity = dragState.g(time)
                         val target = value as or1?
@@ -286,12 +286,12 @@ public class MultiStepJob : x92, tj0 {
                         label = 1
                         // The motion starts from 0.0f with velocity from dragState.g(time) and
                         // targets 0.0f.
-                        if (b42.b(0.0f, velocity, 0.0f, h6.p0(0.0f, 0.0f, null, 7), listener, this) === suspended) {
+                        if (b42.b(0.0f, velocity, 0.0f, h6.spring(0.0f, 0.0f, null, 7), listener, this) === suspended) {
                             result = suspended
                         }
                     }
 
-                    1 -> wz.G(resumeResult)
+                    1 -> wz.throwOnFailure(resumeResult)
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -306,7 +306,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         val dispatcher = (first as dc2).onTap
                         if (dispatcher != null) {
                             val offset = ee1.a(time)
@@ -317,9 +317,9 @@ public class MultiStepJob : x92, tj0 {
                         }
                     }
 
-                    1 -> wz.G(resumeResult)
+                    1 -> wz.throwOnFailure(resumeResult)
                     2 -> {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         return result
                     }
 
@@ -343,7 +343,7 @@ public class MultiStepJob : x92, tj0 {
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         val current = accumulator.getValue() as fp1?
                         if (current != null) {
                             val cancel = ep1(current)
@@ -362,13 +362,13 @@ public class MultiStepJob : x92, tj0 {
 
                     1 -> {
                         val previous = first as db1
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         previous.setValue(null)
                     }
 
                     2 -> {
                         val press = first as fp1
-                        wz.G(resumeResult)
+                        wz.throwOnFailure(resumeResult)
                         accumulator.setValue(press)
                         return result
                     }

@@ -21,7 +21,7 @@ public final class NavigationContent implements uj0 {
         // Bit 1 and the mask 17 decide whether the body runs. When O refuses, R() is called
         // instead and nothing is emitted.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            ct firstItem = l2.i;
+            ct firstItem = l2.editLabel;
             boolean before = composer.f(contentBefore);
             Object remembered = composer.L();
             wn1 empty = ou.a;
@@ -30,13 +30,13 @@ public final class NavigationContent implements uj0 {
             if (before || remembered == empty) {
                 o11 action = new o11(0);
                 remembered = action;
-                action.e = contentBefore;
-                action.f = scope;
+                action.action = contentBefore;
+                action.menuExpanded = scope;
                 composer.g0(action);
             }
-            e8.b(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
+            e8.dropdownMenuItem(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
             r11 itemsContent = new r11(0);
-            itemsContent.e = items;
+            itemsContent.shortcut = items;
             ct secondItem = h6.l0(1151020980, itemsContent, composer);
             boolean before2 = composer.f(onBack);
             // Uses a non-short-circuit OR, so both change checks always run.
@@ -51,29 +51,29 @@ public final class NavigationContent implements uj0 {
                 handler.third = scope;
                 composer.g0(handler);
             }
-            e8.b(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
-            ct thirdItem = l2.j;
+            e8.dropdownMenuItem(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
+            ct thirdItem = l2.duplicateLabel;
             boolean before3 = composer.f(onSelect);
             Object remembered3 = composer.L();
             if (before3 || remembered3 == empty) {
                 o11 selectAction = new o11(1);
                 remembered3 = selectAction;
-                selectAction.e = onSelect;
-                selectAction.f = scope;
+                selectAction.action = onSelect;
+                selectAction.menuExpanded = scope;
                 composer.g0(selectAction);
             }
-            e8.b(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
-            ct fourthItem = l2.k;
+            e8.dropdownMenuItem(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
+            ct fourthItem = l2.deleteLabel;
             boolean before4 = composer.f(onDismiss);
             Object remembered4 = composer.L();
             if (before4 || remembered4 == empty) {
                 o11 dismissAction = new o11(2);
                 remembered4 = dismissAction;
-                dismissAction.e = onDismiss;
-                dismissAction.f = scope;
+                dismissAction.action = onDismiss;
+                dismissAction.menuExpanded = scope;
                 composer.g0(dismissAction);
             }
-            e8.b(fourthItem, (ej0) remembered4, null, false, null, null, composer, 6);
+            e8.dropdownMenuItem(fourthItem, (ej0) remembered4, null, false, null, null, composer, 6);
         } else {
             composer.R();
         }

@@ -21,7 +21,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
 
     @Override
     public final void onAttach() {
-        h6.c0(
+        h6.launch(
                 this.getCoroutineScope(),
                 null,
                 new lq(
@@ -39,11 +39,12 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // non-zero.
         boolean hasHeight = measurable.f(xw.maxWidth(constraints)) != 0
                 && measurable.b0(xw.maxHeight(constraints)) != 0;
-        // A vertical indicator always uses la2.PressedHandleWidth. Otherwise ka2.b is used only when
-        // hasHeight is false and the layout is not RTL; every other case uses ka2.a.
+        // A vertical indicator always uses la2.PressedHandleWidth. Otherwise ka2.uncheckedThumbDiameter is used only
+        // when
+        // hasHeight is false and the layout is not RTL; every other case uses ka2.thumbDiameter.
         float targetSize = scope.toPx(
                 this.isVertical ? la2.PressedHandleWidth
-                        : !hasHeight && !this.isRtl ? ka2.b : ka2.a
+                        : !hasHeight && !this.isRtl ? ka2.uncheckedThumbDiameter : ka2.thumbDiameter
         );
 
         ua target = this.targetAnimation;
@@ -60,10 +61,10 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         lm1 constraint = measurable.e(yw.create(width, width, width, width));
 
         float defaultCornerX = scope.toPx(
-                (ka2.d - scope.toDp(targetSize)) / 2.0F
+                (ka2.height - scope.toDp(targetSize)) / 2.0F
         );
         float maxCornerX =
-                scope.toPx(ka2.c - ka2.a - ka2.e);
+                scope.toPx(ka2.width - ka2.thumbDiameter - ka2.thumbPadding);
 
         // Vertical RTL sits la2.TrackOutlineWidth short of the maximum and vertical LTR sits at
         // la2.TrackOutlineWidth. Horizontal RTL sits at the maximum, and horizontal LTR keeps the
@@ -88,7 +89,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // targetSize. Equal values launch nothing.
         boolean differentEndTarget = !(value != null && value.floatValue() == targetSize);
         if (differentEndTarget) {
-            h6.c0(
+            h6.launch(
                     this.getCoroutineScope(),
                     null,
                     new hg2(
@@ -112,7 +113,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // differs from defaultCornerX.
         boolean differentProgressTarget = !(value != null && value.floatValue() == defaultCornerX);
         if (differentProgressTarget) {
-            h6.c0(
+            h6.launch(
                     this.getCoroutineScope(),
                     null,
                     new hg2(

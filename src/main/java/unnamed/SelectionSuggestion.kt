@@ -18,7 +18,7 @@ class SelectionSuggestion(
             .build()
 
         val selection = classifier.suggestSelection(request)
-        val range = u32.c(selection.getSelectionStartIndex(), selection.getSelectionEndIndex())
+        val range = u32.textRange(selection.getSelectionStartIndex(), selection.getSelectionEndIndex())
 
         // If the suggestion carries no classification, classification is handed to stateHolder and
         // the range is still returned.
@@ -28,8 +28,8 @@ class SelectionSuggestion(
         }
 
         val mutex = stateHolder.mutex
-        mutex.d()
-        // The finally makes mutex.f(null) run even if the state assignment throws.
+        mutex.lock()
+        // The finally makes mutex.unlock(null) run even if the state assignment throws.
         try {
             stateHolder.classificationState.value = TextClassificationResult(
                 sourceText,
@@ -37,7 +37,7 @@ class SelectionSuggestion(
                 classification
             )
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
 
         return range

@@ -31,8 +31,8 @@ public final class SerialExecutor implements Executor {
         synchronized (this.lock) {
             ArrayDeque queue = this.tasks;
             l6 task = new l6(3);
-            task.e = command;
-            task.f = this;
+            task.task = command;
+            task.executor = this;
             VarHandle.storeStoreFence();
             queue.offer(task);
             // Tasks queue behind the active one. Dispatch starts here only when nothing is active.

@@ -44,7 +44,7 @@ public final class SuspendTask implements ej0 {
                 iz scope = (iz) second;
                 db1 visible = (db1) third;
                 if (source.b()) {
-                    h6.c0(scope, null, new sd(source, null, 2), 3);
+                    h6.launch(scope, null, new sd(source, null, 2), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -59,7 +59,7 @@ public final class SuspendTask implements ej0 {
                         eq0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping the sign bits of both packed floats negates the offset.
-                    translated = rect.i(container.Q0(rect, container.N0(), 0L) ^ 0x8000000080000000L);
+                    translated = rect.translate(container.Q0(rect, container.N0(), 0L) ^ 0x8000000080000000L);
                 }
                 return translated;
             }
@@ -111,7 +111,7 @@ public final class SuspendTask implements ej0 {
                 if (key == null) {
                     callback.a();
                 } else {
-                    h6.c0(rs0.G(model), null, new f(model, key, callback, null, 14), 3);
+                    h6.launch(rs0.viewModelScope(model), null, new f(model, key, callback, null, 14), 3);
                 }
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class SuspendTask implements ej0 {
             case 7: {
                 pj0 onChange = (pj0) first;
                 WorkflowSummary item = (WorkflowSummary) second;
-                w00.s((db1) third, false);
+                w00.setBoolean((db1) third, false);
                 onChange.i(!item.isEnabled);
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class SuspendTask implements ej0 {
                 iz scope = (iz) second;
                 m32 target = (m32) third;
                 if ((Boolean) sheet.draggableState.confirmValueChange.i(n32.Expanded)) {
-                    h6.c0(scope, null, new j81(target, null, 6), 3);
+                    h6.launch(scope, null, new j81(target, null, 6), 3);
                 }
                 // Returns TRUE whether or not the launch happened.
                 return Boolean.TRUE;
@@ -201,7 +201,7 @@ public final class SuspendTask implements ej0 {
                     if (restSize <= 0) {
                         rest = sa0.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = h6.d0(xq.last(following));
+                        rest = h6.listOfOne(xq.last(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // RandomAccess lists are read by index, and others through an iterator
@@ -220,7 +220,7 @@ public final class SuspendTask implements ej0 {
                         }
                         rest = copy;
                     }
-                    following = xq.plus(h6.d0(new gu(head.a, null, lastKey)), rest);
+                    following = xq.plus(h6.listOfOne(new gu(head.a, null, lastKey)), rest);
                 }
                 return new eu(xq.plus(leading, following), source.g());
             }
@@ -255,7 +255,7 @@ public final class SuspendTask implements ej0 {
                 float y = density.toPx(Float.intBitsToFloat((int) (position & 0xffffffffL)));
                 // Packs both floats back into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                return ((kr1) rectState.getValue()).a(packed);
+                return ((kr1) rectState.getValue()).contains(packed);
             }
         }
     }

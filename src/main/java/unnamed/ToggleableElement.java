@@ -26,7 +26,7 @@ final class ToggleableElement extends z81 {
                 if (ToggleableElement.class == otherClass) {
                     ToggleableElement that = (ToggleableElement) other;
                     return this.value == that.value
-                            && rs0.j(this.interactionSource, that.interactionSource)
+                            && rs0.areEqual(this.interactionSource, that.interactionSource)
                             && this.enabled == that.enabled
                             && this.role.equals(that.role)
                             && this.onValueChange == that.onValueChange;
@@ -42,8 +42,8 @@ final class ToggleableElement extends z81 {
         // onClick gets onValueChange and value before the fence, so it is complete when passed to
         // jh2.
         tx onClick = new tx(3);
-        onClick.f = this.onValueChange;
-        onClick.e = this.value;
+        onClick.onValueChange = this.onValueChange;
+        onClick.value = this.value;
         VarHandle.storeStoreFence();
 
         jh2 node = new jh2(

@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Merged static helpers; c0 is launch with its default arguments, l0 rememberComposableLambda, S
- * and R clickable, N CardDefaults.cardColors, F AlertDialog, e0 listOf, m0 a text or its fallback.
+ * Merged static helpers; launch with its default arguments, l0 rememberComposableLambda,
+ * clickable, CardDefaults.cardColors, AlertDialog, listOf, a text or its fallback (textOr).
  */
 public final class h6 {
     private h6() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job c0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
     }
 
     /** closeFinally: closes the statement; a failure in close is added to the error already thrown. */
-    public static void T(p92 statement, Throwable cause) {
+    public static void closeFinally(p92 statement, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
     }
 
@@ -43,18 +43,18 @@ public final class h6 {
     }
 
     /** clickable(enabled, label, role, onClick) with defaults: a defaulted enabled is true. */
-    public static v81 S(v81 modifier, boolean enabled, String label, ej0 onClick, int defaults) {
+    public static v81 clickable(v81 modifier, boolean enabled, String label, ej0 onClick, int defaults) {
         return modifier.c(new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick) with defaults. */
-    public static v81 R(v81 modifier, Object interactionSource, Object indication, boolean enabled, String label,
+    public static v81 clickableWithSource(v81 modifier, Object interactionSource, Object indication, boolean enabled, String label,
             ej0 onClick, int defaults) {
         return modifier.c(new Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor) with defaults: a defaulted colour is 0. */
-    public static zn N(long containerColor, long contentColor, nk0 composer, int changed, int defaults) {
+    public static zn cardColors(long containerColor, long contentColor, nk0 composer, int changed, int defaults) {
         return new zn((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor);
     }
 
@@ -62,7 +62,7 @@ public final class h6 {
      * AlertDialog: a dialog over the screen with the title, the text, then the dismiss and
      * confirm buttons in a row at the end.
      */
-    public static void F(ej0 onDismissRequest, ct confirmButton, v81 modifier, ct dismissButton, ct title, ct text,
+    public static void alertDialog(ej0 onDismissRequest, ct confirmButton, v81 modifier, ct dismissButton, ct title, ct text,
             ct icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             nk0 composer, int changed, int defaults) {
         re2.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, false), modifier);
@@ -75,7 +75,7 @@ public final class h6 {
         if (text != null) {
             text.h(composer, 0);
         }
-        re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.o, composer, 0), s81.a);
+        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.o, composer, 0), s81.a);
         if (dismissButton != null) {
             dismissButton.h(composer, 0);
         }
@@ -84,12 +84,12 @@ public final class h6 {
         composer.p(true);
     }
 
-    public static List e0(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
 
     /** The text, or the fallback when there is none. */
-    public static String m0(String text, String fallback) {
+    public static String textOr(String text, String fallback) {
         return text != null ? text : fallback;
     }
 
@@ -105,13 +105,13 @@ public final class h6 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 take the defaults. */
-    public static e72 p0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static e72 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new e72((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** listOf(element). */
-    public static List d0(Object element) {
+    public static List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);
     }
 

@@ -4,17 +4,17 @@ import java.util.List;
 
 /**
  * actionEditor's body (kind 0): one list of the name field, the colour and symbol rows, the
- * triggers under "Wann soll das laufen?" with a button that opens the trigger sheet (g), and the
- * steps under "Was soll passieren?" with a button that opens the action sheet (h). e is the
- * state, i the view model, f the selected item.
+ * triggers under "Wann soll das laufen?" with a button that opens the trigger sheet
+ * (triggerSheetFlag), and the steps under "Was soll passieren?" with a button that opens the
+ * action sheet (actionSheetFlag).
  */
 public final class i90 implements uj0 {
     public final int kind;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
+    public Object editorState;
+    public Object selectedItem;
+    public Object triggerSheetFlag;
+    public Object actionSheetFlag;
+    public Object editorModel;
 
     public i90(int kind) {
         this.kind = kind;
@@ -23,10 +23,10 @@ public final class i90 implements uj0 {
     @Override
     public Object f(Object padding, Object composerArg, Object changed) {
         nk0 composer = (nk0) composerArg;
-        ShortcutEditorState state = (ShortcutEditorState) ((db1) e).getValue();
-        EditorViewModel viewModel = (EditorViewModel) i;
-        db1 showTriggerSheet = (db1) g;
-        db1 showActionSheet = (db1) h;
+        ShortcutEditorState state = (ShortcutEditorState) ((db1) editorState).getValue();
+        EditorViewModel viewModel = (EditorViewModel) editorModel;
+        db1 showTriggerSheet = (db1) triggerSheetFlag;
+        db1 showActionSheet = (db1) actionSheetFlag;
         List<TriggerItem> triggers = state.triggers;
         List<Fraction> steps = state.steps;
         // No colour is shown as grey, as ColorPalette names it.
@@ -41,7 +41,7 @@ public final class i90 implements uj0 {
         pj0 content = scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item("name", null, new ct(-1, false, (uj0) (item, c, ch) -> {
-                v00.c(state.name, setName::invoke, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
+                v00.outlinedTextField(state.name, setName::invoke, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
                         null, null, (nk0) c, 0, 0, 0);
                 return hm2.a;
             }));
@@ -66,7 +66,7 @@ public final class i90 implements uj0 {
                     showTriggerSheet.setValue(Boolean.TRUE);
                     return hm2.a;
                 }, null, true, null, null, null, new ct(-7, false, (uj0) (row, c2, ch2) -> {
-                    fo0.a(CharClassifier.add(), null, null, 0L, (nk0) c2, 48, 12);
+                    fo0.icon(CharClassifier.add(), null, null, 0L, (nk0) c2, 48, 12);
                     re2.b("  Auslöser hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (nk0) c2, 6, 0, 262142);
                     return hm2.a;
@@ -105,7 +105,7 @@ public final class i90 implements uj0 {
             }));
             return hm2.a;
         };
-        jz.c(0, 0, null, null, w00.S(10.0F), null, content, composer, null, l2.K(c42.a, 16.0F, 12.0F), l2.d(1),
+        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10.0F), null, content, composer, null, l2.K(c42.a, 16.0F, 12.0F), l2.d(1),
                 false);
         return hm2.a;
     }

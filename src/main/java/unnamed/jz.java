@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged static helpers; c is LazyColumn, shown with all its items. */
+/** Merged static helpers; lazyColumn is LazyColumn, shown with all its items. */
 public final class jz {
     private jz() {
     }
 
-    public static void c(int changed, int defaults, Object state, Object reverseLayout, je spacing,
+    public static void lazyColumn(int changed, int defaults, Object state, Object reverseLayout, je spacing,
             Object horizontalAlignment, pj0 content, nk0 composer, Object flingBehavior, v81 modifier,
             qh1 contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
@@ -26,7 +26,7 @@ public final class jz {
     }
 
     /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
-    public static Object m(Object value, String message) {
+    public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio (j), a
- * category's accent colour (H); the row menu's labels (i, j, k), the app picker row's button label
- * (b). An instance is an activity result contract (kind 0 starts an activity for its result).
+ * Merged static helpers: the padding modifiers and PaddingValues, in dp; aspectRatio, a
+ * category's accent colour; the row menu's labels, the app picker row's button label. An instance
+ * is an activity result contract (kind 0 starts an activity for its result).
  */
 public final class l2 {
     /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
-    public static final ct i = new ct(29, false, new ActionFunction(29));
-    public static final ct j = new ct(-1, false, new LambdaDispatch(0));
-    public static final ct k = new ct(-2, false, new LambdaDispatch(1));
+    public static final ct editLabel = new ct(29, false, new ActionFunction(29));
+    public static final ct duplicateLabel = new ct(-1, false, new LambdaDispatch(0));
+    public static final ct deleteLabel = new ct(-2, false, new LambdaDispatch(1));
     /** The app picker row's button label ("Wählen"). */
-    public static final ct b = new ct(3, false, new DialogContentLambda(3));
+    public static final ct chooseLabel = new ct(3, false, new DialogContentLambda(3));
     final int kind;
 
     public l2(int kind) {
@@ -19,7 +19,7 @@ public final class l2 {
     }
 
     /** AnimationVector's copy: a new vector with the same components. */
-    public static ec s(ec vector) {
+    public static ec copyVector(ec vector) {
         ec copy = vector.newVector();
         for (int index = 0; index < vector.size(); index++) {
             copy.set(index, vector.get(index));
@@ -33,12 +33,12 @@ public final class l2 {
     }
 
     /** aspectRatio: the stand-in keeps the width and height the other modifiers give. */
-    public static v81 j(v81 modifier, float ratio) {
+    public static v81 aspectRatio(v81 modifier, float ratio) {
         return modifier;
     }
 
     /** The accent colour of a category; the stand-in gives every category the primary colour. */
-    public static long H(ActionCategory category) {
+    public static long categoryAccent(ActionCategory category) {
         return er.d(0xFF6750A4);
     }
 
@@ -76,7 +76,7 @@ public final class l2 {
     }
 
     /** A serializer's nullable form. */
-    public static jv0 C(jv0 serializer) {
+    public static jv0 nullable(jv0 serializer) {
         return new jv0.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy (S); e is Color(int);
- * Card (c), OutlinedCard (o) and IconButton (i), which the renderer stand-in shows.
+ * Merged static helpers: the arrangements Start (b), Top (d), SpaceBetween (f) and spacedBy; Color(int);
+ * Card, OutlinedCard and IconButton, which the renderer stand-in shows.
  */
 public final class w00 {
     /** A sheet's drag handle shape. */
-    public static final kv1 o = lv1.a(28f);
+    public static final kv1 o = lv1.roundedCornerShape(28f);
     public static final je b = new je(0, 0f);
     public static final je d = new je(0, 0f);
     public static final je f = new je(1, 0f);
@@ -16,17 +16,17 @@ public final class w00 {
     private w00() {
     }
 
-    public static je S(float spacing) {
+    public static je spacedBy(float spacing) {
         return new je(0, spacing);
     }
 
     /** Color(int): packs an ARGB int. */
-    public static long e(int argb) {
+    public static long color(int argb) {
         return er.d(argb);
     }
 
     /** Card: its content in a column on the container colour (default surfaceContainerHighest). */
-    public static void c(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+    public static void card(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
             nk0 composer, int changed, int defaults) {
         long container = colors != null && colors.container != 0L ? colors.container
                 : ((jr) composer.j(lr.a)).G;
@@ -34,7 +34,7 @@ public final class w00 {
     }
 
     /** OutlinedCard: on the surface colour, with an outlineVariant border. */
-    public static void o(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+    public static void outlinedCard(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
             nk0 composer, int changed, int defaults) {
         jr scheme = (jr) composer.j(lr.a);
         long container = colors != null && colors.container != 0L ? colors.container : scheme.p;
@@ -42,18 +42,18 @@ public final class w00 {
     }
 
     private static void card(v81 modifier, kv1 shape, long container, long outline, ct content, nk0 composer) {
-        kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).d;
+        kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).large;
         v81 decorated = modifier == null ? s81.a : modifier;
         if (outline != 0L) {
-            decorated = rs0.n(decorated, 1f, new SolidColor(outline), cardShape);
+            decorated = rs0.border(decorated, 1f, new SolidColor(outline), cardShape);
         }
-        re2.leaf(composer, new MaterialViews.CardSpec(container), rs0.q(decorated, cardShape));
+        re2.leaf(composer, new MaterialViews.CardSpec(container), rs0.clip(decorated, cardShape));
         content.f(vr.a, composer, 0);
         composer.p(true);
     }
 
     /** IconButton: its content in a 48 dp clickable frame; a defaulted enabled (bit 4) is true. */
-    public static void i(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
             ct content, nk0 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         v81 sized = new c42.Size(48f, 48f).c(modifier == null ? s81.a : modifier);
@@ -63,18 +63,18 @@ public final class w00 {
     }
 
     /** Color.toArgb for an sRGB colour. */
-    public static int V(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     /** BlendMode.toAndroidBlendMode: both list the modes in the same order. */
-    public static android.graphics.BlendMode U(int blendMode) {
+    public static android.graphics.BlendMode toAndroidBlendMode(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 
     /** Sets a Boolean state. */
-    public static void s(db1 state, boolean value) {
+    public static void setBoolean(db1 state, boolean value) {
         state.setValue(value);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class zc2 implements tj0 {
-    public long e;
-    public tj0 f;
-    public final int d;
+    public long color;
+    public tj0 content;
+    public final int kind;
 
     public zc2(int kind) {
-        d = kind;
+        this.kind = kind;
     }
 
     /**
@@ -14,31 +14,29 @@ public final class zc2 implements tj0 {
      * and otherwise R() skips the group.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int kind = this.d;
-        hm2 unit = hm2.a;
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    nk0 composer = (nk0) obj;
-                    int changed = ((Number) obj2).intValue();
+                    nk0 composer = (nk0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        j22.c(e, f, composer, 0);
+                        j22.provideContentColor(color, content, composer, 0);
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return hm2.a;
                 }
             default:
                 {
-                    nk0 composer = (nk0) obj;
-                    int changed = ((Number) obj2).intValue();
+                    nk0 composer = (nk0) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        j22.c(e, f, composer, 0);
+                        j22.provideContentColor(color, content, composer, 0);
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return hm2.a;
                 }
         }
     }
