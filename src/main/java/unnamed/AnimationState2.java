@@ -5,6 +5,6 @@ public final class AnimationState2 {
     public final db1 valueHolder;
 
     AnimationState2(float initial) {
-        valueHolder = b42.w(initial);
+        valueHolder = b42.mutableStateOf(initial);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A ripple (RippleNodeFactory): bounded or not, its radius (NaN: unspecified) and colour. */
+/** A ripple: bounded or not, its radius (NaN: unspecified) and colour. */
 public final class BorderStroke {
-    public final float width;
+    public final float radius;
     public final long color;
-    public final boolean enabled;
+    public final boolean bounded;
 
-    public BorderStroke(float width, long color, boolean enabled) {
-        this.width = width;
+    public BorderStroke(float radius, long color, boolean bounded) {
+        this.radius = radius;
         this.color = color;
-        this.enabled = enabled;
+        this.bounded = bounded;
     }
 }

@@ -93,14 +93,14 @@ public final class ButtonDefaults2 {
 
     /** The library while its shortcuts load: a progress indicator in the middle. */
     public static void l(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
+        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
         ItemComposables.Item(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 
     /** The library with no shortcut: the content in the middle. */
     public static void h(v81 modifier, ct content, nk0 composer, int changed) {
-        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.a).c(new ne0(false, 1f)));
+        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
         re2.leaf(composer, sr.a(w00.S(8f), ComposeUiFunctions.r, composer, 0), l2.J(s81.a, 24f));
         content.h(composer, 0);
         composer.p(true);
@@ -129,7 +129,7 @@ public final class ButtonDefaults2 {
             }
             return hm2.a;
         };
-        jz.c(0, 0, null, null, w00.S(10f), null, content, composer, null, c42.a.c(new ne0(false, 1f)),
+        jz.c(0, 0, null, null, w00.S(10f), null, content, composer, null, c42.fillMaxWidth.c(new ne0(false, 1f)),
                 contentPadding, true);
     }
 }

@@ -64,7 +64,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // The second argument is false only when bit 4 is set and bit 0 is clear:
                     // changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ne0 fillMaxWidth = c42.a;
+                        ne0 fillMaxWidth = c42.fillMaxWidth;
                         Object onClick = composer.L();
                         // Built only when composer.L() returns the empty marker. The lambda
                         // therefore keeps the dialogState it captured first, and a different
@@ -72,8 +72,8 @@ public final class ComposableBlock implements ComposableLambda {
                         if (onClick == empty) {
                             ba clickLambda = new ba(2);
                             onClick = clickLambda;
-                            clickLambda.e = dialogState;
-                            // The fence keeps the write to clickLambda.e ordered before the store
+                            clickLambda.state = dialogState;
+                            // The fence keeps the write to clickLambda.state ordered before the store
                             // that hands the lambda on, so code reaching the lambda through that
                             // store does not see e unset.
                             VarHandle.storeStoreFence();
@@ -115,7 +115,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         } else {
                             composer.W(1154737254);
-                            oz.b(icon, EqualityKt.q(c42.f(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
+                            oz.b(icon, EqualityKt.q(c42.size(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
                                     composer);
                             composer.p(false);
                         }
@@ -160,7 +160,7 @@ public final class ComposableBlock implements ComposableLambda {
                         if (onEdit == empty) {
                             ba editLambda = new ba(3);
                             onEdit = editLambda;
-                            editLambda.e = dialogState;
+                            editLambda.state = dialogState;
                             VarHandle.storeStoreFence();
                             composer.g0(onEdit);
                         }
@@ -187,7 +187,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // first call.
                     if (factoryHolder == empty) {
                         ba providerLambda = new ba(26);
-                        providerLambda.e = providerState;
+                        providerLambda.state = providerState;
                         VarHandle.storeStoreFence();
                         uz0 newFactory = new uz0();
                         factoryHolder = newFactory;
@@ -215,8 +215,8 @@ public final class ComposableBlock implements ComposableLambda {
                     if (prefetchState != null) {
                         composer.W(1743490539);
                         composer.W(887527095);
-                        yo1 scheduler = ap1.a;
-                        // A non-null ap1.a is used as it is, and no per-view scheduler is looked
+                        yo1 scheduler = ap1.platformScheduler;
+                        // A non-null platform scheduler is used as it is, and no per-view scheduler is looked
                         // up or created.
                         if (scheduler != null) {
                             composer.W(1345554384);
@@ -291,10 +291,10 @@ public final class ComposableBlock implements ComposableLambda {
                         if (effectChanged || effectHolder == empty) {
                             ExpressionProcessor processor = new ExpressionProcessor(6);
                             effectHolder = processor;
-                            processor.f = prefetchState;
-                            processor.g = contentFactory;
-                            processor.e = subcomposeState;
-                            processor.h = scheduler;
+                            processor.prefetchState = prefetchState;
+                            processor.contentFactory = contentFactory;
+                            processor.subcomposeState = subcomposeState;
+                            processor.scheduler = scheduler;
                             VarHandle.storeStoreFence();
                             composer.g0(effectHolder);
                         }
@@ -391,7 +391,7 @@ public final class ComposableBlock implements ComposableLambda {
                             if (onDelete == empty) {
                                 ba deleteLambda = new ba(17);
                                 onDelete = deleteLambda;
-                                deleteLambda.e = dialogState;
+                                deleteLambda.state = dialogState;
                                 VarHandle.storeStoreFence();
                                 composer.g0(onDelete);
                             }
@@ -477,7 +477,7 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setLocals, composer, rowLocals);
                         k3.v(rowHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, rowMaterialized);
-                        v81 badgeSize = c42.f(modifier, 36.0F);
+                        v81 badgeSize = c42.size(modifier, 36.0F);
                         SourceInfo definition = item.definition;
                         WorkflowTrigger config = item.config;
                         ActionCategory badgeCategory;
@@ -509,7 +509,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
                         long iconTint = er.c;
-                        fo0.a(icon, null, c42.f(modifier, 20.0F), iconTint, composer, 3504, 0);
+                        fo0.a(icon, null, c42.size(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);
                         v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         ur textPolicy = sr.a(ButtonDefaults2.d, start, composer, 0);
@@ -769,9 +769,9 @@ public final class ComposableBlock implements ComposableLambda {
                     if (flagChanged || stateHolder == empty) {
                         a00 newState = new a00();
                         stateHolder = newState;
-                        newState.a = localFlag;
-                        newState.b = new AtomicReference<>(null);
-                        newState.c = new qj1(0.0F);
+                        newState.blinks = localFlag;
+                        newState.blinkJob = new AtomicReference<>(null);
+                        newState.cursorAlpha = new qj1(0.0F);
                         VarHandle.storeStoreFence();
                         composer.g0(stateHolder);
                     }
@@ -781,7 +781,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // The cursor is drawn only when the hv.u value is true, fieldState.b() holds,
                     // bf2.d(selection) holds and a colour is specified. Otherwise modifier keeps
                     // its initial value.
-                    if ((Boolean) ((d11) (nq2) composer.j(hv.u)).a.getValue() && fieldState.b()
+                    if ((Boolean) ((d11) composer.j(hv.u)).windowFocused.getValue() && fieldState.b()
                             && bf2.d(selection) && colorSpecified) {
                         composer.W(-707487962);
                         jc text = textValue.a;

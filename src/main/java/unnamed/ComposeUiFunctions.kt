@@ -123,7 +123,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.p(false)
             } else {
                 nk.W(-1674427244)
-                colorState = b42.z(er.a(indicatorColor), nk)
+                colorState = b42.rememberUpdatedState(er.a(indicatorColor), nk)
                 nk.p(false)
             }
             val spatialSpec = v00.P(i91.FastSpatial, nk)
@@ -137,11 +137,11 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             } else {
                 nk.W(-1674063769)
                 // When disabled, the unfocused thickness is used whatever the focus state.
-                thicknessState = b42.z(o50.a(unfocused), nk)
+                thicknessState = b42.rememberUpdatedState(o50.a(unfocused), nk)
                 nk.p(false)
             }
             // The border is rebuilt from the current thickness and color state values.
-            val borderState = b42.z(x61.d((thicknessState.value as o50).d, (colorState.value as er).a), nk)
+            val borderState = b42.rememberUpdatedState(x61.d((thicknessState.value as o50).d, (colorState.value as er).a), nk)
             val containerState = y32.a(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
                 v00.P(effects, nk),

@@ -286,9 +286,9 @@ object ComposeUtils {
             val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else viewportHeight
             val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
             val painter = no2()
-            val sizeState = b42.w(z32.a(0L))
+            val sizeState = b42.mutableStateOf(z32.a(0L))
             painter.e = sizeState
-            val autoMirrorState = b42.w(false)
+            val autoMirrorState = b42.mutableStateOf(false)
             painter.f = autoMirrorState
             val vector = io2()
             vector.b = root
@@ -302,9 +302,9 @@ object ComposeUtils {
             cache.e = yn()
             vector.e = cache
             vector.f = gv.q
-            val filterState = b42.w(null)
+            val filterState = b42.mutableStateOf(null)
             vector.g = filterState
-            val viewportState = b42.w(z32.a(0L))
+            val viewportState = b42.mutableStateOf(z32.a(0L))
             vector.i = viewportState
             vector.j = 9205357640488583168L
             vector.k = 1.0f

@@ -74,7 +74,7 @@ public final class DefaultValueProvider2 implements ej0 {
                 // The first argument is -Float.MAX_VALUE.
                 return new zh2(-3.4028235E38f, 0.0f, 0.0f);
             case 15:
-                return b42.w(u30.a);
+                return b42.mutableStateOf(u30.a);
             case 16:
                 return new pb0("absent", Absent.INSTANCE, new Annotation[0]);
             case 17:

@@ -36,7 +36,7 @@ public final class DialogContentLambda implements uj0 {
                 // example, 18 & 19 is 18, so the second argument is false. When O returns false,
                 // the body is skipped and only R runs.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    gl.a(rs0.m(c42.c(l2.L(modifier, 0.0f, sx.g, 1).c(c42.a), sx.f), item.c, w00.o), composer, 0);
+                    gl.a(rs0.m(c42.height(l2.L(modifier, 0.0f, sx.g, 1).c(c42.fillMaxWidth), sx.f), item.c, w00.o), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The lazy layout's prefetch effect (kind 6): the prefetch state (f), the item content factory
- * (g), the subcompose state (e) and the scheduler (h). The renderer stand-in shows lazy lists
+ * The lazy layout's prefetch effect (kind 6): the prefetch state, the item content factory, the
+ * subcompose state and the scheduler. The renderer stand-in shows lazy lists
  * whole (jz.c), so nothing is prefetched.
  */
 public final class ExpressionProcessor implements BuiltinFunction {
     public final int kind;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public Object subcomposeState;
+    public Object prefetchState;
+    public Object contentFactory;
+    public Object scheduler;
 
     public ExpressionProcessor(int kind) {
         this.kind = kind;

@@ -24,7 +24,7 @@ public final class ExtraContentLambda implements uj0 {
         nk0 composer = (nk0) composerArg;
         bl2 typography = (bl2) composer.j(dl2.a);
         jr colors = (jr) composer.j(lr.a);
-        re2.leaf(composer, sr.a(w00.S(4f), ComposeUiFunctions.q, composer, 0), l2.N(c42.a, 0f, 10f, 0f, 0f, 13));
+        re2.leaf(composer, sr.a(w00.S(4f), ComposeUiFunctions.q, composer, 0), l2.N(c42.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
         for (Object item : entries) {
             zv1 entry = (zv1) item;
             composer.W(entry.getSequence());

@@ -27,8 +27,8 @@ public final class HistoryScreens {
         Instant now = model.clock.now();
         ZoneId zone = ZoneId.systemDefault();
         ct topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
-            ct close = h6.l0(-1903214787, (tj0) (c2, ch2) -> {
-                w00.i(onClose, null, true, null, null, CLOSE_ICON, (nk0) c2, 0, 0);
+            ct close = h6.l0(-1903214787, (tj0) (inner, ch2) -> {
+                w00.i(onClose, null, true, null, null, CLOSE_ICON, (nk0) inner, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             LibraryScreens.topBar(close, TITLE, null, (nk0) c);
@@ -60,7 +60,7 @@ public final class HistoryScreens {
                     }
                     return hm2.a;
                 };
-                jz.c(0, 0, null, null, w00.S(10f), null, content, composer2, null, c42.a.c(new ne0(false, 1f)),
+                jz.c(0, 0, null, null, w00.S(10f), null, content, composer2, null, c42.fillMaxWidth.c(new ne0(false, 1f)),
                         new qh1(16f, 8f, 16f, 16f), true);
                 composer2.p(false);
             }
@@ -83,7 +83,7 @@ public final class HistoryScreens {
             model.select(open ? null : run.runId);
             return hm2.a;
         };
-        w00.c(h6.S(c42.a, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
+        w00.c(h6.S(c42.fillMaxWidth, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
                 0, 0);
     }
 }

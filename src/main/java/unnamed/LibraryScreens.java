@@ -20,7 +20,7 @@ public final class LibraryScreens {
 
     /** The view model of the class, from the store owner and its factory, as hiltViewModel() gives it. */
     static Object viewModel(Class type, nk0 composer) {
-        ws owner = d41.a(composer);
+        ws owner = d41.current(composer);
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -29,7 +29,7 @@ public final class LibraryScreens {
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */
     static void topBar(ct navigation, ct title, ct actions, nk0 composer) {
-        re2.leaf(composer, ov1.a(w00.S(4f), ComposeUiFunctions.o, composer, 0), l2.K(c42.a, 4f, 8f));
+        re2.leaf(composer, ov1.a(w00.S(4f), ComposeUiFunctions.o, composer, 0), l2.K(c42.fillMaxWidth, 4f, 8f));
         if (navigation != null) {
             navigation.h(composer, 0);
         }
@@ -63,8 +63,8 @@ public final class LibraryScreens {
                 : ToastQueue.showShort(queue, message, (Continuation) continuation);
         ju1.j(message, null, show, composer);
         ct topBar = h6.l0(-1520837214, (tj0) (c, ch) -> {
-            ct actions = h6.l0(-1520837215, (tj0) (c2, ch2) -> {
-                w00.i(onHistory, null, true, null, null, HISTORY_ICON, (nk0) c2, 0, 0);
+            ct actions = h6.l0(-1520837215, (tj0) (inner, ch2) -> {
+                w00.i(onHistory, null, true, null, null, HISTORY_ICON, (nk0) inner, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             topBar(null, TITLE, actions, (nk0) c);
@@ -75,9 +75,9 @@ public final class LibraryScreens {
             return hm2.a;
         }, composer);
         ct newButton = h6.l0(-1520837217, (tj0) (c, ch) -> {
-            ct label = h6.l0(-1520837218, (uj0) (scope, c2, ch2) -> {
-                ADD_ICON.h((nk0) c2, 0);
-                NEW_LABEL.h((nk0) c2, 0);
+            ct label = h6.l0(-1520837218, (uj0) (scope, inner, ch2) -> {
+                ADD_ICON.h((nk0) inner, 0);
+                NEW_LABEL.h((nk0) inner, 0);
                 return hm2.a;
             }, (nk0) c);
             SettingsUiHelpers.e(onNew, l2.J(s81.a, 16f), true, null, null, null, null, null, label, (nk0) c, 0, 0);
@@ -102,7 +102,7 @@ public final class LibraryScreens {
         composer.X(-1520837220);
         Object menuSlot = composer.L();
         if (menuSlot == ou.a) {
-            menuSlot = b42.w(Boolean.FALSE);
+            menuSlot = b42.mutableStateOf(Boolean.FALSE);
             composer.g0(menuSlot);
         }
         db1 menu = (db1) menuSlot;
@@ -122,10 +122,10 @@ public final class LibraryScreens {
         ct content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {
             nk0 composer2 = (nk0) c;
             bl2 typography = (bl2) composer2.j(dl2.a);
-            re2.leaf(composer2, ov1.a(w00.S(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.a, 14f));
-            v81 badge = rs0.l(rs0.q(c42.f(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
+            re2.leaf(composer2, ov1.a(w00.S(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.fillMaxWidth, 14f));
+            v81 badge = rs0.l(rs0.q(c42.size(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
             re2.leaf(composer2, gl.c(ComposeUiFunctions.i, false), badge);
-            fo0.a(SymbolIcons.forName(item.icon), null, c42.f(s81.a, 24f), er.c, composer2, 0, 0);
+            fo0.a(SymbolIcons.forName(item.icon), null, c42.size(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);
             re2.leaf(composer2, sr.a(w00.S(2f), ComposeUiFunctions.q, composer2, 0), new sx0(1f, true));
             re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 0, 0, 131070);
@@ -149,7 +149,7 @@ public final class LibraryScreens {
             return hm2.a;
         }, composer);
         ej0 run = () -> onRun.invoke(item);
-        w00.c(h6.S(c42.a, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
+        w00.c(h6.S(c42.fillMaxWidth, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
         composer.r();
     }
 }

@@ -10,7 +10,7 @@ import com.privelor.kurzbefehle.MainActivity;
 public final class MainContent implements tj0 {
     public final int kind;
     public MainActivity activity;
-    public final db1 route = b42.w(LibraryScreen.INSTANCE);
+    public final db1 route = b42.mutableStateOf(LibraryScreen.INSTANCE);
 
     public MainContent(int kind) {
         this.kind = kind;

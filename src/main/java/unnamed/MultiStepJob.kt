@@ -285,7 +285,7 @@ public class MultiStepJob : x92, tj0 {
                         label = 1
                         // The motion starts from 0.0f with velocity from dragState.g(time) and
                         // targets 0.0f.
-                        if (b42.b(0.0f, velocity, 0.0f, h6.p0(0.0f, 0.0f, null, 7), listener, this) === suspended) {
+                        if (b42.animate(0.0f, velocity, 0.0f, h6.p0(0.0f, 0.0f, null, 7), listener, this) === suspended) {
                             result = suspended
                         }
                     }

@@ -54,7 +54,7 @@ public final class SettingsUiHelpers {
     public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
             kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
             Object modifier, nk0 composer, int changed) {
-        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.a : (v81) modifier);
+        re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.fillMaxWidth : (v81) modifier);
         re2.b(h6.m0(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
@@ -63,7 +63,7 @@ public final class SettingsUiHelpers {
             v00.c(((TextValue) value).getText(), text -> {
                 String typed = (String) text;
                 return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
-            }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+            }, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             new LambdaDispatch(3).invoke(composer, 0);
             composer.p(false);
@@ -93,7 +93,7 @@ public final class SettingsUiHelpers {
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }
-            }, c42.a, true, false, null, null, null, new ct(2, false, new LambdaDispatch(2)), null, null, null, null,
+            }, c42.fillMaxWidth, true, false, null, null, null, new ct(2, false, new LambdaDispatch(2)), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
         } else if (param.editor == EditorType.TimeOfDayPicker) {
@@ -106,7 +106,7 @@ public final class SettingsUiHelpers {
             if (literal instanceof JsonArray) {
                 days.addAll(((JsonArray) literal).items);
             }
-            re2.leaf(composer, ov1.a(w00.S(2.0F), ComposeUiFunctions.o, composer, 0), c42.a);
+            re2.leaf(composer, ov1.a(w00.S(2.0F), ComposeUiFunctions.o, composer, 0), c42.fillMaxWidth);
             String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
             for (int day = 1; day <= 7; day++) {
                 IntValue dayValue = new IntValue(day);
@@ -160,7 +160,7 @@ public final class SettingsUiHelpers {
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }
-            }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+            }, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             composer.p(false);
         }
@@ -204,7 +204,7 @@ public final class SettingsUiHelpers {
             shown.items.add(picked);
         }
         String[] parts = {"Stunde", "Minute"};
-        re2.leaf(composer, ov1.a(w00.S(2.0F), new vj(0f), composer, 0), c42.a);
+        re2.leaf(composer, ov1.a(w00.S(2.0F), new vj(0f), composer, 0), c42.fillMaxWidth);
         for (int part = 0; part < 2; part++) {
             int mode = part;
             String label = mode == picked.value ? "\u2713 " + parts[mode] : parts[mode];
@@ -259,7 +259,7 @@ public final class SettingsUiHelpers {
             }
             return onChange.invoke(new ParamValue(new StringValue(
                     String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute()))));
-        }, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+        }, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -274,19 +274,19 @@ public final class SettingsUiHelpers {
         android.content.pm.PackageManager packages = context.getPackageManager();
         Object dialogSlot = composer.L();
         if (dialogSlot == ou.a) {
-            dialogSlot = b42.w(Boolean.FALSE);
+            dialogSlot = b42.mutableStateOf(Boolean.FALSE);
             composer.g0(dialogSlot);
         }
         db1 dialog = (db1) dialogSlot;
         Object iconSlot = composer.L();
         if (iconSlot == ou.a) {
-            iconSlot = b42.w(null);
+            iconSlot = b42.mutableStateOf(null);
             composer.g0(iconSlot);
         }
         ju1.i(AppIconEffectKt.appIconEffect(context, chosen, (db1) iconSlot), composer, chosen);
         Object querySlot = composer.L();
         if (querySlot == ou.a) {
-            querySlot = b42.w("");
+            querySlot = b42.mutableStateOf("");
             composer.g0(querySlot);
         }
         db1 query = (db1) querySlot;
@@ -306,7 +306,7 @@ public final class SettingsUiHelpers {
         row.arg1 = iconSlot;
         row.arg2 = h6.m0(LocalizedText.text(param.title), param.id);
         row.arg3 = appName;
-        w00.o(c42.a, null, null, null, null, new ct(0, false, row), composer, 0, 0);
+        w00.o(c42.fillMaxWidth, null, null, null, null, new ct(0, false, row), composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
             String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
@@ -315,7 +315,7 @@ public final class SettingsUiHelpers {
                 v00.c((String) query.getValue(), text -> {
                     query.setValue(text);
                     return hm2.a;
-                }, c42.a, true, false, null, null, null, new ct(8, false, new ActionFunction(8)), null, null, null,
+                }, c42.fillMaxWidth, true, false, null, null, null, new ct(8, false, new ActionFunction(8)), null, null, null,
                         null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
                 for (android.content.pm.ResolveInfo app : apps) {
                     String label = String.valueOf(app.loadLabel(packages));
@@ -373,11 +373,11 @@ public final class SettingsUiHelpers {
         android.content.Context context = (android.content.Context) composer.j(j6.b);
         Object dialogSlot = composer.L();
         if (dialogSlot == ou.a) {
-            dialogSlot = b42.w(Boolean.FALSE);
+            dialogSlot = b42.mutableStateOf(Boolean.FALSE);
             composer.g0(dialogSlot);
         }
         db1 dialog = (db1) dialogSlot;
-        v00.c(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.a, true, false,
+        v00.c(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.fillMaxWidth, true, false,
                 null, null, null, new ct(11, false, new ActionFunction(11)), null, null, null, null, null, null, true,
                 0, 0, null, null, composer, 0, 0, 0);
         v(() -> {

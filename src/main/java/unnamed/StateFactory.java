@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     public static db1 create(Object value) {
-        return b42.w(value);
+        return b42.mutableStateOf(value);
     }
 
     /** create under the name LegacyPlatformTextInputElement calls. */

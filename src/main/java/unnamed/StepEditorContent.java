@@ -11,25 +11,23 @@ import java.util.Map;
 public final class StepEditorContent implements uj0 {
     public Fraction step;
     public long accent;
-    public pj0 move;
+    public pj0 onMove;
     public boolean isFirst;
     public boolean isLast;
-    public ej0 remove;
-    public tj0 onUpdate;
-    public tj0 onRemoveField;
+    public ej0 onRemove;
+    public tj0 onSetParam;
+    public tj0 onClearParam;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Fraction editableStep = this.step;
-        long stepKey = this.accent;
-        // The locals keep the names the fields had: onRemove is move, enabled isFirst, collapsed
-        // isLast, visible remove.
-        pj0 onRemove = this.move;
-        boolean enabled = this.isFirst;
-        boolean collapsed = this.isLast;
-        ej0 visible = this.remove;
-        tj0 onUpdate = this.onUpdate;
-        tj0 onRemoveField = this.onRemoveField;
+        long accent = this.accent;
+        pj0 onMove = this.onMove;
+        boolean isFirst = this.isFirst;
+        boolean isLast = this.isLast;
+        ej0 onRemove = this.onRemove;
+        tj0 onSetParam = this.onSetParam;
+        tj0 onClearParam = this.onClearParam;
         nk0 composer = (nk0) obj2;
         int changed = (Integer) obj3;
         // The body runs only when O accepts the changed flags. Otherwise R() skips the group and
@@ -79,7 +77,7 @@ public final class StepEditorContent implements uj0 {
             j22.q(setLocals, composer, rowLocals);
             k3.v(rowKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, rowModifier);
-            v81 iconBoxModifier = rs0.m(c42.f(modifierCompanion, 36.0F), stepKey, lv1.a(11.0F));
+            v81 iconBoxModifier = rs0.m(c42.size(modifierCompanion, 36.0F), accent, lv1.a(11.0F));
             e71 boxPolicy = gl.c(r3.i, false);
             int boxKey = Long.hashCode(composer.T);
             ul1 boxLocals = composer.l();
@@ -106,7 +104,7 @@ public final class StepEditorContent implements uj0 {
             }
             mo0 icon = IconCatalog.getIcon(iconId, category);
             long iconTint = er.c;
-            fo0.a(icon, null, c42.f(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
+            fo0.a(icon, null, c42.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
             // p(true) closes the icon box. Every node opened through k or j0 is closed this way,
             // and the nesting must match.
             composer.p(true);
@@ -226,34 +224,34 @@ public final class StepEditorContent implements uj0 {
             }
             re2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
-            // A new wrapper is built only when onRemove changed or the slot still holds the empty
+            // A new wrapper is built only when onMove changed or the slot still holds the empty
             // marker ou.a. Otherwise the remembered instance is reused. The fence orders the field
             // write before the wrapper is stored.
-            boolean firstChanged = composer.f(onRemove);
+            boolean firstChanged = composer.f(onMove);
             Object firstCallback = composer.L();
             wn1 empty = ou.a;
             if (firstChanged || firstCallback == empty) {
                 StepActionLambda lambda = new StepActionLambda(1);
                 firstCallback = lambda;
-                lambda.callback = onRemove;
+                lambda.callback = onMove;
                 VarHandle.storeStoreFence();
                 composer.g0(firstCallback);
             }
-            // Both this button (up) and the next (down) wrap move, with kinds 1 and 2. This one
+            // Both this button (up) and the next (down) wrap onMove, with kinds 1 and 2. This one
             // receives !isFirst and the next receives !isLast.
-            w00.i((ej0) firstCallback, null, !enabled, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
-            boolean secondChanged = composer.f(onRemove);
+            w00.i((ej0) firstCallback, null, !isFirst, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
+            boolean secondChanged = composer.f(onMove);
             Object secondCallback = composer.L();
             if (secondChanged || secondCallback == empty) {
                 StepActionLambda lambda = new StepActionLambda(2);
                 secondCallback = lambda;
-                lambda.callback = onRemove;
+                lambda.callback = onMove;
                 VarHandle.storeStoreFence();
                 composer.g0(secondCallback);
             }
-            w00.i((ej0) secondCallback, null, !collapsed, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
-            // The third button gets remove directly, with no remembered wrapper.
-            w00.i(visible, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
+            w00.i((ej0) secondCallback, null, !isLast, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
+            // The third button gets onRemove directly, with no remembered wrapper.
+            w00.i(onRemove, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
             composer.p(true);
             ShortcutStep shortcutStep;
             if (stepValue instanceof ShortcutStep) {
@@ -299,23 +297,23 @@ public final class StepEditorContent implements uj0 {
                         Map allArguments = shortcutStep.getParams();
                         // The single | makes both f and h run every time, so both slot checks
                         // always happen in the same order.
-                        boolean updateChanged = composer.f(onUpdate) | composer.h(paramSpec);
+                        boolean updateChanged = composer.f(onSetParam) | composer.h(paramSpec);
                         Object updateCallback = composer.L();
                         if (updateChanged || updateCallback == empty) {
                             ParamCallbackLambda lambda = new ParamCallbackLambda(0);
                             updateCallback = lambda;
-                            lambda.callback = onUpdate;
+                            lambda.callback = onSetParam;
                             lambda.param = paramSpec;
                             VarHandle.storeStoreFence();
                             composer.g0(updateCallback);
                         }
                         pj0 onParamUpdate = (pj0) updateCallback;
-                        boolean removeChanged = composer.f(onRemoveField) | composer.h(paramSpec);
+                        boolean removeChanged = composer.f(onClearParam) | composer.h(paramSpec);
                         Object removeCallback = composer.L();
                         if (removeChanged || removeCallback == empty) {
                             ParamCallbackLambda lambda = new ParamCallbackLambda(1);
                             removeCallback = lambda;
-                            lambda.callback = onRemoveField;
+                            lambda.callback = onClearParam;
                             lambda.param = paramSpec;
                             VarHandle.storeStoreFence();
                             composer.g0(removeCallback);

@@ -44,7 +44,7 @@ public abstract class TriggerScreensKt {
             Object querySlot = composer.L();
             wn1 empty = ou.a;
             if (querySlot == empty) {
-                querySlot = b42.w("");
+                querySlot = b42.mutableStateOf("");
                 composer.g0(querySlot);
             }
             db1 query = (db1) querySlot;
@@ -136,7 +136,7 @@ public abstract class TriggerScreensKt {
             // This is recomputed on every pass from the current query and is one of the inputs of
             // the list content check below.
             boolean searching = !k82.J((String) query.getValue());
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -166,7 +166,7 @@ public abstract class TriggerScreensKt {
                 // once.
                 ca setter = new ca(5);
                 onQueryChange = setter;
-                setter.e = query;
+                setter.query = query;
                 // Orders the field write above before the object is stored in the slot, so the
                 // captured value is written before the object becomes reachable through it.
                 VarHandle.storeStoreFence();
@@ -227,7 +227,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             pv1 rowPolicy = ov1.a(w00.S(10.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
@@ -261,7 +261,7 @@ public abstract class TriggerScreensKt {
                 if (scaleChanged || scaleBlock == empty) {
                     c20 applyScale = new c20(3);
                     scaleBlock = applyScale;
-                    applyScale.e = scale;
+                    applyScale.value = scale;
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
@@ -385,7 +385,7 @@ public abstract class TriggerScreensKt {
                 innerDirty = dirty & ~0x1c00;
                 usedModifier = modifier;
             } else {
-                ws owner = d41.a(composer);
+                ws owner = d41.current(composer);
                 if (owner == null) {
                     // Without an owner the method returns here, so nothing is drawn and no restart
                     // is registered for this pass.
@@ -416,19 +416,19 @@ public abstract class TriggerScreensKt {
             // secondary sheet. More than one can be true at once, and they are drawn in that order
             // after the scaffold.
             if (primarySlot == empty) {
-                primarySlot = b42.w(Boolean.FALSE);
+                primarySlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(primarySlot);
             }
             db1 showPrimarySheet = (db1) primarySlot;
             Object secondarySlot = composer.L();
             if (secondarySlot == empty) {
-                secondarySlot = b42.w(Boolean.FALSE);
+                secondarySlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(secondarySlot);
             }
             db1 showSecondarySheet = (db1) secondarySlot;
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
-                dialogSlot = b42.w(Boolean.FALSE);
+                dialogSlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
             db1 showConfirmDialog = (db1) dialogSlot;
@@ -457,7 +457,7 @@ public abstract class TriggerScreensKt {
             pj0 onLaunch = (pj0) launchSlot;
             Object selectionSlot = composer.L();
             if (selectionSlot == empty) {
-                selectionSlot = b42.w(null);
+                selectionSlot = b42.mutableStateOf(null);
                 composer.g0(selectionSlot);
             }
             db1 selectedItem = (db1) selectionSlot;
@@ -512,7 +512,7 @@ public abstract class TriggerScreensKt {
                     // remembered once.
                     ba dismiss = new ba(22);
                     dismissSlot = dismiss;
-                    dismiss.e = showPrimarySheet;
+                    dismiss.state = showPrimarySheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -536,7 +536,7 @@ public abstract class TriggerScreensKt {
                 if (dismissSlot == empty) {
                     ba dismiss = new ba(14);
                     dismissSlot = dismiss;
-                    dismiss.e = showConfirmDialog;
+                    dismiss.state = showConfirmDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -569,7 +569,7 @@ public abstract class TriggerScreensKt {
                 if (dismissSlot == empty) {
                     ba dismiss = new ba(15);
                     dismissSlot = dismiss;
-                    dismiss.e = showSecondarySheet;
+                    dismiss.state = showSecondarySheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -616,7 +616,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | 6;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v81 padded = l2.L(c42.a, 0.0F, 40.0F, 1);
+            v81 padded = l2.L(c42.fillMaxWidth, 0.0F, 40.0F, 1);
             uj centerHorizontally = r3.r;
             ur columnPolicy = sr.a(w00.S(6.0F), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -670,7 +670,7 @@ public abstract class TriggerScreensKt {
                 | (composer.h(onSelect) ? 256 : 128) | 0xc00;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             pv1 rowPolicy = ov1.a(w00.S(8.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
@@ -710,7 +710,7 @@ public abstract class TriggerScreensKt {
                 if (scaleChanged || scaleBlock == empty) {
                     c20 applyScale = new c20(2);
                     scaleBlock = applyScale;
-                    applyScale.e = scale;
+                    applyScale.value = scale;
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
@@ -780,7 +780,7 @@ public abstract class TriggerScreensKt {
                     composer.p(false);
                 }
                 // The icon is a 20 square on s81.a.
-                fo0.a(vector, null, c42.f(usedModifier, 20.0F), tint, composer, 432, 0);
+                fo0.a(vector, null, c42.size(usedModifier, 20.0F), tint, composer, 432, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -813,7 +813,7 @@ public abstract class TriggerScreensKt {
                 | (composer.g(expanded) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             p72 rotation = wa.a(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             kv1 shape = lv1.a(20.0F);
             zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             h90 header = new h90();
@@ -853,7 +853,7 @@ public abstract class TriggerScreensKt {
                 | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 row = l2.K(h6.S(c42.a, false, null, onClick, 15), 16.0F, 12.0F);
+            v81 row = l2.K(h6.S(c42.fillMaxWidth, false, null, onClick, 15), 16.0F, 12.0F);
             vj centerVertically = r3.o;
             pv1 rowPolicy = ov1.a(w00.b, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
@@ -880,7 +880,7 @@ public abstract class TriggerScreensKt {
             // Flags for fo0.a: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
             // to 1-3 (>> 3). Example: with both changed, 4 << 9 = 0x800 and 0x20 >> 3 = 4, giving
             // 0x800 | 0x4 | 0x1b0 = 0x9b4.
-            fo0.a(icon, null, c42.f(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
+            fo0.a(icon, null, c42.size(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
                     0);
             v81 textColumn = l2.N(new sx0(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
             ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
@@ -988,11 +988,11 @@ public abstract class TriggerScreensKt {
     }
 
     /**
-     * Card for one step with edit, remove and move callbacks. Its accent color comes from the step
+     * Card for one step with move, remove and parameter callbacks. Its accent color comes from the step
      * item's category.
      */
-    public static final void triggerCard(int index, Fraction step, boolean isFirst, boolean isLast, pj0 onEdit,
-            ej0 onRemove, tj0 onMoveUp, tj0 onMoveDown, v81 modifier, nk0 composer, int changed) {
+    public static final void stepCard(int index, Fraction step, boolean isFirst, boolean isLast, pj0 onMove,
+            ej0 onRemove, tj0 onSetParam, tj0 onClearParam, v81 modifier, nk0 composer, int changed) {
         composer.X(1485441469);
         int dirty;
         // Each field is computed only when the caller left it at 0. A field the caller already
@@ -1010,16 +1010,16 @@ public abstract class TriggerScreensKt {
             dirty |= composer.g(isLast) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onEdit) ? 16384 : 8192;
+            dirty |= composer.h(onMove) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onRemove) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onMoveUp) ? 1048576 : 524288;
+            dirty |= composer.h(onSetParam) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onMoveDown) ? 8388608 : 4194304;
+            dirty |= composer.h(onClearParam) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.f(modifier) ? 67108864 : 33554432;
@@ -1036,18 +1036,18 @@ public abstract class TriggerScreensKt {
             }
             long accent = l2.H(category);
             // Applies the caller's modifier first, then full width.
-            v81 cardModifier = modifier.c(c42.a);
+            v81 cardModifier = modifier.c(c42.fillMaxWidth);
             kv1 shape = ((w22) composer.j(x22.a)).d;
             zn colors = h6.N(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             StepEditorContent card = new StepEditorContent();
             card.step = step;
             card.accent = accent;
-            card.move = onEdit;
+            card.onMove = onMove;
             card.isFirst = isFirst;
             card.isLast = isLast;
-            card.remove = onRemove;
-            card.onUpdate = onMoveUp;
-            card.onRemoveField = onMoveDown;
+            card.onRemove = onRemove;
+            card.onSetParam = onSetParam;
+            card.onClearParam = onClearParam;
             VarHandle.storeStoreFence();
             w00.c(cardModifier, shape, colors, null, null, h6.l0(-1756062325, card, composer), composer, 196608, 24);
         } else {
@@ -1056,41 +1056,41 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             a90 restart = new a90();
-            restart.d = index;
-            restart.e = step;
-            restart.f = isFirst;
-            restart.g = isLast;
-            restart.h = onEdit;
-            restart.i = onRemove;
-            restart.j = onMoveUp;
-            restart.k = onMoveDown;
-            restart.l = modifier;
+            restart.index = index;
+            restart.step = step;
+            restart.isFirst = isFirst;
+            restart.isLast = isLast;
+            restart.onMove = onMove;
+            restart.onRemove = onRemove;
+            restart.onSetParam = onSetParam;
+            restart.onClearParam = onClearParam;
+            restart.modifier = modifier;
             // Unlike the other restarts, this one keeps the original changed value.
-            restart.m = changed;
+            restart.changedFlags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
 
     /**
-     * Card for one action. The card body receives the action and the change, delete and move
-     * callbacks.
+     * Card for one trigger. The card body receives the trigger and the enabled change, remove and
+     * argument change callbacks.
      */
-    public static final void actionButton(TriggerItem action, ej0 onDelete, pj0 onChange, tj0 onMove,
+    public static final void triggerCard(TriggerItem trigger, ej0 onRemove, pj0 onEnabledChange, tj0 onArgumentChange,
             v81 modifier, nk0 composer, int changed) {
         composer.X(1603540442);
-        // All five parameters have their own field, and the skip check at 906 covers each of them.
-        int dirty = changed | (composer.h(action) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16)
-                | (composer.h(onChange) ? 256 : 128) | (composer.h(onMove) ? 2048 : 1024)
+        // All five parameters have their own field, and the skip check covers each of them.
+        int dirty = changed | (composer.h(trigger) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16)
+                | (composer.h(onEnabledChange) ? 256 : 128) | (composer.h(onArgumentChange) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 cardModifier = modifier.c(c42.a);
+            v81 cardModifier = modifier.c(c42.fillMaxWidth);
             kv1 shape = lv1.a(20.0F);
             ComposableBlock content = new ComposableBlock(4);
-            content.arg0 = action;
-            content.arg1 = onChange;
-            content.arg2 = onDelete;
-            content.arg3 = onMove;
+            content.arg0 = trigger;
+            content.arg1 = onEnabledChange;
+            content.arg2 = onRemove;
+            content.arg3 = onArgumentChange;
             VarHandle.storeStoreFence();
             w00.o(cardModifier, shape, null, null, null, h6.l0(1444571878, content, composer), composer, 196608, 28);
         } else {
@@ -1099,11 +1099,11 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             b90 restart = new b90(0);
-            restart.g = action;
-            restart.f = onDelete;
-            restart.h = onChange;
-            restart.i = onMove;
-            restart.e = modifier;
+            restart.trigger = trigger;
+            restart.onRemove = onRemove;
+            restart.onEnabledChange = onEnabledChange;
+            restart.onArgumentChange = onArgumentChange;
+            restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1122,7 +1122,7 @@ public abstract class TriggerScreensKt {
             Object querySlot = composer.L();
             wn1 empty = ou.a;
             if (querySlot == empty) {
-                querySlot = b42.w("");
+                querySlot = b42.mutableStateOf("");
                 composer.g0(querySlot);
             }
             db1 query = (db1) querySlot;
@@ -1166,7 +1166,7 @@ public abstract class TriggerScreensKt {
                 composer.g0(filtered);
             }
             List visible = (List) filtered;
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.a(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -1191,7 +1191,7 @@ public abstract class TriggerScreensKt {
             if (querySetterSlot == empty) {
                 ca setter = new ca(6);
                 querySetterSlot = setter;
-                setter.e = query;
+                setter.query = query;
                 VarHandle.storeStoreFence();
                 composer.g0(querySetterSlot);
             }
@@ -1242,7 +1242,7 @@ public abstract class TriggerScreensKt {
             }
             o62 expanded = (o62) expandedSlot;
             boolean searching = !k82.J((String) query.getValue());
-            ne0 listModifier = c42.a;
+            ne0 listModifier = c42.fillMaxWidth;
             qh1 contentPadding = l2.e(24.0F, 5);
             je spacing = w00.S(12.0F);
             // The list content is rebuilt from groups, the searching flag and onSelect's field.
@@ -1297,7 +1297,7 @@ public abstract class TriggerScreensKt {
             ha1 interactions = (ha1) interactionSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
-                pressedSlot = b42.w(Boolean.FALSE);
+                pressedSlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(pressedSlot);
             }
             db1 pressed = (db1) pressedSlot;
@@ -1345,13 +1345,13 @@ public abstract class TriggerScreensKt {
             gradient.start = startX << 32 | startY & 0xffffffffL;
             gradient.end = endY & 0xffffffffL | endX << 32;
             VarHandle.storeStoreFence();
-            v81 sized = c42.c(modifier, 52.0F);
+            v81 sized = c42.height(modifier, 52.0F);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
                 c20 applyScale = new c20(4);
                 scaleBlock = applyScale;
-                applyScale.e = scale;
+                applyScale.value = scale;
                 VarHandle.storeStoreFence();
                 composer.g0(scaleBlock);
             }
@@ -1391,7 +1391,7 @@ public abstract class TriggerScreensKt {
             if (rotationChanged || rotationBlock == empty) {
                 c20 applyRotation = new c20(5);
                 rotationBlock = applyRotation;
-                applyRotation.e = arrowRotation;
+                applyRotation.value = arrowRotation;
                 VarHandle.storeStoreFence();
                 composer.g0(rotationBlock);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The update dialog at the root of MainContent: it shows while the update view model's state is
- * one the given texts are for (available, up to date, permission needed, failed). The texts are
+ * one it has texts for (available, up to date, permission needed, failed). The texts are
  * LambdaDispatch kinds 4 to 7, the buttons DialogContentLambda's cases 22 to 25 and its default
  * ("Verstanden").
  */

@@ -11,7 +11,7 @@ public final class ViewTreeHelpers {
     }
 
     public static db1 mutableStateOf(Object value) {
-        return b42.w(value);
+        return b42.mutableStateOf(value);
     }
 
     public static Object findViewModelStoreOwner(View view) {

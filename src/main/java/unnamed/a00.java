@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * CursorAnimationState: whether the cursor blinks (a), the running blink (b) and the cursor's
- * alpha (c).
+ * A text field's cursor animation state: whether the cursor blinks, the running blink and the
+ * cursor's alpha.
  */
 public final class a00 {
-    public boolean a;
-    public java.util.concurrent.atomic.AtomicReference b;
-    public qj1 c;
+    public boolean blinks;
+    public java.util.concurrent.atomic.AtomicReference blinkJob;
+    public qj1 cursorAlpha;
 }

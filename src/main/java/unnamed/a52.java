@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type SuspendTask passes on or stores; no screen builds the kinds that use it. */
+/** What SuspendTask's kind 5 sets as the composer's G while it runs; no screen builds that kind. */
 public interface a52 {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The platform's own prefetch scheduler (a); none on Android, where one per view is made (g9). */
+/** The platform's own prefetch scheduler; none on Android, where one per view is made (g9). */
 public final class ap1 {
-    public static final yo1 a = null;
+    public static final yo1 platformScheduler = null;
 
     private ap1() {
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Merged static helpers; w is mutableStateOf, z rememberUpdatedState. */
+/** Merged static helpers: mutableStateOf, rememberUpdatedState and animate. */
 public final class b42 {
     private b42() {
     }
 
-    public static db1 w(Object value) {
+    public static db1 mutableStateOf(Object value) {
         return new db1(value);
     }
 
-    public static p72 z(Object value, nk0 composer) {
+    public static p72 rememberUpdatedState(Object value, nk0 composer) {
         Object slot = composer.L();
         if (slot == ou.a) {
             slot = new db1(value);
@@ -24,7 +24,7 @@ public final class b42 {
      * animate(initialValue, targetValue, initialVelocity, spec, block). Renderer stand-in: there is
      * no frame clock, so block sees the target at once, at rest.
      */
-    public static Object b(float initialValue, float targetValue, float initialVelocity, ve0 spec, tj0 block,
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, ve0 spec, tj0 block,
             wx continuation) {
         block.h(targetValue, 0.0f);
         return hm2.a;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A flag's action: a sheet's or dialog's dismiss (kinds 14, 15, 22) sets its flag (e) back to
+ * A flag's action: a sheet's or dialog's dismiss (kinds 14, 15, 22) sets its flag back to
  * false; the app picker's row and button (2, 3) and the editor's delete button (17) open theirs.
- * Kind 26 is a lazy layout's item provider lambda: the provider the state (e) holds.
+ * Kind 26 is a lazy layout's item provider lambda: the provider the state holds.
  */
 public final class ba implements ej0, ScopeProvider {
     public final int kind;
-    public db1 e;
+    public db1 state;
 
     public ba(int kind) {
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class ba implements ej0, ScopeProvider {
             case 2:
             case 3:
             case 17:
-                e.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return hm2.a;
             case 26:
-                return e.getValue();
+                return state.getValue();
             default:
-                e.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return hm2.a;
         }
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class c20 implements pj0 {
     public final int kind;
-    public p72 e;
+    public p72 value;
 
     public c20(int kind) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class c20 implements pj0 {
 
     @Override
     public Object i(Object layer) {
-        e.getValue();
+        value.getValue();
         return hm2.a;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** SizeKt: a is fillMaxWidth, c height, f size (both in dp). */
+/** The size modifiers: fillMaxWidth, height and size (both in dp). */
 public final class c42 {
-    public static final ne0 a = new ne0(true, 1f);
+    public static final ne0 fillMaxWidth = new ne0(true, 1f);
 
     private c42() {
     }
 
-    public static v81 c(v81 modifier, float height) {
+    public static v81 height(v81 modifier, float height) {
         return modifier.c(new Size(Float.NaN, height));
     }
 
-    public static v81 f(v81 modifier, float size) {
+    public static v81 size(v81 modifier, float size) {
         return modifier.c(new Size(size, size));
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The search fields' setters (kinds 5 and 6): the typed text becomes the query (e). */
+/** The search fields' setters (kinds 5 and 6): the typed text becomes the query. */
 public final class ca implements pj0 {
     public final int kind;
-    public db1 e;
+    public db1 query;
 
     public ca(int kind) {
         this.kind = kind;
@@ -11,7 +11,7 @@ public final class ca implements pj0 {
 
     @Override
     public Object i(Object text) {
-        e.setValue(text);
+        query.setValue(text);
         return hm2.a;
     }
 }

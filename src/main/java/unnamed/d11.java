@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WindowInfoImpl: a is whether the window has the focus. */
+/** The window's info: whether the window has the focus. */
 public final class d11 implements nq2 {
-    public db1 a;
+    public db1 windowFocused;
 }

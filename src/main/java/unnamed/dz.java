@@ -35,13 +35,13 @@ public final class dz {
     public static void d(v81 modifier, ct topBar, ct bottomBar, ct snackbarHost, ct floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             ct content, nk0 composer, int changed, int defaults) {
-        v81 filled = (modifier == null ? s81.a : modifier).c(c42.a).c(new ne0(false, 1f))
+        v81 filled = (modifier == null ? s81.a : modifier).c(c42.fillMaxWidth).c(new ne0(false, 1f))
                 .c(new rs0.Background(new SolidColor(((jr) composer.j(lr.a)).n), null));
         re2.leaf(composer, sr.a(w00.d, null, composer, 0), filled);
         if (topBar != null) {
             topBar.h(composer, 0);
         }
-        re2.leaf(composer, gl.c(null, false), c42.a.c(new sx0(1f, true)));
+        re2.leaf(composer, gl.c(null, false), c42.fillMaxWidth.c(new sx0(1f, true)));
         content.f(new qh1(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         if (bottomBar != null) {

@@ -22,7 +22,7 @@ public final class h90 implements uj0 {
         }
         jr colors = (jr) composer.j(lr.a);
         bl2 typography = (bl2) composer.j(dl2.a);
-        v81 row = l2.K(h6.S(c42.a, false, null, d, 15), 16.0F, 14.0F);
+        v81 row = l2.K(h6.S(c42.fillMaxWidth, false, null, d, 15), 16.0F, 14.0F);
         re2.leaf(composer, ov1.a(w00.b, r3.o, composer, 48), row);
         fo0.a(IconCatalog.getIcon(null, f), null, null, l2.H(f), composer, 0, 4);
         re2.b(f.label(), l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false,

@@ -8,7 +8,7 @@ public final class hv {
     public static final a82 x = new a82(() -> Boolean.TRUE);
     public static final a82 u = new a82(() -> {
         d11 info = new d11();
-        info.a = b42.w(Boolean.TRUE);
+        info.windowFocused = b42.mutableStateOf(Boolean.TRUE);
         return info;
     });
 

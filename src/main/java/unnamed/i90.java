@@ -41,7 +41,7 @@ public final class i90 implements uj0 {
         pj0 content = scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.item("name", null, new ct(-1, false, (uj0) (item, c, ch) -> {
-                v00.c(state.name, setName::invoke, c42.a, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
+                v00.c(state.name, setName::invoke, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
                         null, null, (nk0) c, 0, 0, 0);
                 return hm2.a;
             }));
@@ -59,7 +59,7 @@ public final class i90 implements uj0 {
                         TriggerItem trigger = triggers.get(index);
                         String id = trigger.config.getId();
                         TriggerCallback callback = new TriggerCallback(viewModel, id);
-                        TriggerScreensKt.actionButton(trigger, callback, callback, callback, s81.a, c, 0);
+                        TriggerScreensKt.triggerCard(trigger, callback, callback, callback, s81.a, c, 0);
                     })));
             scope.item("add-trigger", null, new ct(-6, false, (uj0) (item, c, ch) -> {
                 SettingsUiHelpers.v(() -> {
@@ -81,7 +81,7 @@ public final class i90 implements uj0 {
                     new ct(-10, false, new Function4Lambda((index, c) -> {
                         Fraction step = steps.get(index);
                         String id = step.step.getId();
-                        TriggerScreensKt.triggerCard(index, step, index == 0, index == steps.size() - 1, by -> {
+                        TriggerScreensKt.stepCard(index, step, index == 0, index == steps.size() - 1, by -> {
                             viewModel.moveStep(id, (Integer) by);
                             return hm2.a;
                         }, () -> {
@@ -99,13 +99,13 @@ public final class i90 implements uj0 {
                 SettingsUiHelpers.e(() -> {
                     showActionSheet.setValue(Boolean.TRUE);
                     return hm2.a;
-                }, c42.a, true, null, null, null, null, null, new ct(-12, false, new DialogContentLambda(13)),
+                }, c42.fillMaxWidth, true, null, null, null, null, null, new ct(-12, false, new DialogContentLambda(13)),
                         (nk0) c, 0, 0);
                 return hm2.a;
             }));
             return hm2.a;
         };
-        jz.c(0, 0, null, null, w00.S(10.0F), null, content, composer, null, l2.K(c42.a, 16.0F, 12.0F), l2.d(1),
+        jz.c(0, 0, null, null, w00.S(10.0F), null, content, composer, null, l2.K(c42.fillMaxWidth, 16.0F, 12.0F), l2.d(1),
                 false);
         return hm2.a;
     }

@@ -63,7 +63,7 @@ public final class p80 implements uj0 {
             }
             Object pendingSlot = composer.L();
             if (pendingSlot == ou.a) {
-                pendingSlot = b42.w(null);
+                pendingSlot = b42.mutableStateOf(null);
                 composer.g0(pendingSlot);
             }
             db1 pending = (db1) pendingSlot;
@@ -128,7 +128,7 @@ public final class p80 implements uj0 {
 
     /** Whether exact alarms may be set, as TaskRunner mode 19 finds it. */
     private static boolean exactAlarmsAllowed(AlarmPermissionHelper alarms) {
-        db1 allowed = b42.w(Boolean.FALSE);
+        db1 allowed = b42.mutableStateOf(Boolean.FALSE);
         TaskRunner check = new TaskRunner(19);
         check.first = alarms;
         check.second = allowed;

@@ -11,11 +11,11 @@ public final class wa {
     }
 
     public static p72 a(float target, Object animationSpec, String label, nk0 composer, int changed, int defaults) {
-        return b42.z(target, composer);
+        return b42.rememberUpdatedState(target, composer);
     }
 
     public static p72 b(Object targetValue, Object converter, Object animationSpec, Object finishedListener, String label,
             nk0 composer, int changed, int defaults) {
-        return b42.z(targetValue, composer);
+        return b42.rememberUpdatedState(targetValue, composer);
     }
 }

@@ -64,7 +64,7 @@ public class wz {
 
     /** collectIsFocusedAsState; the renderer stand-in reports no focus. */
     public static p72 n(ha1 interactionSource, nk0 composer, int changed) {
-        return b42.z(false, composer);
+        return b42.rememberUpdatedState(false, composer);
     }
 
     /** The shift that brings an ellipsized left-to-right line starting left of 0 back into view. */

@@ -6,6 +6,6 @@ public final class y32 {
     }
 
     public static p72 a(long target, Object animationSpec, nk0 composer, int changed, int defaults) {
-        return b42.z(er.a(target), composer);
+        return b42.rememberUpdatedState(er.a(target), composer);
     }
 }

@@ -18,7 +18,7 @@ public final class zb implements p72 {
 
     public zb(rk2 typeConverter, Object initialValue, ec initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.d = typeConverter;
-        e = b42.w(initialValue);
+        e = b42.mutableStateOf(initialValue);
         ec velocity;
         // A given velocity is copied through l2.s. Otherwise one is built from the initial value
         // with converter a and then passed through d().
