@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Merged static helpers; create is MutableSharedFlow(extraBufferCapacity = n), ApkInstaller's result flow; the
- * arrangements (b, d, S) and IconButton (i) of w00; u checkSelfPermission; the library's loading view (l), empty
- * view (h) and list (q).
+ * arrangements (TOP, START, spacedBy) and IconButton of w00; checkSelfPermission; the library's loading view,
+ * empty view and list.
  */
 public final class ButtonDefaults2 {
     /** The arrangements Top and Start (w00.d, w00.b). */
@@ -20,8 +20,6 @@ public final class ButtonDefaults2 {
     /** RectangleShape: no rounded corners. */
     public static final r22 RectangleShape = new kv1(0f, false);
     public static final je START = w00.b;
-    public static final je b = w00.b;
-    public static final je d = w00.d;
 
     private ButtonDefaults2() {
     }
@@ -77,29 +75,29 @@ public final class ButtonDefaults2 {
                 .putExtra("device_address", deviceAddress));
     }
 
-    public static je S(float spacing) {
+    public static je spacedBy(float spacing) {
         return w00.S(spacing);
     }
 
-    public static void i(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
             ct content, nk0 composer, int changed, int defaults) {
         w00.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** ContextCompat.checkSelfPermission: 0 when granted. */
-    public static int u(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 
     /** The library while its shortcuts load: a progress indicator in the middle. */
-    public static void l(v81 modifier, nk0 composer, int changed) {
+    public static void loadingView(v81 modifier, nk0 composer, int changed) {
         re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
         ItemComposables.Item(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 
     /** The library with no shortcut: the content in the middle. */
-    public static void h(v81 modifier, ct content, nk0 composer, int changed) {
+    public static void emptyView(v81 modifier, ct content, nk0 composer, int changed) {
         re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
         re2.leaf(composer, sr.a(w00.S(8f), ComposeUiFunctions.r, composer, 0), l2.J(s81.a, 24f));
         content.h(composer, 0);
@@ -111,7 +109,7 @@ public final class ButtonDefaults2 {
      * The library's list: the header slot, then a card per shortcut (LibraryScreens.row) with its
      * callbacks; onToggle gets the id and the new state, onRun the shortcut, the others its id.
      */
-    public static void q(WorkflowListState state, oh1 padding, ct header, NumericOperation onToggle,
+    public static void workflowList(WorkflowListState state, oh1 padding, ct header, NumericOperation onToggle,
             BuiltinFunction onRun, BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete,
             nk0 composer, int changed) {
         qh1 inner = (qh1) padding;

@@ -82,7 +82,7 @@ public final class ComposableBlock implements ComposableLambda {
                         v81 rowModifier = l2.M(CollectionUtils.S(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
                                 16.0F, 8.0F, 8.0F, 8.0F);
                         vj centerVertically = ComposeUiFunctions.o;
-                        pv1 rowPolicy = ov1.a(ButtonDefaults2.b, centerVertically, composer, 48);
+                        pv1 rowPolicy = ov1.a(ButtonDefaults2.START, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)), so
                         // 0x1_0000_0002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
@@ -120,7 +120,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         }
                         sx0 weight = new sx0(1.0F, true);
-                        ur columnPolicy = sr.a(ButtonDefaults2.d, ComposeUiFunctions.q, composer, 0);
+                        ur columnPolicy = sr.a(ButtonDefaults2.TOP, ComposeUiFunctions.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         ul1 columnLocals = composer.l();
                         v81 columnMaterialized = ju1.G(composer, weight);
@@ -135,14 +135,14 @@ public final class ComposableBlock implements ComposableLambda {
                         k3.v(columnHash, composer, setHash, composer, setCompositeKey);
                         j22.q(setModifier, composer, columnMaterialized);
                         a82 typography = dl2.a;
-                        qf2 titleStyle = ((bl2) composer.j(typography)).l;
+                        qf2 titleStyle = ((bl2) composer.j(typography)).bodySmall;
                         a82 colors = lr.a;
                         re2.b(title, null, ((jr) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null appName shows the placeholder text in colour s, the same colour
                         // as the title. A set name takes colour q.
                         String appLabel = appName == null ? "Keine App gewählt" : appName;
-                        qf2 appStyle = ((bl2) composer.j(typography)).j;
+                        qf2 appStyle = ((bl2) composer.j(typography)).bodyLarge;
                         long appColor;
                         if (appName == null) {
                             composer.W(-465972893);
@@ -395,7 +395,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 VarHandle.storeStoreFence();
                                 composer.g0(onDelete);
                             }
-                            ButtonDefaults2.i((ScopeProvider) onDelete, null, false, null, null, ov2.d, composer,
+                            ButtonDefaults2.iconButton((ScopeProvider) onDelete, null, false, null, null, ov2.d, composer,
                                     1572870, 62);
                             composer.p(false);
                         } else {
@@ -437,7 +437,7 @@ public final class ComposableBlock implements ComposableLambda {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v81 cardModifier = l2.J(modifier, 14.0F);
-                        je spacing = ButtonDefaults2.S(10.0F);
+                        je spacing = ButtonDefaults2.spacedBy(10.0F);
                         uj start = ComposeUiFunctions.q;
                         ur cardPolicy = sr.a(spacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.T);
@@ -463,7 +463,7 @@ public final class ComposableBlock implements ComposableLambda {
                         rb setModifier = ComposerKeys.c;
                         j22.q(setModifier, composer, cardMaterialized);
                         vj centerVertically = ComposeUiFunctions.o;
-                        pv1 rowPolicy = ov1.a(ButtonDefaults2.b, centerVertically, composer, 48);
+                        pv1 rowPolicy = ov1.a(ButtonDefaults2.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         ul1 rowLocals = composer.l();
                         v81 rowMaterialized = ju1.G(composer, modifier);
@@ -512,7 +512,7 @@ public final class ComposableBlock implements ComposableLambda {
                         fo0.a(icon, null, c42.size(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);
                         v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ur textPolicy = sr.a(ButtonDefaults2.d, start, composer, 0);
+                        ur textPolicy = sr.a(ButtonDefaults2.TOP, start, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         ul1 textLocals = composer.l();
                         v81 textMaterialized = ju1.G(composer, textModifier);
@@ -532,10 +532,10 @@ public final class ComposableBlock implements ComposableLambda {
                                 "Unbekannter Auslöser");
                         a82 typography = dl2.a;
                         re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((bl2) composer.j(typography)).h, composer, 0, 0, 131070);
+                                ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
                         String description = CollectionUtils.m0(definition != null ? definition.description : null,
                                 "Plugin fehlt – dieser Auslöser feuert nicht");
-                        qf2 descriptionStyle = ((bl2) composer.j(typography)).l;
+                        qf2 descriptionStyle = ((bl2) composer.j(typography)).bodySmall;
                         long descriptionColor;
                         // Colour w marks the missing-plugin description; a known definition uses
                         // s.
@@ -554,7 +554,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // config is read without a null check, so item.config must be non-null
                         // even though definition may be null.
                         ka2.a(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
-                        ButtonDefaults2.i(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
+                        ButtonDefaults2.iconButton(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
                         composer.p(true);
                         // True when at least one requested runtime permission is not granted.
                         boolean permissionMissing;
@@ -579,7 +579,7 @@ public final class ComposableBlock implements ComposableLambda {
                             for (int position = 0; position < size; position++) {
                                 // Any non-zero result counts as missing, and the loop stops at the
                                 // first one.
-                                if (ButtonDefaults2.u(context, ((PermissionRequest) requests.get(position)).permission) != 0) {
+                                if (ButtonDefaults2.checkSelfPermission(context, ((PermissionRequest) requests.get(position)).permission) != 0) {
                                     permissionMissing = true;
                                     break;
                                 }
@@ -592,7 +592,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         if (permissionMissing) {
                             composer.W(-598734329);
-                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).l;
+                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodySmall;
                             re2.b("Ohne die angefragte Berechtigung feuert dieser Auslöser nicht. Du kannst sie in den Systemeinstellungen der App nachtragen.",
                                     null, ((jr) composer.j(lr.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
@@ -605,7 +605,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // both can show together.
                         if (definition != null && definition.requiresForegroundService) {
                             composer.W(-598074897);
-                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).l;
+                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodySmall;
                             re2.b("Dafür bleibt Aura im Hintergrund aktiv – sichtbar als dauerhafte Mitteilung. Anders lässt sich dieses Ereignis auf Android nicht empfangen.",
                                     null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
@@ -686,7 +686,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // is false and the list is empty.
                         if (((WorkflowListState) listState.getValue()).loading) {
                             composer.W(910805258);
-                            ButtonDefaults2.l(l2.I(modifier, padding), composer, 0);
+                            ButtonDefaults2.loadingView(l2.I(modifier, padding), composer, 0);
                             composer.p(false);
                         } else {
                             WorkflowListState state = (WorkflowListState) listState.getValue();
@@ -696,7 +696,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 j3 emptyContent = new j3(2);
                                 emptyContent.e = callbacks;
                                 VarHandle.storeStoreFence();
-                                ButtonDefaults2.h(emptyModifier, CollectionUtils.l0(-968328181, emptyContent, composer),
+                                ButtonDefaults2.emptyView(emptyModifier, CollectionUtils.l0(-968328181, emptyContent, composer),
                                         composer, 48);
                                 composer.p(false);
                             } else {
@@ -737,7 +737,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "delete-XyTVpo0(Ljava/lang/String;)V", 0, 8);
                                     composer.g0(delete);
                                 }
-                                ButtonDefaults2.q(current, padding, callbacks, onToggle, onRun, onOpen, onDuplicate,
+                                ButtonDefaults2.workflowList(current, padding, callbacks, onToggle, onRun, onOpen, onDuplicate,
                                         (BuiltinFunction) (ek0) delete, composer, changed << 3 & 0x70);
                                 composer.p(false);
                             }

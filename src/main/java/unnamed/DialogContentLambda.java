@@ -221,7 +221,7 @@ public final class DialogContentLambda implements uj0 {
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The text style and colour are read from the composer before the label is
                     // emitted. This happens only when O returns true.
-                    qf2 textStyle = ((bl2) composer5.j(dl2.a)).k;
+                    qf2 textStyle = ((bl2) composer5.j(dl2.a)).bodyMedium;
                     long j3 = ((jr) composer5.j(lr.a)).s;
                     re2.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
                 } else {

@@ -30,12 +30,12 @@ public final class ExtraContentLambda implements uj0 {
             composer.W(entry.getSequence());
             re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.n, composer, 0), s81.a);
             re2.b(EVENT_TIME.format(Instant.ofEpochMilli(entry.getAt()).atZone(zone)), null, colors.s, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
             String step = entry.getNodeId();
             String text = entry.getText();
             String line = text == null ? (step != null ? step : entry.getKind()) : step == null ? text : step + ": " + text;
             re2.b(line, null, "Error".equals(entry.getLevel()) ? colors.w : 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
         }

@@ -39,12 +39,12 @@ public final class HistoryScreens {
             v81 modifier = l2.I(s81.a, (oh1) padding);
             if (state.loading) {
                 composer2.W(1);
-                ButtonDefaults2.l(modifier, composer2, 0);
+                ButtonDefaults2.loadingView(modifier, composer2, 0);
                 composer2.p(false);
             } else if (state.runs.isEmpty()) {
                 composer2.W(2);
                 re2.b("Noch keine L\u00e4ufe.", l2.J(modifier, 24f), ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((bl2) composer2.j(dl2.a)).k, composer2, 0, 0, 131066);
+                        0L, 0, false, 0, 0, ((bl2) composer2.j(dl2.a)).bodyMedium, composer2, 0, 0, 131066);
                 composer2.p(false);
             } else {
                 composer2.W(3);

@@ -128,10 +128,10 @@ public final class LibraryScreens {
             fo0.a(SymbolIcons.forName(item.icon), null, c42.size(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);
             re2.leaf(composer2, sr.a(w00.S(2f), ComposeUiFunctions.q, composer2, 0), new sx0(1f, true));
-            re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 0, 0, 131070);
+            re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer2, 0, 0, 131070);
             String triggers = running ? "l\u00e4uft \u2026" : item.triggerCount == 0 ? "Nur von Hand"
                     : item.triggerCount + " Ausl\u00f6ser";
-            re2.b(triggers, null, ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
+            re2.b(triggers, null, ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
                     composer2, 0, 0, 131066);
             composer2.p(true);
             ka2.a(item.isEnabled, toggle, null, false, null, composer2, 0);

@@ -1,23 +1,23 @@
 package unnamed;
 
-// Re-invokes the card composable with the captured arguments when it recomposes.
+// Re-invokes the text button composable with the captured arguments when it recomposes.
 public final class RecomposeInvoker implements tj0 {
-   public ej0 composer;
-   public v81 slots;
-   public boolean skipping;
-   public r22 scope;
-   public rm content;
-   public oh1 anchor;
-   public uj0 block;
+   public ej0 onClick;
+   public v81 modifier;
+   public boolean enabled;
+   public r22 shape;
+   public rm colors;
+   public oh1 contentPadding;
+   public uj0 content;
    public int changed;
-   public int changedFlags;
+   public int defaults;
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       nk0 currentComposer = (nk0)composerArg;
       // The changed mask has bit 0 forced on and goes through dz.N before the call. All other
       // captured arguments are passed as captured.
-      SettingsUiHelpers.SettingsCard(this.composer, this.slots, this.skipping, this.scope, this.content, this.anchor, this.block, currentComposer, dz.N(this.changed | 1), this.changedFlags);
+      SettingsUiHelpers.textButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, this.content, currentComposer, dz.N(this.changed | 1), this.defaults);
       return hm2.a;
    }
 }

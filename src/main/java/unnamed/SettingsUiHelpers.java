@@ -24,7 +24,7 @@ public final class SettingsUiHelpers {
     }
 
     /** TextButton under the name its restart lambda (RecomposeInvoker) calls. */
-    public static void SettingsCard(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
         v(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }

@@ -134,7 +134,7 @@ public final class StepEditorContent implements uj0 {
                         : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof ConditionalStep ? "Je nachdem" : "Unbekannter Schritt");
             }
             a82 typography = dl2.a;
-            re2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).h, composer, 0, 0, 131070);
+            re2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
             String subtitle;
             // Without a descriptor the subtitle says the plugin is missing. Otherwise it names the
             // category.
@@ -205,7 +205,7 @@ public final class StepEditorContent implements uj0 {
                         return null;
                 }
             }
-            qf2 subtitleStyle = ((bl2) composer.j(typography)).l;
+            qf2 subtitleStyle = ((bl2) composer.j(typography)).bodySmall;
             a82 colorScheme;
             long subtitleColor;
             // Each branch opens its own keyed group, so a change between missing and present
@@ -262,7 +262,7 @@ public final class StepEditorContent implements uj0 {
             // Only shortcut steps get parameter editors. Any other step gets this hint instead.
             if (shortcutStep == null) {
                 composer.W(-1892230365);
-                qf2 hintStyle = ((bl2) composer.j(typography)).l;
+                qf2 hintStyle = ((bl2) composer.j(typography)).bodySmall;
                 re2.b("Dieser Schritt bleibt unver\u00e4ndert erhalten. Verzweigungen und Schleifen lassen sich hier noch nicht bearbeiten.",
                         null, ((jr) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.p(false);

@@ -637,8 +637,8 @@ public abstract class TriggerScreensKt {
             j22.q(hu.c, composer, materialized);
             a82 typography = dl2.a;
             re2.b("Noch keine Schritte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((bl2) composer.j(typography)).h, composer, 6, 0, 131070);
-            qf2 bodyStyle = ((bl2) composer.j(typography)).k;
+                    ((bl2) composer.j(typography)).titleMedium, composer, 6, 0, 131070);
+            qf2 bodyStyle = ((bl2) composer.j(typography)).bodyMedium;
             re2.b("F\u00fcge unten die erste Aktion hinzu. Sie laufen sp\u00e4ter von oben nach unten ab.", null,
                     ((jr) composer.j(lr.a)).s, 0L, null, 0L, rb2.a(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     130042);
@@ -900,13 +900,13 @@ public abstract class TriggerScreensKt {
             j22.q(setModifier, composer, columnModifier);
             a82 typography = dl2.a;
             // >> 6 brings the title field (bits 7-9) down to bits 1-3.
-            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).h,
+            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium,
                     composer, dirty >> 6 & 0xe, 0, 131070);
             // An empty subtitle draws no second line, and a null subtitle throws at length(). Both
             // branches keep one group.
             if (subtitle.length() > 0) {
                 composer.W(-603915735);
-                qf2 subtitleStyle = ((bl2) composer.j(typography)).l;
+                qf2 subtitleStyle = ((bl2) composer.j(typography)).bodySmall;
                 // >> 9 brings the subtitle field (bits 10-12) down to bits 1-3.
                 re2.b(subtitle, null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty >> 9 & 0xe, 0, 131066);
@@ -967,7 +967,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | 0x30;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            qf2 style = ((bl2) composer.j(dl2.a)).i;
+            qf2 style = ((bl2) composer.j(dl2.a)).titleSmall;
             long color = ((jr) composer.j(lr.a)).s;
             s81 defaultModifier = s81.a;
             re2.b(text, l2.N(defaultModifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1207,7 +1207,7 @@ public abstract class TriggerScreensKt {
                 // Distinguishes an empty source list from a query that matched nothing.
                 String hint = triggers.isEmpty() ? "Zurzeit ist kein Ausl\u00f6ser verf\u00fcgbar."
                         : "Kein Ausl\u00f6ser gefunden.";
-                qf2 hintStyle = ((bl2) composer.j(dl2.a)).k;
+                qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodyMedium;
                 long hintColor = ((jr) composer.j(lr.a)).s;
                 re2.b(hint, l2.L(defaultModifier, 0.0F, 24.0F, 1), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
@@ -1380,7 +1380,7 @@ public abstract class TriggerScreensKt {
             j22.q(hu.c, composer, materialized);
             // leading is drawn first, then the label, then the arrow.
             leading.h(composer, 6);
-            qf2 labelStyle = ((bl2) composer.j(dl2.a)).m;
+            qf2 labelStyle = ((bl2) composer.j(dl2.a)).labelLarge;
             s81 defaultModifier = s81.a;
             re2.b(label, l2.N(defaultModifier, 10.0F, 0.0F, 4.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 54, 0, 131068);

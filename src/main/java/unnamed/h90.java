@@ -26,8 +26,8 @@ public final class h90 implements uj0 {
         re2.leaf(composer, ov1.a(w00.b, r3.o, composer, 48), row);
         fo0.a(IconCatalog.getIcon(null, f), null, null, l2.H(f), composer, 0, 4);
         re2.b(f.label(), l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false,
-                0, 0, typography.h, composer, 0, 0, 131070);
-        re2.b(String.valueOf(g), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+                0, 0, typography.titleMedium, composer, 0, 0, 131070);
+        re2.b(String.valueOf(g), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                 131066);
         fo0.a(AppIcons.expandArrow, null, null, colors.s, composer, 0, 4);
         composer.p(true);

@@ -19,10 +19,10 @@ public final class j3 implements tj0 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             bl2 typography = (bl2) composer.j(dl2.a);
             e.h(composer, 0);
-            re2.b("Noch keine Kurzbefehle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0,
+            re2.b("Noch keine Kurzbefehle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0,
                     0, 131070);
             re2.b("Tippe auf \u201eNeu\u201c, um den ersten anzulegen.", null, ((jr) composer.j(lr.a)).s, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
         } else {
             composer.R();
         }
