@@ -92,7 +92,7 @@ public final class ButtonDefaults2 {
     /** The library while its shortcuts load: a progress indicator in the middle. */
     public static void loadingView(v81 modifier, nk0 composer, int changed) {
         re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
-        ItemComposables.Item(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+        ItemComposables.circularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 

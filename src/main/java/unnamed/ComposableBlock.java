@@ -655,7 +655,7 @@ public final class ComposableBlock implements ComposableLambda {
                                     secondCallback = new k1(27);
                                     composer.g0(secondCallback);
                                 }
-                                SettingsUiHelpers.q(param, value, allArguments, valueCallback,
+                                SettingsUiHelpers.paramEditor(param, value, allArguments, valueCallback,
                                         (BuiltinFunction) secondCallback, null, composer, 24576);
                             }
                             composer.p(false);
@@ -809,7 +809,7 @@ public final class ComposableBlock implements ComposableLambda {
                             VarHandle.storeStoreFence();
                             composer.g0(draw);
                         }
-                        modifier = SettingsUiHelpers.M(baseModifier, (BuiltinFunction) draw);
+                        modifier = SettingsUiHelpers.drawWithContent(baseModifier, (BuiltinFunction) draw);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);

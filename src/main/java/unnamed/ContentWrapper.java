@@ -28,7 +28,7 @@ public final class ContentWrapper {
             restart.first = this;
             restart.second = store;
             VarHandle.storeStoreFence();
-            scope.sink = restart;
+            scope.block = restart;
         }
     }
 }

@@ -10,12 +10,12 @@ public final class DispatchState {
      */
     public ScopeHost host;
 
-    public InstanceSet owner;
-    public DependencyMap state;
-    public ContentBlock sink;
+    public InstanceSet trackedInstances;
+    public DependencyMap trackedDependencies;
+    public ContentBlock block;
     public int flags;
     public int index;
-    public ScopeAnchor callback;
+    public ScopeAnchor anchor;
 
     /**
      * Constructs a dispatch state for {@code dispatchTo}.
@@ -31,7 +31,7 @@ public final class DispatchState {
         // Requires both a host and a valid anchor, so after release() this is always false because
         // host is null.
         ScopeHost h = host;
-        return h != null && callback != null && callback.isValid();
+        return h != null && anchor != null && anchor.isValid();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class DispatchState {
      */
     public final void release() {
         // The host is flagged and notified before the references are dropped. Afterwards dispatch
-        // returns IGNORED; flags, index and callback keep their values.
+        // returns IGNORED; flags, index and anchor keep their values.
         ScopeHost p = host;
         if (p != null) {
             p.scopeReleased = true;
@@ -64,9 +64,9 @@ public final class DispatchState {
         }
 
         host = null;
-        owner = null;
-        state = null;
-        sink = null;
+        trackedInstances = null;
+        trackedDependencies = null;
+        block = null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The emoji font's load status: e is the state of whether it has loaded. */
+/** The emoji font's load status: loaded is the state of whether it has loaded. */
 public final class EmojiStatus {
-    public p72 e;
+    public p72 loaded;
 }

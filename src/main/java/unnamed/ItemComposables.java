@@ -8,7 +8,7 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    public static void Item(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         re2.leaf((nk0) composer, MaterialViews.PROGRESS, (defaults & 1) != 0 ? s81.a : (v81) modifier);
         composer.p(true);

@@ -68,7 +68,7 @@ public final class LazyItemProvider implements ItemProvider {
             updateScope.index = index;
             updateScope.key = key;
             VarHandle.storeStoreFence();
-            endRestartGroup.sink = updateScope;
+            endRestartGroup.block = updateScope;
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged static helpers; e is Button, v TextButton, which the renderer stand-in shows; q is the
+ * Merged static helpers; e is Button, v TextButton, which the renderer stand-in shows; paramEditor is the
  * editor of one parameter of a step or trigger.
  */
 public final class SettingsUiHelpers {
@@ -36,7 +36,7 @@ public final class SettingsUiHelpers {
     }
 
     /** drawWithContent: the renderer stand-in draws no layer, so the block is not run. */
-    public static v81 M(v81 modifier, BuiltinFunction onDraw) {
+    public static v81 drawWithContent(v81 modifier, BuiltinFunction onDraw) {
         return modifier;
     }
 
@@ -51,7 +51,7 @@ public final class SettingsUiHelpers {
      * picker, or a field for a duration in seconds, a number, a text or an expression. onChange gets the new source;
      * onClear is called with the parameter when an expression is emptied.
      */
-    public static void q(ParamSpec param, ArgumentSource value, java.util.Map arguments,
+    public static void paramEditor(ParamSpec param, ArgumentSource value, java.util.Map arguments,
             kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
             Object modifier, nk0 composer, int changed) {
         re2.leaf(composer, sr.a(w00.S(4.0F), null, composer, 0), modifier == null ? c42.fillMaxWidth : (v81) modifier);

@@ -318,7 +318,7 @@ public final class StepEditorContent implements uj0 {
                             VarHandle.storeStoreFence();
                             composer.g0(removeCallback);
                         }
-                        SettingsUiHelpers.q(paramSpec, argument, allArguments, onParamUpdate, (pj0) removeCallback, null, composer, 0);
+                        SettingsUiHelpers.paramEditor(paramSpec, argument, allArguments, onParamUpdate, (pj0) removeCallback, null, composer, 0);
                     }
                     composer.p(false);
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** ProvidableCompositionLocal: its value where none is provided comes from the factory. */
+/** A providable composition local: its value where none is provided comes from the factory. */
 public class a82 implements LocalKey {
     private final Function0<?> defaultFactory;
     private Object defaultValue;

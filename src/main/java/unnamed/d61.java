@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ManagedActivityResultLauncher: the contract and the callback for its result. */
+/** An activity result launcher: the contract and the callback for its result. */
 public final class d61 {
     final l2 contract;
     final pj0 onResult;

@@ -26,13 +26,13 @@ public final class z90 implements Runnable {
         // state stores sk2.h and leaves a unchanged.
         if (e != 1) {
             for (; i < size; i++) {
-                ((p10) callbacks.get(i)).b.e = sk2.h;
+                ((p10) callbacks.get(i)).b.loaded = sk2.h;
             }
         } else {
             for (; i < size; i++) {
                 p10 callback = (p10) callbacks.get(i);
                 callback.a.setValue(Boolean.TRUE);
-                callback.b.e = new so0(true);
+                callback.b.loaded = new so0(true);
             }
         }
     }
