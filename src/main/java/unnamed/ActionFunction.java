@@ -61,8 +61,8 @@ public final class ActionFunction implements NumericOperation {
             // false) and flags 3 give (1, true).
             case 7:
                 UiComposer composer = (UiComposer) p0;
-                Integer numValueOf = (Integer) p1;
-                if (composer.shouldCompose(numValueOf.intValue() & 1, (numValueOf.intValue() & 3) != 2)) {
+                Integer changed = (Integer) p1;
+                if (composer.shouldCompose(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     TextComponent.text("App wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
@@ -73,8 +73,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 8:
                 UiComposer composer2 = (UiComposer) p0;
-                Integer numValueOf2 = (Integer) p1;
-                if (composer2.shouldCompose(numValueOf2.intValue() & 1, (numValueOf2.intValue() & 3) != 2)) {
+                Integer changed2 = (Integer) p1;
+                if (composer2.shouldCompose(changed2.intValue() & 1, (changed2.intValue() & 3) != 2)) {
                     TextComponent.text("Suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     break;
                 } else {
@@ -83,8 +83,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 9:
                 UiComposer composer3 = (UiComposer) p0;
-                Integer numValueOf3 = (Integer) p1;
-                if (composer3.shouldCompose(numValueOf3.intValue() & 1, (numValueOf3.intValue() & 3) != 2)) {
+                Integer changed3 = (Integer) p1;
+                if (composer3.shouldCompose(changed3.intValue() & 1, (changed3.intValue() & 3) != 2)) {
                     IconComponent.icon(ExtendedIcons.history(), "Verlauf", null, 0L, composer3, 48, 12);
                     break;
                 } else {
@@ -93,8 +93,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 10:
                 UiComposer composer4 = (UiComposer) p0;
-                Integer numValueOf4 = (Integer) p1;
-                if (composer4.shouldCompose(numValueOf4.intValue() & 1, (numValueOf4.intValue() & 3) != 2)) {
+                Integer changed4 = (Integer) p1;
+                if (composer4.shouldCompose(changed4.intValue() & 1, (changed4.intValue() & 3) != 2)) {
                     TextComponent.text("Bluetooth-Gerät wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     break;
                 } else {
@@ -103,8 +103,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 11:
                 UiComposer composer5 = (UiComposer) p0;
-                Integer numValueOf5 = (Integer) p1;
-                if (composer5.shouldCompose(numValueOf5.intValue() & 1, (numValueOf5.intValue() & 3) != 2)) {
+                Integer changed5 = (Integer) p1;
+                if (composer5.shouldCompose(changed5.intValue() & 1, (changed5.intValue() & 3) != 2)) {
                     TextComponent.text("Oder von Hand filtern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     break;
                 } else {
@@ -113,8 +113,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 12:
                 UiComposer composer6 = (UiComposer) p0;
-                Integer numValueOf6 = (Integer) p1;
-                if (composer6.shouldCompose(numValueOf6.intValue() & 1, (numValueOf6.intValue() & 3) != 2)) {
+                Integer changed6 = (Integer) p1;
+                if (composer6.shouldCompose(changed6.intValue() & 1, (changed6.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.close, "Schließen", null, 0L, composer6, 48, 12);
                     break;
                 } else {
@@ -123,8 +123,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 13:
                 UiComposer composer7 = (UiComposer) p0;
-                Integer numValueOf7 = (Integer) p1;
-                if (composer7.shouldCompose(numValueOf7.intValue() & 1, (numValueOf7.intValue() & 3) != 2)) {
+                Integer changed7 = (Integer) p1;
+                if (composer7.shouldCompose(changed7.intValue() & 1, (changed7.intValue() & 3) != 2)) {
                     // The icon tint comes from the palette's error color, read through the
                     // composer local.
                     IconComponent.icon(AppIcons.delete, "Kurzbefehl löschen", null, ((jr) composer7.readLocal(LocalPalette.key)).w, composer7, 48, 4);
@@ -135,8 +135,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 14:
                 UiComposer composer8 = (UiComposer) p0;
-                Integer numValueOf8 = (Integer) p1;
-                if (composer8.shouldCompose(numValueOf8.intValue() & 1, (numValueOf8.intValue() & 3) != 2)) {
+                Integer changed8 = (Integer) p1;
+                if (composer8.shouldCompose(changed8.intValue() & 1, (changed8.intValue() & 3) != 2)) {
                     TextComponent.text("Der Kurzbefehl und alle seine Schritte werden entfernt.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     break;
                 } else {
@@ -145,8 +145,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 15:
                 UiComposer composer9 = (UiComposer) p0;
-                Integer numValueOf9 = (Integer) p1;
-                if (composer9.shouldCompose(numValueOf9.intValue() & 1, (numValueOf9.intValue() & 3) != 2)) {
+                Integer changed9 = (Integer) p1;
+                if (composer9.shouldCompose(changed9.intValue() & 1, (changed9.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.delete, "Auslöser entfernen", null, ((jr) composer9.readLocal(LocalPalette.key)).w, composer9, 48, 4);
                     break;
                 } else {
@@ -155,8 +155,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 16:
                 UiComposer composer10 = (UiComposer) p0;
-                Integer numValueOf10 = (Integer) p1;
-                if (composer10.shouldCompose(numValueOf10.intValue() & 1, (numValueOf10.intValue() & 3) != 2)) {
+                Integer changed10 = (Integer) p1;
+                if (composer10.shouldCompose(changed10.intValue() & 1, (changed10.intValue() & 3) != 2)) {
                     TextComponent.text("Auslöser suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     break;
                 } else {
@@ -165,8 +165,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 17:
                 UiComposer composer11 = (UiComposer) p0;
-                Integer numValueOf11 = (Integer) p1;
-                if (composer11.shouldCompose(numValueOf11.intValue() & 1, (numValueOf11.intValue() & 3) != 2)) {
+                Integer changed11 = (Integer) p1;
+                if (composer11.shouldCompose(changed11.intValue() & 1, (changed11.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.search, null, null, 0L, composer11, 48, 12);
                     break;
                 } else {
@@ -175,8 +175,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 18:
                 UiComposer composer12 = (UiComposer) p0;
-                Integer numValueOf12 = (Integer) p1;
-                if (composer12.shouldCompose(numValueOf12.intValue() & 1, (numValueOf12.intValue() & 3) != 2)) {
+                Integer changed12 = (Integer) p1;
+                if (composer12.shouldCompose(changed12.intValue() & 1, (changed12.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.arrowUp, "Nach oben", null, 0L, composer12, 48, 12);
                     break;
                 } else {
@@ -185,8 +185,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 19:
                 UiComposer composer13 = (UiComposer) p0;
-                Integer numValueOf13 = (Integer) p1;
-                if (composer13.shouldCompose(numValueOf13.intValue() & 1, (numValueOf13.intValue() & 3) != 2)) {
+                Integer changed13 = (Integer) p1;
+                if (composer13.shouldCompose(changed13.intValue() & 1, (changed13.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.arrowDown, "Nach unten", null, 0L, composer13, 48, 12);
                     break;
                 } else {
@@ -195,8 +195,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 20:
                 UiComposer composer14 = (UiComposer) p0;
-                Integer numValueOf14 = (Integer) p1;
-                if (composer14.shouldCompose(numValueOf14.intValue() & 1, (numValueOf14.intValue() & 3) != 2)) {
+                Integer changed14 = (Integer) p1;
+                if (composer14.shouldCompose(changed14.intValue() & 1, (changed14.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.delete, "Schritt entfernen", null, ((jr) composer14.readLocal(LocalPalette.key)).w, composer14, 48, 4);
                     break;
                 } else {
@@ -205,8 +205,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 21:
                 UiComposer composer15 = (UiComposer) p0;
-                Integer numValueOf15 = (Integer) p1;
-                if (composer15.shouldCompose(numValueOf15.intValue() & 1, (numValueOf15.intValue() & 3) != 2)) {
+                Integer changed15 = (Integer) p1;
+                if (composer15.shouldCompose(changed15.intValue() & 1, (changed15.intValue() & 3) != 2)) {
                     TextComponent.text("Aktion suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     break;
                 } else {
@@ -215,8 +215,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 22:
                 UiComposer composer16 = (UiComposer) p0;
-                Integer numValueOf16 = (Integer) p1;
-                if (composer16.shouldCompose(numValueOf16.intValue() & 1, (numValueOf16.intValue() & 3) != 2)) {
+                Integer changed16 = (Integer) p1;
+                if (composer16.shouldCompose(changed16.intValue() & 1, (changed16.intValue() & 3) != 2)) {
                     IconComponent.icon(AppIcons.search, null, null, 0L, composer16, 48, 12);
                     break;
                 } else {
@@ -225,8 +225,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 23:
                 UiComposer composer17 = (UiComposer) p0;
-                Integer numValueOf17 = (Integer) p1;
-                if (composer17.shouldCompose(numValueOf17.intValue() & 1, (numValueOf17.intValue() & 3) != 2)) {
+                Integer changed17 = (Integer) p1;
+                if (composer17.shouldCompose(changed17.intValue() & 1, (changed17.intValue() & 3) != 2)) {
                     TextComponent.text("Verlauf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                     break;
                 } else {
@@ -235,8 +235,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 24:
                 UiComposer composer18 = (UiComposer) p0;
-                Integer numValueOf18 = (Integer) p1;
-                if (composer18.shouldCompose(numValueOf18.intValue() & 1, (numValueOf18.intValue() & 3) != 2)) {
+                Integer changed18 = (Integer) p1;
+                if (composer18.shouldCompose(changed18.intValue() & 1, (changed18.intValue() & 3) != 2)) {
                     IconComponent.icon(CharClassifier.close(), "Schließen", null, 0L, composer18, 48, 12);
                     break;
                 } else {
@@ -245,8 +245,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 25:
                 UiComposer composer19 = (UiComposer) p0;
-                Integer numValueOf19 = (Integer) p1;
-                if (composer19.shouldCompose(numValueOf19.intValue() & 1, (numValueOf19.intValue() & 3) != 2)) {
+                Integer changed19 = (Integer) p1;
+                if (composer19.shouldCompose(changed19.intValue() & 1, (changed19.intValue() & 3) != 2)) {
                     TextComponent.text("Kurzbefehle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     break;
                 } else {
@@ -255,8 +255,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 26:
                 UiComposer composer20 = (UiComposer) p0;
-                Integer numValueOf20 = (Integer) p1;
-                if (composer20.shouldCompose(numValueOf20.intValue() & 1, (numValueOf20.intValue() & 3) != 2)) {
+                Integer changed20 = (Integer) p1;
+                if (composer20.shouldCompose(changed20.intValue() & 1, (changed20.intValue() & 3) != 2)) {
                     TextComponent.text("Neu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                     break;
                 } else {
@@ -265,8 +265,8 @@ public final class ActionFunction implements NumericOperation {
                 }
             case 27:
                 UiComposer composer21 = (UiComposer) p0;
-                Integer numValueOf21 = (Integer) p1;
-                if (composer21.shouldCompose(numValueOf21.intValue() & 1, (numValueOf21.intValue() & 3) != 2)) {
+                Integer changed21 = (Integer) p1;
+                if (composer21.shouldCompose(changed21.intValue() & 1, (changed21.intValue() & 3) != 2)) {
                     IconComponent.icon(CharClassifier.add(), null, null, 0L, composer21, 48, 12);
                     break;
                 } else {
@@ -277,15 +277,15 @@ public final class ActionFunction implements NumericOperation {
             // declines.
             case 28:
                 UiComposer composer22 = (UiComposer) p0;
-                Integer numValueOf22 = (Integer) p1;
-                if (!composer22.shouldCompose(numValueOf22.intValue() & 1, (numValueOf22.intValue() & 3) != 2)) {
+                Integer changed22 = (Integer) p1;
+                if (!composer22.shouldCompose(changed22.intValue() & 1, (changed22.intValue() & 3) != 2)) {
                     composer22.skipContent();
                 }
                 break;
             default:
                 UiComposer composer23 = (UiComposer) p0;
-                Integer numValueOf23 = (Integer) p1;
-                if (composer23.shouldCompose(numValueOf23.intValue() & 1, (numValueOf23.intValue() & 3) != 2)) {
+                Integer changed23 = (Integer) p1;
+                if (composer23.shouldCompose(changed23.intValue() & 1, (changed23.intValue() & 3) != 2)) {
                     TextComponent.text("Bearbeiten", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                     break;
                 } else {

@@ -25,37 +25,37 @@ public final class DialogContentLambda implements uj0 {
             case 0:
                 qx item = (qx) obj;
                 nk0 composer = (nk0) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 // When the bits under mask 6 are zero, they are filled in here: 4 if
                 // composer.f(item) returns true, otherwise 2. The later mask test then always sees
                 // one of those values.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(item) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(item) ? 4 : 2;
                 }
                 // O gets the low bit and whether the bits under mask 19 differ from 18. For
                 // example, 18 & 19 is 18, so the second argument is false. When O returns false,
                 // the body is skipped and only R runs.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
                     gl.a(rs0.m(c42.height(l2.L(modifier, 0.0f, sx.g, 1).c(c42.fillMaxWidth), sx.f), item.c, w00.o), composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             case 1:
-                g71 UserMessage = (g71) obj;
+                g71 measureScope = (g71) obj;
                 z61 measurable = (z61) obj2;
-                xw textRange = (xw) obj3;
+                xw constraints = (xw) obj3;
                 // The padding is the integer result of T(10.0f). It is doubled because it is taken
                 // off the constraints once for each side.
-                int padding = UserMessage.T(10.0f);
-                long j = textRange.a;
-                int i2 = padding * 2;
+                int padding = measureScope.T(10.0f);
+                long constraintsValue = constraints.a;
+                int doublePadding = padding * 2;
                 // The constraints are shrunk by twice the padding on the second argument of yw.i;
                 // case 2 uses the third instead. The reported d is the child's d minus the same
                 // amount. For example, a padding of 30 gives 60, so a d of 200 is reported as 140.
-                final lm1 placeable = measurable.e(yw.i(j, i2, 0));
-                final int i3 = placeable.e;
-                final int i4 = placeable.d - i2;
+                final lm1 placeable = measurable.e(yw.i(constraintsValue, doublePadding, 0));
+                final int height = placeable.e;
+                final int width = placeable.d - doublePadding;
                 // The j1 variant differs between the two cases: 1 here and 0 in case 2. Its e and
                 // f fields are filled before the object is handed to h0.
                 final j1 placement = new j1(1);
@@ -65,22 +65,22 @@ public final class DialogContentLambda implements uj0 {
                 // later store that publishes the placement. A thread that reads the reference then
                 // sees both fields set.
                 VarHandle.storeStoreFence();
-                return UserMessage.h0(i4, i3, alignmentLines, placement);
+                return measureScope.h0(width, height, alignmentLines, placement);
             case 2:
-                g71 UserMessage2 = (g71) obj;
+                g71 measureScope2 = (g71) obj;
                 z61 measurable2 = (z61) obj2;
-                xw textRange2 = (xw) obj3;
-                int padding2 = UserMessage2.T(10.0f);
-                long j2 = textRange2.a;
-                int i5 = padding2 * 2;
-                final lm1 placeable2 = measurable2.e(yw.i(j2, 0, i5));
-                final int i6 = placeable2.e - i5;
-                final int i7 = placeable2.d;
+                xw constraints2 = (xw) obj3;
+                int padding2 = measureScope2.T(10.0f);
+                long constraintsValue2 = constraints2.a;
+                int doublePadding2 = padding2 * 2;
+                final lm1 placeable2 = measurable2.e(yw.i(constraintsValue2, 0, doublePadding2));
+                final int height2 = placeable2.e - doublePadding2;
+                final int width2 = placeable2.d;
                 final j1 placement2 = new j1(0);
                 placement2.e = placeable2;
                 placement2.f = padding2;
                 VarHandle.storeStoreFence();
-                return UserMessage2.h0(i7, i6, alignmentLines, placement2);
+                return measureScope2.h0(width2, height2, alignmentLines, placement2);
             case 3:
                 qv1 rowScope = (qv1) obj;
                 // getClass() is called only to throw NullPointerException on a null scope. The
@@ -149,33 +149,33 @@ public final class DialogContentLambda implements uj0 {
                 }
                 return unit;
             case 10:
-                yy0 this_Column = (yy0) obj;
+                yy0 columnScope = (yy0) obj;
                 nk0 composer2 = (nk0) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                this_Column.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int changed2 = ((Number) obj3).intValue();
+                columnScope.getClass();
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     TriggerScreensKt.captionText("Wann soll das laufen?", null, composer2, 6);
                 } else {
                     composer2.R();
                 }
                 return unit;
             case 11:
-                yy0 this_Column2 = (yy0) obj;
+                yy0 columnScope2 = (yy0) obj;
                 nk0 composer3 = (nk0) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                this_Column2.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                int changed3 = ((Number) obj3).intValue();
+                columnScope2.getClass();
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     TriggerScreensKt.captionText("Was soll passieren?", null, composer3, 6);
                 } else {
                     composer3.R();
                 }
                 return unit;
             case 12:
-                yy0 this_Column3 = (yy0) obj;
+                yy0 columnScope3 = (yy0) obj;
                 nk0 composer4 = (nk0) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                this_Column3.getClass();
-                if (composer4.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                int changed6 = ((Number) obj3).intValue();
+                columnScope3.getClass();
+                if (composer4.O(changed6 & 1, (changed6 & 17) != 16)) {
                     TriggerScreensKt.emptyStepsHint(null, composer4, 0);
                 } else {
                     composer4.R();
@@ -214,16 +214,16 @@ public final class DialogContentLambda implements uj0 {
                 }
                 return unit;
             case 16:
-                yy0 this_Column4 = (yy0) obj;
+                yy0 columnScope4 = (yy0) obj;
                 nk0 composer5 = (nk0) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                this_Column4.getClass();
-                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                int changed4 = ((Number) obj3).intValue();
+                columnScope4.getClass();
+                if (composer5.O(changed4 & 1, (changed4 & 17) != 16)) {
                     // The text style and colour are read from the composer before the label is
                     // emitted. This happens only when O returns true.
                     qf2 textStyle = ((bl2) composer5.j(dl2.a)).bodyMedium;
-                    long j3 = ((jr) composer5.j(lr.a)).s;
-                    re2.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
+                    long textColor = ((jr) composer5.j(lr.a)).s;
+                    re2.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
                 } else {
                     composer5.R();
                 }
@@ -248,8 +248,8 @@ public final class DialogContentLambda implements uj0 {
             case 19:
                 ((Boolean) obj).booleanValue();
                 nk0 composer6 = (nk0) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                if (!composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                int changed5 = ((Number) obj3).intValue();
+                if (!composer6.O(changed5 & 1, (changed5 & 17) != 16)) {
                     ((nk0) obj2).R();
                 }
                 return unit;

@@ -107,14 +107,14 @@ public final class LibraryScreens {
         }
         db1 menu = (db1) menuSlot;
         pj0 toggle = enabled -> onToggle.invoke(new ShortcutRequest(item.id), enabled);
-        NavigationContent items = new NavigationContent();
-        items.items = item;
-        items.contentBefore = () -> onOpen.invoke(item.id);
-        items.onBack = toggle;
-        items.onSelect = () -> onDuplicate.invoke(item.id);
-        items.onDismiss = () -> onDelete.invoke(item.id);
-        items.scope = menu;
-        ct menuContent = h6.l0(-1520837221, items, composer);
+        NavigationContent menuItems = new NavigationContent();
+        menuItems.workflow = item;
+        menuItems.onOpen = () -> onOpen.invoke(item.id);
+        menuItems.onToggle = toggle;
+        menuItems.onDuplicate = () -> onDuplicate.invoke(item.id);
+        menuItems.onDelete = () -> onDelete.invoke(item.id);
+        menuItems.menuOpen = menu;
+        ct menuContent = h6.l0(-1520837221, menuItems, composer);
         ct moreIcon = h6.l0(-1520837222, (tj0) (c, ch) -> {
             fo0.a(AppIcons.more, "Mehr zu " + item.name, null, 0L, (nk0) c, 0, 8);
             return hm2.a;

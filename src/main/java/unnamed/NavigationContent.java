@@ -1,77 +1,77 @@
 package unnamed;
 
 public final class NavigationContent implements uj0 {
-    public WorkflowSummary items;
-    public ej0 contentBefore;
-    public pj0 onBack;
-    public ej0 onSelect;
-    public ej0 onDismiss;
-    public db1 scope;
+    public WorkflowSummary workflow;
+    public ej0 onOpen;
+    public pj0 onToggle;
+    public ej0 onDuplicate;
+    public ej0 onDelete;
+    public db1 menuOpen;
 
     @Override // unnamed.uj0
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ej0 contentBefore = this.contentBefore;
-        pj0 onBack = this.onBack;
-        WorkflowSummary items = this.items;
-        ej0 onSelect = this.onSelect;
-        ej0 onDismiss = this.onDismiss;
-        db1 scope = this.scope;
+        ej0 onOpen = this.onOpen;
+        pj0 onToggle = this.onToggle;
+        WorkflowSummary workflow = this.workflow;
+        ej0 onDuplicate = this.onDuplicate;
+        ej0 onDelete = this.onDelete;
+        db1 menuOpen = this.menuOpen;
         nk0 composer = (nk0) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         // Bit 1 and the mask 17 decide whether the body runs. When O refuses, R() is called
         // instead and nothing is emitted.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             ct firstItem = l2.i;
-            boolean before = composer.f(contentBefore);
+            boolean openChanged = composer.f(onOpen);
             Object remembered = composer.L();
             wn1 empty = ou.a;
-            // The stored action is replaced only when contentBefore changed or L() returned the
+            // The stored action is replaced only when onOpen changed or L() returned the
             // ou.a marker because nothing was stored yet.
-            if (before || remembered == empty) {
-                o11 action = new o11(0);
-                remembered = action;
-                action.e = contentBefore;
-                action.f = scope;
-                composer.g0(action);
+            if (openChanged || remembered == empty) {
+                o11 openAction = new o11(0);
+                remembered = openAction;
+                openAction.e = onOpen;
+                openAction.f = menuOpen;
+                composer.g0(openAction);
             }
             e8.b(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
             r11 itemsContent = new r11(0);
-            itemsContent.e = items;
+            itemsContent.e = workflow;
             ct secondItem = h6.l0(1151020980, itemsContent, composer);
-            boolean before2 = composer.f(onBack);
+            boolean toggleChanged = composer.f(onToggle);
             // Uses a non-short-circuit OR, so both change checks always run.
-            boolean changedInstance = composer.h(items) | before2;
+            boolean toggleActionChanged = composer.h(workflow) | toggleChanged;
             Object remembered2 = composer.L();
-            // The handler captures both onBack and items, so a change in either rebuilds it.
-            if (changedInstance || remembered2 == empty) {
-                SuspendTask handler = new SuspendTask(7);
-                remembered2 = handler;
-                handler.first = onBack;
-                handler.second = items;
-                handler.third = scope;
-                composer.g0(handler);
+            // The toggle action captures both onToggle and workflow, so a change in either rebuilds it.
+            if (toggleActionChanged || remembered2 == empty) {
+                SuspendTask toggleAction = new SuspendTask(7);
+                remembered2 = toggleAction;
+                toggleAction.first = onToggle;
+                toggleAction.second = workflow;
+                toggleAction.third = menuOpen;
+                composer.g0(toggleAction);
             }
             e8.b(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
             ct thirdItem = l2.j;
-            boolean before3 = composer.f(onSelect);
+            boolean duplicateChanged = composer.f(onDuplicate);
             Object remembered3 = composer.L();
-            if (before3 || remembered3 == empty) {
-                o11 selectAction = new o11(1);
-                remembered3 = selectAction;
-                selectAction.e = onSelect;
-                selectAction.f = scope;
-                composer.g0(selectAction);
+            if (duplicateChanged || remembered3 == empty) {
+                o11 duplicateAction = new o11(1);
+                remembered3 = duplicateAction;
+                duplicateAction.e = onDuplicate;
+                duplicateAction.f = menuOpen;
+                composer.g0(duplicateAction);
             }
             e8.b(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
             ct fourthItem = l2.k;
-            boolean before4 = composer.f(onDismiss);
+            boolean deleteChanged = composer.f(onDelete);
             Object remembered4 = composer.L();
-            if (before4 || remembered4 == empty) {
-                o11 dismissAction = new o11(2);
-                remembered4 = dismissAction;
-                dismissAction.e = onDismiss;
-                dismissAction.f = scope;
-                composer.g0(dismissAction);
+            if (deleteChanged || remembered4 == empty) {
+                o11 deleteAction = new o11(2);
+                remembered4 = deleteAction;
+                deleteAction.e = onDelete;
+                deleteAction.f = menuOpen;
+                composer.g0(deleteAction);
             }
             e8.b(fourthItem, (ej0) remembered4, null, false, null, null, composer, 6);
         } else {

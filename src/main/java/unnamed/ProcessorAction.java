@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ProcessorAction implements tj0 {
-    public boolean flag;
-    public pj0 scope;
-    public v81 handler;
-    public ct context;
+    public boolean visible;
+    public pj0 content;
+    public v81 modifier;
+    public ct body;
 
     @Override
     public final Object h(Object first, Object second) {
-        boolean isVisible = this.flag;
-        pj0 content = this.scope;
-        v81 onClick = this.handler;
-        ct enabled = this.context;
+        boolean isVisible = this.visible;
+        pj0 content = this.content;
+        v81 modifier = this.modifier;
+        ct body = this.body;
         nk0 composer = (nk0) first;
         ((Integer) second).intValue();
-        v00.a(isVisible, content, onClick, enabled, composer, dz.N(3121));
+        v00.a(isVisible, content, modifier, body, composer, dz.N(3121));
         return hm2.a;
     }
 }

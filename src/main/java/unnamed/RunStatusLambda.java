@@ -265,38 +265,38 @@ public final class RunStatusLambda implements Lambda3 {
                     // Closes the text column; the row stays open for the time label.
                     composer.end(true);
 
-                    Instant until = run.startedAt;
+                    Instant startedAt = run.startedAt;
                     zone.getClass();
                     // Negative when the start lies after now.
-                    Duration until2 = Duration.between(until, now);
-                    LocalDate atZone = until.atZone(zone).toLocalDate();
-                    atZone.getClass();
-                    LocalDate atZone2 = now.atZone(zone).toLocalDate();
-                    atZone2.getClass();
-                    boolean sameDay = atZone.equals(atZone2);
+                    Duration elapsed = Duration.between(startedAt, now);
+                    LocalDate runDay = startedAt.atZone(zone).toLocalDate();
+                    runDay.getClass();
+                    LocalDate today = now.atZone(zone).toLocalDate();
+                    today.getClass();
+                    boolean sameDay = runDay.equals(today);
                     String format;
                     // Order matters. A future start shows the plain time, under 1 minute a fixed
                     // text, under 60 minutes whole minutes, on the same day whole hours (90
                     // minutes gives 1).
-                    if (until2.isNegative()) {
-                        format = DateFormats.TIME_FORMAT.format(until.atZone(zone));
+                    if (elapsed.isNegative()) {
+                        format = DateFormats.TIME_FORMAT.format(startedAt.atZone(zone));
                         format.getClass();
-                    } else if (until2.toMinutes() < 1L) {
+                    } else if (elapsed.toMinutes() < 1L) {
                         format = "gerade eben";
-                    } else if (until2.toMinutes() < 60L) {
-                        format = "vor " + until2.toMinutes() + " Min.";
+                    } else if (elapsed.toMinutes() < 60L) {
+                        format = "vor " + elapsed.toMinutes() + " Min.";
                     } else if (sameDay) {
-                        format = "vor " + until2.toHours() + " Std.";
-                    } else if (EqualityKt.areEqual(until.atZone(zone).toLocalDate(), now.atZone(zone).toLocalDate().minusDays(1L))) {
-                        String time = DateFormats.TIME_FORMAT.format(until.atZone(zone));
+                        format = "vor " + elapsed.toHours() + " Std.";
+                    } else if (EqualityKt.areEqual(startedAt.atZone(zone).toLocalDate(), now.atZone(zone).toLocalDate().minusDays(1L))) {
+                        String time = DateFormats.TIME_FORMAT.format(startedAt.atZone(zone));
                         time.getClass();
                         format = "Gestern, ".concat(time);
                     } else {
-                        format = DateFormats.DATE_TIME_FORMAT.format(until.atZone(zone));
+                        format = DateFormats.DATE_TIME_FORMAT.format(startedAt.atZone(zone));
                         format.getClass();
                     }
-                    TextFormat textStyle2 = ((TypographySet) composer.consume(typographyKey)).labelStyle;
-                    TextViews.text(format, null, ((ColorSet) composer.consume(colorKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0,
+                    TextFormat labelStyle = ((TypographySet) composer.consume(typographyKey)).labelStyle;
+                    TextViews.text(format, null, ((ColorSet) composer.consume(colorKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                             131066);
                     // Closes the row.
                     composer.end(true);

@@ -223,10 +223,10 @@ public final class SettingsUiHelpers {
             SelectionMode mode = (SelectionMode) item;
             composer.W(mode.value);
             SwitchCardContent card = new SwitchCardContent();
-            card.startState = mode;
-            card.endState = picked;
-            card.modifier = shown;
-            card.tag = parts[mode.value];
+            card.cardState = mode;
+            card.pickedState = picked;
+            card.shown = shown;
+            card.label = parts[mode.value];
             card.renderContent(new NumericOperation() {
                 @Override
                 public Object call(Object c, Object changed) {

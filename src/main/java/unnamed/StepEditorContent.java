@@ -125,16 +125,16 @@ public final class StepEditorContent implements uj0 {
             j22.q(setModifier, composer, textColumnModifier);
             // Title precedence is the step's own label, then the descriptor title, then a fixed
             // text chosen by the step's type.
-            String str = stepValue.getPresentation().getLabel();
-            if (str == null) {
-                str = h6.m0(actionDescriptor != null ? LocalizedText.text(actionDescriptor.title) : null,
+            String title = stepValue.getPresentation().getLabel();
+            if (title == null) {
+                title = h6.m0(actionDescriptor != null ? LocalizedText.text(actionDescriptor.title) : null,
                         stepValue instanceof BranchStep ? "Wenn \u2026"
                         : stepValue instanceof RepeatStep ? "Wiederholen"
                         : stepValue instanceof ForEachStep ? "Fuer jedes Element"
                         : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof ConditionalStep ? "Je nachdem" : "Unbekannter Schritt");
             }
             a82 typography = dl2.a;
-            re2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
+            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
             String subtitle;
             // Without a descriptor the subtitle says the plugin is missing. Otherwise it names the
             // category.

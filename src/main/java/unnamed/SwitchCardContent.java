@@ -4,35 +4,35 @@ import java.lang.invoke.VarHandle;
 
 /**
  * Renders content inside a box node whose alpha, scale and selection semantics depend on whether
- * startState equals endState.
+ * cardState equals pickedState.
  */
 public final class SwitchCardContent implements TriFunction {
-    public CardState startState;
-    public CardState endState;
-    public ResultHolder modifier;
-    public String tag;
+    public CardState cardState;
+    public CardState pickedState;
+    public ResultHolder shown;
+    public String label;
 
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         NumericOperation content = (NumericOperation) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        String str = this.tag;
-        ResultHolder resultHolder = this.modifier;
-        CardState cardState = this.startState;
+        int changed = ((Number) obj3).intValue();
+        String label = this.label;
+        ResultHolder shown = this.shown;
+        CardState cardState = this.cardState;
         // Bits 1-2 (mask 6) hold content's change state; when both are clear it is unknown, so it
         // is computed here: 4 if content changed, 2 if not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changedInstance(content) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
         // The second argument is false only when the bits under mask 19 equal exactly 18; bit 1 is
         // passed on separately.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            // j is true when this card's state equals the end state, and it keys every effect and
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            // selected is true when this card's state equals the picked state, and it keys every effect and
             // semantics block below.
-            boolean j = EqualityKt.areEqual(cardState, this.endState);
+            boolean selected = EqualityKt.areEqual(cardState, this.pickedState);
             MotionSpec effectsSpec = MotionSchemes.specFor(MotionToken.FastEffects, composer);
-            boolean actionChanged = composer.changed(cardState) | composer.changedInstance(resultHolder);
+            boolean actionChanged = composer.changed(cardState) | composer.changedInstance(shown);
             Object rememberedAction = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             // Each rememberedValue call reads the next remembered slot, so these remember blocks
@@ -41,7 +41,7 @@ public final class SwitchCardContent implements TriFunction {
                 SelectAction selectAction = new SelectAction(1);
                 rememberedAction = selectAction;
                 selectAction.value = cardState;
-                selectAction.handler = resultHolder;
+                selectAction.handler = shown;
                 // Publishes the fields written above before the object is stored and shared
                 // through the composer.
                 VarHandle.storeStoreFence();
@@ -50,54 +50,52 @@ public final class SwitchCardContent implements TriFunction {
             ScopeProvider scopeProvider = (ScopeProvider) rememberedAction;
             Object rememberedAlpha = composer.rememberedValue();
             float fullScale = 1.0f;
-            // The animatables have no change keys and are created once, so later changes of j do
+            // The animatables have no change keys and are created once, so later changes of selected do
             // not reset them.
             if (rememberedAlpha == empty) {
-                // Alpha starts at 0 when j is true and at 1 otherwise.
-                rememberedAlpha = Animatables.createAnimatable(!j ? 1.0f : 0.0f);
+                // Alpha starts at 0 when selected is true and at 1 otherwise.
+                rememberedAlpha = Animatables.createAnimatable(!selected ? 1.0f : 0.0f);
                 composer.updateRememberedValue(rememberedAlpha);
             }
             FloatAnimatable alphaAnimatable = (FloatAnimatable) rememberedAlpha;
-            Boolean valueOf2 = j;
-            boolean fadeChanged = composer.changedInstance(alphaAnimatable) | composer.changedValue(j) | composer.changedInstance(effectsSpec) | composer.changed(scopeProvider);
+            boolean fadeChanged = composer.changedInstance(alphaAnimatable) | composer.changedValue(selected) | composer.changedInstance(effectsSpec) | composer.changed(scopeProvider);
             Object rememberedFade = composer.rememberedValue();
-            // The fade job is rebuilt when the animatable, j, the spec or the scope changes, and
-            // the effect is relaunched when j changes.
+            // The fade job is rebuilt when the animatable, selected, the spec or the scope changes, and
+            // the effect is relaunched when selected changes.
             if (fadeChanged || rememberedFade == empty) {
-                rememberedFade = new FadeAnimationJob(alphaAnimatable, j, effectsSpec, scopeProvider, null);
+                rememberedFade = new FadeAnimationJob(alphaAnimatable, selected, effectsSpec, scopeProvider, null);
                 composer.updateRememberedValue(rememberedFade);
             }
-            EffectRunner.launchedEffect((NumericOperation) rememberedFade, composer, valueOf2);
-            AnimationState2 animationState2 = alphaAnimatable.state;
+            EffectRunner.launchedEffect((NumericOperation) rememberedFade, composer, selected);
+            AnimationState2 alphaState = alphaAnimatable.state;
             MotionSpec animationSpec = MotionSchemes.specFor(MotionToken.FastSpatial, composer);
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
-                // Scale starts at 0.8 when j is true and at 1 otherwise.
-                rememberedScale = Animatables.createAnimatable(j ? 0.8f : fullScale);
+                // Scale starts at 0.8 when selected is true and at 1 otherwise.
+                rememberedScale = Animatables.createAnimatable(selected ? 0.8f : fullScale);
                 composer.updateRememberedValue(rememberedScale);
             }
             FloatAnimatable scaleAnimatable = (FloatAnimatable) rememberedScale;
-            Boolean valueOf3 = j;
-            boolean scaleChanged = composer.changedInstance(scaleAnimatable) | composer.changedValue(j) | composer.changedInstance(animationSpec);
+            boolean scaleChanged = composer.changedInstance(scaleAnimatable) | composer.changedValue(selected) | composer.changedInstance(animationSpec);
             Object rememberedScaleJob = composer.rememberedValue();
             if (scaleChanged || rememberedScaleJob == empty) {
-                rememberedScaleJob = new ScaleAnimationJob(scaleAnimatable, j, animationSpec, null);
+                rememberedScaleJob = new ScaleAnimationJob(scaleAnimatable, selected, animationSpec, null);
                 composer.updateRememberedValue(rememberedScaleJob);
             }
-            EffectRunner.launchedEffect((NumericOperation) rememberedScaleJob, composer, valueOf3);
-            AnimationState2 animationState22 = scaleAnimatable.state;
+            EffectRunner.launchedEffect((NumericOperation) rememberedScaleJob, composer, selected);
+            AnimationState2 scaleState = scaleAnimatable.state;
             // The same value is read for both axes, so the scaling is always uniform.
-            float scaleX = ((Number) animationState22.valueHolder.getValue()).floatValue();
-            float scaleY = ((Number) animationState22.valueHolder.getValue()).floatValue();
-            float alpha = ((Number) animationState2.valueHolder.getValue()).floatValue();
+            float scaleX = ((Number) scaleState.valueHolder.getValue()).floatValue();
+            float scaleY = ((Number) scaleState.valueHolder.getValue()).floatValue();
+            float alpha = ((Number) alphaState.valueHolder.getValue()).floatValue();
             UiModifier layer = CurveMath.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alpha, 0.0f, null, 131064);
-            boolean semanticsChanged = composer.changedValue(j) | composer.changed(cardState) | composer.changed(str);
+            boolean semanticsChanged = composer.changedValue(selected) | composer.changed(cardState) | composer.changed(label);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 SelectionSemantics selectionSemantics = new SelectionSemantics();
                 rememberedSemantics = selectionSemantics;
-                selectionSemantics.selected = j;
-                selectionSemantics.label = str;
+                selectionSemantics.selected = selected;
+                selectionSemantics.label = label;
                 selectionSemantics.value = cardState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
@@ -126,7 +124,7 @@ public final class SwitchCardContent implements TriFunction {
             }
             Updaters.set(BackoffIds.modifierSetter, composer, materialized);
             // Only bits 1-3 (mask 14) of the change mask are passed on to content.
-            content.call(composer, intValue & 14);
+            content.call(composer, changed & 14);
             composer.endNode(true);
         } else {
             // Nothing changed, so the whole group is skipped and no node is touched.
