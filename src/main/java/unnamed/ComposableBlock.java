@@ -38,7 +38,6 @@ public final class ComposableBlock implements ComposableLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        int changedBit = 4;
         // The default case returns this value unchanged unless its cursor branch runs. Case 4 uses
         // it as the bare base modifier.
         v81 modifier = s81.a;
@@ -46,7 +45,6 @@ public final class ComposableBlock implements ComposableLambda {
         // Compared by identity with values read back from the composer, to tell an unset slot from
         // a stored one.
         wn1 empty = ou.a;
-        boolean trueValue = true;
         // Each case is the body of a separate composable lambda, selected by caseIndex.
         switch (index) {
             case 0:
@@ -353,7 +351,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // composer.f(itemScope): 4 when it returns true, 2 when false. So changed = 0
                     // becomes 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(itemScope) ? 2 : changedBit;
+                        changed |= composer.f(itemScope) ? 4 : 2;
                     }
                     // With mask 0x13 the second argument is false only when bits 1 and 4 are set
                     // and bit 0 is clear. For example, changed = 18 gives false, while 20 (0x14)
@@ -679,9 +677,9 @@ public final class ComposableBlock implements ComposableLambda {
                     // Same bit rule as for an item scope, here keyed on padding: 4 when
                     // composer.f(padding) is true, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedBit;
+                        changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Loading takes precedence. The empty-state view shows only once loading
                         // is false and the list is empty.
                         if (((WorkflowListState) listState.getValue()).loading) {
@@ -713,7 +711,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "setEnabled-VQpN4DQ(Ljava/lang/String;Z)V", 0, 2);
                                     composer.g0(setEnabled);
                                 }
-                                NumericOperation onToggle = (NumericOperation) (ek0) setEnabled;
+                                NumericOperation onToggle = (NumericOperation) setEnabled;
                                 boolean runChanged = composer.h(viewModel);
                                 Object run = composer.L();
                                 if (runChanged || run == empty) {
@@ -721,7 +719,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "run(Lcom/privelor/kurzbefehle/domain/workflow/WorkflowSummary;)V", 0, 6);
                                     composer.g0(run);
                                 }
-                                BuiltinFunction onRun = (BuiltinFunction) (ek0) run;
+                                BuiltinFunction onRun = (BuiltinFunction) run;
                                 boolean duplicateChanged = composer.h(viewModel);
                                 Object duplicate = composer.L();
                                 if (duplicateChanged || duplicate == empty) {
@@ -729,7 +727,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "duplicate-XyTVpo0(Ljava/lang/String;)V", 0, 7);
                                     composer.g0(duplicate);
                                 }
-                                BuiltinFunction onDuplicate = (BuiltinFunction) (ek0) duplicate;
+                                BuiltinFunction onDuplicate = (BuiltinFunction) duplicate;
                                 boolean deleteChanged = composer.h(viewModel);
                                 Object delete = composer.L();
                                 if (deleteChanged || delete == empty) {
@@ -738,7 +736,7 @@ public final class ComposableBlock implements ComposableLambda {
                                     composer.g0(delete);
                                 }
                                 ButtonDefaults2.workflowList(current, padding, callbacks, onToggle, onRun, onOpen, onDuplicate,
-                                        (BuiltinFunction) (ek0) delete, composer, changed << 3 & 0x70);
+                                        (BuiltinFunction) delete, composer, changed << 3 & 0x70);
                                 composer.p(false);
                             }
                         }
@@ -777,7 +775,7 @@ public final class ComposableBlock implements ComposableLambda {
                     }
                     a00 cursorState = (a00) stateHolder;
                     // 16L marks an unspecified color.
-                    boolean colorSpecified = cursorColor.color == 16L ? false : trueValue;
+                    boolean colorSpecified = cursorColor.color != 16L;
                     // The cursor is drawn only when the hv.u value is true, fieldState.b() holds,
                     // bf2.d(selection) holds and a colour is specified. Otherwise modifier keeps
                     // its initial value.

@@ -550,11 +550,11 @@ public abstract class TriggerScreensKt {
                 VarHandle.storeStoreFence();
                 ct confirmButton = h6.l0(-1717941736, confirm, composer);
                 b8 dismissButton = new b8(1);
-                dismissButton.e = showConfirmDialog;
+                dismissButton.state = showConfirmDialog;
                 VarHandle.storeStoreFence();
                 ct dismissContent = h6.l0(-1050559846, dismissButton, composer);
                 b8 dialogText = new b8(2);
-                dialogText.e = state;
+                dialogText.state = state;
                 VarHandle.storeStoreFence();
                 h6.F(onDismiss, confirmButton, null, dismissContent, h6.l0(-383177956, dialogText, composer), ov2.l,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
