@@ -149,7 +149,7 @@ implements BuiltinFunction {
                 ShortcutContext context = (ShortcutContext) target;
                 // Launches only for a summary whose id is not already selected, so repeated ids
                 // launch nothing.
-                if (!((java.util.Set) context.selectedIds.getValue()).contains(ShortcutGroups.box(summary.id))) {
+                if (!((java.util.Set) context.runningIds.getValue()).contains(ShortcutGroups.box(summary.id))) {
                     Helpers.launch(EqualityKt.scope(context), null, new ShortcutRunTask(context, summary, null, 18), 3);
                 }
                 return unit;

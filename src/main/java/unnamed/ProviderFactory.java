@@ -127,14 +127,14 @@ public final class ProviderFactory implements Provider {
                         ShortcutContext shortcutContext = new ShortcutContext();
                         viewModel = shortcutContext;
                         shortcutContext.repository = repository;
-                        shortcutContext.canvas = canvas;
+                        shortcutContext.launcher = canvas;
                         shortcutContext.clock = clock;
                         Set emptySet = EmptySet.INSTANCE;
                         // pending starts as the empty set and latest starts as null. Both flows
                         // are also fed to the combined flow below, so these are the values seen on
                         // its first combination.
-                        s72 pending = shortcutContext.selectedIds = StateFlows.stateOf(emptySet);
-                        s72 latest = shortcutContext.logger = StateFlows.stateOf(null);
+                        s72 pending = shortcutContext.runningIds = StateFlows.stateOf(emptySet);
+                        s72 latest = shortcutContext.message = StateFlows.stateOf(null);
                         AuraDatabase database = repository.source.database;
                         // These names must match the database's table names exactly. The flow
                         // built below is created for these two tables only.

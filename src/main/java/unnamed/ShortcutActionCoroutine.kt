@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Switch index 0 deletes the shortcut and any other index duplicates it; the outcome is reported
- * only through env.logger.
+ * only through env.message.
  */
 class ShortcutActionCoroutine(
     env: ShortcutContext,
@@ -26,10 +26,10 @@ class ShortcutActionCoroutine(
                     env.repository.deleteDocument(shortcutId)
                 }
                 if (result.isSuccess) {
-                    env.logger.value = "Geloescht."
+                    env.message.value = "Geloescht."
                 }
                 if (result.isFailure) {
-                    env.logger.value = "Loeschen fehlgeschlagen."
+                    env.message.value = "Loeschen fehlgeschlagen."
                 }
             }
 
@@ -41,7 +41,7 @@ class ShortcutActionCoroutine(
                     env.repository.loadDocument(shortcutId)
                 }.getOrNull()
                 if (original == null) {
-                    env.logger.value = "Dieser Kurzbefehl laesst sich nicht kopieren."
+                    env.message.value = "Dieser Kurzbefehl laesst sich nicht kopieren."
                     return
                 }
                 // One instant is used for both timestamps, so the copy starts with createdAt equal
@@ -74,7 +74,7 @@ class ShortcutActionCoroutine(
                 // A save failure is not caught: it leaves invoke and the success message is never
                 // set.
                 env.repository.saveDocument(copy)
-                env.logger.value = "Kopie angelegt."
+                env.message.value = "Kopie angelegt."
             }
         }
     }

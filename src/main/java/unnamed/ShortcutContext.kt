@@ -12,14 +12,14 @@ import kotlinx.serialization.builtins.serializer
 /**
  * View model 2, the shortcut list (ComposableBlock calls it WorkflowListViewModel). result is the
  * list's state, which ProviderFactory combines from the stored shortcuts, the last 20 runs,
- * selectedIds (the shortcuts running now) and logger (the last message).
+ * runningIds (the shortcuts running now) and message (the last message).
  */
 class ShortcutContext : Resource() {
     lateinit var repository: DocumentRepository
-    internal lateinit var canvas: RunLauncher
+    internal lateinit var launcher: RunLauncher
     lateinit var clock: Clock
-    lateinit var selectedIds: s72<Set<String>>
-    lateinit var logger: s72<String?>
+    lateinit var runningIds: s72<Set<String>>
+    lateinit var message: s72<String?>
     lateinit var result: StateFlow<WorkflowListState>
 
     fun setEnabled(id: String, enabled: Boolean) {
@@ -28,7 +28,7 @@ class ShortcutContext : Resource() {
 
     /** Runs the shortcut by hand, unless it is running already. */
     fun run(summary: WorkflowSummary) {
-        if (summary.id !in selectedIds.value) {
+        if (summary.id !in runningIds.value) {
             scope.launch(block = ShortcutRunTask(this, summary, null, 18))
         }
     }
@@ -110,7 +110,7 @@ class ShortcutUpdateJob(
 
 /**
  * Kind 18 (DispatchLambda case 6, run): runs the shortcut through the run launcher; its id is in
- * selectedIds while it runs.
+ * runningIds while it runs.
  */
 class ShortcutRunTask(
     private val owner: ShortcutContext,
@@ -119,11 +119,11 @@ class ShortcutRunTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.selectedIds.update { it + summary.id }
+        owner.runningIds.update { it + summary.id }
         try {
-            owner.canvas.run(summary.id)
+            owner.launcher.run(summary.id)
         } finally {
-            owner.selectedIds.update { it - summary.id }
+            owner.runningIds.update { it - summary.id }
         }
     }
 }
