@@ -78,7 +78,7 @@ public final class HistoryScreens {
         row.expanded = open;
         row.onUpdate = now;
         row.onDelete = zone;
-        row.emojiList = events;
+        row.entries = events;
         ej0 toggle = () -> {
             model.select(open ? null : run.runId);
             return hm2.a;

@@ -17,7 +17,7 @@ import java.util.List;
 public final class RunStatusLambda implements Lambda3 {
 
     public Object item;
-    public List emojiList;
+    public List entries;
     public boolean expanded;
     public Object onUpdate;
     public Object onDelete;
@@ -34,8 +34,8 @@ public final class RunStatusLambda implements Lambda3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ActionCategory caller = (ActionCategory) this.item;
-                List entries = this.emojiList;
+                ActionCategory category = (ActionCategory) this.item;
+                List entries = this.entries;
                 boolean forceExpanded = this.expanded;
                 SnapshotList expandedFolders = (SnapshotList) this.onUpdate;
                 ActionCallback callback = (ActionCallback) this.onDelete;
@@ -49,31 +49,31 @@ public final class RunStatusLambda implements Lambda3 {
                     int size = entries.size();
                     // The header counts as expanded when it is forced open or when this folder is
                     // in expandedFolders.
-                    boolean hasNotifications = forceExpanded || expandedFolders.contains(caller);
+                    boolean isExpanded = forceExpanded || expandedFolders.contains(category);
 
                     // Caching
-                    boolean changedCaching = composer.changed(caller.ordinal());
-                    Object invalidated = composer.rememberedValue();
+                    boolean categoryChanged = composer.changed(category.ordinal());
+                    Object rememberedToggle = composer.rememberedValue();
                     // The toggle is rebuilt only when the folder's ordinal changed or nothing is
                     // remembered yet. Otherwise the remembered instance is reused, so the header
                     // gets the same callback on each pass.
-                    if (changedCaching || invalidated == result) {
+                    if (categoryChanged || rememberedToggle == result) {
                         ToggleLambda toggle = new ToggleLambda(0);
-                        invalidated = toggle;
+                        rememberedToggle = toggle;
                         toggle.selection = expandedFolders;
-                        toggle.entry = caller;
+                        toggle.entry = category;
                         // Orders the field writes before the object is handed to the composer, so
                         // it is never seen half filled.
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(invalidated);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
-                    Action onToggle = (Action) invalidated;
+                    Action onToggle = (Action) rememberedToggle;
 
                     ListContentLambda lambda = new ListContentLambda(0);
                     lambda.entries = entries;
                     lambda.onItem = callback;
                     VarHandle.storeStoreFence();
-                    TriggerScreensKt.folderHeader(caller, size, hasNotifications, onToggle, CollectionUtils.composableLambda(1171169170, lambda, composer), composer, 24576);
+                    TriggerScreensKt.folderHeader(category, size, isExpanded, onToggle, CollectionUtils.composableLambda(1171169170, lambda, composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,8 +82,8 @@ public final class RunStatusLambda implements Lambda3 {
             // Same as kind 0 but with kind 1 lambdas and its own composable key; keep both
             // branches in step.
             case 1: {
-                ActionCategory caller = (ActionCategory) this.item;
-                List entries = this.emojiList;
+                ActionCategory category = (ActionCategory) this.item;
+                List entries = this.entries;
                 boolean forceExpanded = this.expanded;
                 SnapshotList expandedFolders = (SnapshotList) this.onUpdate;
                 ActionCallback callback = (ActionCallback) this.onDelete;
@@ -93,26 +93,26 @@ public final class RunStatusLambda implements Lambda3 {
                 scope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     int size = entries.size();
-                    boolean hasNotifications = forceExpanded || expandedFolders.contains(caller);
+                    boolean isExpanded = forceExpanded || expandedFolders.contains(category);
 
                     // Caching
-                    boolean changedCaching = composer.changed(caller.ordinal());
-                    Object invalidated = composer.rememberedValue();
-                    if (changedCaching || invalidated == result) {
+                    boolean categoryChanged = composer.changed(category.ordinal());
+                    Object rememberedToggle = composer.rememberedValue();
+                    if (categoryChanged || rememberedToggle == result) {
                         ToggleLambda toggle = new ToggleLambda(1);
-                        invalidated = toggle;
+                        rememberedToggle = toggle;
                         toggle.selection = expandedFolders;
-                        toggle.entry = caller;
+                        toggle.entry = category;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(invalidated);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
-                    Action onToggle = (Action) invalidated;
+                    Action onToggle = (Action) rememberedToggle;
 
                     ListContentLambda lambda = new ListContentLambda(1);
                     lambda.entries = entries;
                     lambda.onItem = callback;
                     VarHandle.storeStoreFence();
-                    TriggerScreensKt.folderHeader(caller, size, hasNotifications, onToggle, CollectionUtils.composableLambda(-1747913976, lambda, composer), composer, 24576);
+                    TriggerScreensKt.folderHeader(category, size, isExpanded, onToggle, CollectionUtils.composableLambda(-1747913976, lambda, composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class RunStatusLambda implements Lambda3 {
                 boolean visible = this.expanded;
                 Instant now = (Instant) this.onUpdate;
                 ZoneId zone = (ZoneId) this.onDelete;
-                List list = this.emojiList;
+                List list = this.entries;
                 ContainerScope scope = (ContainerScope) obj1;
                 NodeComposer composer = (NodeComposer) obj2;
                 int changed = (Integer) obj3;

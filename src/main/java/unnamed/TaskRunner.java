@@ -316,7 +316,7 @@ implements ScopeProvider {
                 LazyItemProvider provider = new LazyItemProvider();
                 provider.lazyListState = holder;
                 provider.itemsProvider = content;
-                provider.interval = scope;
+                provider.keyIndexMap = scope;
                 VarHandle.storeStoreFence();
                 return provider;
             }

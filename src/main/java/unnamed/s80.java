@@ -33,7 +33,7 @@ public final class s80 implements pj0 {
             Map.Entry entry = (Map.Entry) group;
             RunStatusLambda folder = new RunStatusLambda(kind);
             folder.item = entry.getKey();
-            folder.emojiList = (List) entry.getValue();
+            folder.entries = (List) entry.getValue();
             folder.expanded = searching;
             folder.onUpdate = expanded;
             folder.onDelete = onSelect;
