@@ -30,9 +30,9 @@ public final class DefaultTimeInputState implements TimeInputState {
     }
 
     @Override
-    public final void setHour(int i) {
+    public final void setHour(int hour) {
         // Unlike the constructor, the setters do not check the range.
-        this.hourState.set(i);
+        this.hourState.set(hour);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class DefaultTimeInputState implements TimeInputState {
     }
 
     @Override
-    public final void setMinute(int i) {
-        this.minuteState.set(i);
+    public final void setMinute(int minute) {
+        this.minuteState.set(minute);
     }
 
     @Override
