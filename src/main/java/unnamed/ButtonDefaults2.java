@@ -91,15 +91,15 @@ public final class ButtonDefaults2 {
 
     /** The library while its shortcuts load: a progress indicator in the middle. */
     public static void loadingView(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
+        re2.leaf(composer, gl.c(ComposeUiFunctions.Center, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
         ItemComposables.circularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 
     /** The library with no shortcut: the content in the middle. */
     public static void emptyView(v81 modifier, ct content, nk0 composer, int changed) {
-        re2.leaf(composer, gl.c(ComposeUiFunctions.i, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
-        re2.leaf(composer, sr.a(w00.S(8f), ComposeUiFunctions.r, composer, 0), l2.J(s81.a, 24f));
+        re2.leaf(composer, gl.c(ComposeUiFunctions.Center, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
+        re2.leaf(composer, sr.a(w00.S(8f), ComposeUiFunctions.CenterHorizontally, composer, 0), l2.J(s81.a, 24f));
         content.h(composer, 0);
         composer.p(true);
         composer.p(true);

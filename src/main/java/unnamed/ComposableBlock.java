@@ -79,7 +79,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         v81 rowModifier = l2.M(CollectionUtils.S(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
                                 16.0F, 8.0F, 8.0F, 8.0F);
-                        vj centerVertically = ComposeUiFunctions.o;
+                        vj centerVertically = ComposeUiFunctions.CenterVertically;
                         pv1 rowPolicy = ov1.a(ButtonDefaults2.START, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)), so
                         // 0x1_0000_0002 gives 3.
@@ -118,7 +118,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         }
                         sx0 weight = new sx0(1.0F, true);
-                        ur columnPolicy = sr.a(ButtonDefaults2.TOP, ComposeUiFunctions.q, composer, 0);
+                        ur columnPolicy = sr.a(ButtonDefaults2.TOP, ComposeUiFunctions.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         ul1 columnLocals = composer.l();
                         v81 columnMaterialized = ju1.G(composer, weight);
@@ -436,7 +436,7 @@ public final class ComposableBlock implements ComposableLambda {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v81 cardModifier = l2.J(modifier, 14.0F);
                         je spacing = ButtonDefaults2.spacedBy(10.0F);
-                        uj start = ComposeUiFunctions.q;
+                        uj start = ComposeUiFunctions.Start;
                         ur cardPolicy = sr.a(spacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.T);
                         ul1 cardLocals = composer.l();
@@ -460,7 +460,7 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.p(setCompositeKey, composer);
                         rb setModifier = ComposerKeys.c;
                         j22.q(setModifier, composer, cardMaterialized);
-                        vj centerVertically = ComposeUiFunctions.o;
+                        vj centerVertically = ComposeUiFunctions.CenterVertically;
                         pv1 rowPolicy = ov1.a(ButtonDefaults2.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         ul1 rowLocals = composer.l();
@@ -485,7 +485,7 @@ public final class ComposableBlock implements ComposableLambda {
                             badgeCategory = ActionCategory.Other;
                         }
                         v81 badgeModifier = EqualityKt.m(badgeSize, l2.H(badgeCategory), lv1.a(11.0F));
-                        e71 boxPolicy = gl.c(ComposeUiFunctions.i, false);
+                        e71 boxPolicy = gl.c(ComposeUiFunctions.Center, false);
                         int boxHash = Long.hashCode(composer.T);
                         ul1 boxLocals = composer.l();
                         v81 boxMaterialized = ju1.G(composer, badgeModifier);
@@ -774,8 +774,7 @@ public final class ComposableBlock implements ComposableLambda {
                         composer.g0(stateHolder);
                     }
                     a00 cursorState = (a00) stateHolder;
-                    // 16L marks an unspecified color.
-                    boolean colorSpecified = cursorColor.color != 16L;
+                    boolean colorSpecified = cursorColor.color != ColorValues.Unspecified;
                     // The cursor is drawn only when the hv.u value is true, fieldState.b() holds,
                     // bf2.d(selection) holds and a colour is specified. Otherwise modifier keeps
                     // its initial value.

@@ -277,7 +277,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             val transformedText = (remembered as mi2).a.e
             val labelPosition = hd2()
             // Both label position fields take the companion's q value, uj(-1.0f).
-            labelPosition.a = ComposeUiFunctions.q
+            labelPosition.a = ComposeUiFunctions.Start
             labelPosition.b = labelPosition.a
             VarHandle.storeStoreFence()
             val labelContent: ct?
@@ -509,24 +509,24 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
          * The nine wj values cover every pairing of -1, 0 and 1. The second coordinate stays fixed
          * across each group of three.
          */
-        @JvmField val e = wj(-1.0f, -1.0f)
-        @JvmField val f = wj(0.0f, -1.0f)
-        @JvmField val g = wj(1.0f, -1.0f)
-        @JvmField val h = wj(-1.0f, 0.0f)
-        @JvmField val i = wj(0.0f, 0.0f)
-        @JvmField val j = wj(1.0f, 0.0f)
-        @JvmField val k = wj(-1.0f, 1.0f)
-        @JvmField val l = wj(0.0f, 1.0f)
-        @JvmField val m = wj(1.0f, 1.0f)
-        @JvmField val n = vj(-1.0f)
-        @JvmField val o = vj(0.0f)
-        @JvmField val p = vj(1.0f)
-        @JvmField val q = uj(-1.0f)
-        @JvmField val r = uj(0.0f)
-        @JvmField val s = uj(1.0f)
-        /** Alignment.Start (q) and CenterVertically (o) under the names RunStatusLambda uses. */
-        @JvmField val START: HorizontalAlignment = q
-        @JvmField val CENTER_VERTICALLY: VerticalAlignment = o
+        @JvmField val TopStart = wj(-1.0f, -1.0f)
+        @JvmField val TopCenter = wj(0.0f, -1.0f)
+        @JvmField val TopEnd = wj(1.0f, -1.0f)
+        @JvmField val CenterStart = wj(-1.0f, 0.0f)
+        @JvmField val Center = wj(0.0f, 0.0f)
+        @JvmField val CenterEnd = wj(1.0f, 0.0f)
+        @JvmField val BottomStart = wj(-1.0f, 1.0f)
+        @JvmField val BottomCenter = wj(0.0f, 1.0f)
+        @JvmField val BottomEnd = wj(1.0f, 1.0f)
+        @JvmField val Top = vj(-1.0f)
+        @JvmField val CenterVertically = vj(0.0f)
+        @JvmField val Bottom = vj(1.0f)
+        @JvmField val Start = uj(-1.0f)
+        @JvmField val CenterHorizontally = uj(0.0f)
+        @JvmField val End = uj(1.0f)
+        /** Alignment.Start and CenterVertically under the names RunStatusLambda uses. */
+        @JvmField val START: HorizontalAlignment = Start
+        @JvmField val CENTER_VERTICALLY: VerticalAlignment = CenterVertically
         @JvmField val t = w1(3)
         @JvmField val u = ComposeUiFunctions(3)
         @JvmField val SELECTOR_4 = ComposeUiFunctions(4)

@@ -24,11 +24,11 @@ public final class ExtraContentLambda implements uj0 {
         nk0 composer = (nk0) composerArg;
         bl2 typography = (bl2) composer.j(dl2.a);
         jr colors = (jr) composer.j(lr.a);
-        re2.leaf(composer, sr.a(w00.S(4f), ComposeUiFunctions.q, composer, 0), l2.N(c42.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
+        re2.leaf(composer, sr.a(w00.S(4f), ComposeUiFunctions.Start, composer, 0), l2.N(c42.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
         for (Object item : entries) {
             zv1 entry = (zv1) item;
             composer.W(entry.getSequence());
-            re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.n, composer, 0), s81.a);
+            re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.Top, composer, 0), s81.a);
             re2.b(EVENT_TIME.format(Instant.ofEpochMilli(entry.getAt()).atZone(zone)), null, colors.s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
             String step = entry.getNodeId();

@@ -29,7 +29,7 @@ public final class LibraryScreens {
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */
     static void topBar(ct navigation, ct title, ct actions, nk0 composer) {
-        re2.leaf(composer, ov1.a(w00.S(4f), ComposeUiFunctions.o, composer, 0), l2.K(c42.fillMaxWidth, 4f, 8f));
+        re2.leaf(composer, ov1.a(w00.S(4f), ComposeUiFunctions.CenterVertically, composer, 0), l2.K(c42.fillMaxWidth, 4f, 8f));
         if (navigation != null) {
             navigation.h(composer, 0);
         }
@@ -122,12 +122,12 @@ public final class LibraryScreens {
         ct content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {
             nk0 composer2 = (nk0) c;
             bl2 typography = (bl2) composer2.j(dl2.a);
-            re2.leaf(composer2, ov1.a(w00.S(12f), ComposeUiFunctions.o, composer2, 0), l2.J(c42.fillMaxWidth, 14f));
+            re2.leaf(composer2, ov1.a(w00.S(12f), ComposeUiFunctions.CenterVertically, composer2, 0), l2.J(c42.fillMaxWidth, 14f));
             v81 badge = rs0.l(rs0.q(c42.size(s81.a, 44f), lv1.a(12f)), ColorPalette.swatch(item.category, composer2, 0));
-            re2.leaf(composer2, gl.c(ComposeUiFunctions.i, false), badge);
+            re2.leaf(composer2, gl.c(ComposeUiFunctions.Center, false), badge);
             fo0.a(SymbolIcons.forName(item.icon), null, c42.size(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);
-            re2.leaf(composer2, sr.a(w00.S(2f), ComposeUiFunctions.q, composer2, 0), new sx0(1f, true));
+            re2.leaf(composer2, sr.a(w00.S(2f), ComposeUiFunctions.Start, composer2, 0), new sx0(1f, true));
             re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer2, 0, 0, 131070);
             String triggers = running ? "l\u00e4uft \u2026" : item.triggerCount == 0 ? "Nur von Hand"
                     : item.triggerCount + " Ausl\u00f6ser";

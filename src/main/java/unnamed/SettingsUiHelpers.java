@@ -106,7 +106,7 @@ public final class SettingsUiHelpers {
             if (literal instanceof JsonArray) {
                 days.addAll(((JsonArray) literal).items);
             }
-            re2.leaf(composer, ov1.a(w00.S(2.0F), ComposeUiFunctions.o, composer, 0), c42.fillMaxWidth);
+            re2.leaf(composer, ov1.a(w00.S(2.0F), ComposeUiFunctions.CenterVertically, composer, 0), c42.fillMaxWidth);
             String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
             for (int day = 1; day <= 7; day++) {
                 IntValue dayValue = new IntValue(day);

@@ -34,7 +34,7 @@ public final class StatusIcons {
                 break;
         }
         v81 tile = rs0.m(c42.size(modifier == null ? s81.a : modifier, 32f), colors.F, lv1.a);
-        re2.leaf(c, gl.c(ComposeUiFunctions.i, false), tile);
+        re2.leaf(c, gl.c(ComposeUiFunctions.Center, false), tile);
         fo0.a(icon, null, c42.size(s81.a, 18f), tint, c, 0, 0);
         c.p(true);
         c.r();

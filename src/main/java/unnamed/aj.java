@@ -20,7 +20,7 @@ public final class aj implements tj0 {
     public Object h(Object composer, Object changed) {
         if (kind == 2) {
             nk0 c = (nk0) composer;
-            re2.leaf(c, ov1.a(w00.b, ComposeUiFunctions.o, c, 0), c42.fillMaxWidth);
+            re2.leaf(c, ov1.a(w00.b, ComposeUiFunctions.CenterVertically, c, 0), c42.fillMaxWidth);
             w00.i((ej0) g, null, true, null, null, ov2.c, c, 1572864, 62);
             // The actions: delete and save; a saved shortcut closes the editor.
             ej0 onBack = (ej0) g;

@@ -11,7 +11,7 @@ public final class gl {
 
     /** Box(modifier) with no content. */
     public static void a(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, c(ComposeUiFunctions.e, false), modifier);
+        re2.leaf(composer, c(ComposeUiFunctions.TopStart, false), modifier);
         composer.p(true);
     }
 }

@@ -75,7 +75,7 @@ public final class h6 {
         if (text != null) {
             text.h(composer, 0);
         }
-        re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.o, composer, 0), s81.a);
+        re2.leaf(composer, ov1.a(w00.S(8f), ComposeUiFunctions.CenterVertically, composer, 0), s81.a);
         if (dismissButton != null) {
             dismissButton.h(composer, 0);
         }
