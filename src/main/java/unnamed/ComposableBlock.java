@@ -87,23 +87,23 @@ public final class ComposableBlock implements ComposableLambda {
                         ul1 rowLocals = composer.l();
                         v81 rowMaterialized = ju1.G(composer, rowModifier);
                         RetryConstants.DEFAULT.getClass();
-                        gv constructor = ComposerKeys.b;
+                        gv constructor = ComposerKeys.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.j0();
                         }
-                        rb setMeasurePolicy = ComposerKeys.e;
+                        rb setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         j22.q(setMeasurePolicy, composer, rowPolicy);
-                        rb setLocals = ComposerKeys.d;
+                        rb setLocals = ComposerKeys.SET_LOCALS;
                         j22.q(setLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        rb setHash = ComposerKeys.f;
+                        rb setHash = ComposerKeys.SET_KEY_HASH;
                         j22.q(setHash, composer, rowHashBoxed);
-                        o5 setCompositeKey = ComposerKeys.g;
-                        j22.p(setCompositeKey, composer);
-                        rb setModifier = ComposerKeys.c;
+                        o5 reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
+                        j22.p(reconcileKeyHash, composer);
+                        rb setModifier = ComposerKeys.SET_MODIFIER;
                         j22.q(setModifier, composer, rowMaterialized);
                         t7 icon = (t7) iconState.getValue();
                         // A null icon value draws nothing, but each branch still passes its own
@@ -130,7 +130,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, columnPolicy);
                         j22.q(setLocals, composer, columnLocals);
-                        k3.v(columnHash, composer, setHash, composer, setCompositeKey);
+                        k3.v(columnHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, columnMaterialized);
                         a82 typography = dl2.a;
                         qf2 titleStyle = ((bl2) composer.j(typography)).bodySmall;
@@ -442,23 +442,23 @@ public final class ComposableBlock implements ComposableLambda {
                         ul1 cardLocals = composer.l();
                         v81 cardMaterialized = ju1.G(composer, cardModifier);
                         RetryConstants.DEFAULT.getClass();
-                        gv constructor = ComposerKeys.b;
+                        gv constructor = ComposerKeys.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.j0();
                         }
-                        rb setMeasurePolicy = ComposerKeys.e;
+                        rb setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         j22.q(setMeasurePolicy, composer, cardPolicy);
-                        rb setLocals = ComposerKeys.d;
+                        rb setLocals = ComposerKeys.SET_LOCALS;
                         j22.q(setLocals, composer, cardLocals);
                         Integer cardHashBoxed = cardHash;
-                        rb setHash = ComposerKeys.f;
+                        rb setHash = ComposerKeys.SET_KEY_HASH;
                         j22.q(setHash, composer, cardHashBoxed);
-                        o5 setCompositeKey = ComposerKeys.g;
-                        j22.p(setCompositeKey, composer);
-                        rb setModifier = ComposerKeys.c;
+                        o5 reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
+                        j22.p(reconcileKeyHash, composer);
+                        rb setModifier = ComposerKeys.SET_MODIFIER;
                         j22.q(setModifier, composer, cardMaterialized);
                         vj centerVertically = ComposeUiFunctions.CenterVertically;
                         pv1 rowPolicy = ov1.a(ButtonDefaults2.START, centerVertically, composer, 48);
@@ -473,7 +473,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, rowPolicy);
                         j22.q(setLocals, composer, rowLocals);
-                        k3.v(rowHash, composer, setHash, composer, setCompositeKey);
+                        k3.v(rowHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, rowMaterialized);
                         v81 badgeSize = c42.size(modifier, 36.0F);
                         SourceInfo definition = item.definition;
@@ -497,7 +497,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, boxPolicy);
                         j22.q(setLocals, composer, boxLocals);
-                        k3.v(boxHash, composer, setHash, composer, setCompositeKey);
+                        k3.v(boxHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, boxMaterialized);
                         Map iconMap = IconCatalog.icons;
                         String iconName = definition != null ? definition.iconName : null;
@@ -522,7 +522,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, textPolicy);
                         j22.q(setLocals, composer, textLocals);
-                        k3.v(textHash, composer, setHash, composer, setCompositeKey);
+                        k3.v(textHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, textMaterialized);
                         // For a null definition the second argument supplies the title shown. The
                         // description below likewise says the trigger will not fire.

@@ -4,12 +4,6 @@ package unnamed;
 public final class ComposerKeys {
     /** The companion itself, as RetryConstants holds it. */
     public static final ComposerKeys INSTANCE = new ComposerKeys();
-    public static final gv b = hu.b;
-    public static final rb c = hu.c;
-    public static final rb d = hu.d;
-    public static final rb e = hu.e;
-    public static final rb f = hu.f;
-    public static final o5 g = hu.g;
     public static final gv CONSTRUCTOR = hu.b;
     public static final rb SET_MODIFIER = hu.c;
     public static final rb SET_LOCALS = hu.d;
