@@ -411,27 +411,27 @@ public abstract class TriggerScreensKt {
                 composer.g0(snackbarSlot);
             }
             ToastQueue snackbarHostState = (ToastQueue) snackbarSlot;
-            Object primarySlot = composer.L();
-            // Three independent flags, all starting false: primary sheet, confirm dialog and
-            // secondary sheet. More than one can be true at once, and they are drawn in that order
+            Object actionSheetSlot = composer.L();
+            // Three independent flags, all starting false: action sheet, delete dialog and
+            // trigger sheet. More than one can be true at once, and they are drawn in that order
             // after the scaffold.
-            if (primarySlot == empty) {
-                primarySlot = b42.mutableStateOf(Boolean.FALSE);
-                composer.g0(primarySlot);
+            if (actionSheetSlot == empty) {
+                actionSheetSlot = b42.mutableStateOf(Boolean.FALSE);
+                composer.g0(actionSheetSlot);
             }
-            db1 showPrimarySheet = (db1) primarySlot;
-            Object secondarySlot = composer.L();
-            if (secondarySlot == empty) {
-                secondarySlot = b42.mutableStateOf(Boolean.FALSE);
-                composer.g0(secondarySlot);
+            db1 showActionSheet = (db1) actionSheetSlot;
+            Object triggerSheetSlot = composer.L();
+            if (triggerSheetSlot == empty) {
+                triggerSheetSlot = b42.mutableStateOf(Boolean.FALSE);
+                composer.g0(triggerSheetSlot);
             }
-            db1 showSecondarySheet = (db1) secondarySlot;
+            db1 showTriggerSheet = (db1) triggerSheetSlot;
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
                 dialogSlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
-            db1 showConfirmDialog = (db1) dialogSlot;
+            db1 showDeleteDialog = (db1) dialogSlot;
             Context context = (Context) composer.j(j6.b);
             l2 contract = new l2(0);
             Object resultSlot = composer.L();
@@ -486,7 +486,7 @@ public abstract class TriggerScreensKt {
             topBar.e = usedViewModel;
             topBar.f = state;
             topBar.g = onBack;
-            topBar.h = showConfirmDialog;
+            topBar.h = showDeleteDialog;
             VarHandle.storeStoreFence();
             ct topBarContent = h6.l0(-1493360226, topBar, composer);
             g90 snackbar = new g90(0);
@@ -497,14 +497,14 @@ public abstract class TriggerScreensKt {
             body.e = state;
             body.i = usedViewModel;
             body.f = selectedItem;
-            body.g = showSecondarySheet;
-            body.h = showPrimarySheet;
+            body.g = showTriggerSheet;
+            body.h = showActionSheet;
             VarHandle.storeStoreFence();
             dz.d(usedModifier, topBarContent, null, snackbarContent, null, 0, 0L, 0L, null,
                     h6.l0(864402803, body, composer), composer, 805309494, 500);
             // Each overlay has a group in both branches with distinct keys, so showing or hiding
             // one does not shift the slots of the next.
-            if ((Boolean) showPrimarySheet.getValue()) {
+            if ((Boolean) showActionSheet.getValue()) {
                 composer.W(-840081394);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -512,7 +512,7 @@ public abstract class TriggerScreensKt {
                     // remembered once.
                     ba dismiss = new ba(22);
                     dismissSlot = dismiss;
-                    dismiss.state = showPrimarySheet;
+                    dismiss.state = showActionSheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -521,7 +521,7 @@ public abstract class TriggerScreensKt {
                 p80 sheet = new p80(0);
                 sheet.e = usedViewModel;
                 sheet.f = onLaunch;
-                sheet.g = showPrimarySheet;
+                sheet.g = showActionSheet;
                 VarHandle.storeStoreFence();
                 o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-828412663, sheet, composer), composer, 6);
@@ -530,13 +530,13 @@ public abstract class TriggerScreensKt {
                 composer.W(-839602816);
                 composer.p(false);
             }
-            if ((Boolean) showConfirmDialog.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.W(-839552813);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     ba dismiss = new ba(14);
                     dismissSlot = dismiss;
-                    dismiss.state = showConfirmDialog;
+                    dismiss.state = showDeleteDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -546,11 +546,11 @@ public abstract class TriggerScreensKt {
                 g1 confirm = new g1(4);
                 confirm.e = usedViewModel;
                 confirm.g = onBack;
-                confirm.f = showConfirmDialog;
+                confirm.f = showDeleteDialog;
                 VarHandle.storeStoreFence();
                 ct confirmButton = h6.l0(-1717941736, confirm, composer);
                 b8 dismissButton = new b8(1);
-                dismissButton.state = showConfirmDialog;
+                dismissButton.state = showDeleteDialog;
                 VarHandle.storeStoreFence();
                 ct dismissContent = h6.l0(-1050559846, dismissButton, composer);
                 b8 dialogText = new b8(2);
@@ -563,13 +563,13 @@ public abstract class TriggerScreensKt {
                 composer.W(-838648512);
                 composer.p(false);
             }
-            if ((Boolean) showSecondarySheet.getValue()) {
+            if ((Boolean) showTriggerSheet.getValue()) {
                 composer.W(-838598044);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     ba dismiss = new ba(15);
                     dismissSlot = dismiss;
-                    dismiss.state = showSecondarySheet;
+                    dismiss.state = showTriggerSheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -578,7 +578,7 @@ public abstract class TriggerScreensKt {
                 p80 sheet = new p80(1);
                 sheet.e = usedViewModel;
                 sheet.f = onLaunch;
-                sheet.g = showSecondarySheet;
+                sheet.g = showTriggerSheet;
                 VarHandle.storeStoreFence();
                 o81.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-314298671, sheet, composer), composer, 6);
