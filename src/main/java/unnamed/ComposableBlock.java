@@ -38,7 +38,6 @@ public final class ComposableBlock implements ComposableLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        int changedBit = 4;
         // The default case returns this value unchanged unless its cursor branch runs. Case 4 uses
         // it as the bare base modifier.
         v81 modifier = s81.a;
@@ -46,7 +45,6 @@ public final class ComposableBlock implements ComposableLambda {
         // Compared by identity with values read back from the composer, to tell an unset slot from
         // a stored one.
         wn1 empty = ou.a;
-        boolean trueValue = true;
         // Each case is the body of a separate composable lambda, selected by caseIndex.
         switch (index) {
             case 0:
@@ -64,7 +62,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // The second argument is false only when bit 4 is set and bit 0 is clear:
                     // changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ne0 fillMaxWidth = c42.a;
+                        ne0 fillMaxWidth = c42.fillMaxWidth;
                         Object onClick = composer.L();
                         // Built only when composer.L() returns the empty marker. The lambda
                         // therefore keeps the dialogState it captured first, and a different
@@ -72,8 +70,8 @@ public final class ComposableBlock implements ComposableLambda {
                         if (onClick == empty) {
                             ba clickLambda = new ba(2);
                             onClick = clickLambda;
-                            clickLambda.e = dialogState;
-                            // The fence keeps the write to clickLambda.e ordered before the store
+                            clickLambda.state = dialogState;
+                            // The fence keeps the write to clickLambda.state ordered before the store
                             // that hands the lambda on, so code reaching the lambda through that
                             // store does not see e unset.
                             VarHandle.storeStoreFence();
@@ -81,31 +79,31 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         v81 rowModifier = l2.M(CollectionUtils.clickable(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
                                 16.0F, 8.0F, 8.0F, 8.0F);
-                        vj centerVertically = ComposeUiFunctions.o;
-                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.b, centerVertically, composer, 48);
+                        vj centerVertically = ComposeUiFunctions.CenterVertically;
+                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.START, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)), so
                         // 0x1_0000_0002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
                         ul1 rowLocals = composer.l();
                         v81 rowMaterialized = ju1.G(composer, rowModifier);
                         RetryConstants.DEFAULT.getClass();
-                        gv constructor = ComposerKeys.b;
+                        gv constructor = ComposerKeys.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.j0();
                         }
-                        rb setMeasurePolicy = ComposerKeys.e;
+                        rb setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         j22.q(setMeasurePolicy, composer, rowPolicy);
-                        rb setLocals = ComposerKeys.d;
+                        rb setLocals = ComposerKeys.SET_LOCALS;
                         j22.q(setLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        rb setHash = ComposerKeys.f;
+                        rb setHash = ComposerKeys.SET_KEY_HASH;
                         j22.q(setHash, composer, rowHashBoxed);
-                        o5 setCompositeKey = ComposerKeys.g;
-                        j22.p(setCompositeKey, composer);
-                        rb setModifier = ComposerKeys.c;
+                        o5 reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
+                        j22.p(reconcileKeyHash, composer);
+                        rb setModifier = ComposerKeys.SET_MODIFIER;
                         j22.q(setModifier, composer, rowMaterialized);
                         t7 icon = (t7) iconState.getValue();
                         // A null icon value draws nothing, but each branch still passes its own
@@ -115,12 +113,12 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         } else {
                             composer.W(1154737254);
-                            oz.image(icon, EqualityKt.clip(c42.f(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
+                            oz.image(icon, EqualityKt.clip(c42.size(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
                                     composer);
                             composer.p(false);
                         }
                         sx0 weight = new sx0(1.0F, true);
-                        ur columnPolicy = sr.columnPolicy(ButtonDefaults2.d, ComposeUiFunctions.q, composer, 0);
+                        ur columnPolicy = sr.columnPolicy(ButtonDefaults2.TOP, ComposeUiFunctions.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         ul1 columnLocals = composer.l();
                         v81 columnMaterialized = ju1.G(composer, weight);
@@ -132,17 +130,17 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, columnPolicy);
                         j22.q(setLocals, composer, columnLocals);
-                        k3.setCompositeKeyHash(columnHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(columnHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, columnMaterialized);
                         a82 typography = dl2.a;
-                        qf2 titleStyle = ((bl2) composer.j(typography)).l;
+                        qf2 titleStyle = ((bl2) composer.j(typography)).bodySmall;
                         a82 colors = lr.a;
                         re2.b(title, null, ((jr) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null appName shows the placeholder text in colour s, the same colour
                         // as the title. A set name takes colour q.
                         String appLabel = appName == null ? "Keine App gewählt" : appName;
-                        qf2 appStyle = ((bl2) composer.j(typography)).j;
+                        qf2 appStyle = ((bl2) composer.j(typography)).bodyLarge;
                         long appColor;
                         if (appName == null) {
                             composer.W(-465972893);
@@ -160,7 +158,7 @@ public final class ComposableBlock implements ComposableLambda {
                         if (onEdit == empty) {
                             ba editLambda = new ba(3);
                             onEdit = editLambda;
-                            editLambda.e = dialogState;
+                            editLambda.state = dialogState;
                             VarHandle.storeStoreFence();
                             composer.g0(onEdit);
                         }
@@ -187,7 +185,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // first call.
                     if (factoryHolder == empty) {
                         ba providerLambda = new ba(26);
-                        providerLambda.e = providerState;
+                        providerLambda.state = providerState;
                         VarHandle.storeStoreFence();
                         uz0 newFactory = new uz0();
                         factoryHolder = newFactory;
@@ -215,8 +213,8 @@ public final class ComposableBlock implements ComposableLambda {
                     if (prefetchState != null) {
                         composer.W(1743490539);
                         composer.W(887527095);
-                        yo1 scheduler = ap1.a;
-                        // A non-null ap1.a is used as it is, and no per-view scheduler is looked
+                        yo1 scheduler = ap1.platformScheduler;
+                        // A non-null platform scheduler is used as it is, and no per-view scheduler is looked
                         // up or created.
                         if (scheduler != null) {
                             composer.W(1345554384);
@@ -291,10 +289,10 @@ public final class ComposableBlock implements ComposableLambda {
                         if (effectChanged || effectHolder == empty) {
                             ExpressionProcessor processor = new ExpressionProcessor(6);
                             effectHolder = processor;
-                            processor.f = prefetchState;
-                            processor.g = contentFactory;
-                            processor.e = subcomposeState;
-                            processor.h = scheduler;
+                            processor.prefetchState = prefetchState;
+                            processor.contentFactory = contentFactory;
+                            processor.subcomposeState = subcomposeState;
+                            processor.scheduler = scheduler;
                             VarHandle.storeStoreFence();
                             composer.g0(effectHolder);
                         }
@@ -353,7 +351,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // composer.f(itemScope): 4 when it returns true, 2 when false. So changed = 0
                     // becomes 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(itemScope) ? 2 : changedBit;
+                        changed |= composer.f(itemScope) ? 4 : 2;
                     }
                     // With mask 0x13 the second argument is false only when bits 1 and 4 are set
                     // and bit 0 is clear. For example, changed = 18 gives false, while 20 (0x14)
@@ -391,11 +389,11 @@ public final class ComposableBlock implements ComposableLambda {
                             if (onDelete == empty) {
                                 ba deleteLambda = new ba(17);
                                 onDelete = deleteLambda;
-                                deleteLambda.e = dialogState;
+                                deleteLambda.state = dialogState;
                                 VarHandle.storeStoreFence();
                                 composer.g0(onDelete);
                             }
-                            ButtonDefaults2.i((ScopeProvider) onDelete, null, false, null, null, ov2.d, composer,
+                            ButtonDefaults2.iconButton((ScopeProvider) onDelete, null, false, null, null, ov2.d, composer,
                                     1572870, 62);
                             composer.p(false);
                         } else {
@@ -437,33 +435,33 @@ public final class ComposableBlock implements ComposableLambda {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v81 cardModifier = l2.J(modifier, 14.0F);
-                        je spacing = ButtonDefaults2.S(10.0F);
-                        uj start = ComposeUiFunctions.q;
+                        je spacing = ButtonDefaults2.spacedBy(10.0F);
+                        uj start = ComposeUiFunctions.Start;
                         ur cardPolicy = sr.columnPolicy(spacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.T);
                         ul1 cardLocals = composer.l();
                         v81 cardMaterialized = ju1.G(composer, cardModifier);
                         RetryConstants.DEFAULT.getClass();
-                        gv constructor = ComposerKeys.b;
+                        gv constructor = ComposerKeys.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.j0();
                         }
-                        rb setMeasurePolicy = ComposerKeys.e;
+                        rb setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         j22.q(setMeasurePolicy, composer, cardPolicy);
-                        rb setLocals = ComposerKeys.d;
+                        rb setLocals = ComposerKeys.SET_LOCALS;
                         j22.q(setLocals, composer, cardLocals);
                         Integer cardHashBoxed = cardHash;
-                        rb setHash = ComposerKeys.f;
+                        rb setHash = ComposerKeys.SET_KEY_HASH;
                         j22.q(setHash, composer, cardHashBoxed);
-                        o5 setCompositeKey = ComposerKeys.g;
-                        j22.p(setCompositeKey, composer);
-                        rb setModifier = ComposerKeys.c;
+                        o5 reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
+                        j22.p(reconcileKeyHash, composer);
+                        rb setModifier = ComposerKeys.SET_MODIFIER;
                         j22.q(setModifier, composer, cardMaterialized);
-                        vj centerVertically = ComposeUiFunctions.o;
-                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.b, centerVertically, composer, 48);
+                        vj centerVertically = ComposeUiFunctions.CenterVertically;
+                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         ul1 rowLocals = composer.l();
                         v81 rowMaterialized = ju1.G(composer, modifier);
@@ -475,9 +473,9 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, rowPolicy);
                         j22.q(setLocals, composer, rowLocals);
-                        k3.setCompositeKeyHash(rowHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(rowHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, rowMaterialized);
-                        v81 badgeSize = c42.f(modifier, 36.0F);
+                        v81 badgeSize = c42.size(modifier, 36.0F);
                         SourceInfo definition = item.definition;
                         WorkflowTrigger config = item.config;
                         ActionCategory badgeCategory;
@@ -487,7 +485,7 @@ public final class ComposableBlock implements ComposableLambda {
                             badgeCategory = ActionCategory.Other;
                         }
                         v81 badgeModifier = EqualityKt.background(badgeSize, l2.categoryAccent(badgeCategory), lv1.roundedCornerShape(11.0F));
-                        e71 boxPolicy = gl.boxPolicy(ComposeUiFunctions.i, false);
+                        e71 boxPolicy = gl.boxPolicy(ComposeUiFunctions.Center, false);
                         int boxHash = Long.hashCode(composer.T);
                         ul1 boxLocals = composer.l();
                         v81 boxMaterialized = ju1.G(composer, badgeModifier);
@@ -499,7 +497,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, boxPolicy);
                         j22.q(setLocals, composer, boxLocals);
-                        k3.setCompositeKeyHash(boxHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(boxHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, boxMaterialized);
                         Map iconMap = IconCatalog.icons;
                         String iconName = definition != null ? definition.iconName : null;
@@ -509,10 +507,10 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
                         long iconTint = er.c;
-                        fo0.icon(icon, null, c42.f(modifier, 20.0F), iconTint, composer, 3504, 0);
+                        fo0.icon(icon, null, c42.size(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);
                         v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ur textPolicy = sr.columnPolicy(ButtonDefaults2.d, start, composer, 0);
+                        ur textPolicy = sr.columnPolicy(ButtonDefaults2.TOP, start, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         ul1 textLocals = composer.l();
                         v81 textMaterialized = ju1.G(composer, textModifier);
@@ -524,7 +522,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         j22.q(setMeasurePolicy, composer, textPolicy);
                         j22.q(setLocals, composer, textLocals);
-                        k3.setCompositeKeyHash(textHash, composer, setHash, composer, setCompositeKey);
+                        k3.setCompositeKeyHash(textHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, textMaterialized);
                         // For a null definition the second argument supplies the title shown. The
                         // description below likewise says the trigger will not fire.
@@ -532,10 +530,10 @@ public final class ComposableBlock implements ComposableLambda {
                                 "Unbekannter Auslöser");
                         a82 typography = dl2.a;
                         re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((bl2) composer.j(typography)).h, composer, 0, 0, 131070);
+                                ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
                         String description = CollectionUtils.textOrFallback(definition != null ? definition.description : null,
                                 "Plugin fehlt – dieser Auslöser feuert nicht");
-                        qf2 descriptionStyle = ((bl2) composer.j(typography)).l;
+                        qf2 descriptionStyle = ((bl2) composer.j(typography)).bodySmall;
                         long descriptionColor;
                         // Colour w marks the missing-plugin description; a known definition uses
                         // s.
@@ -554,7 +552,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // config is read without a null check, so item.config must be non-null
                         // even though definition may be null.
                         ka2.switchControl(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
-                        ButtonDefaults2.i(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
+                        ButtonDefaults2.iconButton(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
                         composer.p(true);
                         // True when at least one requested runtime permission is not granted.
                         boolean permissionMissing;
@@ -579,7 +577,7 @@ public final class ComposableBlock implements ComposableLambda {
                             for (int position = 0; position < size; position++) {
                                 // Any non-zero result counts as missing, and the loop stops at the
                                 // first one.
-                                if (ButtonDefaults2.u(context, ((PermissionRequest) requests.get(position)).permission) != 0) {
+                                if (ButtonDefaults2.checkSelfPermission(context, ((PermissionRequest) requests.get(position)).permission) != 0) {
                                     permissionMissing = true;
                                     break;
                                 }
@@ -592,7 +590,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         if (permissionMissing) {
                             composer.W(-598734329);
-                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).l;
+                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodySmall;
                             re2.b("Ohne die angefragte Berechtigung feuert dieser Auslöser nicht. Du kannst sie in den Systemeinstellungen der App nachtragen.",
                                     null, ((jr) composer.j(lr.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
@@ -605,7 +603,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // both can show together.
                         if (definition != null && definition.requiresForegroundService) {
                             composer.W(-598074897);
-                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).l;
+                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodySmall;
                             re2.b("Dafür bleibt Aura im Hintergrund aktiv – sichtbar als dauerhafte Mitteilung. Anders lässt sich dieses Ereignis auf Android nicht empfangen.",
                                     null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
@@ -655,7 +653,7 @@ public final class ComposableBlock implements ComposableLambda {
                                     secondCallback = new k1(27);
                                     composer.g0(secondCallback);
                                 }
-                                SettingsUiHelpers.q(param, value, allArguments, valueCallback,
+                                SettingsUiHelpers.paramEditor(param, value, allArguments, valueCallback,
                                         (BuiltinFunction) secondCallback, null, composer, 24576);
                             }
                             composer.p(false);
@@ -679,14 +677,14 @@ public final class ComposableBlock implements ComposableLambda {
                     // Same bit rule as for an item scope, here keyed on padding: 4 when
                     // composer.f(padding) is true, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedBit;
+                        changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Loading takes precedence. The empty-state view shows only once loading
                         // is false and the list is empty.
                         if (((WorkflowListState) listState.getValue()).loading) {
                             composer.W(910805258);
-                            ButtonDefaults2.l(l2.I(modifier, padding), composer, 0);
+                            ButtonDefaults2.loadingView(l2.I(modifier, padding), composer, 0);
                             composer.p(false);
                         } else {
                             WorkflowListState state = (WorkflowListState) listState.getValue();
@@ -696,7 +694,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 j3 emptyContent = new j3(2);
                                 emptyContent.header = callbacks;
                                 VarHandle.storeStoreFence();
-                                ButtonDefaults2.h(emptyModifier, CollectionUtils.rememberComposableLambda(-968328181, emptyContent, composer),
+                                ButtonDefaults2.emptyView(emptyModifier, CollectionUtils.rememberComposableLambda(-968328181, emptyContent, composer),
                                         composer, 48);
                                 composer.p(false);
                             } else {
@@ -713,7 +711,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "setEnabled-VQpN4DQ(Ljava/lang/String;Z)V", 0, 2);
                                     composer.g0(setEnabled);
                                 }
-                                NumericOperation onToggle = (NumericOperation) (ek0) setEnabled;
+                                NumericOperation onToggle = (NumericOperation) setEnabled;
                                 boolean runChanged = composer.h(viewModel);
                                 Object run = composer.L();
                                 if (runChanged || run == empty) {
@@ -721,7 +719,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "run(Lcom/privelor/kurzbefehle/domain/workflow/WorkflowSummary;)V", 0, 6);
                                     composer.g0(run);
                                 }
-                                BuiltinFunction onRun = (BuiltinFunction) (ek0) run;
+                                BuiltinFunction onRun = (BuiltinFunction) run;
                                 boolean duplicateChanged = composer.h(viewModel);
                                 Object duplicate = composer.L();
                                 if (duplicateChanged || duplicate == empty) {
@@ -729,7 +727,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "duplicate-XyTVpo0(Ljava/lang/String;)V", 0, 7);
                                     composer.g0(duplicate);
                                 }
-                                BuiltinFunction onDuplicate = (BuiltinFunction) (ek0) duplicate;
+                                BuiltinFunction onDuplicate = (BuiltinFunction) duplicate;
                                 boolean deleteChanged = composer.h(viewModel);
                                 Object delete = composer.L();
                                 if (deleteChanged || delete == empty) {
@@ -737,8 +735,8 @@ public final class ComposableBlock implements ComposableLambda {
                                             "delete-XyTVpo0(Ljava/lang/String;)V", 0, 8);
                                     composer.g0(delete);
                                 }
-                                ButtonDefaults2.q(current, padding, callbacks, onToggle, onRun, onOpen, onDuplicate,
-                                        (BuiltinFunction) (ek0) delete, composer, changed << 3 & 0x70);
+                                ButtonDefaults2.workflowList(current, padding, callbacks, onToggle, onRun, onOpen, onDuplicate,
+                                        (BuiltinFunction) delete, composer, changed << 3 & 0x70);
                                 composer.p(false);
                             }
                         }
@@ -769,19 +767,18 @@ public final class ComposableBlock implements ComposableLambda {
                     if (flagChanged || stateHolder == empty) {
                         a00 newState = new a00();
                         stateHolder = newState;
-                        newState.a = localFlag;
-                        newState.b = new AtomicReference<>(null);
-                        newState.c = new qj1(0.0F);
+                        newState.blinks = localFlag;
+                        newState.blinkJob = new AtomicReference<>(null);
+                        newState.cursorAlpha = new qj1(0.0F);
                         VarHandle.storeStoreFence();
                         composer.g0(stateHolder);
                     }
                     a00 cursorState = (a00) stateHolder;
-                    // 16L marks an unspecified color.
-                    boolean colorSpecified = cursorColor.color == 16L ? false : trueValue;
+                    boolean colorSpecified = cursorColor.color != ColorValues.Unspecified;
                     // The cursor is drawn only when the hv.u value is true, fieldState.getHasFocus() holds,
                     // bf2.isCollapsed(selection) holds and a colour is specified. Otherwise modifier
                     // keeps its initial value.
-                    if ((Boolean) ((d11) (nq2) composer.j(hv.u)).a.getValue() && fieldState.getHasFocus()
+                    if ((Boolean) ((d11) composer.j(hv.u)).windowFocused.getValue() && fieldState.getHasFocus()
                             && bf2.isCollapsed(selection) && colorSpecified) {
                         composer.W(-707487962);
                         jc text = textValue.text;
@@ -809,7 +806,7 @@ public final class ComposableBlock implements ComposableLambda {
                             VarHandle.storeStoreFence();
                             composer.g0(draw);
                         }
-                        modifier = SettingsUiHelpers.M(baseModifier, (BuiltinFunction) draw);
+                        modifier = SettingsUiHelpers.drawWithContent(baseModifier, (BuiltinFunction) draw);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);

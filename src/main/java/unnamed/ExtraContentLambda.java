@@ -24,18 +24,18 @@ public final class ExtraContentLambda implements uj0 {
         nk0 composer = (nk0) composerArg;
         bl2 typography = (bl2) composer.j(dl2.a);
         jr colors = (jr) composer.j(lr.a);
-        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4f), ComposeUiFunctions.q, composer, 0), l2.N(c42.a, 0f, 10f, 0f, 0f, 13));
+        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4f), ComposeUiFunctions.Start, composer, 0), l2.N(c42.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
         for (Object item : entries) {
             zv1 entry = (zv1) item;
             composer.W(entry.getSequence());
-            re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.n, composer, 0), s81.a);
+            re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.Top, composer, 0), s81.a);
             re2.b(EVENT_TIME.format(Instant.ofEpochMilli(entry.getAt()).atZone(zone)), null, colors.s, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
             String step = entry.getNodeId();
             String text = entry.getText();
             String line = text == null ? (step != null ? step : entry.getKind()) : step == null ? text : step + ": " + text;
             re2.b(line, null, "Error".equals(entry.getLevel()) ? colors.w : 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);
         }

@@ -27,8 +27,8 @@ public final class HistoryScreens {
         Instant now = model.clock.now();
         ZoneId zone = ZoneId.systemDefault();
         ct topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
-            ct close = h6.l0(-1903214787, (tj0) (c2, ch2) -> {
-                w00.iconButton(onClose, null, true, null, null, CLOSE_ICON, (nk0) c2, 0, 0);
+            ct close = h6.l0(-1903214787, (tj0) (inner, ch2) -> {
+                w00.iconButton(onClose, null, true, null, null, CLOSE_ICON, (nk0) inner, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             LibraryScreens.topBar(close, TITLE, null, (nk0) c);
@@ -39,12 +39,12 @@ public final class HistoryScreens {
             v81 modifier = l2.I(s81.a, (oh1) padding);
             if (state.loading) {
                 composer2.W(1);
-                ButtonDefaults2.l(modifier, composer2, 0);
+                ButtonDefaults2.loadingView(modifier, composer2, 0);
                 composer2.p(false);
             } else if (state.runs.isEmpty()) {
                 composer2.W(2);
                 re2.b("Noch keine L\u00e4ufe.", l2.J(modifier, 24f), ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((bl2) composer2.j(dl2.a)).k, composer2, 0, 0, 131066);
+                        0L, 0, false, 0, 0, ((bl2) composer2.j(dl2.a)).bodyMedium, composer2, 0, 0, 131066);
                 composer2.p(false);
             } else {
                 composer2.W(3);
@@ -60,7 +60,7 @@ public final class HistoryScreens {
                     }
                     return hm2.a;
                 };
-                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, c42.a.c(new ne0(false, 1f)),
+                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, c42.fillMaxWidth.c(new ne0(false, 1f)),
                         new qh1(16f, 8f, 16f, 16f), true);
                 composer2.p(false);
             }
@@ -78,12 +78,12 @@ public final class HistoryScreens {
         row.expanded = open;
         row.onUpdate = now;
         row.onDelete = zone;
-        row.emojiList = events;
+        row.entries = events;
         ej0 toggle = () -> {
             model.select(open ? null : run.runId);
             return hm2.a;
         };
-        w00.card(h6.clickable(c42.a, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
+        w00.card(h6.clickable(c42.fillMaxWidth, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
                 0, 0);
     }
 }

@@ -44,7 +44,7 @@ public abstract class TriggerScreensKt {
             Object querySlot = composer.L();
             wn1 empty = ou.a;
             if (querySlot == empty) {
-                querySlot = b42.w("");
+                querySlot = b42.mutableStateOf("");
                 composer.g0(querySlot);
             }
             db1 query = (db1) querySlot;
@@ -136,7 +136,7 @@ public abstract class TriggerScreensKt {
             // This is recomputed on every pass from the current query and is one of the inputs of
             // the list content check below.
             boolean searching = !k82.isBlank((String) query.getValue());
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -166,7 +166,7 @@ public abstract class TriggerScreensKt {
                 // once.
                 ca setter = new ca(5);
                 onQueryChange = setter;
-                setter.e = query;
+                setter.query = query;
                 // Orders the field write above before the object is stored in the slot, so the
                 // captured value is written before the object becomes reachable through it.
                 VarHandle.storeStoreFence();
@@ -227,7 +227,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(10.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
@@ -261,7 +261,7 @@ public abstract class TriggerScreensKt {
                 if (scaleChanged || scaleBlock == empty) {
                     c20 applyScale = new c20(3);
                     scaleBlock = applyScale;
-                    applyScale.e = scale;
+                    applyScale.value = scale;
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
@@ -385,7 +385,7 @@ public abstract class TriggerScreensKt {
                 innerDirty = dirty & ~0x1c00;
                 usedModifier = modifier;
             } else {
-                ws owner = d41.a(composer);
+                ws owner = d41.current(composer);
                 if (owner == null) {
                     // Without an owner the method returns here, so nothing is drawn and no restart
                     // is registered for this pass.
@@ -411,27 +411,27 @@ public abstract class TriggerScreensKt {
                 composer.g0(snackbarSlot);
             }
             ToastQueue snackbarHostState = (ToastQueue) snackbarSlot;
-            Object primarySlot = composer.L();
-            // Three independent flags, all starting false: primary sheet, confirm dialog and
-            // secondary sheet. More than one can be true at once, and they are drawn in that order
+            Object actionSheetSlot = composer.L();
+            // Three independent flags, all starting false: action sheet, delete dialog and
+            // trigger sheet. More than one can be true at once, and they are drawn in that order
             // after the scaffold.
-            if (primarySlot == empty) {
-                primarySlot = b42.w(Boolean.FALSE);
-                composer.g0(primarySlot);
+            if (actionSheetSlot == empty) {
+                actionSheetSlot = b42.mutableStateOf(Boolean.FALSE);
+                composer.g0(actionSheetSlot);
             }
-            db1 showPrimarySheet = (db1) primarySlot;
-            Object secondarySlot = composer.L();
-            if (secondarySlot == empty) {
-                secondarySlot = b42.w(Boolean.FALSE);
-                composer.g0(secondarySlot);
+            db1 showActionSheet = (db1) actionSheetSlot;
+            Object triggerSheetSlot = composer.L();
+            if (triggerSheetSlot == empty) {
+                triggerSheetSlot = b42.mutableStateOf(Boolean.FALSE);
+                composer.g0(triggerSheetSlot);
             }
-            db1 showSecondarySheet = (db1) secondarySlot;
+            db1 showTriggerSheet = (db1) triggerSheetSlot;
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
-                dialogSlot = b42.w(Boolean.FALSE);
+                dialogSlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
-            db1 showConfirmDialog = (db1) dialogSlot;
+            db1 showDeleteDialog = (db1) dialogSlot;
             Context context = (Context) composer.j(j6.b);
             l2 contract = new l2(0);
             Object resultSlot = composer.L();
@@ -457,7 +457,7 @@ public abstract class TriggerScreensKt {
             pj0 onLaunch = (pj0) launchSlot;
             Object selectionSlot = composer.L();
             if (selectionSlot == empty) {
-                selectionSlot = b42.w(null);
+                selectionSlot = b42.mutableStateOf(null);
                 composer.g0(selectionSlot);
             }
             db1 selectedItem = (db1) selectionSlot;
@@ -486,7 +486,7 @@ public abstract class TriggerScreensKt {
             topBar.e = usedViewModel;
             topBar.f = state;
             topBar.g = onBack;
-            topBar.h = showConfirmDialog;
+            topBar.h = showDeleteDialog;
             VarHandle.storeStoreFence();
             ct topBarContent = h6.l0(-1493360226, topBar, composer);
             g90 snackbar = new g90(0);
@@ -497,14 +497,14 @@ public abstract class TriggerScreensKt {
             body.editorState = state;
             body.editorModel = usedViewModel;
             body.selectedItem = selectedItem;
-            body.triggerSheetFlag = showSecondarySheet;
-            body.actionSheetFlag = showPrimarySheet;
+            body.triggerSheetFlag = showTriggerSheet;
+            body.actionSheetFlag = showActionSheet;
             VarHandle.storeStoreFence();
             dz.scaffold(usedModifier, topBarContent, null, snackbarContent, null, 0, 0L, 0L, null,
                     h6.l0(864402803, body, composer), composer, 805309494, 500);
             // Each overlay has a group in both branches with distinct keys, so showing or hiding
             // one does not shift the slots of the next.
-            if ((Boolean) showPrimarySheet.getValue()) {
+            if ((Boolean) showActionSheet.getValue()) {
                 composer.W(-840081394);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -512,7 +512,7 @@ public abstract class TriggerScreensKt {
                     // remembered once.
                     ba dismiss = new ba(22);
                     dismissSlot = dismiss;
-                    dismiss.e = showPrimarySheet;
+                    dismiss.state = showActionSheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -521,7 +521,7 @@ public abstract class TriggerScreensKt {
                 p80 sheet = new p80(0);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
-                sheet.sheetFlag = showPrimarySheet;
+                sheet.sheetFlag = showActionSheet;
                 VarHandle.storeStoreFence();
                 o81.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-828412663, sheet, composer), composer, 6);
@@ -530,13 +530,13 @@ public abstract class TriggerScreensKt {
                 composer.W(-839602816);
                 composer.p(false);
             }
-            if ((Boolean) showConfirmDialog.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.W(-839552813);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     ba dismiss = new ba(14);
                     dismissSlot = dismiss;
-                    dismiss.e = showConfirmDialog;
+                    dismiss.state = showDeleteDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -546,15 +546,15 @@ public abstract class TriggerScreensKt {
                 g1 confirm = new g1(4);
                 confirm.e = usedViewModel;
                 confirm.g = onBack;
-                confirm.f = showConfirmDialog;
+                confirm.f = showDeleteDialog;
                 VarHandle.storeStoreFence();
                 ct confirmButton = h6.l0(-1717941736, confirm, composer);
                 b8 dismissButton = new b8(1);
-                dismissButton.e = showConfirmDialog;
+                dismissButton.state = showDeleteDialog;
                 VarHandle.storeStoreFence();
                 ct dismissContent = h6.l0(-1050559846, dismissButton, composer);
                 b8 dialogText = new b8(2);
-                dialogText.e = state;
+                dialogText.state = state;
                 VarHandle.storeStoreFence();
                 h6.alertDialog(onDismiss, confirmButton, null, dismissContent, h6.l0(-383177956, dialogText, composer), ov2.l,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -563,13 +563,13 @@ public abstract class TriggerScreensKt {
                 composer.W(-838648512);
                 composer.p(false);
             }
-            if ((Boolean) showSecondarySheet.getValue()) {
+            if ((Boolean) showTriggerSheet.getValue()) {
                 composer.W(-838598044);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     ba dismiss = new ba(15);
                     dismissSlot = dismiss;
-                    dismiss.e = showSecondarySheet;
+                    dismiss.state = showTriggerSheet;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
@@ -578,7 +578,7 @@ public abstract class TriggerScreensKt {
                 p80 sheet = new p80(1);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
-                sheet.sheetFlag = showSecondarySheet;
+                sheet.sheetFlag = showTriggerSheet;
                 VarHandle.storeStoreFence();
                 o81.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-314298671, sheet, composer), composer, 6);
@@ -616,7 +616,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | 6;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v81 padded = l2.L(c42.a, 0.0F, 40.0F, 1);
+            v81 padded = l2.L(c42.fillMaxWidth, 0.0F, 40.0F, 1);
             uj centerHorizontally = r3.r;
             ur columnPolicy = sr.columnPolicy(w00.spacedBy(6.0F), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -637,8 +637,8 @@ public abstract class TriggerScreensKt {
             j22.q(hu.c, composer, materialized);
             a82 typography = dl2.a;
             re2.b("Noch keine Schritte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((bl2) composer.j(typography)).h, composer, 6, 0, 131070);
-            qf2 bodyStyle = ((bl2) composer.j(typography)).k;
+                    ((bl2) composer.j(typography)).titleMedium, composer, 6, 0, 131070);
+            qf2 bodyStyle = ((bl2) composer.j(typography)).bodyMedium;
             re2.b("F\u00fcge unten die erste Aktion hinzu. Sie laufen sp\u00e4ter von oben nach unten ab.", null,
                     ((jr) composer.j(lr.a)).s, 0L, null, 0L, rb2.a(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     130042);
@@ -670,7 +670,7 @@ public abstract class TriggerScreensKt {
                 | (composer.h(onSelect) ? 256 : 128) | 0xc00;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(8.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
@@ -710,7 +710,7 @@ public abstract class TriggerScreensKt {
                 if (scaleChanged || scaleBlock == empty) {
                     c20 applyScale = new c20(2);
                     scaleBlock = applyScale;
-                    applyScale.e = scale;
+                    applyScale.value = scale;
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
@@ -780,7 +780,7 @@ public abstract class TriggerScreensKt {
                     composer.p(false);
                 }
                 // The icon is a 20 square on s81.a.
-                fo0.icon(vector, null, c42.f(usedModifier, 20.0F), tint, composer, 432, 0);
+                fo0.icon(vector, null, c42.size(usedModifier, 20.0F), tint, composer, 432, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -813,7 +813,7 @@ public abstract class TriggerScreensKt {
                 | (composer.g(expanded) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             p72 rotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             kv1 shape = lv1.roundedCornerShape(20.0F);
             zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             h90 header = new h90();
@@ -853,7 +853,7 @@ public abstract class TriggerScreensKt {
                 | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 row = l2.K(h6.clickable(c42.a, false, null, onClick, 15), 16.0F, 12.0F);
+            v81 row = l2.K(h6.clickable(c42.fillMaxWidth, false, null, onClick, 15), 16.0F, 12.0F);
             vj centerVertically = r3.o;
             pv1 rowPolicy = ov1.rowPolicy(w00.b, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
@@ -880,7 +880,7 @@ public abstract class TriggerScreensKt {
             // Flags for fo0.icon: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
             // to 1-3 (>> 3). Example: with both changed, 4 << 9 = 0x800 and 0x20 >> 3 = 4, giving
             // 0x800 | 0x4 | 0x1b0 = 0x9b4.
-            fo0.icon(icon, null, c42.f(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
+            fo0.icon(icon, null, c42.size(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
                     0);
             v81 textColumn = l2.N(new sx0(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
@@ -900,13 +900,13 @@ public abstract class TriggerScreensKt {
             j22.q(setModifier, composer, columnModifier);
             a82 typography = dl2.a;
             // >> 6 brings the title field (bits 7-9) down to bits 1-3.
-            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).h,
+            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium,
                     composer, dirty >> 6 & 0xe, 0, 131070);
             // An empty subtitle draws no second line, and a null subtitle throws at length(). Both
             // branches keep one group.
             if (subtitle.length() > 0) {
                 composer.W(-603915735);
-                qf2 subtitleStyle = ((bl2) composer.j(typography)).l;
+                qf2 subtitleStyle = ((bl2) composer.j(typography)).bodySmall;
                 // >> 9 brings the subtitle field (bits 10-12) down to bits 1-3.
                 re2.b(subtitle, null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty >> 9 & 0xe, 0, 131066);
@@ -967,7 +967,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | 0x30;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            qf2 style = ((bl2) composer.j(dl2.a)).i;
+            qf2 style = ((bl2) composer.j(dl2.a)).titleSmall;
             long color = ((jr) composer.j(lr.a)).s;
             s81 defaultModifier = s81.a;
             re2.b(text, l2.N(defaultModifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -988,11 +988,11 @@ public abstract class TriggerScreensKt {
     }
 
     /**
-     * Card for one step with edit, remove and move callbacks. Its accent color comes from the step
+     * Card for one step with move, remove and parameter callbacks. Its accent color comes from the step
      * item's category.
      */
-    public static final void triggerCard(int index, Fraction step, boolean isFirst, boolean isLast, pj0 onEdit,
-            ej0 onRemove, tj0 onMoveUp, tj0 onMoveDown, v81 modifier, nk0 composer, int changed) {
+    public static final void stepCard(int index, Fraction step, boolean isFirst, boolean isLast, pj0 onMove,
+            ej0 onRemove, tj0 onSetParam, tj0 onClearParam, v81 modifier, nk0 composer, int changed) {
         composer.X(1485441469);
         int dirty;
         // Each field is computed only when the caller left it at 0. A field the caller already
@@ -1010,16 +1010,16 @@ public abstract class TriggerScreensKt {
             dirty |= composer.g(isLast) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onEdit) ? 16384 : 8192;
+            dirty |= composer.h(onMove) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onRemove) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onMoveUp) ? 1048576 : 524288;
+            dirty |= composer.h(onSetParam) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onMoveDown) ? 8388608 : 4194304;
+            dirty |= composer.h(onClearParam) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.f(modifier) ? 67108864 : 33554432;
@@ -1036,18 +1036,18 @@ public abstract class TriggerScreensKt {
             }
             long accent = l2.categoryAccent(category);
             // Applies the caller's modifier first, then full width.
-            v81 cardModifier = modifier.c(c42.a);
+            v81 cardModifier = modifier.c(c42.fillMaxWidth);
             kv1 shape = ((w22) composer.j(x22.a)).large;
             zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             StepEditorContent card = new StepEditorContent();
             card.step = step;
             card.accent = accent;
-            card.move = onEdit;
+            card.onMove = onMove;
             card.isFirst = isFirst;
             card.isLast = isLast;
-            card.remove = onRemove;
-            card.onUpdate = onMoveUp;
-            card.onRemoveField = onMoveDown;
+            card.onRemove = onRemove;
+            card.onSetParam = onSetParam;
+            card.onClearParam = onClearParam;
             VarHandle.storeStoreFence();
             w00.card(cardModifier, shape, colors, null, null, h6.l0(-1756062325, card, composer), composer, 196608, 24);
         } else {
@@ -1056,41 +1056,41 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             a90 restart = new a90();
-            restart.d = index;
-            restart.e = step;
-            restart.f = isFirst;
-            restart.g = isLast;
-            restart.h = onEdit;
-            restart.i = onRemove;
-            restart.j = onMoveUp;
-            restart.k = onMoveDown;
-            restart.l = modifier;
+            restart.index = index;
+            restart.step = step;
+            restart.isFirst = isFirst;
+            restart.isLast = isLast;
+            restart.onMove = onMove;
+            restart.onRemove = onRemove;
+            restart.onSetParam = onSetParam;
+            restart.onClearParam = onClearParam;
+            restart.modifier = modifier;
             // Unlike the other restarts, this one keeps the original changed value.
-            restart.m = changed;
+            restart.changedFlags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
 
     /**
-     * Card for one action. The card body receives the action and the change, delete and move
-     * callbacks.
+     * Card for one trigger. The card body receives the trigger and the enabled change, remove and
+     * argument change callbacks.
      */
-    public static final void actionButton(TriggerItem action, ej0 onDelete, pj0 onChange, tj0 onMove,
+    public static final void triggerCard(TriggerItem trigger, ej0 onRemove, pj0 onEnabledChange, tj0 onArgumentChange,
             v81 modifier, nk0 composer, int changed) {
         composer.X(1603540442);
-        // All five parameters have their own field, and the skip check at 906 covers each of them.
-        int dirty = changed | (composer.h(action) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16)
-                | (composer.h(onChange) ? 256 : 128) | (composer.h(onMove) ? 2048 : 1024)
+        // All five parameters have their own field, and the skip check covers each of them.
+        int dirty = changed | (composer.h(trigger) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16)
+                | (composer.h(onEnabledChange) ? 256 : 128) | (composer.h(onArgumentChange) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 cardModifier = modifier.c(c42.a);
+            v81 cardModifier = modifier.c(c42.fillMaxWidth);
             kv1 shape = lv1.roundedCornerShape(20.0F);
             ComposableBlock content = new ComposableBlock(4);
-            content.arg0 = action;
-            content.arg1 = onChange;
-            content.arg2 = onDelete;
-            content.arg3 = onMove;
+            content.arg0 = trigger;
+            content.arg1 = onEnabledChange;
+            content.arg2 = onRemove;
+            content.arg3 = onArgumentChange;
             VarHandle.storeStoreFence();
             w00.outlinedCard(cardModifier, shape, null, null, null, h6.l0(1444571878, content, composer), composer, 196608, 28);
         } else {
@@ -1099,11 +1099,11 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             b90 restart = new b90(0);
-            restart.g = action;
-            restart.f = onDelete;
-            restart.h = onChange;
-            restart.i = onMove;
-            restart.e = modifier;
+            restart.trigger = trigger;
+            restart.onRemove = onRemove;
+            restart.onEnabledChange = onEnabledChange;
+            restart.onArgumentChange = onArgumentChange;
+            restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1122,7 +1122,7 @@ public abstract class TriggerScreensKt {
             Object querySlot = composer.L();
             wn1 empty = ou.a;
             if (querySlot == empty) {
-                querySlot = b42.w("");
+                querySlot = b42.mutableStateOf("");
                 composer.g0(querySlot);
             }
             db1 query = (db1) querySlot;
@@ -1166,7 +1166,7 @@ public abstract class TriggerScreensKt {
                 composer.g0(filtered);
             }
             List visible = (List) filtered;
-            ne0 fillMaxWidth = c42.a;
+            ne0 fillMaxWidth = c42.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -1191,7 +1191,7 @@ public abstract class TriggerScreensKt {
             if (querySetterSlot == empty) {
                 ca setter = new ca(6);
                 querySetterSlot = setter;
-                setter.e = query;
+                setter.query = query;
                 VarHandle.storeStoreFence();
                 composer.g0(querySetterSlot);
             }
@@ -1207,7 +1207,7 @@ public abstract class TriggerScreensKt {
                 // Distinguishes an empty source list from a query that matched nothing.
                 String hint = triggers.isEmpty() ? "Zurzeit ist kein Ausl\u00f6ser verf\u00fcgbar."
                         : "Kein Ausl\u00f6ser gefunden.";
-                qf2 hintStyle = ((bl2) composer.j(dl2.a)).k;
+                qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodyMedium;
                 long hintColor = ((jr) composer.j(lr.a)).s;
                 re2.b(hint, l2.L(defaultModifier, 0.0F, 24.0F, 1), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
@@ -1242,7 +1242,7 @@ public abstract class TriggerScreensKt {
             }
             o62 expanded = (o62) expandedSlot;
             boolean searching = !k82.isBlank((String) query.getValue());
-            ne0 listModifier = c42.a;
+            ne0 listModifier = c42.fillMaxWidth;
             qh1 contentPadding = l2.e(24.0F, 5);
             je spacing = w00.spacedBy(12.0F);
             // The list content is rebuilt from groups, the searching flag and onSelect's field.
@@ -1297,7 +1297,7 @@ public abstract class TriggerScreensKt {
             ha1 interactions = (ha1) interactionSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
-                pressedSlot = b42.w(Boolean.FALSE);
+                pressedSlot = b42.mutableStateOf(Boolean.FALSE);
                 composer.g0(pressedSlot);
             }
             db1 pressed = (db1) pressedSlot;
@@ -1345,13 +1345,13 @@ public abstract class TriggerScreensKt {
             gradient.start = startX << 32 | startY & 0xffffffffL;
             gradient.end = endY & 0xffffffffL | endX << 32;
             VarHandle.storeStoreFence();
-            v81 sized = c42.c(modifier, 52.0F);
+            v81 sized = c42.height(modifier, 52.0F);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
                 c20 applyScale = new c20(4);
                 scaleBlock = applyScale;
-                applyScale.e = scale;
+                applyScale.value = scale;
                 VarHandle.storeStoreFence();
                 composer.g0(scaleBlock);
             }
@@ -1380,7 +1380,7 @@ public abstract class TriggerScreensKt {
             j22.q(hu.c, composer, materialized);
             // leading is drawn first, then the label, then the arrow.
             leading.h(composer, 6);
-            qf2 labelStyle = ((bl2) composer.j(dl2.a)).m;
+            qf2 labelStyle = ((bl2) composer.j(dl2.a)).labelLarge;
             s81 defaultModifier = s81.a;
             re2.b(label, l2.N(defaultModifier, 10.0F, 0.0F, 4.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 54, 0, 131068);
@@ -1391,7 +1391,7 @@ public abstract class TriggerScreensKt {
             if (rotationChanged || rotationBlock == empty) {
                 c20 applyRotation = new c20(5);
                 rotationBlock = applyRotation;
-                applyRotation.e = arrowRotation;
+                applyRotation.value = arrowRotation;
                 VarHandle.storeStoreFence();
                 composer.g0(rotationBlock);
             }

@@ -11,7 +11,7 @@ public final class gl {
 
     /** Box(modifier) with no content. */
     public static void box(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, boxPolicy(ComposeUiFunctions.e, false), modifier);
+        re2.leaf(composer, boxPolicy(ComposeUiFunctions.TopStart, false), modifier);
         composer.p(true);
     }
 }

@@ -25,13 +25,13 @@ public final class z90 implements Runnable {
         // state stores sk2.h and leaves the flag unchanged.
         if (loadState != 1) {
             for (; i < size; i++) {
-                ((p10) callbacks.get(i)).status.e = sk2.h;
+                ((p10) callbacks.get(i)).status.loaded = sk2.h;
             }
         } else {
             for (; i < size; i++) {
                 p10 callback = (p10) callbacks.get(i);
                 callback.loaded.setValue(Boolean.TRUE);
-                callback.status.e = new so0(true);
+                callback.status.loaded = new so0(true);
             }
         }
     }
