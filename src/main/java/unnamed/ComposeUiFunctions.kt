@@ -167,8 +167,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         }
         // The restart record gets the resolved modifier and thicknesses, plus the original changed
         // and defaultMask.
-        val xq = nk.r()
-        if (xq != null) {
+        val restartScope = nk.r()
+        if (restartScope != null) {
             val restart = ug1()
             restart.d = this
             restart.e = enabled
@@ -181,7 +181,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             restart.l = changed
             restart.m = defaultMask
             VarHandle.storeStoreFence()
-            xq.d = restart
+            restartScope.d = restart
         }
     }
 
@@ -311,8 +311,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             nk.R()
             padding = contentPadding
         }
-        val xq = nk.r()
-        if (xq != null) {
+        val restartScope = nk.r()
+        if (restartScope != null) {
             val restart = vg1()
             restart.d = this
             restart.e = text
@@ -332,7 +332,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             restart.s = container
             restart.t = changed
             VarHandle.storeStoreFence()
-            xq.d = restart
+            restartScope.d = restart
         }
     }
 
@@ -476,14 +476,14 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             nk.R()
             modifier1 = modifier
         }
-        val xq = nk.r()
-        if (xq != null) {
+        val restartScope = nk.r()
+        if (restartScope != null) {
             val restart = gd0()
             restart.d = this
             restart.e = expanded
             restart.f = modifier1
             VarHandle.storeStoreFence()
-            xq.d = restart
+            restartScope.d = restart
         }
     }
 
