@@ -38,7 +38,7 @@ class AlarmTriggerHost : TriggerSourceHost {
         val plan = TriggerPlanner.plan(triggers, now)
         // Unreadable specs are only logged, and the rest still get scheduled.
         plan.invalid.forEach { spec ->
-            ApkLogger.warn(
+            AppLogger.warn(
                 tag = "AlarmTriggerHost",
                 message = "Zeit-Auslöser ${spec.itemId}/${spec.key} hat unlesbare " +
                     "Parameter und wird übersprungen."
@@ -69,7 +69,7 @@ class AlarmTriggerHost : TriggerSourceHost {
                 nextMillis,
                 pendingIntent
             )
-            ApkLogger.warn(
+            AppLogger.warn(
                 tag = "AlarmTriggerHost",
                 message = "Keine Berechtigung für exakte Alarme – Termine können " +
                     "sich verschieben."
@@ -85,7 +85,7 @@ class AlarmTriggerHost : TriggerSourceHost {
     suspend fun fireDueTriggers(targetEpochMillis: Long) {
         val active = triggers.get()
         if (active.isEmpty()) {
-            ApkLogger.warn(
+            AppLogger.warn(
                 tag = "AlarmTriggerHost",
                 message = "Alarm eingetroffen, aber kein Auslöser scharf geschaltet."
             )
@@ -105,7 +105,7 @@ class AlarmTriggerHost : TriggerSourceHost {
         // Without a receiver the due triggers are lost, but the next alarm is still scheduled
         // below.
         if (target == null) {
-            ApkLogger.error(
+            AppLogger.error(
                 tag = "AlarmTriggerHost",
                 message = "Kein Empfänger angemeldet – ${due.size} Auslöser verfallen."
             )

@@ -23,14 +23,14 @@ public final class ApkInstaller {
 
     public Context context;
 
-    public ApkLogger logger;
+    public AppLogger logger;
 
-    public ResultCallback resultFlow;
+    public InstallResultFlow resultFlow;
 
-    public InstallStatusSink installResults;
+    public InstallResultUpdates installResults;
 
     public final void installApk(File file) throws IOException {
-        ApkLogger apkLogger = this.logger;
+        AppLogger apkLogger = this.logger;
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionParams sessionParams =
                 new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);

@@ -12,7 +12,7 @@ class ApkVerifier {
         context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
 
     /** NEWER, or NotNewerResult; an APK that is unreadable or of another app throws. */
-    fun verify(file: File): VerificationSuccess {
+    fun verify(file: File): ApkCheckResult {
         val archive = context.packageManager.getPackageArchiveInfo(file.path, 0)
             ?: throw IOException("Die geladene Datei ist kein lesbares APK.")
         if (archive.packageName != context.packageName) {
@@ -26,6 +26,6 @@ class ApkVerifier {
                 it.installed = installed
             }
         }
-        return VerificationSuccess.NEWER
+        return ApkCheckResult.NEWER
     }
 }

@@ -22,7 +22,7 @@ class AppUpdater {
     lateinit var lock: Monitor
 
     /** UpToDate, or Available with the newer version's manifest; Idle when no server is set. */
-    suspend fun check(): ResultState = scope.async {
+    suspend fun check(): UpdateUiState = scope.async {
         lock.withLock {
             val manifest = UpdateChecker.fetch()
             when {
@@ -38,7 +38,7 @@ class AppUpdater {
      * the APK; a version that is not newer is not installed. Installing: the session is committed,
      * and its outcome comes through the installer's result flow.
      */
-    suspend fun install(manifest: UpdateManifest): ResultState {
+    suspend fun install(manifest: UpdateManifest): UpdateUiState {
         if (!context.packageManager.canRequestPackageInstalls()) {
             return PermissionNeededState
         }
@@ -47,7 +47,7 @@ class AppUpdater {
                 val file = File(context.cacheDir, "update.apk")
                 UpdateChecker.download(manifest, file)
                 val result = verifier.verify(file)
-                ApkLogger.log("AppUpdater", "Geprüft: $result")
+                AppLogger.log("AppUpdater", "Geprüft: $result")
                 if (result is NotNewerResult) {
                     FailedState("Version ${result.found} ist nicht neuer als die installierte Version ${result.installed}.")
                 } else {

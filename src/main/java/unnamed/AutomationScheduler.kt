@@ -11,7 +11,7 @@ class AutomationScheduler {
     @Suppress("UNCHECKED_CAST")
     suspend fun sync(): SyncResult = lock.withLock {
         val result = syncManager.planSync(repository.fetchAll() as List<TriggerRequest>)
-        result.errors.forEach { ApkLogger.warn("AutomationScheduler", "${it.plugin}/${it.name}: ${it.message}") }
+        result.errors.forEach { AppLogger.warn("AutomationScheduler", "${it.plugin}/${it.name}: ${it.message}") }
         result
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two instances are equal exactly when their manifests are equal. hashCode delegates to the
  * manifest and needs it non-null.
  */
-public final class AvailableState implements ResultState {
+public final class AvailableState implements UpdateUiState {
 
     public final UpdateManifest manifest;
 

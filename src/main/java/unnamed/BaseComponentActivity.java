@@ -14,7 +14,7 @@ public class BaseComponentActivity extends Activity implements m21, ws {
     public Owner lifecycleRegistry;
     public ContextListeners contextAwareHelper;
     public BradfordWrapper menuHostHelper;
-    public Lifecycle savedStateRegistryController;
+    public SavedStateRegistryNode savedStateRegistryController;
     public FullyDrawnExecutor reportFullyDrawnExecutor;
     public LazyValue fullyDrawnReporter;
     public ResultRegistry activityResultRegistry;
@@ -31,7 +31,7 @@ public class BaseComponentActivity extends Activity implements m21, ws {
     private ModelStore viewModelStore;
 
     @Override
-    public final p21 g() {
+    public final LifecycleBase g() {
         return lifecycleRegistry;
     }
 
@@ -90,7 +90,7 @@ public class BaseComponentActivity extends Activity implements m21, ws {
         contextAwareHelper.context = null;
         // The view models end with the activity unless it is only being recreated.
         if (viewModelStore != null && !isChangingConfigurations()) {
-            for (Resource model : viewModelStore.models.values()) {
+            for (BaseViewModel model : viewModelStore.models.values()) {
                 model.clear();
             }
             viewModelStore.models.clear();

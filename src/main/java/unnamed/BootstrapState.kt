@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * View model 1, the run history: runs holds the last 100 runs, newest first; selection is the run
  * whose details are open, items its events, pending the load of those events.
  */
-class BootstrapState : Resource() {
+class BootstrapState : BaseViewModel() {
     lateinit var startupHolder: StartupHolder
     lateinit var clock: Clock
     lateinit var pending: s72<Job?>

@@ -402,7 +402,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
         return component
     }
 
-    fun obtainViewModel(keyProvider: ViewModelKeyProvider): Resource? {
+    fun obtainViewModel(keyProvider: ViewModelKeyProvider): BaseViewModel? {
         val store = payload as ShortcutStore
         val canonicalName = keyProvider.canonicalName()
         if (canonicalName != null) {

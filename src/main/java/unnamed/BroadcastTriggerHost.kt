@@ -80,7 +80,7 @@ class BroadcastTriggerHost : SourceHandler {
     suspend fun dispatchSystemEvent(action: String, deviceName: String?, deviceAddress: String?) {
         val triggerName = TriggerCatalog.triggerNameForAction(action)
         if (triggerName == null) {
-            ApkLogger.warn("BroadcastTriggerHost", "Unbekannte Systemmeldung '$action' \u2013 wird \u00fcbergangen.")
+            AppLogger.warn("BroadcastTriggerHost", "Unbekannte Systemmeldung '$action' \u2013 wird \u00fcbergangen.")
             return
         }
         // This reads the snapshot last set by updateTriggers. A concurrent call swaps in a whole
@@ -99,7 +99,7 @@ class BroadcastTriggerHost : SourceHandler {
         // With no receiver registered, the matched triggers are dropped after logging and are not
         // retried.
         val target = receiver.get() as TriggerEventReceiver? ?: run {
-            ApkLogger.error("BroadcastTriggerHost", "Kein Empf\u00e4nger angemeldet \u2013 " + due.size + " Ausl\u00f6ser verfallen.")
+            AppLogger.error("BroadcastTriggerHost", "Kein Empf\u00e4nger angemeldet \u2013 " + due.size + " Ausl\u00f6ser verfallen.")
             return
         }
         // One timestamp serves every event from this message, so all of them carry the same

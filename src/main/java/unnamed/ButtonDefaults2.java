@@ -24,8 +24,8 @@ public final class ButtonDefaults2 {
     private ButtonDefaults2() {
     }
 
-    public static ResultCallback create(int extraBufferCapacity, int defaults, Object marker) {
-        return new ResultCallback(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    public static InstallResultFlow create(int extraBufferCapacity, int defaults, Object marker) {
+        return new InstallResultFlow(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 
     /** Color(argb): the colour of an ARGB value. */

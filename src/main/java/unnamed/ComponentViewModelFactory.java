@@ -12,7 +12,7 @@ public final class ComponentViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final Resource create(ViewModelKeyProvider type, Extras extras) {
+    public final BaseViewModel create(ViewModelKeyProvider type, Extras extras) {
         SavedStateHolder holder = new SavedStateHolder();
         holder.componentActivity = extras != null;
         holder.extras = extras;
@@ -22,12 +22,12 @@ public final class ComponentViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final Resource createFromClass(Class type, Extras extras) {
+    public final BaseViewModel createFromClass(Class type, Extras extras) {
         return create(new ViewModelKeyProvider(type), extras);
     }
 
     @Override
-    public final Resource createLegacy(Class type) {
+    public final BaseViewModel createLegacy(Class type) {
         return create(new ViewModelKeyProvider(type), null);
     }
 }

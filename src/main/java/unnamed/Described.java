@@ -4,5 +4,5 @@ package unnamed;
  * Exposes its metadata as a Lifecycle.
  */
 public interface Described extends MetaElement {
-    Lifecycle getMetadata();
+    SavedStateRegistryNode getMetadata();
 }

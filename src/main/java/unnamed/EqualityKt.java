@@ -40,17 +40,17 @@ public final class EqualityKt {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(Resource model) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel model) {
         return model.getScope();
     }
 
     /** viewModelScope under the name StateUpdateLambda and ContinuationLambda call. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(Resource model) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel model) {
         return model.getScope();
     }
 
     /** viewModelScope under the name DispatchLambda and TaskRunner call. */
-    public static kotlinx.coroutines.CoroutineScope scope(Resource model) {
+    public static kotlinx.coroutines.CoroutineScope scope(BaseViewModel model) {
         return model.getScope();
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** SavedStateHandlesProvider: the registry and the lazy view model that holds the handles. */
 public final class HandlesProvider {
-    public Lifecycle registry;
+    public SavedStateRegistryNode registry;
     public LazyValue viewModel;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class HiltViewModelFactory implements ViewModelFactory {
     private static final Class[] MODELS = {EditorViewModel.class, BootstrapState.class, ShortcutContext.class,
-            UpdateState.class};
+            UpdateViewModel.class};
     private final AppComponent component;
 
     public HiltViewModelFactory(AppComponent component) {
@@ -15,22 +15,22 @@ public final class HiltViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public Resource create(ViewModelKeyProvider type, Extras extras) {
+    public BaseViewModel create(ViewModelKeyProvider type, Extras extras) {
         for (int index = 0; index < MODELS.length; index++) {
             if (MODELS[index] == type.type) {
-                return (Resource) new ProviderFactory(component, index, 1).get();
+                return (BaseViewModel) new ProviderFactory(component, index, 1).get();
             }
         }
         throw new IllegalStateException("Kein ViewModel der Komponente: " + type.canonicalName());
     }
 
     @Override
-    public Resource createFromClass(Class type, Extras extras) {
+    public BaseViewModel createFromClass(Class type, Extras extras) {
         return create(new ViewModelKeyProvider(type), extras);
     }
 
     @Override
-    public Resource createLegacy(Class type) {
+    public BaseViewModel createLegacy(Class type) {
         return create(new ViewModelKeyProvider(type), null);
     }
 }

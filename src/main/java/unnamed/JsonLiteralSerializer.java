@@ -13,7 +13,7 @@ public final class JsonLiteralSerializer implements jv0 {
         yt0 jsonDecoder = wz.asJsonDecoder(decoder);
         cu0 element = jsonDecoder.l();
         if (!(element instanceof ju0)) {
-            String message = "Unexpected JSON element, expected JsonLiteral, had " + ur1.of(element.getClass());
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + KotlinClasses.of(element.getClass());
             String input = jsonDecoder.j().a.i ? yz.y(element.toString(), -1).toString() : null;
             throw new au0(yz.q(-1, message, null, null, input));
         }

@@ -24,7 +24,7 @@ public final class LibraryScreens {
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return p22.viewModel(ur1.of(type), owner, wz.hiltViewModelFactory(s22.h(owner), composer), owner.f(), composer);
+        return p22.viewModel(KotlinClasses.of(type), owner, wz.hiltViewModelFactory(s22.h(owner), composer), owner.f(), composer);
     }
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */

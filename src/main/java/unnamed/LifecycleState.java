@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lifecycle.State, in order. */
+/** SavedStateRegistryNode.State, in order. */
 public enum LifecycleState {
     DESTROYED,
     INITIALIZED,

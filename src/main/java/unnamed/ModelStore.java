@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** ViewModelStore: the view models by key. */
 public final class ModelStore {
-    public final Map<String, Resource> models = new LinkedHashMap<>();
+    public final Map<String, BaseViewModel> models = new LinkedHashMap<>();
 }

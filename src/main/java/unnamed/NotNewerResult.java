@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two results are equal when found and installed both match; the hash is found*31 + installed.
  */
-public final class NotNewerResult implements VerificationSuccess {
+public final class NotNewerResult implements ApkCheckResult {
     public int found;
 
     public int installed;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * lifecycleScope lives until it is DESTROYED. Observers are not called: what MainActivity's
  * observers do has no reader here.
  */
-public final class Owner extends p21 {
+public final class Owner extends LifecycleBase {
     public final m21 owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public CoroutineScope scope;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ParentRef implements m21 {
-    public p21 parent;
+    public LifecycleBase parent;
 
     @Override // unnamed.m21
-    public final p21 g() {
+    public final LifecycleBase g() {
         return this.parent;
     }
 }

@@ -42,7 +42,7 @@ public final class ProviderFactory implements Provider {
 
     /** kotlin's Reflection.getOrCreateKotlinClass, merged in here. */
     public static KClassRef create(Class type) {
-        return new KClassRef(ur1.of(type));
+        return new KClassRef(KotlinClasses.of(type));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ProviderFactory implements Provider {
             case 0:
                 return createInstance();
             default: {
-                Resource viewModel;
+                BaseViewModel viewModel;
                 switch (index) {
                     case 0: {
                         // Each dependency is fetched through its provider. The getClass() calls
@@ -163,7 +163,7 @@ public final class ProviderFactory implements Provider {
                         ApkInstaller installer = (ApkInstaller) component.apkInstaller.get();
                         updater.getClass();
                         installer.getClass();
-                        UpdateState updateState = new UpdateState();
+                        UpdateViewModel updateState = new UpdateViewModel();
                         viewModel = updateState;
                         updateState.updater = updater;
                         updateState.installer = installer;
@@ -198,19 +198,19 @@ public final class ProviderFactory implements Provider {
             switch (index) {
                 case 0: {
                     Context context = component.contextHolder.context;
-                    ApkLogger logger = (ApkLogger) component.logger.get();
+                    AppLogger logger = (AppLogger) component.logger.get();
                     logger.getClass();
                     ApkInstaller installer = new ApkInstaller();
                     installer.context = context;
                     installer.logger = logger;
                     // The read-only view wraps the same flow that is stored on the installer.
-                    final ResultCallback resultFlow = installer.resultFlow = ButtonDefaults2.create(4, 5, null);
-                    installer.installResults = new InstallStatusSink(resultFlow);
+                    final InstallResultFlow resultFlow = installer.resultFlow = ButtonDefaults2.create(4, 5, null);
+                    installer.installResults = new InstallResultUpdates(resultFlow);
                     VarHandle.storeStoreFence();
                     return installer;
                 }
                 case 1:
-                    return new ApkLogger();
+                    return new AppLogger();
                 case 2: {
                     Context context = component.contextHolder.context;
                     AutomationDispatcher binder = new AutomationDispatcher();
@@ -220,7 +220,7 @@ public final class ProviderFactory implements Provider {
                 }
                 case 3: {
                     Context context = component.contextHolder.context;
-                    ContextAwareBinder binder = new ContextAwareBinder();
+                    BluetoothDispatcher binder = new BluetoothDispatcher();
                     binder.context = context;
                     VarHandle.storeStoreFence();
                     return binder;
@@ -229,7 +229,7 @@ public final class ProviderFactory implements Provider {
                     DocumentRepository repository = (DocumentRepository) component.documentRepository.get();
                     StartupHolder startupHolder = (StartupHolder) component.startupHolder.get();
                     Clock clock = (Clock) component.clock.get();
-                    ApkLogger logger = (ApkLogger) component.logger.get();
+                    AppLogger logger = (AppLogger) component.logger.get();
                     repository.getClass();
                     startupHolder.getClass();
                     clock.getClass();
@@ -279,7 +279,7 @@ public final class ProviderFactory implements Provider {
                 case 9: {
                     DocumentRepository repository = (DocumentRepository) component.documentRepository.get();
                     SyncManager syncManager = (SyncManager) component.syncManager.get();
-                    ApkLogger logger = (ApkLogger) component.logger.get();
+                    AppLogger logger = (AppLogger) component.logger.get();
                     repository.getClass();
                     syncManager.getClass();
                     logger.getClass();
@@ -357,7 +357,7 @@ public final class ProviderFactory implements Provider {
                 case 11: {
                     Context context = component.contextHolder.context;
                     Clock clock = (Clock) component.clock.get();
-                    ApkLogger logger = (ApkLogger) component.logger.get();
+                    AppLogger logger = (AppLogger) component.logger.get();
                     clock.getClass();
                     logger.getClass();
                     AlarmTriggerHost alarmHost = new AlarmTriggerHost();
@@ -374,7 +374,7 @@ public final class ProviderFactory implements Provider {
                     Context context = component.contextHolder.context;
                     BroadcastContextHolder contextHolder = (BroadcastContextHolder) component.broadcastContext.get();
                     Clock clock = (Clock) component.clock.get();
-                    ApkLogger logger = (ApkLogger) component.logger.get();
+                    AppLogger logger = (AppLogger) component.logger.get();
                     contextHolder.getClass();
                     clock.getClass();
                     logger.getClass();
@@ -581,8 +581,8 @@ public final class ProviderFactory implements Provider {
                     return SystemSettings.INSTANCE;
                 case 18: {
                     RunLauncher launcher = component.createRunLauncher();
-                    ((ApkLogger) component.logger.get()).getClass();
-                    CanvasProvider runner = new CanvasProvider();
+                    ((AppLogger) component.logger.get()).getClass();
+                    FiredTriggerRunner runner = new FiredTriggerRunner();
                     runner.launcher = launcher;
                     VarHandle.storeStoreFence();
                     return runner;
@@ -748,7 +748,7 @@ public final class ProviderFactory implements Provider {
                     ApkVerifier verifier = (ApkVerifier) component.apkVerifier.get();
                     ApkInstaller installer = (ApkInstaller) component.apkInstaller.get();
                     SystemSettings settings = (SystemSettings) component.systemSettings.get();
-                    ApkLogger logger = (ApkLogger) component.logger.get();
+                    AppLogger logger = (AppLogger) component.logger.get();
                     checker.getClass();
                     verifier.getClass();
                     installer.getClass();
@@ -759,7 +759,7 @@ public final class ProviderFactory implements Provider {
                     updater.verifier = verifier;
                     updater.installer = installer;
                     updater.settings = settings;
-                    final ControlFlowHolder handler = new ControlFlowHolder(5);
+                    final UpdaterExceptionHandler handler = new UpdaterExceptionHandler(5);
                     // The updater's coroutine context combines SchedulerContexts.DEFAULT with this
                     // handler.
                     updater.scope = Coroutines.createContext(SchedulerContexts.DEFAULT, handler);
@@ -774,7 +774,7 @@ public final class ProviderFactory implements Provider {
                 }
                 case 25: {
                     Context context = component.contextHolder.context;
-                    ((ApkLogger) component.logger.get()).getClass();
+                    ((AppLogger) component.logger.get()).getClass();
                     ApkVerifier verifier = new ApkVerifier();
                     verifier.context = context;
                     VarHandle.storeStoreFence();

@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.serializer
  * list's state, which ProviderFactory combines from the stored shortcuts, the last 20 runs,
  * runningIds (the shortcuts running now) and message (the last message).
  */
-class ShortcutContext : Resource() {
+class ShortcutContext : BaseViewModel() {
     lateinit var repository: DocumentRepository
     internal lateinit var launcher: RunLauncher
     lateinit var clock: Clock

@@ -22,7 +22,7 @@ class StartupSeeder {
 
     /** Protokolliert den Startablauf. */
     @Inject
-    lateinit var logger: ApkLogger
+    lateinit var logger: AppLogger
 
     /** Führt die Start-Aufgaben in der richtigen Reihenfolge aus. */
     suspend fun runStartup(): Int {

@@ -5,6 +5,6 @@ public final class StateAttacher {
     private StateAttacher() {
     }
 
-    public static void attach(Resource model, Object registry, Object lifecycle) {
+    public static void attach(BaseViewModel model, Object registry, Object lifecycle) {
     }
 }

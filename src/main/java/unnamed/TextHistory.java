@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TextHistory {
-    public Lifecycle head;
+    public SavedStateRegistryNode head;
     public Long timestamp;
-    public Lifecycle tail;
+    public SavedStateRegistryNode tail;
     public int totalLength;
 
     public boolean changed;
@@ -25,35 +25,35 @@ public final class TextHistory {
                     head.value = change;
                 }
             } else {
-                head = new Lifecycle(8, head, change);
+                head = new SavedStateRegistryNode(8, head, change);
                 // Pushing a new entry discards whatever tail held.
                 tail = null;
                 totalLength += newSpan.text.length();
 
                 // Past 100000 characters, drop the oldest entry
                 if (totalLength > 100000) {
-                    Lifecycle current = head;
+                    SavedStateRegistryNode current = head;
 
                     // A lone entry is never dropped, however long it is.
-                    if ((current != null ? (Lifecycle) current.next : null) != null) {
+                    if ((current != null ? (SavedStateRegistryNode) current.next : null) != null) {
                         while (true) {
-                            Lifecycle next = null;
+                            SavedStateRegistryNode next = null;
 
                             if (current != null) {
-                                Lifecycle next1 = (Lifecycle) current.next;
+                                SavedStateRegistryNode next1 = (SavedStateRegistryNode) current.next;
 
                                 if (next1 != null) {
-                                    next = (Lifecycle) next1.next;
+                                    next = (SavedStateRegistryNode) next1.next;
                                 }
                             }
                             // The loop stops at the second-to-last node, and cutting its link
                             // removes exactly one oldest entry per append.
                             if (next == null) break;
 
-                            current = (Lifecycle) current.next;
+                            current = (SavedStateRegistryNode) current.next;
                         }
                         if (current != null) {
-                            totalLength -= ((TextChange) ((Lifecycle) current.next).value).span.text.length();
+                            totalLength -= ((TextChange) ((SavedStateRegistryNode) current.next).value).span.text.length();
                             current.next = null;
                         }
                     }

@@ -396,7 +396,7 @@ public abstract class TriggerScreensKt {
                 ca1 extras = owner.f();
                 // The view model is obtained through the owner with the owner's extras and the
                 // factory built from it.
-                usedViewModel = (EditorViewModel) p22.viewModel(ur1.of(EditorViewModel.class), owner, factory, extras,
+                usedViewModel = (EditorViewModel) p22.viewModel(KotlinClasses.of(EditorViewModel.class), owner, factory, extras,
                         composer);
                 s81 defaultModifier = s81.a;
                 innerDirty = dirty & ~0x1c00;

@@ -11,7 +11,7 @@ final class UpdateDialog {
     }
 
     static void show(nk0 composer) {
-        UpdateState model = (UpdateState) LibraryScreens.viewModel(UpdateState.class, composer);
+        UpdateViewModel model = (UpdateViewModel) LibraryScreens.viewModel(UpdateViewModel.class, composer);
         Object state = wz.collectAsState(model.getState(), composer).getValue();
         if (!(state instanceof AvailableState || state == UpToDateState.INSTANCE
                 || state == PermissionNeededState.INSTANCE || state instanceof FailedState)) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The two loops of view model 3: kind 0 looks for a newer version, kind 1 shows the installer's results. */
 class UpdateLoop(
-    private val owner: UpdateState,
+    private val owner: UpdateViewModel,
     @Suppress("UNUSED_PARAMETER") completion: wx?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {

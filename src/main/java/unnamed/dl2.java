@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TypographyKt: a is LocalTypography (ProviderResolver.KEY). */
+/** TypographyKt: a is LocalTypography (TypographyTokenResolver.KEY). */
 public final class dl2 {
-    public static final a82 a = ProviderResolver.KEY;
+    public static final a82 a = TypographyTokenResolver.KEY;
 
     private dl2() {
     }

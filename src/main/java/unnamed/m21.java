@@ -2,5 +2,5 @@ package unnamed;
 
 /** LifecycleOwner: g is getLifecycle. */
 public interface m21 {
-    p21 g();
+    LifecycleBase g();
 }

@@ -81,7 +81,7 @@ public final class rs0 {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(Resource model) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel model) {
         return EqualityKt.viewModelScope(model);
     }
 

@@ -18,14 +18,14 @@ class ViewModelsTest {
     private val engine = Engine()
     private val db = engine.db
     private val store = engine.repository
-    private val models = ArrayList<Resource>()
+    private val models = ArrayList<BaseViewModel>()
 
     /** View model [index] as the application's component builds it (ProviderFactory's kinds other than 0). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Resource> model(index: Int): T = (ProviderFactory(engine.component, index, 1).get() as T).also { models.add(it) }
+    private fun <T : BaseViewModel> model(index: Int): T = (ProviderFactory(engine.component, index, 1).get() as T).also { models.add(it) }
 
     /** The screen watches the state; the main looper runs the view model's work. */
-    private fun <T> StateFlow<T>.watched(owner: Resource) = also { flow -> owner.scope.launch { flow.collect {} } }
+    private fun <T> StateFlow<T>.watched(owner: BaseViewModel) = also { flow -> owner.scope.launch { flow.collect {} } }
 
     private fun <T> StateFlow<T>.awaitValue(test: (T) -> Boolean): T {
         repeat(500) {

@@ -17,7 +17,7 @@ import unnamed.AvailableState
 import unnamed.HostComposeView
 import unnamed.IdleState
 import unnamed.UpdateManifest
-import unnamed.UpdateState
+import unnamed.UpdateViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -43,7 +43,7 @@ class MainActivityTest {
     @Test
     fun theUpdateDialogOffersTheNewVersionAndLaterClosesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val model = activity.viewModelStore().models.values.filterIsInstance<UpdateState>().single()
+        val model = activity.viewModelStore().models.values.filterIsInstance<UpdateViewModel>().single()
         fun views(view: View): List<View> =
             listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
         fun shown() = views(activity.window.decorView).filter { it is TextView && it.isShown }

@@ -13,7 +13,7 @@ import com.privelor.kurzbefehle.R;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AlarmTriggerHost;
-import unnamed.ApkLogger;
+import unnamed.AppLogger;
 import unnamed.AppComponent;
 import unnamed.AutomationRunTask;
 import unnamed.AutomationScheduler;
@@ -41,7 +41,7 @@ public final class AutomationService extends Service implements ComponentProvide
     public AutomationScheduler scheduler;
     public AlarmTriggerHost alarmHost;
     public BroadcastTriggerHost broadcastHost;
-    public ApkLogger logger;
+    public AppLogger logger;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -65,7 +65,7 @@ public final class AutomationService extends Service implements ComponentProvide
             scheduler = (AutomationScheduler) app.schedulerProvider.get();
             alarmHost = (AlarmTriggerHost) app.alarmHostProvider.get();
             broadcastHost = (BroadcastTriggerHost) app.broadcastHostProvider.get();
-            logger = (ApkLogger) app.loggerProvider.get();
+            logger = (AppLogger) app.loggerProvider.get();
         }
         super.onCreate();
     }
@@ -147,7 +147,7 @@ public final class AutomationService extends Service implements ComponentProvide
             EqualityKt.throwUninitialized("logger");
             throw null;
         }
-        ApkLogger.log("AutomationService", "Zeitlimit des Vordergrunddienstes erreicht \u2013 Ausf\u00fchrung wird beendet.");
+        AppLogger.log("AutomationService", "Zeitlimit des Vordergrunddienstes erreicht \u2013 Ausf\u00fchrung wird beendet.");
         stopSelf();
     }
 

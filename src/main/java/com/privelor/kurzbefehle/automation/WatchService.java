@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ApkLogger;
+import unnamed.AppLogger;
 import unnamed.AppComponent;
 import unnamed.BroadcastTriggerHost;
 import unnamed.CollectionOpsKt;
@@ -45,7 +45,7 @@ import unnamed.WatchServiceInjector;
 public final class WatchService extends Service implements ComponentProvider {
     public volatile ServiceComponentManager componentManager;
     public BroadcastTriggerHost broadcastHost;
-    public ApkLogger logger;
+    public AppLogger logger;
     public WatchReceiver receiver;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -78,7 +78,7 @@ public final class WatchService extends Service implements ComponentProvider {
             injected = true;
             AppComponent app = ((ServiceComponent) (WatchServiceInjector) component()).appComponent;
             broadcastHost = (BroadcastTriggerHost) app.broadcastHostProvider.get();
-            logger = (ApkLogger) app.loggerProvider.get();
+            logger = (AppLogger) app.loggerProvider.get();
         }
         super.onCreate();
     }

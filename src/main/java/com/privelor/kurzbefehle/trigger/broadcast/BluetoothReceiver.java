@@ -8,7 +8,7 @@ import android.content.Intent;
 import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.ButtonDefaults2;
-import unnamed.ContextAwareBinder;
+import unnamed.BluetoothDispatcher;
 
 /**
  * Nimmt Verbindungen und Trennungen von Bluetooth-Geräten entgegen und reicht sie mit Name und
@@ -18,14 +18,14 @@ import unnamed.ContextAwareBinder;
 public final class BluetoothReceiver extends BroadcastReceiver {
    public final Object lock = new Object();
    public volatile boolean initialized;
-   public ContextAwareBinder binder;
+   public BluetoothDispatcher binder;
 
    /** Same double-checked initialisation as AlarmReceiver, from slot 3. */
    public final void ensureBinder(Context context) {
       if (!this.initialized) {
          synchronized (this.lock) {
             if (!this.initialized) {
-               this.binder = (ContextAwareBinder) ((AppComponent) AppUtils.entryPointOf(context)).provider3.get();
+               this.binder = (BluetoothDispatcher) ((AppComponent) AppUtils.entryPointOf(context)).provider3.get();
                this.initialized = true;
             }
          }

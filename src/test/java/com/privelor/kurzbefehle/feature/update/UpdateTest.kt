@@ -42,7 +42,7 @@ class UpdateTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var server: UpdateServer
-    private lateinit var model: UpdateState
+    private lateinit var model: UpdateViewModel
 
     /** The server offers version `offered`, its APK is `apkPackage` at `apkVersion`; the app is version 1. */
     private fun start(offered: Int, apkVersion: Int = offered, apkPackage: String = "com.privelor.kurzbefehle") {
@@ -50,7 +50,7 @@ class UpdateTest {
         System.setProperty(UpdateChecker.ADDRESS_SETTING, server.address())
         RecordingSession.written.reset()
         // View model 3 as the application's component builds it, over slots 23 and 0.
-        model = ProviderFactory((app as ComponentProvider).component() as AppComponent, 3, 1).get() as UpdateState
+        model = ProviderFactory((app as ComponentProvider).component() as AppComponent, 3, 1).get() as UpdateViewModel
     }
 
     @After
@@ -61,7 +61,7 @@ class UpdateTest {
     }
 
     /** The check's result; the model's work runs on the main looper. */
-    private fun checked(): ResultState {
+    private fun checked(): UpdateUiState {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             model.state.value.let { if (it != IdleState && it != CheckingState) return it }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
  * View model 3: the state the update dialog shows. ProviderFactory starts two UpdateLoops in its
  * scope: kind 0 looks for a newer version, kind 1 follows the installer's results.
  */
-class UpdateState : Resource() {
+class UpdateViewModel : BaseViewModel() {
     lateinit var updater: AppUpdater
     lateinit var installer: ApkInstaller
-    lateinit var mutableState: s72<ResultState>
-    lateinit var state: StateFlow<ResultState>
+    lateinit var mutableState: s72<UpdateUiState>
+    lateinit var state: StateFlow<UpdateUiState>
 
     /** "Jetzt aktualisieren". */
     suspend fun install(manifest: UpdateManifest) {

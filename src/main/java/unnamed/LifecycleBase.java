@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lifecycle: what a LifecycleOwner hands out; Owner is the one in use. */
-public abstract class p21 {
+public abstract class LifecycleBase {
 }

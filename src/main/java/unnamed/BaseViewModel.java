@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** ViewModel: clear() runs when its store drops it, and cancels its scope. */
-public abstract class Resource {
+public abstract class BaseViewModel {
     private volatile CoroutineScope scope;
 
     /** viewModelScope: made on first use, on the main thread's immediate dispatcher. */

@@ -4,19 +4,19 @@ package unnamed;
  * SavedStateRegistryController (kind 2) and SavedStateRegistry (kind 1), both over one
  * StateRegistryImpl; kind 8 is a list node (value, next) as TextHistory links its changes.
  */
-public final class Lifecycle {
+public final class SavedStateRegistryNode {
     public final int kind;
     public StateRegistryImpl impl;
-    public Lifecycle registry;
+    public SavedStateRegistryNode registry;
 
     public Object value;
     public Object next;
 
-    public Lifecycle(int kind) {
+    public SavedStateRegistryNode(int kind) {
         this.kind = kind;
     }
 
-    public Lifecycle(int kind, Object next, Object value) {
+    public SavedStateRegistryNode(int kind, Object next, Object value) {
         this.kind = kind;
         this.next = next;
         this.value = value;

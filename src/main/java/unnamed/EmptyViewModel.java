@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A view model with nothing of its own. */
-public final class DefaultResource extends Resource {
+public final class EmptyViewModel extends BaseViewModel {
 }

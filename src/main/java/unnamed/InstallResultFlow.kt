@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /** ApkInstaller's hot result flow (a MutableSharedFlow); setValue emits without suspending. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ResultCallback(flow: MutableSharedFlow<InstallResult>) : MutableSharedFlow<InstallResult> by flow {
+class InstallResultFlow(flow: MutableSharedFlow<InstallResult>) : MutableSharedFlow<InstallResult> by flow {
     fun setValue(result: InstallResult) {
         tryEmit(result)
     }
@@ -14,4 +14,4 @@ class ResultCallback(flow: MutableSharedFlow<InstallResult>) : MutableSharedFlow
 
 /** The read-only view of ResultCallback that the update state collects. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class InstallStatusSink(flow: SharedFlow<InstallResult>) : SharedFlow<InstallResult> by flow
+class InstallResultUpdates(flow: SharedFlow<InstallResult>) : SharedFlow<InstallResult> by flow

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 
 /** The app's log: Android's log with each tag prefixed by "Aura.". */
-class ApkLogger {
+class AppLogger {
     fun i(tag: String, message: String) {
         Log.i(PREFIX + tag, message)
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves a qf2 for a cl2 from the bl2 that composer provides under KEY.
  */
-public abstract class ProviderResolver {
+public abstract class TypographyTokenResolver {
     public static final a82 KEY;
 
     static {
@@ -17,7 +17,7 @@ public abstract class ProviderResolver {
      * names. Reordering or adding cl2 constants changes the results unless this switch is updated.
      */
     public static final qf2 resolve(cl2 type, nk0 composer) {
-        bl2 styles = (bl2) composer.j(ProviderResolver.KEY);
+        bl2 styles = (bl2) composer.j(TypographyTokenResolver.KEY);
         switch (type.ordinal()) {
             case 0 -> {
                 return styles.bodyLarge;
