@@ -88,7 +88,7 @@ public final class ActionDescriptor {
         }
         else if(!ActionDescriptor.actionIdPattern.matches2(this.actionId)) {
             String message = "actionId '" + this.actionId + "' ist ungültig. " + "Erlaubt sind Kleinbuchstaben, Ziffern und Unterstrich; " + "das erste Zeichen muss ein Buchstabe sein.";
-            ErrorLog.fail(message);
+            CheckFailures.fail(message);
             throw null;
         }
 
@@ -126,7 +126,7 @@ public final class ActionDescriptor {
                     if(parameterIds.contains(dep.id)) {
                         if(EqualityKt.areEqual(dep.id, it.id)) {
                             String selfMessage = "Parameter '" + it.id + "' darf nicht von sich selbst abhängen.";
-                            ErrorLog.fail(selfMessage);
+                            CheckFailures.fail(selfMessage);
                             throw null;
                         }
 

@@ -52,7 +52,7 @@ public final class ComposeLambdaSwitch implements ComposableLambda {
                 MeasureScope measure = (MeasureScope) p0;
                 Measurable measurable = (Measurable) p1;
                 long constraints = ((TextRange) p2).value;
-                float paddingPx = ((o50) block.invoke()).d;
+                float paddingPx = ((BoxedDp) block.invoke()).d;
                 // Padding equal to NaN counts as unspecified and becomes 0 px.
                 int paddingInt = FloatMath.nearlyEquals(paddingPx, Float.NaN) ? 0 : measure.roundToPx(paddingPx);
                 int adjustedWidth = ConstraintsMath.limitWidth(paddingInt, constraints);

@@ -132,16 +132,16 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.W(-1674245832)
                 val thickness = if (isFocused) focused else unfocused
                 val defaultAnimationSpec = wa.a
-                thicknessState = wa.animateValueAsState(o50.a(thickness), jo2.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
+                thicknessState = wa.animateValueAsState(BoxedDp.a(thickness), jo2.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
                 nk.p(false)
             } else {
                 nk.W(-1674063769)
                 // When disabled, the unfocused thickness is used whatever the focus state.
-                thicknessState = b42.rememberUpdatedState(o50.a(unfocused), nk)
+                thicknessState = b42.rememberUpdatedState(BoxedDp.a(unfocused), nk)
                 nk.p(false)
             }
             // The border is rebuilt from the current thickness and color state values.
-            val borderState = b42.rememberUpdatedState(x61.borderStroke((thicknessState.value as o50).d, (colorState.value as er).a), nk)
+            val borderState = b42.rememberUpdatedState(x61.borderStroke((thicknessState.value as BoxedDp).d, (colorState.value as er).a), nk)
             val containerState = y32.animateColorAsState(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
                 v00.motionSpec(effects, nk),

@@ -17,18 +17,18 @@ public final class DatabaseFactory implements ScopeProvider {
 
     @Override
     public final Object create() {
-        // kind 0 builds a RecordDao, kind 1 a ShortcutExecutor, and any other value a Dispatcher2.
+        // kind 0 builds a RecordDao, kind 1 a ShortcutExecutor, and any other value a RunDao.
         // Every result gets this factory's database.
         switch (this.kind) {
             case 0: {
                 AuraDatabase_Impl database = this.database;
-                RecordDao dao = new RecordDao();
+                WorkflowDao_Impl dao = new WorkflowDao_Impl();
                 dao.database = database;
                 dao.triggerInsertAdapter = new InsertAdapter(3);
                 dao.actionInsertAdapter = new InsertAdapter(4);
                 InsertAdapter insertAdapter = new InsertAdapter(5);
                 UpdateAdapter updateAdapter = new UpdateAdapter(1);
-                RegexParser upsertAdapter = new RegexParser(12, false);
+                UpsertAdapter upsertAdapter = new UpsertAdapter(12, false);
                 upsertAdapter.insertAdapter = insertAdapter;
                 upsertAdapter.updateAdapter = updateAdapter;
                 // The fence puts the upsert adapter's field writes ahead of storing it in the DAO,
@@ -41,11 +41,11 @@ public final class DatabaseFactory implements ScopeProvider {
             }
             case 1: {
                 AuraDatabase_Impl database = this.database;
-                ShortcutExecutor dao = new ShortcutExecutor();
+                VariableStoreDao_Impl dao = new VariableStoreDao_Impl();
                 dao.database = database;
                 InsertAdapter insertAdapter = new InsertAdapter(2);
                 UpdateAdapter updateAdapter = new UpdateAdapter(0);
-                RegexParser upsertAdapter = new RegexParser(12, false);
+                UpsertAdapter upsertAdapter = new UpsertAdapter(12, false);
                 upsertAdapter.insertAdapter = insertAdapter;
                 upsertAdapter.updateAdapter = updateAdapter;
                 VarHandle.storeStoreFence();
@@ -55,11 +55,11 @@ public final class DatabaseFactory implements ScopeProvider {
             }
             default: {
                 AuraDatabase_Impl database = this.database;
-                Dispatcher2 dao = new Dispatcher2();
+                RunDao dao = new RunDao();
                 dao.database = database;
                 dao.runInsertAdapter = new InsertAdapter(0);
                 dao.eventInsertAdapter = new InsertAdapter(1);
-                // Dispatcher2 has no upsert adapter, so one fence before returning covers its
+                // RunDao has no upsert adapter, so one fence before returning covers its
                 // fields.
                 VarHandle.storeStoreFence();
                 return dao;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * operation selects the action in i(), and argument supplies the string each case uses. Cases 0–5
- * and 8–11 take a c12, case 7 takes a String, and the rest take a j92 connection.
+ * and 8–11 take a c12, case 7 takes a String, and the rest take a DaoConnection connection.
  */
 public final class DatabaseOperation implements pj0 {
 
@@ -25,7 +25,7 @@ public final class DatabaseOperation implements pj0 {
             case 0: {
                 c12 ctx = (c12) handle;
                 AccessibilityKey key = y02.LiveRegion;
-                v31 liveRegion = new v31();
+                LiveRegionMode liveRegion = new LiveRegionMode();
                 liveRegion.a = 1;
                 // liveRegion.a is set before the fence, so ctx.a receives a fully written
                 // instance.
@@ -62,10 +62,10 @@ public final class DatabaseOperation implements pj0 {
                 return hm2.a;
             }
             case 6: {
-                j92 connection = (j92) handle;
+                DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
                 // Rows come back in ascending sequence, so the list keeps the run's event order.
-                p92 statement = connection.prepare("SELECT * FROM run_events WHERE runId = ? ORDER BY sequence ASC");
+                DaoStatement statement = connection.prepare("SELECT * FROM run_events WHERE runId = ? ORDER BY sequence ASC");
                 ArrayList events;
                 try {
                     // Binds argument to the single placeholder at index 1.
@@ -96,7 +96,7 @@ public final class DatabaseOperation implements pj0 {
                         String level = statement.isNull(levelIndex) ? null : statement.getText(levelIndex);
                         String text = statement.isNull(textIndex) ? null : statement.getText(textIndex);
                         String payload = statement.isNull(payloadIndex) ? null : statement.getText(payloadIndex);
-                        events.add(new zv1(id, runId, sequence, at, kind, nodeId, level, text, payload));
+                        events.add(new RunEventRow(id, runId, sequence, at, kind, nodeId, level, text, payload));
                     }
                 } finally {
                     statement.close();
@@ -135,9 +135,9 @@ public final class DatabaseOperation implements pj0 {
                 a12.setContentDescription((c12) handle, str);
                 return hm2.a;
             case 12: {
-                j92 connection = (j92) handle;
+                DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
-                p92 statement = connection.prepare("DELETE FROM workflows WHERE id = ?");
+                DaoStatement statement = connection.prepare("DELETE FROM workflows WHERE id = ?");
                 try {
                     statement.bindText(str, 1);
                     // One step() call runs the statement. Its result is not inspected.
@@ -148,10 +148,10 @@ public final class DatabaseOperation implements pj0 {
                 }
             }
             case 13: {
-                j92 connection = (j92) handle;
+                DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
                 // Clears isArmed but keeps the index rows; case 15 deletes them.
-                p92 statement = connection.prepare("UPDATE trigger_index SET isArmed = 0 WHERE workflowId = ?");
+                DaoStatement statement = connection.prepare("UPDATE trigger_index SET isArmed = 0 WHERE workflowId = ?");
                 try {
                     statement.bindText(str, 1);
                     statement.step();
@@ -161,9 +161,9 @@ public final class DatabaseOperation implements pj0 {
                 }
             }
             case 14: {
-                j92 connection = (j92) handle;
+                DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
-                p92 statement = connection.prepare("SELECT * FROM workflows WHERE id = ?");
+                DaoStatement statement = connection.prepare("SELECT * FROM workflows WHERE id = ?");
                 try {
                     statement.bindText(str, 1);
                     int idIndex = yz.r(statement, "id");
@@ -193,7 +193,7 @@ public final class DatabaseOperation implements pj0 {
                         boolean isEnabled = (int) statement.getLong(isEnabledIndex) != 0;
                         int schemaVersion = (int) statement.getLong(schemaVersionIndex);
                         String document = statement.getText(documentIndex);
-                        return new ns2(id, name, description, icon, color, tags, createdAt, updatedAt, revision, isEnabled, schemaVersion, document);
+                        return new WorkflowRow(id, name, description, icon, color, tags, createdAt, updatedAt, revision, isEnabled, schemaVersion, document);
                     }
                     return null;
                 } finally {
@@ -201,9 +201,9 @@ public final class DatabaseOperation implements pj0 {
                 }
             }
             case 15: {
-                j92 connection = (j92) handle;
+                DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
-                p92 statement = connection.prepare("DELETE FROM trigger_index WHERE workflowId = ?");
+                DaoStatement statement = connection.prepare("DELETE FROM trigger_index WHERE workflowId = ?");
                 try {
                     statement.bindText(str, 1);
                     statement.step();
@@ -215,9 +215,9 @@ public final class DatabaseOperation implements pj0 {
             // Every operation value not matched above, including negative ones, deletes from
             // action_index.
             default: {
-                j92 connection = (j92) handle;
+                DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
-                p92 statement = connection.prepare("DELETE FROM action_index WHERE workflowId = ?");
+                DaoStatement statement = connection.prepare("DELETE FROM action_index WHERE workflowId = ?");
                 try {
                     statement.bindText(str, 1);
                     statement.step();

@@ -79,7 +79,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 17:
                 return new oe(DefaultValueProvider.Companion.serializer(), 0);
             case 18:
-                return new gm0(j82.INSTANCE, DefaultValueProvider.Companion.serializer(), 1);
+                return new LinkedHashMapSerializer(j82.INSTANCE, DefaultValueProvider.Companion.serializer(), 1);
             case 19:
                 return new SolidColor(w00.color(1308617531));
             case 20:

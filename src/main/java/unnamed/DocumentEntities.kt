@@ -14,7 +14,7 @@ private val paramsSerializer = MapSerializer(String.serializer(), ArgumentSource
 @Suppress("UNCHECKED_CAST")
 fun DocumentMapper.toEntity(document: Document): DocumentEntity {
     val metadata = document.metadata
-    return ns2(
+    return WorkflowRow(
         document.id,
         metadata.name,
         metadata.description,

@@ -12,7 +12,7 @@ public class DocumentRepository {
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun fetchAll(): Serializable {
-        val rows = i00.perform(TypeConverter(23), source.database, true, false) as Iterable<DocumentListEntity>
+        val rows = DBUtil.perform(TypeConverter(23), source.database, true, false) as Iterable<DocumentListEntity>
         val items = ArrayList<Any?>(yq.collectionSizeOrDefault(rows, 10))
         for (row in rows) {
             items.add(DocumentMapper.toListItem(row))
@@ -24,7 +24,7 @@ public class DocumentRepository {
         val database = source.database
         val statement = DatabaseOperation(12)
         statement.argument = id
-        i00.perform(statement, database, false, true)
+        DBUtil.perform(statement, database, false, true)
     }
 
     public suspend fun loadDocument(id: String): Document? {
@@ -32,7 +32,7 @@ public class DocumentRepository {
         val query = DatabaseOperation(14)
         query.argument = id
         // A missing row yields null rather than an exception, so callers must handle absence.
-        val row = i00.perform(query, database, true, false) as DocumentEntity? ?: return null
+        val row = DBUtil.perform(query, database, true, false) as DocumentEntity? ?: return null
         val json = row.json
         val version = row.formatVersion
         // The version is validated before it is compared, so a malformed version fails here and
@@ -71,13 +71,13 @@ public class DocumentRepository {
         val children = DocumentMapper.toChildEntities(nextDocument)
         val relations = DocumentMapper.toRelationEntities(nextDocument)
         val dao = this.source
-        i00.performInTransaction(dao.database, hs2(dao, entity, children, relations, null))
+        DBUtil.performInTransaction(dao.database, SaveWorkflowTransaction(dao, entity, children, relations, null))
     }
 
     public suspend fun setEnabled(id: String, enabled: Boolean) {
         val dao = this.source
         val now = clock.now().toEpochMilli()
-        i00.performInTransaction(dao.database, is2(dao, id, enabled, now, null))
+        DBUtil.performInTransaction(dao.database, is2(dao, id, enabled, now, null))
         // Disabling only updates the row and disarms its triggers; the document is not reloaded.
         if (!enabled) {
             return
@@ -91,6 +91,6 @@ public class DocumentRepository {
         val entity = DocumentMapper.toEntity(nextDocument)
         val children = DocumentMapper.toChildEntities(nextDocument)
         val relations = DocumentMapper.toRelationEntities(nextDocument)
-        i00.performInTransaction(dao.database, hs2(dao, entity, children, relations, null))
+        DBUtil.performInTransaction(dao.database, SaveWorkflowTransaction(dao, entity, children, relations, null))
     }
 }

@@ -7,10 +7,10 @@ abstract class DocumentSource {
     lateinit var database: AuraDatabase
     lateinit var triggerInsertAdapter: InsertAdapter
     lateinit var actionInsertAdapter: InsertAdapter
-    lateinit var upsertAdapter: RegexParser
+    lateinit var upsertAdapter: UpsertAdapter
 
-    suspend fun upsert(entity: ns2) {
-        i00.perform({ connection -> upsertAdapter.upsert(connection, entity) }, database, false, true)
+    suspend fun upsert(entity: WorkflowRow) {
+        DBUtil.perform({ connection -> upsertAdapter.upsert(connection, entity) }, database, false, true)
     }
 
     suspend fun deleteTriggers(workflowId: String) {
@@ -18,7 +18,7 @@ abstract class DocumentSource {
     }
 
     suspend fun insertTriggers(triggers: List<TriggerIndexEntry>) {
-        i00.perform({ connection -> triggerInsertAdapter.insert((connection as SqlConnection).raw, triggers) }, database, false, true)
+        DBUtil.perform({ connection -> triggerInsertAdapter.insert((connection as SqlConnection).raw, triggers) }, database, false, true)
     }
 
     suspend fun deleteActions(workflowId: String) {
@@ -26,7 +26,7 @@ abstract class DocumentSource {
     }
 
     suspend fun insertActions(actions: List<ActionIndexEntity>) {
-        i00.perform({ connection -> actionInsertAdapter.insert((connection as SqlConnection).raw, actions) }, database, false, true)
+        DBUtil.perform({ connection -> actionInsertAdapter.insert((connection as SqlConnection).raw, actions) }, database, false, true)
     }
 
     suspend fun disarmTriggers(workflowId: String) {
@@ -34,7 +34,7 @@ abstract class DocumentSource {
     }
 
     suspend fun setEnabled(workflowId: String, enabled: Boolean, updatedAt: Long) {
-        i00.perform({ connection ->
+        DBUtil.perform({ connection ->
             (connection as SqlConnection).raw.prepare("UPDATE workflows SET isEnabled = ?, updatedAt = ? WHERE id = ?").use { statement ->
                 statement.bindLong(1, if (enabled) 1L else 0L)
                 statement.bindLong(2, updatedAt)
@@ -48,7 +48,7 @@ abstract class DocumentSource {
     private suspend fun byWorkflow(kind: Int, workflowId: String) {
         val statement = DatabaseOperation(kind)
         statement.argument = workflowId
-        i00.perform(statement, database, false, true)
+        DBUtil.perform(statement, database, false, true)
     }
 }
 

@@ -92,7 +92,7 @@ val ShortcutStore.values: Map<String, DefaultValueProvider>
  * Session ones in running while the app lives.
  */
 class ExecutionEngine {
-    lateinit var repository: ShortcutRepositoryHolder
+    lateinit var repository: VariableStoreDao
     lateinit var json: JsonCodec
     lateinit var running: ConcurrentHashMap<String, DefaultValueProvider>
 

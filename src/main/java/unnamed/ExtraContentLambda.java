@@ -26,7 +26,7 @@ public final class ExtraContentLambda implements uj0 {
         jr colors = (jr) composer.j(lr.a);
         re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4f), ComposeUiFunctions.Start, composer, 0), l2.N(c42.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
         for (Object item : entries) {
-            zv1 entry = (zv1) item;
+            RunEventRow entry = (RunEventRow) item;
             composer.W(entry.getSequence());
             re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.Top, composer, 0), s81.a);
             re2.b(EVENT_TIME.format(Instant.ofEpochMilli(entry.getAt()).atZone(zone)), null, colors.s, 0L, null, 0L,

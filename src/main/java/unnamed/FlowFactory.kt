@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 object FlowFactory {
     /** Room's createFlow: the block's result, again after every change to the tables. */
     @JvmStatic
-    fun createFlow(database: AuraDatabase, tables: Array<String>, block: (j92) -> Any?): Flow<Any?> =
+    fun createFlow(database: AuraDatabase, tables: Array<String>, block: (DaoConnection) -> Any?): Flow<Any?> =
         createFlow(database, false, tables) { connection -> block(SqlConnection(connection)) }
 }

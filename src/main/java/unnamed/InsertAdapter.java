@@ -49,7 +49,7 @@ public final class InsertAdapter extends EntityInsertAdapter<Object> {
                 return;
             }
             case 1: {
-                zv1 event = (zv1) entity;
+                RunEventRow event = (RunEventRow) entity;
                 statement.bindLong(1, event.getId());
                 statement.bindText(2, event.getRunId());
                 statement.bindLong(3, event.getSequence());
@@ -83,7 +83,7 @@ public final class InsertAdapter extends EntityInsertAdapter<Object> {
                 return;
             }
             default:
-                bindWorkflow(statement, (ns2) entity);
+                bindWorkflow(statement, (WorkflowRow) entity);
         }
     }
 
@@ -95,7 +95,7 @@ public final class InsertAdapter extends EntityInsertAdapter<Object> {
         statement.bindLong(5, row.getUpdatedAt());
     }
 
-    static void bindWorkflow(SQLiteStatement statement, ns2 workflow) {
+    static void bindWorkflow(SQLiteStatement statement, WorkflowRow workflow) {
         statement.bindText(1, workflow.getId());
         statement.bindText(2, workflow.getName());
         bindText(statement, 3, workflow.getDescription());

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class JsonLiteralSerializer implements jv0 {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final mp1 descriptor = i00.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", lp1.STRING);
+    public static final mp1 descriptor = DBUtil.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", lp1.STRING);
 
     /**
      * The decoder is unwrapped to its JSON form first. Any element that is not a ju0 throws au0
@@ -26,7 +26,7 @@ public final class JsonLiteralSerializer implements jv0 {
     }
 
     @Override
-    public final void encode(e82 encoder, Object literal) {
+    public final void encode(SerialEncoder encoder, Object literal) {
         ju0 value = (ju0) literal;
         value.getClass();
         wz.asJsonEncoder(encoder);

@@ -175,7 +175,7 @@ public final class ParamConstraintsSerializer implements wk0 {
     }
 
     @Override
-    public final void encode(e82 encoder, Object value) {
+    public final void encode(SerialEncoder encoder, Object value) {
         ParamConstraints constraints = (ParamConstraints) value;
         List mimeTypes = constraints.mimeTypes;
         List options = constraints.options;
@@ -185,7 +185,7 @@ public final class ParamConstraintsSerializer implements wk0 {
         Double step = constraints.step;
         Double max = constraints.max;
         Double min = constraints.min;
-        e82 output = encoder.a(descriptor);
+        SerialEncoder output = encoder.a(descriptor);
         ux0[] childSerializers = ParamConstraints.childSerializers;
         // A field is written when output.w is true, or when the value differs from its decode
         // default: null, or sa0.INSTANCE for the lists. Either way it decodes back to the same value.

@@ -60,7 +60,7 @@ public final class ParamSpec {
             throw null;
         }
         if (!NAME_PATTERN.matches2(this.id)) {
-            ErrorLog.fail(StringHelper.concat("Parameter-ID '", this.id, "' ist ungültig. Erlaubt sind Kleinbuchstaben, Ziffern und Unterstrich; das erste Zeichen muss ein Buchstabe sein."));
+            CheckFailures.fail(StringHelper.concat("Parameter-ID '", this.id, "' ist ungültig. Erlaubt sind Kleinbuchstaben, Ziffern und Unterstrich; das erste Zeichen muss ein Buchstabe sein."));
             throw null;
         }
         // The default value's type must accept this parameter's type.
@@ -70,13 +70,13 @@ public final class ParamSpec {
         }
         // Choice editors need at least one choice. A Slider needs both min and max.
         if ((this.editor == EditorType.Choice || this.editor == EditorType.MultiChoice) && this.constraints.options.isEmpty()) {
-            ErrorLog.fail(StringHelper.concat("Parameter '", this.id, "' verwendet eine Auswahl, hat aber keine Auswahlmöglichkeiten."));
+            CheckFailures.fail(StringHelper.concat("Parameter '", this.id, "' verwendet eine Auswahl, hat aber keine Auswahlmöglichkeiten."));
             throw null;
         }
         if (this.editor != EditorType.Slider || (this.constraints.min != null && this.constraints.max != null)) {
             return;
         }
-        ErrorLog.fail(StringHelper.concat("Parameter '", this.id, "' verwendet einen Schieberegler, hat aber keinen Wertebereich."));
+        CheckFailures.fail(StringHelper.concat("Parameter '", this.id, "' verwendet einen Schieberegler, hat aber keinen Wertebereich."));
         throw null;
     }
 

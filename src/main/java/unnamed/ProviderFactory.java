@@ -266,7 +266,7 @@ public final class ProviderFactory implements Provider {
                 case 8: {
                     AuraDatabase database = (AuraDatabase) component.database.get();
                     database.getClass();
-                    Dispatcher2 dispatcher = database.dispatcher();
+                    RunDao dispatcher = database.dispatcher();
                     RegexFind.requireNonNull(dispatcher);
                     Clock clock = (Clock) component.clock.get();
                     clock.getClass();
@@ -619,7 +619,7 @@ public final class ProviderFactory implements Provider {
                 case 20: {
                     AuraDatabase database = (AuraDatabase) component.database.get();
                     database.getClass();
-                    ShortcutRepositoryHolder repository = database.shortcutRepository();
+                    VariableStoreDao repository = database.shortcutRepository();
                     RegexFind.requireNonNull(repository);
                     ((Clock) component.clock.get()).getClass();
                     ExecutionEngine engine = new ExecutionEngine();
@@ -732,7 +732,7 @@ public final class ProviderFactory implements Provider {
                         VarHandle.storeStoreFence();
                         return loader;
                     }
-                    ErrorLog.error("Doppelte Funktionsnamen: ".concat(CollectionOpsKt.joinToString(duplicateNames, null, null, null, null, 63)));
+                    CheckFailures.error("Doppelte Funktionsnamen: ".concat(CollectionOpsKt.joinToString(duplicateNames, null, null, null, null, 63)));
                     return null;
                 }
                 case 22: {

@@ -127,12 +127,12 @@ public final class RetryPolicySerializer implements GeneratedCodec {
                     return null;
                 }
             } else {
-                ErrorLog.fail(MessageFormat.concat("initialDelay muss endlich und nicht negativ sein, war " , ComparisonsKt.format(initialDelay) , "."));
+                CheckFailures.fail(MessageFormat.concat("initialDelay muss endlich und nicht negativ sein, war " , ComparisonsKt.format(initialDelay) , "."));
                 return null;
 
             }
         } else {
-            ErrorLog.fail(MessageFormat.concatValue(maxAttempts, "maxAttempts muss zwischen 1 und 20 liegen, war ", "."));
+            CheckFailures.fail(MessageFormat.concatValue(maxAttempts, "maxAttempts muss zwischen 1 und 20 liegen, war ", "."));
             return null;
         }
     }

@@ -52,7 +52,7 @@ public final class SafeContinuation implements CoroutineContextRef, CoroutineSta
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a resume already
             // happened.
             if (current != expected) {
-               ErrorLog.error("Already resumed");
+               CheckFailures.error("Already resumed");
                return;
             }
 

@@ -41,11 +41,11 @@ public final class SchemaVersion implements Comparable {
     }
 
     /**
-     * Values below 1 are passed to ErrorLog.fail with a message that includes the offending value.
+     * Values below 1 are passed to CheckFailures.fail with a message that includes the offending value.
      */
     public static void checkVersion(int version) {
         if (version < 1) {
-            ErrorLog.fail(MessageFormat.surround(version, "SchemaVersion muss mindestens 1 sein, war ", "."));
+            CheckFailures.fail(MessageFormat.surround(version, "SchemaVersion muss mindestens 1 sein, war ", "."));
         }
     }
 

@@ -41,7 +41,7 @@ class DecoderBridge(internal val decoder: Decoder) :
 }
 
 class EncoderBridge(internal val encoder: Encoder) :
-    StructureEncoder, OutputWriter, e82, unnamed.Encoder,
+    StructureEncoder, OutputWriter, SerialEncoder, unnamed.Encoder,
     Encoder by encoder, CompositeEncoder by (encoder as CompositeEncoder) {
     override val serializersModule: SerializersModule get() = encoder.serializersModule
 

@@ -386,7 +386,7 @@ class ShortcutStore : VectorSpec, FiniteVectorSpec {
                 val updatedAt = Clock.now().toEpochMilli()
                 val row = VariableRow(modeName, owner, name, text, updatedAt)
                 val database: AuraDatabase = dao.database
-                val block = IndexedBlock(17)
+                val block = VariableUpsertBlock(17)
                 block.receiver = dao
                 block.argument = row
                 DatabaseCalls.run(block, database, false, true)

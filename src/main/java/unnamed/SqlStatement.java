@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** A statement of the real Room, under the names the schema code and the DAO lambdas use. */
-public final class SqlStatement implements p92, RowCursor, AutoCloseable {
+public final class SqlStatement implements DaoStatement, RowCursor, AutoCloseable {
     public final SQLiteStatement raw;
 
     public SqlStatement(SQLiteStatement raw) {

@@ -1,10 +1,10 @@
 package unnamed
 
 class StartupContext : StartupHolder() {
-    lateinit var dispatcher: Dispatcher2
+    lateinit var dispatcher: RunDao
     lateinit var clock: Clock
 
-    override val runDao: Dispatcher2 get() = dispatcher
+    override val runDao: RunDao get() = dispatcher
 
     override suspend fun closeInterrupted(): Int = dispatcher.closeInterrupted(clock.now().toEpochMilli())
 

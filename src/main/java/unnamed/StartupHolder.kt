@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /** The start-up upkeep of the run history. */
 abstract class StartupHolder {
     /** The run DAO. */
-    abstract val runDao: Dispatcher2
+    abstract val runDao: RunDao
 
     /** Closes the runs a dead process left running; returns how many. */
     abstract suspend fun closeInterrupted(): Int

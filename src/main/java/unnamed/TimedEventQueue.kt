@@ -89,7 +89,7 @@ class TimedEventQueue {
                 null
             )
             val database: AuraDatabase = dao.database
-            i00.perform({ connection -> dao.insertRunRecord(connection, run) }, database, false, true)
+            DBUtil.perform({ connection -> dao.insertRunRecord(connection, run) }, database, false, true)
             return
         }
         if (event is RunFinished) {
@@ -171,7 +171,7 @@ class TimedEventQueue {
         val dao = keys as RunHistoryDao
         val entries = xq.toList(buffer)
         val database: AuraDatabase = dao.database
-        i00.perform({ connection -> dao.insertLogEntries(connection, entries) }, database, false, true)
+        DBUtil.perform({ connection -> dao.insertLogEntries(connection, entries) }, database, false, true)
         // The buffer is cleared only after the insert returns. If it throws, the entries stay for
         // the next flush.
         buffer.clear()

@@ -26,28 +26,28 @@ public final class TypeConverter implements pj0 {
             Object key = entry.getKey();
             return key + ": " + JsonArgs.asString((DefaultValueProvider)entry.getValue());
          case 2:
-            return new ac((Float)value);
+            return new MutableAnimationVector1D((Float)value);
          case 3:
-            return new ac((float)((Integer)value).intValue());
+            return new MutableAnimationVector1D((float)((Integer)value).intValue());
          case 4:
             // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-            return (int)((ac)value).a;
+            return (int)((MutableAnimationVector1D)value).a;
          case 5:
-            return new ac(((o50)value).d);
+            return new MutableAnimationVector1D(((BoxedDp)value).d);
          case 6:
-            return o50.a(((ac)value).a);
+            return BoxedDp.a(((MutableAnimationVector1D)value).a);
          case 7:
-            q50 dpOffset = (q50)value;
+            DpOffset dpOffset = (DpOffset)value;
             // Float pairs are packed into one long as raw bits: x in the high 32 bits, y in the
             // low 32.
             float dpOffsetX = Float.intBitsToFloat((int) (dpOffset.a >> 32L));
-            return new bc(dpOffsetX, Float.intBitsToFloat((int) (dpOffset.a & 4294967295L)));
+            return new AnimationVector2D(dpOffsetX, Float.intBitsToFloat((int) (dpOffset.a & 4294967295L)));
          case 8:
-            bc dpOffsetVector = (bc)value;
+            AnimationVector2D dpOffsetVector = (AnimationVector2D)value;
             // Masking y's bits with 0xFFFFFFFF stops sign extension. Without it, y = -1.0f (bits
             // 0xBF800000) would fill the high word and wipe out x.
             long packedDpOffset = (long)Float.floatToRawIntBits(dpOffsetVector.a) << 32 | Float.floatToRawIntBits(dpOffsetVector.b) & 4294967295L;
-            q50 newDpOffset = new q50();
+            DpOffset newDpOffset = new DpOffset();
             newDpOffset.a = packedDpOffset;
             // The fence orders the write of a before the new object is returned and shared.
             VarHandle.storeStoreFence();
@@ -55,32 +55,32 @@ public final class TypeConverter implements pj0 {
          case 9:
             z32 sizeValue = (z32)value;
             float width = Float.intBitsToFloat((int) (sizeValue.packedValue >> 32L));
-            return new bc(width, Float.intBitsToFloat((int) (sizeValue.packedValue & 4294967295L)));
+            return new AnimationVector2D(width, Float.intBitsToFloat((int) (sizeValue.packedValue & 4294967295L)));
          case 10:
-            bc sizeVector = (bc)value;
+            AnimationVector2D sizeVector = (AnimationVector2D)value;
             return z32.box((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
          case 11:
             ee1 offset = (ee1)value;
             float offsetX = Float.intBitsToFloat((int) (offset.packedValue >> 32L));
-            return new bc(offsetX, Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)));
+            return new AnimationVector2D(offsetX, Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)));
          case 12:
-            bc offsetVector = (bc)value;
+            AnimationVector2D offsetVector = (AnimationVector2D)value;
             return ee1.a((long)Float.floatToRawIntBits(offsetVector.a) << 32 | Float.floatToRawIntBits(offsetVector.b) & 4294967295L);
          case 13:
             long packedIntOffset = ((sr0)value).packedValue;
             // Integer pairs use the same layout. Casting the low word back to int keeps a negative
             // y negative.
-            return new bc((float)((int) (packedIntOffset >> 32L)), (float)((int) (packedIntOffset & 4294967295L)));
+            return new AnimationVector2D((float)((int) (packedIntOffset >> 32L)), (float)((int) (packedIntOffset & 4294967295L)));
          case 14:
-            bc intOffsetVector = (bc)value;
+            AnimationVector2D intOffsetVector = (AnimationVector2D)value;
             // Components are rounded with Math.round, which rounds half up: 2.5 gives 3 and -2.5
             // gives -2.
             return sr0.a((long)Math.round(intOffsetVector.a) << 32 | Math.round(intOffsetVector.b) & 4294967295L);
          case 15:
             long packedIntSize = ((as0)value).packedValue;
-            return new bc((float)((int) (packedIntSize >> 32L)), (float)((int) (packedIntSize & 4294967295L)));
+            return new AnimationVector2D((float)((int) (packedIntSize >> 32L)), (float)((int) (packedIntSize & 4294967295L)));
          case 16:
-            bc intSizeVector = (bc)value;
+            AnimationVector2D intSizeVector = (AnimationVector2D)value;
             // Negative sizes are clamped to zero.
             int roundedWidth = Math.round(intSizeVector.a);
             int clampedWidth = roundedWidth < 0 ? 0 : roundedWidth;
@@ -90,12 +90,12 @@ public final class TypeConverter implements pj0 {
             return as0.a((long)clampedWidth << 32 | (roundedHeight >= 0 ? roundedHeight : 0) & 4294967295L);
          case 17:
             kr1 rect = (kr1)value;
-            return new dc(rect.left, rect.top, rect.right, rect.bottom);
+            return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
          case 18:
-            dc rectVector = (dc)value;
+            AnimationVector4D rectVector = (AnimationVector4D)value;
             return new kr1(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
          case 19:
-            return ((ac)value).a;
+            return ((MutableAnimationVector1D)value).a;
          case 20:
             return ((lr2)value).c;
          case 21:
@@ -103,7 +103,7 @@ public final class TypeConverter implements pj0 {
          case 22: {
             // Cases 22 and 23 run the same query and build identical lists of armed trigger
             // entries.
-            p92 statement = ((j92)value).prepare("SELECT * FROM trigger_index WHERE isArmed = 1");
+            DaoStatement statement = ((DaoConnection)value).prepare("SELECT * FROM trigger_index WHERE isArmed = 1");
 
             try {
                int workflowIdIndex = yz.r(statement, "workflowId");
@@ -134,7 +134,7 @@ public final class TypeConverter implements pj0 {
             }
          }
          case 23: {
-            p92 statement = ((j92)value).prepare("SELECT * FROM trigger_index WHERE isArmed = 1");
+            DaoStatement statement = ((DaoConnection)value).prepare("SELECT * FROM trigger_index WHERE isArmed = 1");
 
             try {
                int workflowIdIndex = yz.r(statement, "workflowId");
@@ -162,7 +162,7 @@ public final class TypeConverter implements pj0 {
             }
          }
          case 24: {
-            p92 statement = ((j92)value).prepare("SELECT COUNT(*) FROM workflows");
+            DaoStatement statement = ((DaoConnection)value).prepare("SELECT COUNT(*) FROM workflows");
             int count;
 
             try {
@@ -177,7 +177,7 @@ public final class TypeConverter implements pj0 {
          case 25: {
             // Columns are read by position, so the select list order must match the indexes below.
             // triggerCount counts every trigger row for the workflow, armed or not.
-            p92 statement = ((j92)value).prepare("\n        SELECT w.id, w.name, w.description, w.icon, w.color, w.tags,\n               w.updatedAt, w.isEnabled,\n               (SELECT COUNT(*) FROM trigger_index t WHERE t.workflowId = w.id) AS triggerCount\n        FROM workflows w\n        ORDER BY w.updatedAt DESC\n        ");
+            DaoStatement statement = ((DaoConnection)value).prepare("\n        SELECT w.id, w.name, w.description, w.icon, w.color, w.tags,\n               w.updatedAt, w.isEnabled,\n               (SELECT COUNT(*) FROM trigger_index t WHERE t.workflowId = w.id) AS triggerCount\n        FROM workflows w\n        ORDER BY w.updatedAt DESC\n        ");
 
             try {
                ArrayList summaries = new ArrayList();

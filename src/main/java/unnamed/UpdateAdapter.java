@@ -29,7 +29,7 @@ public final class UpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
             statement.bindText(8, row.getName());
             return;
         }
-        ns2 workflow = (ns2) entity;
+        WorkflowRow workflow = (WorkflowRow) entity;
         InsertAdapter.bindWorkflow(statement, workflow);
         statement.bindText(13, workflow.getId());
     }

@@ -64,11 +64,11 @@ public final class VariableRefSerializer implements wk0 {
     }
 
     @Override
-    public final void encode(e82 encoder, Object value) {
+    public final void encode(SerialEncoder encoder, Object value) {
         VariableSource variable = (VariableSource) value;
         variable.getClass();
         s12 serializer = serialDescriptor();
-        e82 output = encoder.a(serializer);
+        SerialEncoder output = encoder.a(serializer);
         // Writes only variableName at index 0, without the emptiness check that decoding applies.
         output.u(serializer, 0, variable.variableName);
         output.v(serializer);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class WithResourceScope extends x92 implements pj0 {
-    public final ek1 host;
+    public final ConnectionHolder host;
     public final String key;
     public final pj0 block;
 
-    public WithResourceScope(ek1 resourceHost, String key, pj0 block, wx continuation) {
+    public WithResourceScope(ConnectionHolder resourceHost, String key, pj0 block, wx continuation) {
         super(1, continuation);
         this.host = resourceHost;
         this.key = key;
@@ -26,7 +26,7 @@ public final class WithResourceScope extends x92 implements pj0 {
     @Override
     public final Object r(Object result) {
         wz.throwOnFailure(result);
-        p92 resource = host.connection.prepare(key);
+        DaoStatement resource = host.connection.prepare(key);
         Object value;
         try {
             value = block.i(resource);

@@ -86,7 +86,7 @@ public final class WorkflowDocument {
         // Example: [a, b] for two doubled names.
         Set duplicateNames = duplicateVariables.keySet();
         if (!duplicateNames.isEmpty()) {
-            ErrorLog.fail("Doppelte Variablennamen: "
+            CheckFailures.fail("Doppelte Variablennamen: "
                     .concat(IterableText.joinToString(duplicateNames, null, null, null, null, 63)));
             throw null;
         }
@@ -103,7 +103,7 @@ public final class WorkflowDocument {
         }
         Set duplicateIds = duplicateTriggers.keySet();
         if (!duplicateIds.isEmpty()) {
-            ErrorLog.fail("Doppelte Auslöser-Kennungen: "
+            CheckFailures.fail("Doppelte Auslöser-Kennungen: "
                     .concat(IterableText.joinToString(duplicateIds, null, null, null, null, 63)));
             throw null;
         }

@@ -70,7 +70,7 @@ public final class WorkflowMetadata {
         // Revision 0 or any negative value is rejected. Example message: "revision muss mindestens
         // 1 sein, war 0."
         if (revision < 1) {
-            ErrorLog.fail(ObjectHelpers.joinInt(revision, "revision muss mindestens 1 sein, war ", "."));
+            CheckFailures.fail(ObjectHelpers.joinInt(revision, "revision muss mindestens 1 sein, war ", "."));
             throw null;
         }
     }

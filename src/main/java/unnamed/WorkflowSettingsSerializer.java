@@ -19,7 +19,7 @@ public final class WorkflowSettingsSerializer implements GeneratedCodec {
     static {
         // The order of the elements fixes the indices 0 to 7 used in deserialize, serialize and
         // childSerializers. Adding or reordering names must keep all three in step.
-        ParameterKind kind = new ParameterKind("com.privelor.kurzbefehle.core.model.workflow.WorkflowSettings", INSTANCE, 8);
+        GeneratedSerialDescriptor kind = new GeneratedSerialDescriptor("com.privelor.kurzbefehle.core.model.workflow.WorkflowSettings", INSTANCE, 8);
         kind.addElement("isEnabled", true);
         kind.addElement("concurrency", true);
         kind.addElement("timeout", true);
@@ -114,7 +114,7 @@ public final class WorkflowSettingsSerializer implements GeneratedCodec {
         settings.requiresUnlockedDevice = (seen & 0x40) == 0 ? false : requiresUnlockedValue;
         settings.runInForeground = (seen & 0x80) == 0 ? false : runInForegroundValue;
         // The timeout is checked after all fields are set. It must be finite, above 0 and at most
-        // maxTimeout; a value equal to maxTimeout passes. On failure ErrorLog.fail is called and
+        // maxTimeout; a value equal to maxTimeout passes. On failure CheckFailures.fail is called and
         // null is returned.
         if (TimeSpan.isFinite(timeout) && timeout > 0L) {
             long maxTimeout = WorkflowSettings.maxTimeout;
@@ -123,11 +123,11 @@ public final class WorkflowSettingsSerializer implements GeneratedCodec {
                 VarHandle.storeStoreFence();
                 return settings;
             }
-            ErrorLog.fail(Concat.join("Zeitlimit darf h\u00f6chstens ", TimeSpan.toDisplayString(maxTimeout),
+            CheckFailures.fail(Concat.join("Zeitlimit darf h\u00f6chstens ", TimeSpan.toDisplayString(maxTimeout),
                     " betragen, war ", TimeSpan.toDisplayString(timeout), "."));
             return null;
         }
-        ErrorLog.fail(Concat.join("Zeitlimit muss endlich und positiv sein, war ", TimeSpan.toDisplayString(timeout), "."));
+        CheckFailures.fail(Concat.join("Zeitlimit muss endlich und positiv sein, war ", TimeSpan.toDisplayString(timeout), "."));
         return null;
     }
 

@@ -26,7 +26,7 @@ public final class h6 {
     }
 
     /** closeFinally: closes the statement; a failure in close is added to the error already thrown. */
-    public static void closeFinally(p92 statement, Throwable cause) {
+    public static void closeFinally(DaoStatement statement, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
     }
 

@@ -10,7 +10,7 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
 
     SerialDescriptor serialDescriptor();
 
-    void encode(e82 encoder, T value);
+    void encode(SerialEncoder encoder, T value);
 
     @Override
     default T deserialize(Decoder decoder) {
@@ -24,7 +24,7 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        encode((e82) SerialBridge.encoder(encoder), value);
+        encode((SerialEncoder) SerialBridge.encoder(encoder), value);
     }
 
     /** A real serializer under this name. */
@@ -46,7 +46,7 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
         }
 
         @Override
-        public final void encode(e82 encoder, T value) {
+        public final void encode(SerialEncoder encoder, T value) {
             real.serialize(encoder, value);
         }
     }

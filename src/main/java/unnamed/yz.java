@@ -19,7 +19,7 @@ public final class yz {
     }
 
     /** Room's getColumnIndexOrThrow. */
-    public static int r(p92 statement, String name) {
+    public static int r(DaoStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(((SqlStatement) statement).raw, name);
     }
 

@@ -27,7 +27,7 @@ class DocumentRepositoryTest {
         // as the list screen reads it (ProviderFactory case 2)
         val summaries = FlowFactory.createFlow(db, arrayOf("trigger_index", "workflows"), TypeConverter(25))
         suspend fun summary() = (summaries.first() as List<*>).single() as WorkflowSummaryRow
-        suspend fun actionRows() = i00.perform({ c -> (c as SqlConnection).raw.prepare("SELECT COUNT(*) FROM action_index").use { it.step(); it.getLong(0) } }, db, true, false)
+        suspend fun actionRows() = DBUtil.perform({ c -> (c as SqlConnection).raw.prepare("SELECT COUNT(*) FROM action_index").use { it.step(); it.getLong(0) } }, db, true, false)
 
         store.saveDocument(document)
         val loaded = store.loadDocument("wecker")!!
@@ -58,7 +58,7 @@ class DocumentRepositoryTest {
         val store = (RuntimeEnvironment.getApplication() as ComponentProvider).component().let { (it as AppComponent).documentRepository.get() as DocumentRepository }
         val db = store.source.database
         store.saveDocument(ShortcutDocument(id = "a", metadata = ShortcutMetadata(name = "A", createdAt = Instant.EPOCH, updatedAt = Instant.EPOCH), steps = emptyList()))
-        suspend fun set(column: String, value: Any) = i00.perform({ c ->
+        suspend fun set(column: String, value: Any) = DBUtil.perform({ c ->
             (c as SqlConnection).raw.prepare("UPDATE workflows SET $column = ? WHERE id = 'a'").use {
                 if (value is Long) it.bindLong(1, value) else it.bindText(1, value as String)
                 it.step()

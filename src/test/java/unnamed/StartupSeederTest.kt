@@ -21,10 +21,10 @@ class StartupSeederTest {
         val runs = db.dispatcher()
         val day = 86_400_000L
         val now = System.currentTimeMillis()
-        i00.perform({ connection ->
+        DBUtil.perform({ connection ->
             runs.insertRunRecord(connection, RunRecord("alt", "w", "Alt", now - 15 * day, now - 15 * day + 5, "Succeeded", null, null, 5))
             runs.insertRunRecord(connection, RunRecord("offen", "w", "Offen", now - day, null, "Running", null, null, null))
-            runs.insertLogEntries(connection, listOf(zv1(0, "alt", 0, now - 15 * day, "message", null, "Info", "x", "0")))
+            runs.insertLogEntries(connection, listOf(RunEventRow(0, "alt", 0, now - 15 * day, "message", null, "Info", "x", "0")))
         }, db, false, true)
 
         assertEquals(2, seeder.runStartup())

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 class VariableStoreTest {
     private suspend fun store(db: AuraDatabase, row: VariableRow) {
         // as ShortcutStore.storeVariables writes a persisted variable
-        val block = IndexedBlock(17)
+        val block = VariableUpsertBlock(17)
         block.receiver = db.shortcutRepository()
         block.argument = row
         DatabaseCalls.run(block, db, false, true)

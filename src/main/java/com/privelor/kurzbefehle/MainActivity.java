@@ -38,7 +38,7 @@ import unnamed.ComposeViewDefaults;
 import unnamed.ContextListeners;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.ErrorLog;
+import unnamed.CheckFailures;
 import unnamed.ErrorReporter;
 import unnamed.FullyDrawnExecutor;
 import unnamed.FunctionDispatcher;
@@ -297,7 +297,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 holder.extras = activityExtras;
                 return;
             }
-            ErrorLog.error("setExtras should only be called for an Activity that extends ComponentActivity");
+            CheckFailures.error("setExtras should only be called for an Activity that extends ComponentActivity");
         }
     }
 

@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KClass;
-import unnamed.Dispatcher2;
+import unnamed.RunDao;
 import unnamed.LoaderBase;
 import unnamed.OpenDelegateBridge;
 import unnamed.SchemaMigrations;
-import unnamed.ShortcutRepositoryHolder;
+import unnamed.VariableStoreDao;
 import unnamed.SqlConnection;
-import unnamed.VariableDao;
+import unnamed.WorkflowDao;
 
 /** The app's database on the real Room. */
 public abstract class AuraDatabase extends RoomDatabase {
@@ -36,11 +36,11 @@ public abstract class AuraDatabase extends RoomDatabase {
 
     public abstract LinkedHashMap getTypeConverters();
 
-    public abstract Dispatcher2 getRunDao();
+    public abstract RunDao getRunDao();
 
-    public abstract ShortcutRepositoryHolder getVariableDao();
+    public abstract VariableStoreDao getVariableDao();
 
-    public abstract VariableDao getWorkflowDao();
+    public abstract WorkflowDao getWorkflowDao();
 
     @Override
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> specs) {
@@ -67,15 +67,15 @@ public abstract class AuraDatabase extends RoomDatabase {
         internalInitInvalidationTracker(db.raw);
     }
 
-    public final VariableDao documentSource() {
+    public final WorkflowDao documentSource() {
         return getWorkflowDao();
     }
 
-    public final ShortcutRepositoryHolder shortcutRepository() {
+    public final VariableStoreDao shortcutRepository() {
         return getVariableDao();
     }
 
-    public final Dispatcher2 dispatcher() {
+    public final RunDao dispatcher() {
         return getRunDao();
     }
 }

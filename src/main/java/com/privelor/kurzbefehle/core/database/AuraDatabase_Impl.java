@@ -13,15 +13,15 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.ShortcutRepositoryHolder;
+import unnamed.VariableStoreDao;
 import unnamed.TableChangeTracker;
-import unnamed.VariableDao;
+import unnamed.WorkflowDao;
 import unnamed.LazyHolder;
 import unnamed.DatabaseFactory;
 import unnamed.AuraDatabaseOpenCallback;
 import unnamed.EmptyListHolder;
 import unnamed.ClassReferenceFactory;
-import unnamed.Dispatcher2;
+import unnamed.RunDao;
 import unnamed.LoaderBase;
 
 /**
@@ -94,24 +94,24 @@ public final class AuraDatabase_Impl extends AuraDatabase {
     public final LinkedHashMap getTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Each DAO type maps to an empty list, so none declares required type converters.
-        linkedHashMap.put(ClassReferenceFactory.create(VariableDao.class), EmptyListHolder.INSTANCE);
-        linkedHashMap.put(ClassReferenceFactory.create(ShortcutRepositoryHolder.class), EmptyListHolder.INSTANCE);
-        linkedHashMap.put(ClassReferenceFactory.create(Dispatcher2.class), EmptyListHolder.INSTANCE);
+        linkedHashMap.put(ClassReferenceFactory.create(WorkflowDao.class), EmptyListHolder.INSTANCE);
+        linkedHashMap.put(ClassReferenceFactory.create(VariableStoreDao.class), EmptyListHolder.INSTANCE);
+        linkedHashMap.put(ClassReferenceFactory.create(RunDao.class), EmptyListHolder.INSTANCE);
         return linkedHashMap;
     }
 
     @Override
-    public final Dispatcher2 getRunDao() {
-        return (Dispatcher2) this.runDaoHolder.getValue();
+    public final RunDao getRunDao() {
+        return (RunDao) this.runDaoHolder.getValue();
     }
 
     @Override
-    public final ShortcutRepositoryHolder getVariableDao() {
-        return (ShortcutRepositoryHolder) this.variableDaoHolder.getValue();
+    public final VariableStoreDao getVariableDao() {
+        return (VariableStoreDao) this.variableDaoHolder.getValue();
     }
 
     @Override
-    public final VariableDao getWorkflowDao() {
-        return (VariableDao) this.workflowDaoHolder.getValue();
+    public final WorkflowDao getWorkflowDao() {
+        return (WorkflowDao) this.workflowDaoHolder.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Merged static helpers: failed require checks. */
-public final class ErrorLog {
-    private ErrorLog() {
+public final class CheckFailures {
+    private CheckFailures() {
     }
 
     /** kotlin's error(): a failed state check. */

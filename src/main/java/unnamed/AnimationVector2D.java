@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose's animation vector of two floats. */
-public final class bc {
+public final class AnimationVector2D {
     public float a;
     public float b;
 
-    public bc(float a, float b) {
+    public AnimationVector2D(float a, float b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A row of workflows: the document as JSON and the columns the list and the search read. */
-data class ns2(
+data class WorkflowRow(
     val id: String,
     val name: String,
     val description: String?,
@@ -16,8 +16,8 @@ data class ns2(
     val document: String,
 )
 
-typealias DocumentEntity = ns2
+typealias DocumentEntity = WorkflowRow
 
-val ns2.json: String get() = document
+val WorkflowRow.json: String get() = document
 
-val ns2.formatVersion: Int get() = schemaVersion
+val WorkflowRow.formatVersion: Int get() = schemaVersion

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The workflow DAO as AuraDatabase_Impl hands it out (getWorkflowDao). */
-abstract class VariableDao : DocumentSource()
+abstract class WorkflowDao : DocumentSource()

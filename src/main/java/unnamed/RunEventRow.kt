@@ -1,7 +1,7 @@
 package unnamed
 
 /** A row of run_events; id 0 lets the database number it. */
-data class zv1(
+data class RunEventRow(
     val id: Long,
     val runId: String,
     val sequence: Int,
@@ -13,4 +13,4 @@ data class zv1(
     val payload: String?,
 )
 
-typealias RunLogEntry = zv1
+typealias RunLogEntry = RunEventRow

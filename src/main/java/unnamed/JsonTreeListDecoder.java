@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Decodes the elements of an {@link ArrayNode} by index.
  */
-public final class ShortcutCursor extends TreeDecoderBase {
+public final class JsonTreeListDecoder extends TreeDecoderBase {
 
     public ArrayNode source;
 
@@ -35,7 +35,7 @@ public final class ShortcutCursor extends TreeDecoderBase {
         return source;
     }
 
-    public ShortcutCursor(JsonConfig source, String topLevelTag) {
+    public JsonTreeListDecoder(JsonConfig source, String topLevelTag) {
         super(source, topLevelTag);
     }
 

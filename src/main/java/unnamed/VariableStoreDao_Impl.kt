@@ -1,4 +1,4 @@
 package unnamed
 
 /** The generated variable DAO that DatabaseFactory builds. */
-class ShortcutExecutor : ShortcutRepositoryHolder()
+class VariableStoreDao_Impl : VariableStoreDao()

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.sqlite's SQLiteConnection as the DAO lambdas call it. */
-public interface j92 {
-    p92 prepare(String sql);
+public interface DaoConnection {
+    DaoStatement prepare(String sql);
 }

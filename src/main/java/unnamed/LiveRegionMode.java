@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose's live region mode: 0 polite, 1 assertive. */
-public final class v31 {
+public final class LiveRegionMode {
     public int a;
 }

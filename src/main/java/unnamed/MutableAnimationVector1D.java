@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose's AnimationVector1D. */
-public final class ac {
+public final class MutableAnimationVector1D {
     public float a;
 
-    public ac(float a) {
+    public MutableAnimationVector1D(float a) {
         this.a = a;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /** The workflow DAO's save, run as one transaction: the workflow, then its index rows anew. */
-class hs2(
+class SaveWorkflowTransaction(
     private val dao: DocumentDao,
-    private val entity: ns2,
+    private val entity: WorkflowRow,
     private val children: List<TriggerIndexEntry>,
     private val relations: List<ActionIndexEntity>,
     @Suppress("UNUSED_PARAMETER") completion: wx?,

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
  * serializable element, u string element, v end; t, n, f, b encode a string, long, double, boolean,
  * j an inline value.
  */
-public interface e82 extends Encoder, CompositeEncoder {
-    default e82 a(SerialDescriptor descriptor) {
-        return (e82) beginStructure(descriptor);
+public interface SerialEncoder extends Encoder, CompositeEncoder {
+    default SerialEncoder a(SerialDescriptor descriptor) {
+        return (SerialEncoder) beginStructure(descriptor);
     }
 
     /** Without the element index, which the JSON encoder does not read. */
@@ -51,7 +51,7 @@ public interface e82 extends Encoder, CompositeEncoder {
         encodeBoolean(value);
     }
 
-    default e82 j(SerialDescriptor descriptor) {
+    default SerialEncoder j(SerialDescriptor descriptor) {
         return SerialBridge.encoder(encodeInline(descriptor));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.sqlite's SQLiteStatement as the DAO lambdas call it; bindText takes the value first. */
-public interface p92 extends AutoCloseable {
+public interface DaoStatement extends AutoCloseable {
     void bindText(String value, int index);
 
     boolean step();

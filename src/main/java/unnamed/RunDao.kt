@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 /** The run DAO: runs and their events. */
-class Dispatcher2 {
+class RunDao {
     lateinit var database: AuraDatabase
     lateinit var runInsertAdapter: InsertAdapter
     lateinit var eventInsertAdapter: InsertAdapter
@@ -14,11 +14,11 @@ class Dispatcher2 {
     /** The context the database runs its queries in. */
     val dispatcher: CoroutineContext get() = database.getQueryContext()
 
-    fun insertRunRecord(connection: j92, run: RunRecord) {
+    fun insertRunRecord(connection: DaoConnection, run: RunRecord) {
         runInsertAdapter.insert((connection as SqlConnection).raw, run)
     }
 
-    fun insertLogEntries(connection: j92, entries: List<RunLogEntry>) {
+    fun insertLogEntries(connection: DaoConnection, entries: List<RunLogEntry>) {
         eventInsertAdapter.insert((connection as SqlConnection).raw, entries)
     }
 
@@ -50,7 +50,7 @@ class Dispatcher2 {
     suspend fun events(runId: String): List<RunLogEntry> {
         val query = DatabaseOperation(6)
         query.argument = runId
-        return i00.perform(query, database, true, false) as List<RunLogEntry>
+        return DBUtil.perform(query, database, true, false) as List<RunLogEntry>
     }
 
     /** The newest runs, again after every change to runs. */
@@ -79,7 +79,7 @@ class Dispatcher2 {
         }
 
     private suspend fun update(sql: String, bind: (androidx.sqlite.SQLiteStatement) -> kotlin.Unit): Int =
-        i00.perform({ connection ->
+        DBUtil.perform({ connection ->
             val raw = (connection as SqlConnection).raw
             raw.prepare(sql).use { statement ->
                 bind(statement)
@@ -89,4 +89,4 @@ class Dispatcher2 {
         }, database, false, true) as Int
 }
 
-typealias RunHistoryDao = Dispatcher2
+typealias RunHistoryDao = RunDao

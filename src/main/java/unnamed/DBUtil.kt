@@ -6,10 +6,10 @@ import com.privelor.kurzbefehle.core.database.AuraDatabase
 import kotlinx.serialization.descriptors.PrimitiveKind
 
 /** Merged static helpers: Room's database utilities for the DAO callers, and a primitive descriptor. */
-object i00 {
+object DBUtil {
     /** performSuspending, block first: the block gets the connection. */
     @JvmStatic
-    suspend fun perform(block: (j92) -> Any?, database: AuraDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun perform(block: (DaoConnection) -> Any?, database: AuraDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(database, isReadOnly, inTransaction) { connection -> block(SqlConnection(connection)) }
 
     /** performInTransactionSuspending: a @Transaction method of a DAO. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A pooled database connection as the DAO lambdas hold it: statements come from connection. */
-public final class ek1 {
-    public final j92 connection;
+public final class ConnectionHolder {
+    public final DaoConnection connection;
 
-    public ek1(j92 connection) {
+    public ConnectionHolder(DaoConnection connection) {
         this.connection = connection;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The generated workflow DAO that DatabaseFactory builds. */
-class RecordDao : VariableDao()
+class WorkflowDao_Impl : WorkflowDao()

@@ -3,13 +3,13 @@ package unnamed
 import com.privelor.kurzbefehle.core.database.AuraDatabase
 
 /** The variable DAO (AuraDatabase_Impl.getVariableDao). */
-abstract class ShortcutRepositoryHolder {
+abstract class VariableStoreDao {
     lateinit var database: AuraDatabase
-    lateinit var upsertAdapter: RegexParser
+    lateinit var upsertAdapter: UpsertAdapter
 
     /** The stored variable, or null. */
     suspend fun get(scope: String, workflowId: String, name: String): VariableRow? =
-        i00.perform({ connection ->
+        DBUtil.perform({ connection ->
             val statement = (connection as SqlConnection).prepare("SELECT scope, workflowId, name, value, updatedAt FROM variables WHERE scope = ? AND workflowId = ? AND name = ?").raw
             statement.use {
                 statement.bindText(1, scope)

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's LinkedHashMap serializer. */
-public final class gm0 implements Codec {
+public final class LinkedHashMapSerializer implements Codec {
     private final KSerializer real;
 
-    public gm0(KSerializer key, KSerializer value, int kind) {
+    public LinkedHashMapSerializer(KSerializer key, KSerializer value, int kind) {
         real = BuiltinSerializersKt.MapSerializer(key, value);
     }
 
