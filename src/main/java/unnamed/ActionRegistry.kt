@@ -21,7 +21,7 @@ class ToolEntry {
     lateinit var action: ActionDescriptor
     lateinit var runner: ActionRunner
 
-    suspend fun run(call: ActionCall): DefaultValueProvider = runner.handle(call) as DefaultValueProvider
+    suspend fun run(call: ActionCall): WorkflowValue = runner.handle(call) as WorkflowValue
 }
 
 /** Carries out an action with its resolved parameters and returns its result. */
@@ -48,7 +48,7 @@ class ActionCall(
 
 typealias ActionContext = ActionCall
 typealias ActionParameters = ResolvedParameters
-typealias ActionValue = DefaultValueProvider
+typealias ActionValue = WorkflowValue
 typealias ExpressionScope = ActionDescriptor
 
 /** Writes an action's messages into the run's log. */
@@ -106,8 +106,8 @@ var ResolvedParameters.scope: ActionDescriptor
 
 /** The parameter values by id. */
 @Suppress("UNCHECKED_CAST")
-var ResolvedParameters.values: Map<String, DefaultValueProvider>
-    get() = params as Map<String, DefaultValueProvider>
+var ResolvedParameters.values: Map<String, WorkflowValue>
+    get() = params as Map<String, WorkflowValue>
     set(value) {
         params = value
     }

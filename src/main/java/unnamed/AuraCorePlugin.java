@@ -307,7 +307,7 @@ public final class AuraCorePlugin implements PluginDescriptor {
     // Gesetzte Bits in flags ersetzen Parameter (0x40), Ausgabetyp (0x80) und Hinweise (0x100) durch ihre Vorgaben
     public static ToolEntry createActionWithDefaults(String id, String label, String description, String iconType, ActionCategory category, List keywords, List params, ExecutionHints hints, ActionRunner executor, int flags) {
         if ((flags & 0x40) != 0) {
-            params = sa0.INSTANCE;
+            params = EmptyListConstant.INSTANCE;
         }
         // Without 0x80 the return type is Text. Flags 0x40 and 0x100 allow null params or hints to
         // be passed in.

@@ -719,7 +719,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
     ): ResolvedParameters {
         // evaluateArguments leaves out parameters with no value. A required parameter with neither
         // an argument nor a default is therefore missing here.
-        val values = evaluateArguments(scope.parameters, map, store) as Map<String, DefaultValueProvider>
+        val values = evaluateArguments(scope.parameters, map, store) as Map<String, WorkflowValue>
         val requiredParams = scope.parameters.filter { it.required }
 
         requiredParams.forEach { param ->

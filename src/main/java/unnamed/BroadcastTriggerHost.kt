@@ -113,7 +113,7 @@ class BroadcastTriggerHost : SourceHandler {
                     pending.key,
                     SystemToolCatalog.SOURCE_ID,
                     pending.type,
-                    buildMap<String, DefaultValueProvider> {
+                    buildMap<String, WorkflowValue> {
                         put("ausgeloest_um", InstantValue().apply { value = now })
                         // The device keys are only present when the message supplied them.
                         if (deviceName != null) {

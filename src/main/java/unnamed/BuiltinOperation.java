@@ -27,27 +27,27 @@ public final class BuiltinOperation implements BuiltinFunction {
         // getClass() serves as a null check and throws NullPointerException if the argument list
         // is null.
         args.getClass();
-        return new BoolValue((StringUtils.equalsText(JsonArgs.asString((DefaultValueProvider) args.get(0)), JsonArgs.asString((DefaultValueProvider) args.get(1)), false)));
+        return new BoolValue((StringUtils.equalsText(JsonArgs.asString((WorkflowValue) args.get(0)), JsonArgs.asString((WorkflowValue) args.get(1)), false)));
       case 1: {
         args.getClass();
-        DefaultValueProvider value = (DefaultValueProvider) args.get(0);
+        WorkflowValue value = (WorkflowValue) args.get(0);
         // Arrays count elements and objects count entries; null has length 0; any other value
         // counts the characters of its text form.
         return new IntValue(value instanceof JsonArray ? ((JsonArray) value).items.size() : value instanceof JsonObject ? ((JsonObject) value).fields.size() : value instanceof JsonNull ? 0 : JsonArgs.asString(value).length());
       }
       case 2: {
         args.getClass();
-        DefaultValueProvider first = (DefaultValueProvider) CollectionOpsKt.firstOrNull(JsonArgs.asCollection((DefaultValueProvider) args.get(0), "first"));
+        WorkflowValue first = (WorkflowValue) CollectionOpsKt.firstOrNull(JsonArgs.asCollection((WorkflowValue) args.get(0), "first"));
         return first == null ? JsonNull.INSTANCE : first;
       }
       case 3: {
         args.getClass();
-        DefaultValueProvider last = (DefaultValueProvider) CollectionOpsKt.lastOrNull(JsonArgs.asCollection((DefaultValueProvider) args.get(0), "last"));
+        WorkflowValue last = (WorkflowValue) CollectionOpsKt.lastOrNull(JsonArgs.asCollection((WorkflowValue) args.get(0), "last"));
         return last == null ? JsonNull.INSTANCE : last;
       }
       case 4: {
         args.getClass();
-        Collection items = JsonArgs.asCollection((DefaultValueProvider) args.get(0), "reverse");
+        Collection items = JsonArgs.asCollection((WorkflowValue) args.get(0), "reverse");
         items.getClass();
         List reversed;
         // Zero or one element is copied unchanged; only longer collections are reversed.
@@ -61,7 +61,7 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 5: {
         args.getClass();
-        Collection items = JsonArgs.asCollection((DefaultValueProvider) args.get(0), "sort");
+        Collection items = JsonArgs.asCollection((WorkflowValue) args.get(0), "sort");
         return new JsonArray(CollectionOpsKt.sortedWith(items, new ComparatorFactory(12)));
       }
       case 6: {
@@ -69,8 +69,8 @@ public final class BuiltinOperation implements BuiltinFunction {
         double doubleValue = 0.0d;
         // An empty collection sums to 0.0. The result is always a DecimalValue, even for integer
         // inputs.
-        for (Object element : JsonArgs.asCollection((DefaultValueProvider) args.get(0), "sum")) {
-          doubleValue += JsonArgs.asDouble((DefaultValueProvider) element, "sum");
+        for (Object element : JsonArgs.asCollection((WorkflowValue) args.get(0), "sum")) {
+          doubleValue += JsonArgs.asDouble((WorkflowValue) element, "sum");
         }
         return new DecimalValue(doubleValue);
       }
@@ -92,24 +92,24 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 9: {
         args.getClass();
-        DefaultValueProvider container = (DefaultValueProvider) args.get(0);
+        WorkflowValue container = (WorkflowValue) args.get(0);
         if (container instanceof JsonArray) {
           boolean found = false;
           for (Object element : ((JsonArray) container).items) {
             // Array membership uses value equality; for objects, the argument is looked up as a
             // key; anything else is a substring test on the text forms.
-            if (ValueEquality.areEqual((DefaultValueProvider) element, args.get(1))) {
+            if (ValueEquality.areEqual((WorkflowValue) element, args.get(1))) {
               found = true;
               break;
             }
           }
           return new BoolValue(found);
         }
-        return container instanceof JsonObject ? new BoolValue(((JsonObject) container).fields.containsKey(JsonArgs.asString((DefaultValueProvider) args.get(1)))) : new BoolValue(TextUtils2.contains(JsonArgs.asString(container), JsonArgs.asString((DefaultValueProvider) args.get(1)), false));
+        return container instanceof JsonObject ? new BoolValue(((JsonObject) container).fields.containsKey(JsonArgs.asString((WorkflowValue) args.get(1)))) : new BoolValue(TextUtils2.contains(JsonArgs.asString(container), JsonArgs.asString((WorkflowValue) args.get(1)), false));
       }
       case 10:
         args.getClass();
-        return new StringValue(((DefaultValueProvider) args.get(0)).getValueType().name());
+        return new StringValue(((WorkflowValue) args.get(0)).getValueType().name());
       case 11: {
         args.getClass();
         Object value = args.get(0);
@@ -118,7 +118,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         if (value instanceof BoolValue) {
           return new BoolValue(((BoolValue) value).value);
         }
-        ErrorReporter.reportError("bool: ", ((DefaultValueProvider) value).getValueType(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
+        ErrorReporter.reportError("bool: ", ((WorkflowValue) value).getValueType(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
         return null;
       }
       case 12: {
@@ -126,7 +126,7 @@ public final class BuiltinOperation implements BuiltinFunction {
         // Returns the first argument that is neither null nor empty.
         Object firstNonEmpty = null;
         for (Object candidate : args) {
-          Object value = (DefaultValueProvider) candidate;
+          Object value = (WorkflowValue) candidate;
           value.getClass();
           // Uses the same emptiness rules as isEmpty. If every argument is empty, or there are
           // none, the result is JsonNull.
@@ -136,7 +136,7 @@ public final class BuiltinOperation implements BuiltinFunction {
             break;
           }
         }
-        DefaultValueProvider result = (DefaultValueProvider) firstNonEmpty;
+        WorkflowValue result = (WorkflowValue) firstNonEmpty;
         return result == null ? JsonNull.INSTANCE : result;
       }
       case 13: {
@@ -146,14 +146,14 @@ public final class BuiltinOperation implements BuiltinFunction {
         if (condition instanceof BoolValue) {
           // Both branches arrive already as values; only the chosen one is returned. A third
           // argument must be present even when the condition is true.
-          return (DefaultValueProvider) (((BoolValue) condition).value ? args.get(1) : args.get(2));
+          return (WorkflowValue) (((BoolValue) condition).value ? args.get(1) : args.get(2));
         }
-        ErrorReporter.reportError("if: ", ((DefaultValueProvider) condition).getValueType(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
+        ErrorReporter.reportError("if: ", ((WorkflowValue) condition).getValueType(), " ist kein Wahrheitswert. Ein Vergleich wie 'x > 0' liefert einen solchen.");
         return null;
       }
       case 14: {
         args.getClass();
-        String text = JsonArgs.asString((DefaultValueProvider) args.get(0));
+        String text = JsonArgs.asString((WorkflowValue) args.get(0));
         Object parsed;
         try {
           JsonCodec codec = JsonSupport.codec;
@@ -177,16 +177,16 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 15: {
         args.getClass();
-        DefaultValueProvider value = (DefaultValueProvider) args.get(0);
+        WorkflowValue value = (WorkflowValue) args.get(0);
         // A node parsed by json is printed from its stored element; every other value is encoded
         // with the shared codec.
-        return new StringValue(value instanceof JsonElementNode ? ((JsonElementNode) value).element.toString() : JsonSupport.codec.encodeToString((ValueSerializer) DefaultValueProvider.Companion.serializer(), value));
+        return new StringValue(value instanceof JsonElementNode ? ((JsonElementNode) value).element.toString() : JsonSupport.codec.encodeToString((ValueSerializer) WorkflowValue.Companion.serializer(), value));
       }
       case 16: {
         args.getClass();
         // The pattern is the second argument and is compiled on every call; an invalid pattern
         // raises EvalException quoting the pattern text.
-        String patternText = JsonArgs.asString((DefaultValueProvider) args.get(1));
+        String patternText = JsonArgs.asString((WorkflowValue) args.get(1));
         Object compiled;
         try {
           compiled = new RegexMatcher(patternText);
@@ -197,7 +197,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           throw new EvalException(TextConcat.concat("Ungültiger regulärer Ausdruck: '", patternText, "'"));
         }
         RegexMatcher regex = (RegexMatcher) compiled;
-        String input = JsonArgs.asString((DefaultValueProvider) args.get(0));
+        String input = JsonArgs.asString((WorkflowValue) args.get(0));
         input.getClass();
         java.util.regex.Matcher matcher = regex.pattern.matcher(input);
         // find() matches anywhere in the input, not the whole string.
@@ -205,7 +205,7 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 17: {
         args.getClass();
-        String patternText = JsonArgs.asString((DefaultValueProvider) args.get(1));
+        String patternText = JsonArgs.asString((WorkflowValue) args.get(1));
         Object compiled;
         try {
           compiled = new RegexMatcher(patternText);
@@ -216,7 +216,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           throw new EvalException(TextConcat.concat("Ungültiger regulärer Ausdruck: '", patternText, "'"));
         }
         RegexMatcher regex = (RegexMatcher) compiled;
-        String input = JsonArgs.asString((DefaultValueProvider) args.get(0));
+        String input = JsonArgs.asString((WorkflowValue) args.get(0));
         input.getClass();
         java.util.regex.Matcher matcher = regex.pattern.matcher(input);
         matcher.getClass();
@@ -225,7 +225,7 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 18: {
         args.getClass();
-        String patternText = JsonArgs.asString((DefaultValueProvider) args.get(1));
+        String patternText = JsonArgs.asString((WorkflowValue) args.get(1));
         Object compiled;
         try {
           compiled = new RegexMatcher(patternText);
@@ -236,7 +236,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           throw new EvalException(TextConcat.concat("Ungültiger regulärer Ausdruck: '", patternText, "'"));
         }
         RegexMatcher regex = (RegexMatcher) compiled;
-        String input = JsonArgs.asString((DefaultValueProvider) args.get(0));
+        String input = JsonArgs.asString((WorkflowValue) args.get(0));
         input.getClass();
         java.util.regex.Matcher matcher = regex.pattern.matcher(input);
         matcher.getClass();
@@ -245,7 +245,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           return JsonNull.INSTANCE;
         }
         // The group is selected by index for numbers, otherwise by name.
-        DefaultValueProvider groupRef = (DefaultValueProvider) args.get(2);
+        WorkflowValue groupRef = (WorkflowValue) args.get(2);
         String groupText;
         // An IntValue picks a group by number, with 0 being the whole match; an index past the
         // last group yields JsonNull, not an error. The group list is built once and cached on the
@@ -278,7 +278,7 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 19: {
         args.getClass();
-        String patternText = JsonArgs.asString((DefaultValueProvider) args.get(1));
+        String patternText = JsonArgs.asString((WorkflowValue) args.get(1));
         Object compiled;
         try {
           compiled = new RegexMatcher(patternText);
@@ -289,7 +289,7 @@ public final class BuiltinOperation implements BuiltinFunction {
           throw new EvalException(TextConcat.concat("Ungültiger regulärer Ausdruck: '", patternText, "'"));
         }
         RegexMatcher regex = (RegexMatcher) compiled;
-        String input = JsonArgs.asString((DefaultValueProvider) args.get(0));
+        String input = JsonArgs.asString((WorkflowValue) args.get(0));
         input.getClass();
         // This check can never be true, because a string length is never negative.
         if (input.length() < 0) {
@@ -310,17 +310,17 @@ public final class BuiltinOperation implements BuiltinFunction {
         args.getClass();
         Character padChar = null;
         if (args.size() > 2) {
-          String padText = JsonArgs.asString((DefaultValueProvider) args.get(2));
+          String padText = JsonArgs.asString((WorkflowValue) args.get(2));
           padText.getClass();
           // The pad character is optional; an empty or absent third argument pads with a space,
           // and only the first character of a longer text is used.
           padChar = padText.length() == 0 ? null : Character.valueOf(padText.charAt(0));
         }
-        return new StringValue(TextUtils2.padStart(JsonArgs.asString((DefaultValueProvider) args.get(0)), (int) JsonArgs.longValue((DefaultValueProvider) args.get(1), "padStart"), padChar == null ? ' ' : ((Character) padChar).charValue()));
+        return new StringValue(TextUtils2.padStart(JsonArgs.asString((WorkflowValue) args.get(0)), (int) JsonArgs.longValue((WorkflowValue) args.get(1), "padStart"), padChar == null ? ' ' : ((Character) padChar).charValue()));
       }
       case 21: {
         args.getClass();
-        String patternText = JsonArgs.asString((DefaultValueProvider) args.get(1));
+        String patternText = JsonArgs.asString((WorkflowValue) args.get(1));
         Object compiled;
         try {
           compiled = new RegexMatcher(patternText);
@@ -331,8 +331,8 @@ public final class BuiltinOperation implements BuiltinFunction {
           throw new EvalException(TextConcat.concat("Ungültiger regulärer Ausdruck: '", patternText, "'"));
         }
         RegexMatcher regex = (RegexMatcher) compiled;
-        String input = JsonArgs.asString((DefaultValueProvider) args.get(0));
-        String replacement = JsonArgs.asString((DefaultValueProvider) args.get(2));
+        String input = JsonArgs.asString((WorkflowValue) args.get(0));
+        String replacement = JsonArgs.asString((WorkflowValue) args.get(2));
         input.getClass();
         replacement.getClass();
         // The replacement uses java.util.regex replacement syntax, so '$' and '\' in it are
@@ -343,21 +343,21 @@ public final class BuiltinOperation implements BuiltinFunction {
       }
       case 22:
         args.getClass();
-        return new DecimalValue(Math.abs(JsonArgs.asDouble((DefaultValueProvider) args.get(0), "abs")));
+        return new DecimalValue(Math.abs(JsonArgs.asDouble((WorkflowValue) args.get(0), "abs")));
       case 23:
         args.getClass();
         // The Java cast maps NaN to 0 and clamps values beyond the long range. floor(-2.5) gives
         // -3.
-        return new IntValue((long) Math.floor(JsonArgs.asDouble((DefaultValueProvider) args.get(0), "floor")));
+        return new IntValue((long) Math.floor(JsonArgs.asDouble((WorkflowValue) args.get(0), "floor")));
       case 24:
         args.getClass();
-        return new IntValue((long) Math.ceil(JsonArgs.asDouble((DefaultValueProvider) args.get(0), "ceil")));
+        return new IntValue((long) Math.ceil(JsonArgs.asDouble((WorkflowValue) args.get(0), "ceil")));
       case 25: {
         args.getClass();
-        double number = JsonArgs.asDouble((DefaultValueProvider) args.get(0), "round");
+        double number = JsonArgs.asDouble((WorkflowValue) args.get(0), "round");
         // With digits of 0 or below, the result is an IntValue, so negative digits do not round to
         // tens. For round(3.14159, 2), scale is 100: 314.159 rounds to 314, giving 3.14.
-        int digits = args.size() > 1 ? (int) JsonArgs.longValue((DefaultValueProvider) args.get(1), "round") : 0;
+        int digits = args.size() > 1 ? (int) JsonArgs.longValue((WorkflowValue) args.get(1), "round") : 0;
         if (digits <= 0) {
           return new IntValue(SettingsUiHelpers.roundToLongSafe(number));
         }
@@ -373,9 +373,9 @@ public final class BuiltinOperation implements BuiltinFunction {
           ErrorReporter.reportEmpty();
           return null;
         }
-        double min = JsonArgs.asDouble((DefaultValueProvider) iterator.next(), "min");
+        double min = JsonArgs.asDouble((WorkflowValue) iterator.next(), "min");
         while (iterator.hasNext()) {
-          min = Math.min(min, JsonArgs.asDouble((DefaultValueProvider) iterator.next(), "min"));
+          min = Math.min(min, JsonArgs.asDouble((WorkflowValue) iterator.next(), "min"));
         }
         return new DecimalValue(min);
       }
@@ -386,20 +386,20 @@ public final class BuiltinOperation implements BuiltinFunction {
           ErrorReporter.reportEmpty();
           return null;
         }
-        double max = JsonArgs.asDouble((DefaultValueProvider) iterator.next(), "max");
+        double max = JsonArgs.asDouble((WorkflowValue) iterator.next(), "max");
         while (iterator.hasNext()) {
-          max = Math.max(max, JsonArgs.asDouble((DefaultValueProvider) iterator.next(), "max"));
+          max = Math.max(max, JsonArgs.asDouble((WorkflowValue) iterator.next(), "max"));
         }
         return new DecimalValue(max);
       }
       case 28:
         args.getClass();
-        return new DecimalValue(JsonArgs.asDouble((DefaultValueProvider) args.get(0), "number"));
+        return new DecimalValue(JsonArgs.asDouble((WorkflowValue) args.get(0), "number"));
       default:
         args.getClass();
         // Any opcode above 28 lands here. The value is truncated toward zero, so int(-2.7) gives
         // -2.
-        return new IntValue((long) JsonArgs.asDouble((DefaultValueProvider) args.get(0), "int"));
+        return new IntValue((long) JsonArgs.asDouble((WorkflowValue) args.get(0), "int"));
     }
   }
 

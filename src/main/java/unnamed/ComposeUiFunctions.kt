@@ -132,7 +132,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.W(-1674245832)
                 val thickness = if (isFocused) focused else unfocused
                 val defaultAnimationSpec = wa.a
-                thicknessState = wa.animateValueAsState(BoxedDp.a(thickness), jo2.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
+                thicknessState = wa.animateValueAsState(BoxedDp.a(thickness), VectorConverters.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
                 nk.p(false)
             } else {
                 nk.W(-1674063769)
@@ -454,10 +454,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val fillType = lo2.NonZero
                 val brush = t62(er.b)
                 val nodes = ArrayList<Any>(32)
-                nodes.add(ok1(7.0f, 10.0f))
+                nodes.add(PathMoveTo(7.0f, 10.0f))
                 nodes.add(vk1(5.0f, 5.0f))
                 nodes.add(vk1(5.0f, -5.0f))
-                nodes.add(kk1.INSTANCE)
+                nodes.add(PathClose.INSTANCE)
                 lo0.b(builder, nodes, 0, brush, 14336)
                 icon = builder.d()
                 dz.a = icon
@@ -527,7 +527,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         /** Alignment.Start and CenterVertically under the names RunStatusLambda uses. */
         @JvmField val START: HorizontalAlignment = Start
         @JvmField val CENTER_VERTICALLY: VerticalAlignment = CenterVertically
-        @JvmField val t = w1(3)
+        @JvmField val t = ThrowHelpers(3)
         @JvmField val u = ComposeUiFunctions(3)
         @JvmField val SELECTOR_4 = ComposeUiFunctions(4)
         @JvmField val SELECTOR_5 = ComposeUiFunctions(5)

@@ -94,7 +94,7 @@ object ComposeUtils {
             if (child is oo2) {
                 val component = ik1()
                 component.fillAlpha = 1.0f
-                component.pathData = sa0.INSTANCE
+                component.pathData = EmptyListConstant.INSTANCE
                 component.strokeAlpha = 1.0f
                 component.strokeLineCap = 0
                 component.strokeLineJoin = 0

@@ -89,12 +89,12 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
 
     private suspend fun compare(condition: ValueCondition, scope: ShortcutStore): Boolean {
         val invoker = first as BradfordWrapper
-        val left = invoker.evaluate(condition.left, scope) as DefaultValueProvider
+        val left = invoker.evaluate(condition.left, scope) as WorkflowValue
         val op = condition.operator
         if (op == ComparisonOperator.Empty) return isEmpty(left)
         if (op == ComparisonOperator.NotEmpty) return !isEmpty(left)
         val rightSource = condition.right ?: throw EvalException("Dem Vergleich fehlt die rechte Seite.")
-        val right = invoker.evaluate(rightSource, scope) as DefaultValueProvider
+        val right = invoker.evaluate(rightSource, scope) as WorkflowValue
         return when (op) {
             ComparisonOperator.Equals -> ValueEquality.areEqual(left, right)
             ComparisonOperator.NotEquals -> !ValueEquality.areEqual(left, right)
@@ -115,13 +115,13 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
         }
     }
 
-    private fun contains(container: DefaultValueProvider, item: DefaultValueProvider): Boolean = when (container) {
+    private fun contains(container: WorkflowValue, item: WorkflowValue): Boolean = when (container) {
         is JsonArray -> container.items.any { ValueEquality.areEqual(it, item) }
         is JsonObject -> ValueCoercion.asString(item) in container.fields
         else -> ValueCoercion.asString(container).contains(ValueCoercion.asString(item))
     }
 
-    private fun isEmpty(value: DefaultValueProvider): Boolean = when (value) {
+    private fun isEmpty(value: WorkflowValue): Boolean = when (value) {
         is Absent, is JsonNull -> true
         is StringValue -> value.value.isEmpty()
         is JsonArray -> value.items.isEmpty()

@@ -4,7 +4,7 @@ public final class ConstraintsSerializerHolder {
     /**
      * Returns the shared ParamConstraintsSerializer on every call; no serializer is built here.
      */
-    public final jv0 serializer() {
+    public final KSerializerBridge serializer() {
         return ParamConstraintsSerializer.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class CustomFunction implements BuiltinFunction {
         switch (this.kind) {
             case 28:
                 // Locale.ROOT, as lower does.
-                return new StringValue(JsonArgs.asString((DefaultValueProvider) args.get(0)).toUpperCase(Locale.ROOT));
+                return new StringValue(JsonArgs.asString((WorkflowValue) args.get(0)).toUpperCase(Locale.ROOT));
             case 29:
-                return new BoolValue(JsonArgs.asString((DefaultValueProvider) args.get(0)).startsWith(JsonArgs.asString((DefaultValueProvider) args.get(1))));
+                return new BoolValue(JsonArgs.asString((WorkflowValue) args.get(0)).startsWith(JsonArgs.asString((WorkflowValue) args.get(1))));
             default:
                 throw new ClassCastException();
         }

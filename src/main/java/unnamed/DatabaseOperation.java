@@ -106,9 +106,9 @@ public final class DatabaseOperation implements pj0 {
             case 7: {
                 String text = (String) handle;
                 text.getClass();
-                // If k82.isBlank does not hold for text, argument is prepended, so "ab" and "x" give
+                // If CharSequenceHelpers.isBlank does not hold for text, argument is prepended, so "ab" and "x" give
                 // "abx". Otherwise the longer of the two is returned, with text winning a tie.
-                if (!k82.isBlank(text)) {
+                if (!CharSequenceHelpers.isBlank(text)) {
                     return str.concat(text);
                 }
                 if (text.length() >= str.length()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-@x12
-public final class DecimalValue implements DefaultValueProvider {
+@SerializableAnnotation
+public final class DecimalValue implements WorkflowValue {
     public static final SerializationFactory Companion = new SerializationFactory();
     public double value;
 

@@ -28,7 +28,7 @@ public final class DefaultLazyKey implements Parcelable {
         parcel.writeInt(this.index);
     }
 
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new i2(1);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new DefaultLazyKeyCreator(1);
 
     public DefaultLazyKey(int i) {
         this.index = i;

@@ -48,7 +48,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 3:
                 return ActionCategory.Companion.serializer();
             case 4:
-                return new oe(j82.INSTANCE, 0);
+                return new oe(StringSerializer.INSTANCE, 0);
             case 5:
                 return new oe(li1.a, 0);
             case 6:
@@ -71,15 +71,15 @@ public final class DefaultValueProvider2 implements ej0 {
             case 13:
                 return r20.a;
             case 14:
-                return new zh2(-Float.MAX_VALUE, 0.0f, 0.0f);
+                return new TopAppBarOffsets(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 15:
                 return b42.mutableStateOf(u30.a);
             case 16:
                 return new pb0("absent", Absent.INSTANCE, new Annotation[0]);
             case 17:
-                return new oe(DefaultValueProvider.Companion.serializer(), 0);
+                return new oe(WorkflowValue.Companion.serializer(), 0);
             case 18:
-                return new LinkedHashMapSerializer(j82.INSTANCE, DefaultValueProvider.Companion.serializer(), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, WorkflowValue.Companion.serializer(), 1);
             case 19:
                 return new SolidColor(w00.color(1308617531));
             case 20:

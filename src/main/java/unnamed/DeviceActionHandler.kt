@@ -35,7 +35,7 @@ class DeviceActionHandler(val actionId: Int) : ActionRunner {
      * Dispatches on actionId. Every branch that reads parameters expects call.resolved to be
      * ResolvedParameters and fails with a ClassCastException otherwise.
      */
-    override suspend fun handle(call: ActionCall): DefaultValueProvider {
+    override suspend fun handle(call: ActionCall): WorkflowValue {
         val repository = catalog
         when (actionId) {
             5 -> {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind fixes the payload type: 0 holds a ut and 1 holds an x6. Only the constructors set it.
  */
-public final class DispatchingHandler extends oe1 {
+public final class DispatchingHandler extends BackPressedCallback {
 
     public final int kind;
 
@@ -21,10 +21,10 @@ public final class DispatchingHandler extends oe1 {
         this.payload = dispatcher;
     }
 
-    private void skipEvent(gi event) {
+    private void skipEvent(DispatchedBackEvent event) {
     }
 
-    private void dropEvent(gi event) {
+    private void dropEvent(DispatchedBackEvent event) {
     }
 
     private void reset() {
@@ -55,7 +55,7 @@ public final class DispatchingHandler extends oe1 {
     }
 
     @Override
-    public void onBackStarted(gi event) {
+    public void onBackStarted(DispatchedBackEvent event) {
         switch (this.kind) {
             case 1:
                 return;
@@ -64,7 +64,7 @@ public final class DispatchingHandler extends oe1 {
     }
 
     @Override
-    public void onBackProgressed(gi event) {
+    public void onBackProgressed(DispatchedBackEvent event) {
         switch (this.kind) {
             case 1:
                 return;

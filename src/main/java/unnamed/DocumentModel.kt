@@ -102,7 +102,7 @@ fun VariableDeclaration(
     name: String,
     type: ArgType,
     scope: ExecutionMode = ExecutionMode.Run,
-    initialValue: DefaultValueProvider? = null,
+    initialValue: WorkflowValue? = null,
     description: String? = null,
 ): VariableDeclaration = VariableDeclaration().also {
     it.name = name
@@ -265,7 +265,7 @@ sealed interface ArgumentSource
 
 @Serializable
 @SerialName("literal")
-data class ParamValue(@Serializable(with = DefaultValueSerializer::class) val value: DefaultValueProvider) : ArgumentSource
+data class ParamValue(@Serializable(with = DefaultValueSerializer::class) val value: WorkflowValue) : ArgumentSource
 
 typealias LiteralSource = ParamValue
 
@@ -296,37 +296,37 @@ object VariableRefBridge : KSerializer<VariableSource> by (VariableRefSerializer
 
 @Serializable
 @SerialName("text")
-data class StringValue(@JvmField var value: String = "") : DefaultValueProvider {
+data class StringValue(@JvmField var value: String = "") : WorkflowValue {
     override fun getValueType() = ArgType.Text
 }
 
 @Serializable
 @SerialName("integer")
-data class IntValue(@JvmField var value: Long = 0) : DefaultValueProvider {
+data class IntValue(@JvmField var value: Long = 0) : WorkflowValue {
     override fun getValueType() = ArgType.Integer
 }
 
 @Serializable
 @SerialName("bool")
-data class BoolValue(@JvmField var value: Boolean = false) : DefaultValueProvider {
+data class BoolValue(@JvmField var value: Boolean = false) : WorkflowValue {
     override fun getValueType() = ArgType.Bool
 }
 
 /** The values a document can hold literally. */
 object DefaultValueCompanion {
-    private val serializer: ValueSerializer<DefaultValueProvider> by lazy {
+    private val serializer: ValueSerializer<WorkflowValue> by lazy {
         ValueSerializer(SealedClassSerializer(
             "com.privelor.kurzbefehle.core.model.value.Value",
-            DefaultValueProvider::class,
+            WorkflowValue::class,
             arrayOf(StringValue::class, IntValue::class, BoolValue::class, DecimalValue::class, Span::class, JsonArray::class),
             arrayOf(StringValue.serializer(), IntValue.serializer(), BoolValue.serializer(), DecimalSerializer, SpanSerializer, ListValueSerializer),
         ))
     }
 
-    fun serializer(): ValueSerializer<DefaultValueProvider> = serializer
+    fun serializer(): ValueSerializer<WorkflowValue> = serializer
 }
 
-object DefaultValueSerializer : KSerializer<DefaultValueProvider> by DefaultValueCompanion.serializer()
+object DefaultValueSerializer : KSerializer<WorkflowValue> by DefaultValueCompanion.serializer()
 
 object DecimalSerializer : KSerializer<DecimalValue> {
     override val descriptor: SerialDescriptor = kotlinx.serialization.descriptors.buildClassSerialDescriptor("decimal") {
@@ -352,13 +352,13 @@ object DecimalSerializer : KSerializer<DecimalValue> {
 object ListValueSerializer : KSerializer<JsonArray> {
     private val items by lazy { ListSerializer(DefaultValueSerializer) }
     override val descriptor: SerialDescriptor = kotlinx.serialization.descriptors.buildClassSerialDescriptor("list") {
-        element("items", kotlinx.serialization.descriptors.listSerialDescriptor(PolymorphicSerializer(DefaultValueProvider::class).descriptor))
+        element("items", kotlinx.serialization.descriptors.listSerialDescriptor(PolymorphicSerializer(WorkflowValue::class).descriptor))
     }
     override fun serialize(encoder: Encoder, value: JsonArray) = encoder.encodeStructure(descriptor) {
         encodeSerializableElement(descriptor, 0, items, value.items)
     }
     override fun deserialize(decoder: Decoder): JsonArray = decoder.decodeStructure(descriptor) {
-        var value: List<DefaultValueProvider> = emptyList()
+        var value: List<WorkflowValue> = emptyList()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 -1 -> break

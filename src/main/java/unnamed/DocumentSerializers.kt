@@ -221,7 +221,7 @@ object VariableDeclarationSerializer : KSerializer<VariableDeclaration> {
             encodeSerializableElement(d, 2, slot(lazies, 2), value.scope)
         }
         if (shouldEncodeElementDefault(d, 3) || value.initialValue != null) {
-            encodeNullableSerializableElement(d, 3, slot<DefaultValueProvider>(lazies, 3), value.initialValue)
+            encodeNullableSerializableElement(d, 3, slot<WorkflowValue>(lazies, 3), value.initialValue)
         }
         if (shouldEncodeElementDefault(d, 4) || value.description != null) {
             encodeNullableSerializableElement(d, 4, String.serializer(), value.description)
@@ -234,7 +234,7 @@ object VariableDeclarationSerializer : KSerializer<VariableDeclaration> {
         var name: String? = null
         var type: ArgType? = null
         var scope = ExecutionMode.Run
-        var initialValue: DefaultValueProvider? = null
+        var initialValue: WorkflowValue? = null
         var description: String? = null
         while (true) {
             when (val index = decodeElementIndex(d)) {
@@ -242,7 +242,7 @@ object VariableDeclarationSerializer : KSerializer<VariableDeclaration> {
                 0 -> name = decodeStringElement(d, 0)
                 1 -> type = decodeSerializableElement(d, 1, slot(lazies, 1))
                 2 -> scope = decodeSerializableElement(d, 2, slot(lazies, 2))
-                3 -> initialValue = decodeNullableSerializableElement(d, 3, slot<DefaultValueProvider>(lazies, 3))
+                3 -> initialValue = decodeNullableSerializableElement(d, 3, slot<WorkflowValue>(lazies, 3))
                 4 -> description = decodeNullableSerializableElement(d, 4, String.serializer())
                 else -> unknownField(index)
             }
@@ -386,5 +386,5 @@ class SpanCompanion
 /** DecimalValue's serializer under the name its companion (SerializationFactory) reads. */
 object hh {
     @JvmField
-    val a: jv0<DecimalValue> = jv0.View(DecimalSerializer)
+    val a: KSerializerBridge<DecimalValue> = KSerializerBridge.View(DecimalSerializer)
 }

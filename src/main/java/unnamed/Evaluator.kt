@@ -8,7 +8,7 @@ class Evaluator {
     lateinit var cache: EvalContext
 
 
-    suspend fun evaluate(expr: AexpNode, context: EvalContext): DefaultValueProvider {
+    suspend fun evaluate(expr: AexpNode, context: EvalContext): WorkflowValue {
         return when (expr) {
             is LiteralValue -> expr.value
             is VariableExpression -> {
@@ -28,7 +28,7 @@ class Evaluator {
         }
     }
 
-    private suspend fun callFunction(expr: CallExpression, context: EvalContext): DefaultValueProvider {
+    private suspend fun callFunction(expr: CallExpression, context: EvalContext): WorkflowValue {
         // Lookup uses the lowercased name, so the registry keys must be lowercase for a call to
         // resolve.
         val function = registry.entries[expr.name.lowercase()]
@@ -56,7 +56,7 @@ class Evaluator {
     }
 
 
-    private suspend fun evalBinary(expr: BinaryExpression, context: EvalContext): DefaultValueProvider {
+    private suspend fun evalBinary(expr: BinaryExpression, context: EvalContext): WorkflowValue {
         when (expr.operator) {
             BinOp.AND -> {
                 val left = evaluate(expr.left, context)
@@ -149,7 +149,7 @@ class Evaluator {
         }
     }
 
-    private suspend fun evalUnary(expr: UnaryExpression, context: EvalContext): DefaultValueProvider {
+    private suspend fun evalUnary(expr: UnaryExpression, context: EvalContext): WorkflowValue {
         val opVal = evaluate(expr.operand, context)
         return when (expr.operator) {
             UnOp.NOT ->
@@ -170,14 +170,14 @@ class Evaluator {
     }
 
     /** Wertet [expr] aus; bei Auswertungsfehlern ergibt sich [JsonNull]. */
-    suspend fun evalOrNull(expr: AexpNode, context: EvalContext): DefaultValueProvider = try {
+    suspend fun evalOrNull(expr: AexpNode, context: EvalContext): WorkflowValue = try {
         evaluate(expr, context)
     } catch (e: EvalException) {
         JsonNull
     }
 
     /** Parst [text] als Ausdruck und wertet ihn aus. */
-    suspend fun evaluateText(text: String, context: EvalContext): DefaultValueProvider {
+    suspend fun evaluateText(text: String, context: EvalContext): WorkflowValue {
         val expression = try {
             cache.parse(text)
         } catch (e: ParseErrorException) {
@@ -194,11 +194,11 @@ class Evaluator {
     }
 
     private fun applyNumeric(
-        a: DefaultValueProvider,
-        b: DefaultValueProvider,
+        a: WorkflowValue,
+        b: WorkflowValue,
         op: String,
         operation: (Double, Double) -> Number
-    ): DefaultValueProvider {
+    ): WorkflowValue {
         val x = ValueCoercion.asDouble(a, "Operator '$op'")
         val y = ValueCoercion.asDouble(b, "Operator '$op'")
         // The integer flag is true only when both operands are IntValue. Mixing in a DecimalValue
@@ -206,7 +206,7 @@ class Evaluator {
         return ValueCoercion.fromDouble(operation(x, y).toDouble(), a is IntValue && b is IntValue)
     }
 
-    private fun DefaultValueProvider.compareTo(other: DefaultValueProvider, op: String): Int {
+    private fun WorkflowValue.compareTo(other: WorkflowValue, op: String): Int {
         val a = this.toDoubleOrNull()
         val b = other.toDoubleOrNull()
         // Numbers compare numerically first. Otherwise only strings, timestamps or spans of the
@@ -218,13 +218,13 @@ class Evaluator {
         throw EvalException("Operator '$op': ${this.kind()} und ${other.kind()} lassen sich nicht der Größe nach vergleichen.")
     }
 
-    private fun DefaultValueProvider.toDoubleOrNull(): Double? = when (this) {
+    private fun WorkflowValue.toDoubleOrNull(): Double? = when (this) {
         is IntValue -> this.value.toDouble()
         is DecimalValue -> this.value
         else -> null
     }
 
-    private fun indexValue(target: DefaultValueProvider, index: DefaultValueProvider): DefaultValueProvider =
+    private fun indexValue(target: WorkflowValue, index: WorkflowValue): WorkflowValue =
         when (target) {
             is JsonArray -> {
                 val i = ValueCoercion.longValue(index, "Listenzugriff").toInt()
@@ -239,7 +239,7 @@ class Evaluator {
             else -> ErrorReporter.fail("Auf ", target.kind(), " ist kein Indexzugriff möglich.")
         }
 
-    private fun fieldValue(target: DefaultValueProvider, name: String): DefaultValueProvider = when (target) {
+    private fun fieldValue(target: WorkflowValue, name: String): WorkflowValue = when (target) {
         is JsonObject -> target.fields[name] ?: JsonNull
         is JsonElementNode -> fieldValue(ValueCoercion.fromJson(target.element), name)
         is LocationValue -> when (name) {

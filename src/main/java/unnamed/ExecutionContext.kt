@@ -18,7 +18,7 @@ internal class ExecutionContext(
     val visited: MutableSet<String> = HashSet()
 
     /** Sets a variable; at Verbose the change goes into the log. */
-    suspend fun bind(name: String, value: DefaultValueProvider, stepId: String) {
+    suspend fun bind(name: String, value: WorkflowValue, stepId: String) {
         scope.storeVariables(name, value)
         if (level == LogLevel.Verbose) {
             eventSink.emit(VariableChanged(runId, Clock.now(), stepId, name, value))
@@ -38,7 +38,7 @@ sealed class StepOutcome {
 fun StepId(id: String): String = NodeId(id)
 
 /** An action step finished after duration. */
-fun ActionFinished(runId: String, at: java.time.Instant, nodeId: String, duration: Duration, value: DefaultValueProvider?) =
+fun ActionFinished(runId: String, at: java.time.Instant, nodeId: String, duration: Duration, value: WorkflowValue?) =
     NodeFinishedEvent(runId, at, nodeId, RawDurations.raw(duration), value)
 
 typealias NodeFinished = NodeFinishedEvent
@@ -62,7 +62,7 @@ typealias FunctionRegistryD = FunctionRegistry
 // The variables of a run
 
 typealias VariableEntry = VariableDeclaration
-typealias Variables = DefaultValueProvider
+typealias Variables = WorkflowValue
 typealias VariableStore = ExecutionEngine
 typealias ScopeSupport = ExecutionEngine
 
@@ -74,7 +74,7 @@ fun VariableScope(
     scopeId: String,
     store: ExecutionEngine,
     declarations: List<VariableDeclaration>,
-    inputs: Map<String, DefaultValueProvider>,
+    inputs: Map<String, WorkflowValue>,
 ): ShortcutStore = ShortcutStore(0).also { scope ->
     scope.config = scopeId
     scope.executor = store
@@ -84,8 +84,8 @@ fun VariableScope(
 
 /** The run's own values. */
 @Suppress("UNCHECKED_CAST")
-val ShortcutStore.values: Map<String, DefaultValueProvider>
-    get() = sharedStore as ConcurrentHashMap<String, DefaultValueProvider>
+val ShortcutStore.values: Map<String, WorkflowValue>
+    get() = sharedStore as ConcurrentHashMap<String, WorkflowValue>
 
 /**
  * The variables that outlive a run: Workflow and Global ones in the variables table as JSON,
@@ -94,9 +94,9 @@ val ShortcutStore.values: Map<String, DefaultValueProvider>
 class ExecutionEngine {
     lateinit var repository: VariableStoreDao
     lateinit var json: JsonCodec
-    lateinit var running: ConcurrentHashMap<String, DefaultValueProvider>
+    lateinit var running: ConcurrentHashMap<String, WorkflowValue>
 
-    suspend fun load(mode: ExecutionMode, scopeId: String, name: String): DefaultValueProvider? = when (mode) {
+    suspend fun load(mode: ExecutionMode, scopeId: String, name: String): WorkflowValue? = when (mode) {
         ExecutionMode.Session -> running[name]
         ExecutionMode.Workflow, ExecutionMode.Global -> {
             val owner = if (mode == ExecutionMode.Workflow) scopeId else ""
@@ -108,4 +108,4 @@ class ExecutionEngine {
 
 /** A declaration's scope and initial value under the names the variable scope reads. */
 val VariableDeclaration.mode: ExecutionMode get() = scope
-val VariableDeclaration.variables: DefaultValueProvider? get() = initialValue
+val VariableDeclaration.variables: WorkflowValue? get() = initialValue

@@ -91,14 +91,14 @@ class ExpressionParser {
         }
     }
 
-    private fun number(token: Token): DefaultValueProvider {
+    private fun number(token: Token): WorkflowValue {
         if (token.text.contains('.')) return DecimalValue(token.text.toDouble())
         val value = token.text.toLongOrNull()
             ?: throw ExpressionException(token.pos, source, "Die Zahl '${token.text}' ist zu groß.")
         return IntValue(value)
     }
 
-    private fun literal(value: DefaultValueProvider): Expression = LiteralValue().also { it.value = value }
+    private fun literal(value: WorkflowValue): Expression = LiteralValue().also { it.value = value }
 
     private companion object {
         val LEVELS: List<Map<TokenType, BinOp>> = listOf(

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** TopAppBarState (zh2) under the name FunctionDispatcher's saver uses. */
-public final class FloatTriple extends zh2 {
+/** TopAppBarState (TopAppBarOffsets) under the name FunctionDispatcher's saver uses. */
+public final class FloatTriple extends TopAppBarOffsets {
     public FloatTriple(float heightOffsetLimit, float heightOffset, float contentOffset) {
         super(heightOffsetLimit, heightOffset, contentOffset);
     }

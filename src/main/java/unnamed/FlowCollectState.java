@@ -7,7 +7,7 @@ public final class FlowCollectState extends TaskNode {
 
     public Iterator iterator;
 
-    public DefaultValueProvider scope;
+    public WorkflowValue scope;
 
     public CollectedItem current;
 

@@ -47,5 +47,5 @@ typealias ModelFactory = ViewModelFactory
 typealias StoredModel = BaseViewModel
 typealias ExtraKey = ObjectPool
 typealias ViewModelResult = p72
-typealias EvaluationValue = DefaultValueProvider
+typealias EvaluationValue = WorkflowValue
 typealias t62 = SolidColor

@@ -24,11 +24,11 @@ public final class FunctionDispatcher implements BuiltinFunction {
     public final Object invoke(Object obj) {
         switch (this.opcode) {
             case 0:
-                return JsonArgs.asString((DefaultValueProvider) obj);
+                return JsonArgs.asString((WorkflowValue) obj);
             case 1: {
                 List list = (List) obj;
                 // Locale.ROOT keeps lowercasing independent of the device's default locale.
-                String lowerCase = JsonArgs.asString((DefaultValueProvider) list.get(0)).toLowerCase(Locale.ROOT);
+                String lowerCase = JsonArgs.asString((WorkflowValue) list.get(0)).toLowerCase(Locale.ROOT);
                 StringValue stringValue = new StringValue();
                 stringValue.value = lowerCase;
                 return stringValue;
@@ -41,20 +41,20 @@ public final class FunctionDispatcher implements BuiltinFunction {
             }
             case 3: {
                 List list = (List) obj;
-                return new StringValue(TextUtils2.trim(JsonArgs.asString((DefaultValueProvider) list.get(0))).toString());
+                return new StringValue(TextUtils2.trim(JsonArgs.asString((WorkflowValue) list.get(0))).toString());
             }
             case 4: {
                 List list = (List) obj;
-                return new StringValue(JsonArgs.asString((DefaultValueProvider) list.get(0)));
+                return new StringValue(JsonArgs.asString((WorkflowValue) list.get(0)));
             }
             case 5: {
                 List list = (List) obj;
-                String text = JsonArgs.asString((DefaultValueProvider) list.get(0));
+                String text = JsonArgs.asString((WorkflowValue) list.get(0));
                 // Start is clamped to [0, length] and end to [start, length], so bad indices never
                 // throw. For "hello", start 3 and end 1 give "", and start -2 becomes 0.
-                int start = Durations.clamp((int) JsonArgs.longValue((DefaultValueProvider) list.get(1), "substring"), 0, text.length());
+                int start = Durations.clamp((int) JsonArgs.longValue((WorkflowValue) list.get(1), "substring"), 0, text.length());
                 String substring = text.substring(start,
-                        list.size() > 2 ? Durations.clamp((int) JsonArgs.longValue((DefaultValueProvider) list.get(2), "substring"), start, text.length())
+                        list.size() > 2 ? Durations.clamp((int) JsonArgs.longValue((WorkflowValue) list.get(2), "substring"), start, text.length())
                         : text.length());
                 StringValue stringValue = new StringValue();
                 stringValue.value = substring;
@@ -62,7 +62,7 @@ public final class FunctionDispatcher implements BuiltinFunction {
             }
             case 6: {
                 List list = (List) obj;
-                String replaced = StringUtils.replace(JsonArgs.asString((DefaultValueProvider) list.get(0)), JsonArgs.asString((DefaultValueProvider) list.get(1)), JsonArgs.asString((DefaultValueProvider) list.get(2)));
+                String replaced = StringUtils.replace(JsonArgs.asString((WorkflowValue) list.get(0)), JsonArgs.asString((WorkflowValue) list.get(1)), JsonArgs.asString((WorkflowValue) list.get(2)));
                 StringValue stringValue = new StringValue();
                 stringValue.value = replaced;
                 return stringValue;
@@ -71,8 +71,8 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 // A one-element array, so Arrays.asList can hand the delimiter to the matcher.
                 String[] delimiters = new String[1];
                 List list = (List) obj;
-                String input = JsonArgs.asString((DefaultValueProvider) list.get(0));
-                delimiters[0] = JsonArgs.asString((DefaultValueProvider) list.get(1));
+                String input = JsonArgs.asString((WorkflowValue) list.get(0));
+                delimiters[0] = JsonArgs.asString((WorkflowValue) list.get(1));
                 String delimiter = delimiters[0];
                 Iterable iterable;
                 // An empty delimiter cannot go through the plain split, so the input is cut along
@@ -118,9 +118,9 @@ public final class FunctionDispatcher implements BuiltinFunction {
             case 8: {
                 List list = (List) obj;
                 // The separator defaults to ", " when only the list is given.
-                String separator = list.size() > 1 ? JsonArgs.asString((DefaultValueProvider) list.get(1)) : ", ";
+                String separator = list.size() > 1 ? JsonArgs.asString((WorkflowValue) list.get(1)) : ", ";
                 // Each element is turned into a string through opcode 0.
-                String joined = IterableJoins.joinToString(JsonArgs.asCollection((DefaultValueProvider) list.get(0), "join"), separator, null, null, new FunctionDispatcher(0), 30);
+                String joined = IterableJoins.joinToString(JsonArgs.asCollection((WorkflowValue) list.get(0), "join"), separator, null, null, new FunctionDispatcher(0), 30);
                 StringValue stringValue = new StringValue();
                 stringValue.value = joined;
                 return stringValue;

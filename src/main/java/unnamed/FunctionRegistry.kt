@@ -12,7 +12,7 @@ class FunctionDef(
     val maxArgs: Int,
     private val function: BuiltinFunction,
 ) {
-    fun impl(args: List<DefaultValueProvider>): DefaultValueProvider = function(args) as DefaultValueProvider
+    fun impl(args: List<WorkflowValue>): WorkflowValue = function(args) as WorkflowValue
 }
 
 object FunctionDefs {

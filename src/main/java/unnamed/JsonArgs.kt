@@ -10,7 +10,7 @@ import kotlinx.serialization.json.longOrNull
 object JsonArgs {
     /** Text eines Werts, wie `+` und die Textfunktionen ihn sehen. */
     @JvmStatic
-    fun asString(value: DefaultValueProvider): String = when (value) {
+    fun asString(value: WorkflowValue): String = when (value) {
         is StringValue -> value.value
         is IntValue -> value.value.toString()
         is DecimalValue -> value.value.toString()
@@ -24,11 +24,11 @@ object JsonArgs {
     }
 
     @JvmStatic
-    fun toBoolean(value: DefaultValueProvider, op: String): Boolean =
+    fun toBoolean(value: WorkflowValue, op: String): Boolean =
         (value as? BoolValue)?.value ?: throw EvalException("Operator '$op': ${value.kind()} ist kein Wahrheitswert.")
 
     @JvmStatic
-    fun asDouble(value: DefaultValueProvider, ctx: String): Double = when (value) {
+    fun asDouble(value: WorkflowValue, ctx: String): Double = when (value) {
         is IntValue -> value.value.toDouble()
         is DecimalValue -> value.value
         is StringValue -> value.value.trim().toDoubleOrNull()
@@ -36,7 +36,7 @@ object JsonArgs {
     } ?: throw EvalException("$ctx: ${value.kind()} ist keine Zahl.")
 
     @JvmStatic
-    fun longValue(value: DefaultValueProvider, ctx: String): Long = when (value) {
+    fun longValue(value: WorkflowValue, ctx: String): Long = when (value) {
         is IntValue -> value.value
         is DecimalValue -> value.value.toLong()
         is StringValue -> value.value.trim().toLongOrNull()
@@ -44,7 +44,7 @@ object JsonArgs {
     } ?: throw EvalException("$ctx: ${value.kind()} ist keine ganze Zahl.")
 
     @JvmStatic
-    fun asCollection(value: DefaultValueProvider, ctx: String): List<DefaultValueProvider> = when (value) {
+    fun asCollection(value: WorkflowValue, ctx: String): List<WorkflowValue> = when (value) {
         is JsonArray -> value.items
         is JsonElementNode -> asCollection(fromJson(value.element), ctx)
         else -> throw EvalException("$ctx: erwartet eine Liste, bekam aber ${value.kind()}.")
@@ -52,11 +52,11 @@ object JsonArgs {
 
     /** Ganzzahl, wenn [isInt], sonst Dezimalzahl. */
     @JvmStatic
-    fun fromDouble(value: Double, isInt: Boolean): DefaultValueProvider =
+    fun fromDouble(value: Double, isInt: Boolean): WorkflowValue =
         if (isInt) IntValue(value.toLong()) else DecimalValue(value)
 
     @JvmStatic
-    fun fromJson(element: JsonElement): DefaultValueProvider = when (element) {
+    fun fromJson(element: JsonElement): WorkflowValue = when (element) {
         is kotlinx.serialization.json.JsonNull -> JsonNull
         is JsonPrimitive -> when {
             element.isString -> StringValue(element.content)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonLiteralSerializer implements jv0 {
+public final class JsonLiteralSerializer implements KSerializerBridge {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final mp1 descriptor = DBUtil.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", lp1.STRING);
 
@@ -9,7 +9,7 @@ public final class JsonLiteralSerializer implements jv0 {
      * naming its class. The element text is added only when j().a.i is set.
      */
     @Override
-    public final Object decode(a10 decoder) {
+    public final Object decode(SerialDecoder decoder) {
         yt0 jsonDecoder = wz.asJsonDecoder(decoder);
         cu0 element = jsonDecoder.l();
         if (!(element instanceof ju0)) {

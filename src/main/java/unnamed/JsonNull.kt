@@ -1,7 +1,7 @@
 package unnamed
 
 /** Der Wert `null` (`nichts`). */
-object JsonNull : DefaultValueProvider {
+object JsonNull : WorkflowValue {
     override fun getValueType(): ArgType = ArgType.Null
 
     override fun toString(): String = "Null"

@@ -1,8 +1,8 @@
 package unnamed;
 
-@x12
-public final class LiteralNode implements jf2 {
-    public static final hf2 Companion = new hf2();
+@SerializableAnnotation
+public final class LiteralNode implements CatalogText {
+    public static final LiteralNodeCompanion Companion = new LiteralNodeCompanion();
     public String text;
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LiteralValue implements Expression {
 
-    public DefaultValueProvider value;
+    public WorkflowValue value;
 
     @Override
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class LiteralValue implements Expression {
 
     @Override
     public final int hashCode() {
-        DefaultValueProvider defaultValueProvider = this.value;
+        WorkflowValue defaultValueProvider = this.value;
         return defaultValueProvider.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text of the catalog as the descriptors hold it; jf2 is the same type. */
+/** A text of the catalog as the descriptors hold it; CatalogText is the same type. */
 public interface LocalizedText {
     Object Companion = new Object();
 

@@ -10,7 +10,7 @@ class MediaActionHandler(kind: Int, marker: Byte) : ActionRunner {
     lateinit var owner: SystemToolCatalog
     @JvmField var keyCode: Int = 0
 
-    override suspend fun handle(call: ActionCall): DefaultValueProvider {
+    override suspend fun handle(call: ActionCall): WorkflowValue {
         val audioManager = owner.context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             ?: throw ActionException("Kein Zugriff auf die Medienwiedergabe.", 5)
         audioManager.dispatchMediaKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))

@@ -135,7 +135,7 @@ public class MultiStepJob : x92, tj0 {
             0 -> {
                 val interactions = value as ha1
                 val suspended = kz.COROUTINE_SUSPENDED
-                val release: gp1
+                val release: PressInteractionRelease
                 when (label) {
                     0, 1 -> {
                         if (label == 0) {
@@ -148,8 +148,8 @@ public class MultiStepJob : x92, tj0 {
                         } else {
                             wz.throwOnFailure(resumeResult)
                         }
-                        val press = fp1(time)
-                        release = gp1(press)
+                        val press = PressInteractionPress(time)
+                        release = PressInteractionRelease(press)
                         // The release is kept in first so that branch 2 can still emit it after a
                         // suspension.
                         first = release
@@ -160,7 +160,7 @@ public class MultiStepJob : x92, tj0 {
                     }
 
                     2 -> {
-                        release = first as gp1
+                        release = first as PressInteractionRelease
                         wz.throwOnFailure(resumeResult)
                     }
 
@@ -344,9 +344,9 @@ public class MultiStepJob : x92, tj0 {
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(resumeResult)
-                        val current = accumulator.getValue() as fp1?
+                        val current = accumulator.getValue() as PressInteractionPress?
                         if (current != null) {
-                            val cancel = ep1(current)
+                            val cancel = PressInteractionCancel(current)
                             if (interactions != null) {
                                 // The accumulator is saved in first so branch 1 can clear it after
                                 // the cancel resumes.
@@ -367,7 +367,7 @@ public class MultiStepJob : x92, tj0 {
                     }
 
                     2 -> {
-                        val press = first as fp1
+                        val press = first as PressInteractionPress
                         wz.throwOnFailure(resumeResult)
                         accumulator.setValue(press)
                         return result
@@ -378,7 +378,7 @@ public class MultiStepJob : x92, tj0 {
                         return null
                     }
                 }
-                val press = fp1(time)
+                val press = PressInteractionPress(time)
                 if (interactions != null) {
                     // The press is kept in first so branch 2 can store it once emission resumes.
                     first = press

@@ -60,7 +60,7 @@ class VariableChanged(
     override val at: Instant,
     val nodeId: String?,
     val name: String,
-    val value: DefaultValueProvider,
+    val value: WorkflowValue,
 ) : NodeEvent
 
 /** Lauf beendet. */
@@ -104,11 +104,11 @@ class RunResult(
     val duration: Duration,
     val message: String?,
     val failedStepId: String?,
-    val returns: Map<String, DefaultValueProvider>,
+    val returns: Map<String, WorkflowValue>,
 )
 
 /** Auftrag für einen Lauf: Lauf-ID, Name des Auslösers und Eingaben. */
-class ExecutionRequest(val id: String, val name: String?, val inputs: Map<String, DefaultValueProvider>)
+class ExecutionRequest(val id: String, val name: String?, val inputs: Map<String, WorkflowValue>)
 
 /** Ein Lauf scheitert an Schritt [shortcutId]. */
 class WorkflowException(val shortcutId: String?, override val message: String, cause: Throwable?) :

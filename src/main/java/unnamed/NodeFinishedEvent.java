@@ -18,13 +18,13 @@ public final class NodeFinishedEvent implements NodeEvent {
     /**
      * Optionaler Ergebniswert.
      */
-    public final DefaultValueProvider result;
+    public final WorkflowValue result;
 
     /**
      * runId and nodeId are null-checked here, since getClass() throws a NullPointerException on
      * null. at is stored unchecked, although equals and hashCode both call methods on it.
      */
-    public NodeFinishedEvent(String runId, Instant at, String nodeId, long duration, DefaultValueProvider result) {
+    public NodeFinishedEvent(String runId, Instant at, String nodeId, long duration, WorkflowValue result) {
         runId.getClass();
         nodeId.getClass();
         this.runId = runId;
@@ -64,7 +64,7 @@ public final class NodeFinishedEvent implements NodeEvent {
         // at each step. A null result adds 0.
         int nodeIdHash = MessageFormat.hashString((this.at.hashCode() + (this.runId.hashCode() * 31)) * 31, 31, this.nodeId);
         int durationHash = MessageFormat.hashLong(this.duration, nodeIdHash, 31);
-        DefaultValueProvider result = this.result;
+        WorkflowValue result = this.result;
         return durationHash + (result == null ? 0 : result.hashCode());
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-@x12
+@SerializableAnnotation
 public final class NodeId {
     public static final NodeIdCompanion Companion = new NodeIdCompanion();
     public String id;
@@ -18,14 +18,14 @@ public final class NodeId {
     }
 
     /**
-     * Returns when k82.isBlank(value) is false. Otherwise w1.fail is called with the "must not be empty"
+     * Returns when CharSequenceHelpers.isBlank(value) is false. Otherwise ThrowHelpers.fail is called with the "must not be empty"
      * message.
      */
     public static void validate(String value) {
-        if (!k82.isBlank(value)) {
+        if (!CharSequenceHelpers.isBlank(value)) {
             return;
         }
-        w1.fail("NodeId darf nicht leer sein.");
+        ThrowHelpers.fail("NodeId darf nicht leer sein.");
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class ParamConstraints {
     /** The serializers of the elements 6 (options) and 7 (mimeTypes): lists of strings. */
     public static final ux0[] childSerializers = {null, null, null, null, null, null, new LazyValue(ParamConstraints::stringList), new LazyValue(ParamConstraints::stringList)};
     public static final ParamConstraints DEFAULT = new ParamConstraints();
-    public List options = sa0.INSTANCE;
+    public List options = EmptyListConstant.INSTANCE;
     public Double min;
     public Double max;
     public Double step;
     public Integer minLength;
     public Integer maxLength;
     public String pattern;
-    public List mimeTypes = sa0.INSTANCE;
+    public List mimeTypes = EmptyListConstant.INSTANCE;
 
     public ParamConstraints() {
     }
@@ -29,6 +29,6 @@ public final class ParamConstraints {
     }
 
     private static Object stringList() {
-        return new jv0.View(BuiltinSerializersKt.ListSerializer(j82.INSTANCE));
+        return new KSerializerBridge.View(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
     }
 }

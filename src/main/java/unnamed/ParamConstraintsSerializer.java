@@ -7,7 +7,7 @@ import java.util.List;
  * Reads and writes ParamConstraints as eight indexed elements. A decoded value is checked before
  * it is returned.
  */
-public final class ParamConstraintsSerializer implements wk0 {
+public final class ParamConstraintsSerializer implements GeneratedSerializerBridge {
     public static final ParamConstraintsSerializer INSTANCE = new ParamConstraintsSerializer();
     private static final s12 descriptor;
     static {
@@ -26,8 +26,8 @@ public final class ParamConstraintsSerializer implements wk0 {
     }
 
     @Override
-    public final Object decode(a10 decoder) {
-        vu input = decoder.beginComposite(descriptor);
+    public final Object decode(SerialDecoder decoder) {
+        SerialCompositeDecoder input = decoder.beginComposite(descriptor);
         ux0[] childSerializers = ParamConstraints.childSerializers;
         Double min = null;
         Double max = null;
@@ -49,46 +49,46 @@ public final class ParamConstraintsSerializer implements wk0 {
                     reading = false;
                     break;
                 case 0:
-                    min = (Double) input.nullableElement(descriptor, 0, l50.INSTANCE, min);
+                    min = (Double) input.nullableElement(descriptor, 0, DoubleSerializer.INSTANCE, min);
                     mask |= 1;
                     break;
                 case 1:
-                    max = (Double) input.nullableElement(descriptor, 1, l50.INSTANCE, max);
+                    max = (Double) input.nullableElement(descriptor, 1, DoubleSerializer.INSTANCE, max);
                     mask |= 2;
                     break;
                 case 2:
-                    step = (Double) input.nullableElement(descriptor, 2, l50.INSTANCE, step);
+                    step = (Double) input.nullableElement(descriptor, 2, DoubleSerializer.INSTANCE, step);
                     mask |= 4;
                     break;
                 case 3:
-                    minLength = (Integer) input.nullableElement(descriptor, 3, yr0.INSTANCE, minLength);
+                    minLength = (Integer) input.nullableElement(descriptor, 3, IntSerializer.INSTANCE, minLength);
                     mask |= 8;
                     break;
                 case 4:
-                    maxLength = (Integer) input.nullableElement(descriptor, 4, yr0.INSTANCE, maxLength);
+                    maxLength = (Integer) input.nullableElement(descriptor, 4, IntSerializer.INSTANCE, maxLength);
                     mask |= 16;
                     break;
                 case 5:
-                    pattern = (String) input.nullableElement(descriptor, 5, j82.INSTANCE, pattern);
+                    pattern = (String) input.nullableElement(descriptor, 5, StringSerializer.INSTANCE, pattern);
                     mask |= 32;
                     break;
                 case 6:
-                    options = (List) input.element(descriptor, 6, (jv0) childSerializers[6].getValue(), options);
+                    options = (List) input.element(descriptor, 6, (KSerializerBridge) childSerializers[6].getValue(), options);
                     mask |= 64;
                     break;
                 case 7:
-                    mimeTypes = (List) input.element(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
+                    mimeTypes = (List) input.element(descriptor, 7, (KSerializerBridge) childSerializers[7].getValue(), mimeTypes);
                     mask |= 128;
                     break;
-                // An unknown index goes to w1.unknownFieldIndex and no object is returned.
+                // An unknown index goes to ThrowHelpers.unknownFieldIndex and no object is returned.
                 default:
-                    w1.unknownFieldIndex(index);
+                    ThrowHelpers.unknownFieldIndex(index);
                     return null;
             }
         }
         input.endComposite(descriptor);
         ParamConstraints constraints = new ParamConstraints();
-        // Fields that were never read fall back to null, and the two lists fall back to sa0.INSTANCE.
+        // Fields that were never read fall back to null, and the two lists fall back to EmptyListConstant.INSTANCE.
         if ((mask & 1) == 0) {
             min = null;
         }
@@ -114,29 +114,29 @@ public final class ParamConstraintsSerializer implements wk0 {
         }
         constraints.pattern = pattern;
         if ((mask & 64) == 0) {
-            options = sa0.INSTANCE;
+            options = EmptyListConstant.INSTANCE;
         }
         constraints.options = options;
         if ((mask & 128) == 0) {
-            mimeTypes = sa0.INSTANCE;
+            mimeTypes = EmptyListConstant.INSTANCE;
         }
         constraints.mimeTypes = mimeTypes;
         // The negated <= also rejects NaN, because every comparison with NaN is false.
         if (min != null && max != null && !(min.doubleValue() <= max.doubleValue())) {
-            w1.fail("min (", min, ") darf nicht größer als max (", max, ") sein.");
+            ThrowHelpers.fail("min (", min, ") darf nicht größer als max (", max, ") sein.");
             return null;
         }
         if (minLength != null && maxLength != null && minLength.intValue() > maxLength.intValue()) {
-            w1.fail("minLength (", minLength, ") darf nicht größer als maxLength (", maxLength, ") sein.");
+            ThrowHelpers.fail("minLength (", minLength, ") darf nicht größer als maxLength (", maxLength, ") sein.");
             return null;
         }
         if (minLength != null && minLength.intValue() < 0) {
-            w1.fail("minLength darf nicht negativ sein.");
+            ThrowHelpers.fail("minLength darf nicht negativ sein.");
             return null;
         }
         // The check rejects zero, negative values and NaN.
         if (step != null && !(step.doubleValue() > 0.0d)) {
-            w1.fail("step muss positiv sein, war ", step.doubleValue());
+            ThrowHelpers.fail("step muss positiv sein, war ", step.doubleValue());
             return null;
         }
         // The pattern is compiled only to validate it, and the result is discarded. A compile
@@ -161,12 +161,12 @@ public final class ParamConstraintsSerializer implements wk0 {
     }
 
     @Override
-    public final jv0[] children() {
+    public final KSerializerBridge[] children() {
         ux0[] childSerializers = ParamConstraints.childSerializers;
-        l50 doubleSerializer = l50.INSTANCE;
-        yr0 intSerializer = yr0.INSTANCE;
-        j82 stringSerializer = j82.INSTANCE;
-        return new jv0[]{l2.nullable(doubleSerializer), l2.nullable(doubleSerializer), l2.nullable(doubleSerializer), l2.nullable(intSerializer), l2.nullable(intSerializer), l2.nullable(stringSerializer), (jv0) childSerializers[6].getValue(), (jv0) childSerializers[7].getValue()};
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializerBridge[]{l2.nullable(doubleSerializer), l2.nullable(doubleSerializer), l2.nullable(doubleSerializer), l2.nullable(intSerializer), l2.nullable(intSerializer), l2.nullable(stringSerializer), (KSerializerBridge) childSerializers[6].getValue(), (KSerializerBridge) childSerializers[7].getValue()};
     }
 
     @Override
@@ -188,30 +188,30 @@ public final class ParamConstraintsSerializer implements wk0 {
         SerialEncoder output = encoder.a(descriptor);
         ux0[] childSerializers = ParamConstraints.childSerializers;
         // A field is written when output.w is true, or when the value differs from its decode
-        // default: null, or sa0.INSTANCE for the lists. Either way it decodes back to the same value.
+        // default: null, or EmptyListConstant.INSTANCE for the lists. Either way it decodes back to the same value.
         if (output.w(descriptor) || min != null) {
-            output.p(descriptor, 0, l50.INSTANCE, min);
+            output.p(descriptor, 0, DoubleSerializer.INSTANCE, min);
         }
         if (output.w(descriptor) || max != null) {
-            output.p(descriptor, 1, l50.INSTANCE, max);
+            output.p(descriptor, 1, DoubleSerializer.INSTANCE, max);
         }
         if (output.w(descriptor) || step != null) {
-            output.p(descriptor, 2, l50.INSTANCE, step);
+            output.p(descriptor, 2, DoubleSerializer.INSTANCE, step);
         }
         if (output.w(descriptor) || minLength != null) {
-            output.p(descriptor, 3, yr0.INSTANCE, minLength);
+            output.p(descriptor, 3, IntSerializer.INSTANCE, minLength);
         }
         if (output.w(descriptor) || maxLength != null) {
-            output.p(descriptor, 4, yr0.INSTANCE, maxLength);
+            output.p(descriptor, 4, IntSerializer.INSTANCE, maxLength);
         }
         if (output.w(descriptor) || pattern != null) {
-            output.p(descriptor, 5, j82.INSTANCE, pattern);
+            output.p(descriptor, 5, StringSerializer.INSTANCE, pattern);
         }
-        if (output.w(descriptor) || !rs0.areEqual(options, sa0.INSTANCE)) {
-            output.q(descriptor, 6, (jv0) childSerializers[6].getValue(), options);
+        if (output.w(descriptor) || !rs0.areEqual(options, EmptyListConstant.INSTANCE)) {
+            output.q(descriptor, 6, (KSerializerBridge) childSerializers[6].getValue(), options);
         }
-        if (output.w(descriptor) || !rs0.areEqual(mimeTypes, sa0.INSTANCE)) {
-            output.q(descriptor, 7, (jv0) childSerializers[7].getValue(), mimeTypes);
+        if (output.w(descriptor) || !rs0.areEqual(mimeTypes, EmptyListConstant.INSTANCE)) {
+            output.q(descriptor, 7, (KSerializerBridge) childSerializers[7].getValue(), mimeTypes);
         }
         output.v(descriptor);
     }

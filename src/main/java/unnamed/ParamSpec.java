@@ -1,6 +1,6 @@
 package unnamed;
 
-@ProviderMarker
+@SerializableMarker
 public final class ParamSpec {
     private static final ParamSpecCompanion Companion = new ParamSpecCompanion();
     public static final Lazy[] LAZY_DELEGATES = {null, Lazies.lazy(LazyMode.PUBLICATION, new Initializer(15)), Lazies.lazy(LazyMode.PUBLICATION, new Initializer(16)), Lazies.lazy(LazyMode.PUBLICATION, new Initializer(17)), null, Lazies.lazy(LazyMode.PUBLICATION, new Initializer(18)), Lazies.lazy(LazyMode.PUBLICATION, new Initializer(19)), null, null, null};
@@ -17,11 +17,11 @@ public final class ParamSpec {
     public LocalizedText title;
     public LocalizedText description;
     public ArgType type;
-    public DefaultValueProvider defaultValue;
+    public WorkflowValue defaultValue;
     public VisibilityCondition visibleWhen;
 
     // Bits of mask select which arguments fall back to their defaults.
-    public ParamSpec(String id, LiteralNode title, LiteralNode description, ArgType type, DefaultValueProvider defaultValue, EditorType editor, ParamConstraints constraints, int mask) {
+    public ParamSpec(String id, LiteralNode title, LiteralNode description, ArgType type, WorkflowValue defaultValue, EditorType editor, ParamConstraints constraints, int mask) {
         // Bit 4 drops description, 32 drops defaultValue, 64 selects the Auto editor, and 128
         // selects the default constraints. Bits 16 and 256 set the two flags. For example, mask 80
         // gives a required parameter with the Auto editor.
@@ -104,7 +104,7 @@ public final class ParamSpec {
         LocalizedText description = this.description;
         int withDescription = (iHashCode + (description == null ? 0 : description.hashCode())) * 31;
         int withRequired = StringHelper.hashWithBoolean((this.type.hashCode() + withDescription) * 31, 31, this.isRequired);
-        DefaultValueProvider defaultValue = this.defaultValue;
+        WorkflowValue defaultValue = this.defaultValue;
         int withDefault = (withRequired + (defaultValue == null ? 0 : defaultValue.hashCode())) * 31;
         int withEditor = (this.editor.hashCode() + withDefault) * 31;
         int iMix = StringHelper.hashWithBoolean((this.constraints.hashCode() + withEditor) * 31, 31, this.allowsDynamicValue);

@@ -104,7 +104,7 @@ public final class ProviderFactory implements Provider {
                         // is the scope the combined flow is launched in. The collection lives only
                         // as long as that scope.
                         bootstrapState.runs = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new RetryStep());
-                        s72 items = bootstrapState.mutableItems = StateFlows.stateOf(sa0.INSTANCE);
+                        s72 items = bootstrapState.mutableItems = StateFlows.stateOf(EmptyListConstant.INSTANCE);
                         bootstrapState.items = new StateCollector(items, null);
                         s72 selection = bootstrapState.mutableSelection = StateFlows.stateOf(null);
                         bootstrapState.selection = new StateCollector(selection, null);
@@ -154,7 +154,7 @@ public final class ProviderFactory implements Provider {
                         combined.first = flows;
                         combined.second = combineStep;
                         VarHandle.storeStoreFence();
-                        shortcutContext.result = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new WorkflowListState(true, sa0.INSTANCE, sa0.INSTANCE, emptySet, null));
+                        shortcutContext.result = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new WorkflowListState(true, EmptyListConstant.INSTANCE, EmptyListConstant.INSTANCE, emptySet, null));
                         VarHandle.storeStoreFence();
                         break;
                     }
@@ -194,7 +194,7 @@ public final class ProviderFactory implements Provider {
      */
     private Object createInstance() {
         try {
-            final List emptyDefault = sa0.INSTANCE;
+            final List emptyDefault = EmptyListConstant.INSTANCE;
             switch (index) {
                 case 0: {
                     Context context = component.contextHolder.context;

@@ -30,7 +30,7 @@ public final class ResolvedParameters {
         // type is used only to build the mismatch error.
         ArgType type = ArgType.Text;
 
-        DefaultValueProvider argValue = (DefaultValueProvider) params.get(id);
+        WorkflowValue argValue = (WorkflowValue) params.get(id);
 
         // Here a missing id is an error, unlike in the optional getters.
         if (argValue == null)
@@ -54,7 +54,7 @@ public final class ResolvedParameters {
 
         ArgType type = ArgType.Text;
 
-        DefaultValueProvider argValue = (DefaultValueProvider) params.get(id);
+        WorkflowValue argValue = (WorkflowValue) params.get(id);
 
         StringValue castValue = null;
 
@@ -78,7 +78,7 @@ public final class ResolvedParameters {
 
         ArgType type = ArgType.Bool;
 
-        DefaultValueProvider argValue = (DefaultValueProvider) params.get(id);
+        WorkflowValue argValue = (WorkflowValue) params.get(id);
 
         BoolValue castValue = null;
 
@@ -104,7 +104,7 @@ public final class ResolvedParameters {
 
         ArgType type = ArgType.Integer;
 
-        DefaultValueProvider argValue = (DefaultValueProvider) params.get(id);
+        WorkflowValue argValue = (WorkflowValue) params.get(id);
 
         IntValue castValue = null;
 

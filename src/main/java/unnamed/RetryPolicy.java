@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-@x12
+@SerializableAnnotation
 public final class RetryPolicy {
 
     public static final RetryPolicyCompanion Companion = new RetryPolicyCompanion();
@@ -31,9 +31,9 @@ public final class RetryPolicy {
         // not negative; otherwise pt1.b is called.
         if (t70.isFinite(DEFAULT_INITIAL_DELAY) && !t70.isNegative(DEFAULT_INITIAL_DELAY)) {
             // The maximum delay must pass t70.isFinite and compare at least equal to the initial delay
-            // through t70.compare. Otherwise w1.fail is called.
+            // through t70.compare. Otherwise ThrowHelpers.fail is called.
             if (!t70.isFinite(DEFAULT_MAX_DELAY) || t70.compare(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
-                w1.fail("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
+                ThrowHelpers.fail("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
             }
         } else {
             pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.format(DEFAULT_INITIAL_DELAY), "."));

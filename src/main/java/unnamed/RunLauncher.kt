@@ -26,7 +26,7 @@ internal class RunLauncher(
     suspend fun run(
         workflowId: String,
         triggerNodeId: String? = null,
-        inputs: Map<String, DefaultValueProvider> = emptyMap(),
+        inputs: Map<String, WorkflowValue> = emptyMap(),
     ): RunHandle {
         val runId = UUID.randomUUID().toString()
         val document = repository.loadDocument(workflowId)
@@ -55,7 +55,7 @@ internal class RunLauncher(
         document: WorkflowDocument,
         runId: String,
         triggerNodeId: String?,
-        inputs: Map<String, DefaultValueProvider>,
+        inputs: Map<String, WorkflowValue>,
     ): RunHandle = coroutineScope {
         // The run logger: it writes the run's row and its events.
         val logger = TimedEventQueue()

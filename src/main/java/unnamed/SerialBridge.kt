@@ -32,7 +32,7 @@ object SerialBridge {
 }
 
 class DecoderBridge(internal val decoder: Decoder) :
-    ValueDecoder, InputReader, a10, StructureDecoder, CompositeReader, vu, unnamed.Decoder,
+    ValueDecoder, InputReader, SerialDecoder, StructureDecoder, CompositeReader, SerialCompositeDecoder, unnamed.Decoder,
     Decoder by decoder, CompositeDecoder by (decoder as CompositeDecoder) {
     override val serializersModule: SerializersModule get() = decoder.serializersModule
 

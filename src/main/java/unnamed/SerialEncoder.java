@@ -19,11 +19,11 @@ public interface SerialEncoder extends Encoder, CompositeEncoder {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    default void p(SerialDescriptor descriptor, int index, jv0 serializer, Object value) {
+    default void p(SerialDescriptor descriptor, int index, KSerializerBridge serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void q(SerialDescriptor descriptor, int index, jv0 serializer, Object value) {
+    default void q(SerialDescriptor descriptor, int index, KSerializerBridge serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -57,7 +57,7 @@ public final class SettingsUiHelpers {
         re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? c42.fillMaxWidth : (v81) modifier);
         re2.b(h6.textOr(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
-        DefaultValueProvider literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
+        WorkflowValue literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
         if (value instanceof TextValue) {
             composer.W(1);
             v00.outlinedTextField(((TextValue) value).getText(), text -> {
@@ -102,7 +102,7 @@ public final class SettingsUiHelpers {
             composer.p(false);
         } else if (param.editor == EditorType.WeekdayPicker) {
             composer.W(5);
-            java.util.List<DefaultValueProvider> days = new java.util.ArrayList<>();
+            java.util.List<WorkflowValue> days = new java.util.ArrayList<>();
             if (literal instanceof JsonArray) {
                 days.addAll(((JsonArray) literal).items);
             }
@@ -114,7 +114,7 @@ public final class SettingsUiHelpers {
                 String label = chosen ? "\u2713" + names[day - 1] : names[day - 1];
                 composer.W(day);
                 v(() -> {
-                    java.util.List<DefaultValueProvider> next = new java.util.ArrayList<>(days);
+                    java.util.List<WorkflowValue> next = new java.util.ArrayList<>(days);
                     if (!next.remove(dayValue)) {
                         next.add(dayValue);
                         next.sort(java.util.Comparator.comparingLong(item -> ((IntValue) item).value));

@@ -30,7 +30,7 @@ public final class SourceInfo {
         this.category = category;
         this.iconName = iconName;
         this.keywords = keywords;
-        this.params = (mask & 0x80) != 0 ? sa0.INSTANCE : params;
+        this.params = (mask & 0x80) != 0 ? EmptyListConstant.INSTANCE : params;
         this.key = key;
         this.outputs = outputs;
         this.permissions = (mask & 0x400) != 0 ? EmptySet.INSTANCE : permissions;

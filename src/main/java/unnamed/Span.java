@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerialType
-public final class Span implements DefaultValueProvider {
+public final class Span implements WorkflowValue {
     public static final SpanCompanion Companion = new SpanCompanion();
     public long value;
 

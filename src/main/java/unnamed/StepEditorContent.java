@@ -149,7 +149,7 @@ public final class StepEditorContent implements uj0 {
                     currentCategory = ActionCategory.Other;
                 }
                 // These cases map ActionCategory ordinals 0 to 15 to labels. Reordering the enum
-                // changes which label shows. Any other ordinal reaches w1.noWhenBranchMatched() and the method
+                // changes which label shows. Any other ordinal reaches ThrowHelpers.noWhenBranchMatched() and the method
                 // returns null.
                 switch (currentCategory.ordinal()) {
                     case 0:
@@ -201,7 +201,7 @@ public final class StepEditorContent implements uj0 {
                         subtitle = "Sonstiges";
                         break;
                     default:
-                        w1.noWhenBranchMatched();
+                        ThrowHelpers.noWhenBranchMatched();
                         return null;
                 }
             }

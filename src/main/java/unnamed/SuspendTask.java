@@ -188,20 +188,20 @@ public final class SuspendTask implements ej0 {
                     layout.a(layout.c(anchor) - layout.t);
                 }
                 List leading = l2.k(layout, null, layout.t, null);
-                gu last = (gu) xq.lastOrNull(leading);
+                gu last = (gu) ListHelpers.lastOrNull(leading);
                 Integer lastKey = last != null ? last.b : null;
                 // If there is a last key and following is not empty, the first element of
                 // following is replaced by a new gu. It keeps head.a and carries lastKey. The rest
                 // of following is kept.
                 List following = source.f(lastKey);
                 if (lastKey != null && !following.isEmpty()) {
-                    gu head = (gu) xq.first(following);
+                    gu head = (gu) ListHelpers.first(following);
                     int restSize = following.size() - 1;
                     List rest;
                     if (restSize <= 0) {
-                        rest = sa0.INSTANCE;
+                        rest = EmptyListConstant.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = h6.listOfOne(xq.last(following));
+                        rest = h6.listOfOne(ListHelpers.last(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // RandomAccess lists are read by index, and others through an iterator
@@ -220,9 +220,9 @@ public final class SuspendTask implements ej0 {
                         }
                         rest = copy;
                     }
-                    following = xq.plus(h6.listOfOne(new gu(head.a, null, lastKey)), rest);
+                    following = ListHelpers.plus(h6.listOfOne(new gu(head.a, null, lastKey)), rest);
                 }
-                return new eu(xq.plus(leading, following), source.g());
+                return new eu(ListHelpers.plus(leading, following), source.g());
             }
             case 10: {
                 pj0 onConfirm = (pj0) first;

@@ -56,7 +56,7 @@ public final class SystemToolCatalog implements PluginDescriptor {
         // reaches buildTool. Example: 320 = 0x100 + 0x40 gives empty params and permissions, keeps
         // the given hints and uses Integer. 960 = 0x3C0 replaces all four.
         if ((defaultsMask & 64) != 0) {
-            paramList = sa0.INSTANCE;
+            paramList = EmptyListConstant.INSTANCE;
         } else {
             paramList = params;
         }

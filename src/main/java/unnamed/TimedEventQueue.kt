@@ -169,7 +169,7 @@ class TimedEventQueue {
             return
         }
         val dao = keys as RunHistoryDao
-        val entries = xq.toList(buffer)
+        val entries = ListHelpers.toList(buffer)
         val database: AuraDatabase = dao.database
         DBUtil.perform({ connection -> dao.insertLogEntries(connection, entries) }, database, false, true)
         // The buffer is cleared only after the insert returns. If it throws, the entries stay for

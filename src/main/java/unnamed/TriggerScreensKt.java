@@ -56,7 +56,7 @@ public abstract class TriggerScreensKt {
                 // Locale.ROOT keeps lower-casing independent of the device language. The item side
                 // below lower-cases with the same locale, so both sides match the same way
                 // everywhere.
-                String needle = k82.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = CharSequenceHelpers.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 // An empty query passes on the caller's list itself, not a copy.
                 if (needle.length() == 0) {
                     filtered = items;
@@ -76,9 +76,9 @@ public abstract class TriggerScreensKt {
                         // Name, then description, then keywords are tried in turn. The first hit
                         // ends the search, so each item is added at most once and keeps its list
                         // position.
-                        if (!k82.contains(lowerName, needle, false)) {
+                        if (!CharSequenceHelpers.contains(lowerName, needle, false)) {
                             String lowerDescription = h6.textOr(item.description, "").toLowerCase(locale);
-                            if (!k82.contains(lowerDescription, needle, false)) {
+                            if (!CharSequenceHelpers.contains(lowerDescription, needle, false)) {
                                 List keywords = item.keywords;
                                 // An empty keyword list drops the item when neither name nor
                                 // description matched.
@@ -93,7 +93,7 @@ public abstract class TriggerScreensKt {
                                         continue entries;
                                     }
                                     keyword = ((String) keywordIterator.next()).toLowerCase(Locale.ROOT);
-                                } while (!k82.contains(keyword, needle, false));
+                                } while (!CharSequenceHelpers.contains(keyword, needle, false));
                             }
                         }
                         matches.add(element);
@@ -135,7 +135,7 @@ public abstract class TriggerScreensKt {
             o62 expanded = (o62) expandedSlot;
             // This is recomputed on every pass from the current query and is one of the inputs of
             // the list content check below.
-            boolean searching = !k82.isBlank((String) query.getValue());
+            boolean searching = !CharSequenceHelpers.isBlank((String) query.getValue());
             ne0 fillMaxWidth = c42.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
@@ -1129,7 +1129,7 @@ public abstract class TriggerScreensKt {
             boolean queryChanged = (dirty & 0xe) == 4 | composer.f((String) query.getValue());
             Object filtered = composer.L();
             if (queryChanged || filtered == empty) {
-                String needle = k82.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = CharSequenceHelpers.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (needle.length() == 0) {
                     filtered = triggers;
                 } else {
@@ -1143,9 +1143,9 @@ public abstract class TriggerScreensKt {
                         String name = h6.textOr(trigger.name, "");
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
-                        if (!k82.contains(lowerName, needle, false)) {
+                        if (!CharSequenceHelpers.contains(lowerName, needle, false)) {
                             String lowerDescription = h6.textOr(trigger.description, "").toLowerCase(locale);
-                            if (!k82.contains(lowerDescription, needle, false)) {
+                            if (!CharSequenceHelpers.contains(lowerDescription, needle, false)) {
                                 List keywords = trigger.keywords;
                                 if (keywords != null && keywords.isEmpty()) {
                                     continue;
@@ -1157,7 +1157,7 @@ public abstract class TriggerScreensKt {
                                         continue entries;
                                     }
                                     keyword = ((String) keywordIterator.next()).toLowerCase(Locale.ROOT);
-                                } while (!k82.contains(keyword, needle, false));
+                                } while (!CharSequenceHelpers.contains(keyword, needle, false));
                             }
                         }
                         matches.add(element);
@@ -1241,7 +1241,7 @@ public abstract class TriggerScreensKt {
                 composer.g0(expandedSlot);
             }
             o62 expanded = (o62) expandedSlot;
-            boolean searching = !k82.isBlank((String) query.getValue());
+            boolean searching = !CharSequenceHelpers.isBlank((String) query.getValue());
             ne0 listModifier = c42.fillMaxWidth;
             qh1 contentPadding = l2.e(24.0F, 5);
             je spacing = w00.spacedBy(12.0F);

@@ -45,7 +45,7 @@ class FetchRequest(
     triggerKey: String,
     sourcePlugin: String,
     sourceEventKey: String,
-    context: Map<String, DefaultValueProvider>,
+    context: Map<String, WorkflowValue>,
     firedAt: Long,
 ) {
     val plugin = itemId

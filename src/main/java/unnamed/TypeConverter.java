@@ -20,11 +20,11 @@ public final class TypeConverter implements pj0 {
       try {
          switch(this.kind) {
          case 0:
-            return JsonArgs.asString((DefaultValueProvider)value);
+            return JsonArgs.asString((WorkflowValue)value);
          case 1:
             Map.Entry entry = (Map.Entry)value;
             Object key = entry.getKey();
-            return key + ": " + JsonArgs.asString((DefaultValueProvider)entry.getValue());
+            return key + ": " + JsonArgs.asString((WorkflowValue)entry.getValue());
          case 2:
             return new MutableAnimationVector1D((Float)value);
          case 3:

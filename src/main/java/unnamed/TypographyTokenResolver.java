@@ -109,13 +109,13 @@ public abstract class TypographyTokenResolver {
             case 29 -> {
                 return styles.titleSmallEmphasized;
             }
-            // Any other ordinal reaches w1.noWhenBranchMatched(), and null is returned.
+            // Any other ordinal reaches ThrowHelpers.noWhenBranchMatched(), and null is returned.
             default -> {
                 break;
             }
         }
 
-        w1.noWhenBranchMatched();
+        ThrowHelpers.noWhenBranchMatched();
         return null;
     }
 }

@@ -11,7 +11,7 @@ object ValueEquality {
 
     /** The order `<` has: numbers, texts, timestamps and durations, each among their own kind; ctx prefixes the error. */
     @JvmStatic
-    fun compare(a: DefaultValueProvider, b: DefaultValueProvider, ctx: String?): Int {
+    fun compare(a: WorkflowValue, b: WorkflowValue, ctx: String?): Int {
         val x = a.number()
         val y = b.number()
         return when {
@@ -33,5 +33,5 @@ object ValueEquality {
 /** The comparators of the merged lambdas; kind 12 orders the values sort sorts. */
 class ComparatorFactory(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int =
-        ValueEquality.compare(a as DefaultValueProvider, b as DefaultValueProvider, "sort")
+        ValueEquality.compare(a as WorkflowValue, b as WorkflowValue, "sort")
 }

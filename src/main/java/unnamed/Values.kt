@@ -4,7 +4,7 @@ import java.time.Instant
 import kotlinx.serialization.json.JsonElement
 
 /** Liste von Werten. */
-data class JsonArray(@JvmField var items: List<DefaultValueProvider>) : DefaultValueProvider {
+data class JsonArray(@JvmField var items: List<WorkflowValue>) : WorkflowValue {
     /** Java callers set items after construction. */
     constructor() : this(emptyList())
 
@@ -14,12 +14,12 @@ data class JsonArray(@JvmField var items: List<DefaultValueProvider>) : DefaultV
 typealias ListValue = JsonArray
 
 /** Objekt mit benannten Feldern. */
-data class JsonObject(@JvmField val fields: Map<String, DefaultValueProvider>) : DefaultValueProvider {
+data class JsonObject(@JvmField val fields: Map<String, WorkflowValue>) : WorkflowValue {
     override fun getValueType(): ArgType = ArgType.Object
 }
 
 /** Zeitpunkt; Java callers set value after construction. */
-data class LazyVal(@JvmField var value: Instant) : DefaultValueProvider {
+data class LazyVal(@JvmField var value: Instant) : WorkflowValue {
     constructor() : this(Instant.EPOCH)
 
     override fun getValueType(): ArgType = ArgType.Timestamp
@@ -29,22 +29,22 @@ typealias InstantValue = LazyVal
 typealias JsonTimestamp = LazyVal
 
 /** Roher JSON-Wert, wie json() ihn liefert; Java callers set element after construction. */
-data class JsonElementNode(@JvmField var element: JsonElement) : DefaultValueProvider {
+data class JsonElementNode(@JvmField var element: JsonElement) : WorkflowValue {
     constructor() : this(kotlinx.serialization.json.JsonNull)
 
     override fun getValueType(): ArgType = ArgType.Json
 }
 
-data class LocationValue(val latitude: Double, val longitude: Double) : DefaultValueProvider {
+data class LocationValue(val latitude: Double, val longitude: Double) : WorkflowValue {
     override fun getValueType(): ArgType = ArgType.Location
 }
 
-data class FileValue(val uri: String, val name: String?, val size: Long?) : DefaultValueProvider {
+data class FileValue(val uri: String, val name: String?, val size: Long?) : WorkflowValue {
     override fun getValueType(): ArgType = ArgType.File
 }
 
 /** Kein Wert: eine deklarierte Variable ohne Wert, ein Schritt ohne Ergebnis. */
-object Absent : DefaultValueProvider {
+object Absent : WorkflowValue {
     override fun getValueType(): ArgType = ArgType.Absent
 
     override fun toString(): String = "Absent"
@@ -54,7 +54,7 @@ typealias NoValue = Absent
 typealias UndefinedValue = Absent
 
 /** Art des Werts, für Meldungen. */
-fun DefaultValueProvider.kind(): ArgType = getValueType()
+fun WorkflowValue.kind(): ArgType = getValueType()
 
 /** Kurzbeschreibung des Werts für Fehlermeldungen; ein Argument ohne Wert heißt "nichts". */
-fun DefaultValueProvider?.describe(): String = this?.getValueType()?.name ?: "nichts"
+fun WorkflowValue?.describe(): String = this?.getValueType()?.name ?: "nichts"

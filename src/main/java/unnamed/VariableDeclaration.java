@@ -25,7 +25,7 @@ public final class VariableDeclaration {
     }
 
     public ArgType type;
-    public DefaultValueProvider initialValue;
+    public WorkflowValue initialValue;
     public ExecutionMode scope;
     public String name;
     public String description;

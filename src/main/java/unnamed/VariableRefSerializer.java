@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class VariableRefSerializer implements wk0 {
+public final class VariableRefSerializer implements GeneratedSerializerBridge {
     public static final VariableRefSerializer INSTANCE;
     private static final s12 descriptor;
 
     @Override
-    public final Object decode(a10 decoder) {
+    public final Object decode(SerialDecoder decoder) {
         s12 serializer = descriptor;
-        vu input = decoder.beginComposite(serializer);
+        SerialCompositeDecoder input = decoder.beginComposite(serializer);
         String variableName = null;
         boolean decoding = true;
         // Each bit records a field that has been read. variableName is bit 0, so a complete read
@@ -42,9 +42,9 @@ public final class VariableRefSerializer implements wk0 {
 
         VariableSource variableSourceNode = new VariableSource();
         variableSourceNode.variableName = variableName;
-        // Runs after the structure is closed. A name for which k82.isBlank holds is reported and null is
+        // Runs after the structure is closed. A name for which CharSequenceHelpers.isBlank holds is reported and null is
         // returned.
-        if (k82.isBlank(variableName)) {
+        if (CharSequenceHelpers.isBlank(variableName)) {
             ErrorReporter.fail(
                     "Variablenname darf nicht leer sein."
             );
@@ -54,8 +54,8 @@ public final class VariableRefSerializer implements wk0 {
     }
 
     @Override
-    public final jv0[] children() {
-        return new jv0[]{j82.INSTANCE};
+    public final KSerializerBridge[] children() {
+        return new KSerializerBridge[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -76,8 +76,8 @@ public final class l2 {
     }
 
     /** A serializer's nullable form. */
-    public static jv0 nullable(jv0 serializer) {
-        return new jv0.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializerBridge nullable(KSerializerBridge serializer) {
+        return new KSerializerBridge.View(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The padding element (PaddingElement): its node is the given PaddingModifier. */

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's collection serializers: kind 2 a LinkedHashSet, any other kind an ArrayList. */
-public final class oe extends jv0.View implements Codec {
+public final class oe extends KSerializerBridge.View implements Codec {
     public oe(KSerializer element, int kind) {
         super(kind == 2 ? BuiltinSerializersKt.SetSerializer(element) : BuiltinSerializersKt.ListSerializer(element));
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class z92 {
-    public static final rn1 EmptyPointerEvent = new rn1(sa0.INSTANCE, null);
+    public static final rn1 EmptyPointerEvent = new rn1(EmptyListConstant.INSTANCE, null);
 
     /**
      * Appends a PointerInputElement built from key and handler to modifier.

@@ -72,12 +72,12 @@ public final class za extends ew0 implements pj0 {
                     xa0 state = (xa0) argument;
                     xc0 changes = (xc0) third;
                     // Ordinal 1 returns the li2 held in first. Ordinals 0 and 2, or a null first,
-                    // return li2.b. Any other ordinal reaches w1.noWhenBranchMatched() and returns null.
+                    // return li2.b. Any other ordinal reaches ThrowHelpers.noWhenBranchMatched() and returns null.
                     int ordinal = state.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                w1.noWhenBranchMatched();
+                                ThrowHelpers.noWhenBranchMatched();
                                 return result;
                             }
                             wi2 transition = changes.a;

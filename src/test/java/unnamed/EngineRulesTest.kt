@@ -19,7 +19,7 @@ class EngineRulesTest {
         }
     }
 
-    private fun run(steps: List<Step>, inputs: Map<String, DefaultValueProvider> = emptyMap(), variables: List<VariableDeclaration> = emptyList()) =
+    private fun run(steps: List<Step>, inputs: Map<String, WorkflowValue> = emptyMap(), variables: List<VariableDeclaration> = emptyList()) =
         runBlocking { engine.executor.execute(doc("regeln", steps, variables), ExecutionRequest("lauf", null, inputs), sink) }
 
     private fun set(id: String, value: ArgumentSource, output: String = id) = core(id, "value", "value" to value, output = output)

@@ -9,7 +9,7 @@ class ExpressionParserTest {
         BradfordWrapper(16, false).apply { payload = ExpressionCache(256, 0.75f, true) }.parse(text)
 
     private fun v(name: String) = VariableExpression(name)
-    private fun lit(value: DefaultValueProvider) = LiteralValue().also { it.value = value }
+    private fun lit(value: WorkflowValue) = LiteralValue().also { it.value = value }
     private fun b(op: BinOp, l: Expression, r: Expression) = BinaryExpression(op, l, r)
 
     private fun error(text: String): String =

@@ -1,15 +1,15 @@
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
-import unnamed.fp1
+import unnamed.PressInteractionPress
 
 // Compose's interactions, as ThresholdAdjustLambda names them (real Compose is not on the class path).
 
 interface Interaction
 
 interface PressInteraction : Interaction {
-    /** unnamed.fp1 under its Kotlin name: fp1's packedPosition holds the position. */
-    class Press(pressPosition: Offset) : fp1(pressPosition.packedValue) {
+    /** unnamed.PressInteractionPress under its Kotlin name: PressInteractionPress's packedPosition holds the position. */
+    class Press(pressPosition: Offset) : PressInteractionPress(pressPosition.packedValue) {
         val pressPosition: Offset
             get() = Offset(packedPosition)
     }

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcelable creators, by kind; 1 reads a DefaultLazyKey. */
-public final class i2 implements Parcelable.Creator {
+public final class DefaultLazyKeyCreator implements Parcelable.Creator {
     private final int kind;
 
-    public i2(int kind) {
+    public DefaultLazyKeyCreator(int kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's Double serializer. */
-public final class l50 extends jv0.View<Double> {
-    public static final l50 INSTANCE = new l50();
+public final class DoubleSerializer extends KSerializerBridge.View<Double> {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
-    private l50() {
+    private DoubleSerializer() {
         super(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE));
     }
 }

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 /** Merged static helpers over lists. */
-public final class xq {
-    private xq() {
+public final class ListHelpers {
+    private ListHelpers() {
     }
 
     public static <T> List<T> toList(Collection<T> items) {

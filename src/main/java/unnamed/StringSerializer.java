@@ -4,10 +4,10 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's String serializer. */
-public final class j82 extends jv0.View<String> {
-    public static final j82 INSTANCE = new j82();
+public final class StringSerializer extends KSerializerBridge.View<String> {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private j82() {
+    private StringSerializer() {
         super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 }

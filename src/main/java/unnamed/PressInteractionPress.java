@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 /** PressInteraction.Press: a press at packedPosition (a packed Offset). */
-public class fp1 implements PressInteraction {
+public class PressInteractionPress implements PressInteraction {
     public final long packedPosition;
 
-    public fp1(long pressPosition) {
+    public PressInteractionPress(long pressPosition) {
         this.packedPosition = pressPosition;
     }
 }

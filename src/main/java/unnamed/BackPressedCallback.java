@@ -4,8 +4,8 @@ package unnamed;
  * OnBackPressedCallback: a back handler told of a completed, cancelled, started and progressing
  * back.
  */
-public abstract class oe1 extends BackHandlerEntry {
-    public oe1(boolean enabled) {
+public abstract class BackPressedCallback extends BackHandlerEntry {
+    public BackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 
@@ -13,9 +13,9 @@ public abstract class oe1 extends BackHandlerEntry {
 
     public abstract void onBackPressed();
 
-    public abstract void onBackStarted(gi event);
+    public abstract void onBackStarted(DispatchedBackEvent event);
 
-    public abstract void onBackProgressed(gi event);
+    public abstract void onBackProgressed(DispatchedBackEvent event);
 
     @Override
     public void onCompleted() {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Merged static helpers that throw: unknownFieldIndex an unknown element index, fail a failed require. */
-public final class w1 {
+public final class ThrowHelpers {
     public final int kind;
 
-    public w1(int kind) {
+    public ThrowHelpers(int kind) {
         this.kind = kind;
     }
 

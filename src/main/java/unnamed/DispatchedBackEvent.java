@@ -1,5 +1,5 @@
 package unnamed;
 
 /** BackEventCompat under DispatchingHandler's name. */
-public final class gi extends BackEvent {
+public final class DispatchedBackEvent extends BackEvent {
 }

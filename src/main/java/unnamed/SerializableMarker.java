@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.serialization.Serializable as the generated classes carry it. */
-public @interface ProviderMarker {
+public @interface SerializableMarker {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Three floats; DefaultValueProvider2 kind 14 makes the default. */
-public class zh2 {
+public class TopAppBarOffsets {
     public final float heightOffsetLimit;
     public final float heightOffset;
     public final float contentOffset;
 
-    public zh2(float heightOffsetLimit, float heightOffset, float contentOffset) {
+    public TopAppBarOffsets(float heightOffsetLimit, float heightOffset, float contentOffset) {
         this.heightOffsetLimit = heightOffsetLimit;
         this.heightOffset = heightOffset;
         this.contentOffset = contentOffset;

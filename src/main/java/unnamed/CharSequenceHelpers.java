@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Merged static helpers; isBlank, trim and contains over text. */
-public final class k82 {
-    private k82() {
+public final class CharSequenceHelpers {
+    private CharSequenceHelpers() {
     }
 
     public static boolean isBlank(String text) {

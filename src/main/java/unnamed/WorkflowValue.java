@@ -1,7 +1,7 @@
 package unnamed;
 
-@ProviderMarker
-public interface DefaultValueProvider {
+@SerializableMarker
+public interface WorkflowValue {
     DefaultValueCompanion Companion = DefaultValueCompanion.INSTANCE;
 
     /**

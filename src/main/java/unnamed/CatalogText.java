@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text of the catalog (a title, a summary); LiteralNode is the literal one. */
-public interface jf2 extends LocalizedText {
+public interface CatalogText extends LocalizedText {
 }

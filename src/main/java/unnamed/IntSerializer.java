@@ -4,10 +4,10 @@ import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** kotlinx's Int serializer. */
-public final class yr0 extends jv0.View<Integer> {
-    public static final yr0 INSTANCE = new yr0();
+public final class IntSerializer extends KSerializerBridge.View<Integer> {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private yr0() {
+    private IntSerializer() {
         super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** kotlinx's GeneratedSerializer; children is childSerializers. */
-public interface wk0<T> extends jv0<T>, GeneratedSerializer<T> {
-    jv0[] children();
+public interface GeneratedSerializerBridge<T> extends KSerializerBridge<T>, GeneratedSerializer<T> {
+    KSerializerBridge[] children();
 
     @Override
     default kotlinx.serialization.KSerializer[] childSerializers() {

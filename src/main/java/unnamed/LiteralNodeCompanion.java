@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LiteralNode's companion. */
-public final class hf2 {
+public final class LiteralNodeCompanion {
 }

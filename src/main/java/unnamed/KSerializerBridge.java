@@ -5,8 +5,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** kotlinx.serialization.KSerializer: decode, serialDescriptor and encode are deserialize, getDescriptor and serialize. */
-public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
-    T decode(a10 decoder);
+public interface KSerializerBridge<T> extends kotlinx.serialization.KSerializer<T> {
+    T decode(SerialDecoder decoder);
 
     SerialDescriptor serialDescriptor();
 
@@ -14,7 +14,7 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
 
     @Override
     default T deserialize(Decoder decoder) {
-        return decode((a10) SerialBridge.decoder(decoder));
+        return decode((SerialDecoder) SerialBridge.decoder(decoder));
     }
 
     @Override
@@ -28,7 +28,7 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     /** A real serializer under this name. */
-    class View<T> implements jv0<T> {
+    class View<T> implements KSerializerBridge<T> {
         private final kotlinx.serialization.KSerializer<T> real;
 
         public View(kotlinx.serialization.KSerializer<T> real) {
@@ -36,7 +36,7 @@ public interface jv0<T> extends kotlinx.serialization.KSerializer<T> {
         }
 
         @Override
-        public final T decode(a10 decoder) {
+        public final T decode(SerialDecoder decoder) {
             return real.deserialize(decoder);
         }
 

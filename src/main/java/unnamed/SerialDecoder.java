@@ -4,8 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /** kotlinx.serialization.encoding.Decoder; beginComposite is beginStructure. */
-public interface a10 extends Decoder {
-    default vu beginComposite(SerialDescriptor descriptor) {
-        return (vu) beginStructure(descriptor);
+public interface SerialDecoder extends Decoder {
+    default SerialCompositeDecoder beginComposite(SerialDescriptor descriptor) {
+        return (SerialCompositeDecoder) beginStructure(descriptor);
     }
 }
