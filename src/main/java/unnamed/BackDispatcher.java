@@ -14,7 +14,7 @@ public final class BackDispatcher {
     public int activePriority;
     public BackHandlerEntry activeHandler;
     public BackInput activeInput;
-    public final db1 events = new db1(null);
+    public final SnapshotMutableState events = new SnapshotMutableState(null);
 
     public final void addInput(Object owner, BackInput input, int priority) {
         inputs.add(new Object[]{owner, input, priority});

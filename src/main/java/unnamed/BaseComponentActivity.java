@@ -48,7 +48,7 @@ public class BaseComponentActivity extends Activity implements m21, ws {
 
     /** The view model store owner's extras, as the screens take them. */
     @Override
-    public final ca1 f() {
+    public final ViewModelCreationExtras f() {
         return defaultCreationExtras();
     }
 

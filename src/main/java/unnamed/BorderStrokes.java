@@ -12,7 +12,7 @@ public abstract class BorderStrokes {
      * Bit 1 of mask forces enabled to true and bit 2 replaces width with NaN. Other bits leave the
      * passed values as they are.
      */
-    public static BorderStroke create(boolean enabled, float width, int mask) {
+    public static RippleNodeFactory create(boolean enabled, float width, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -25,10 +25,10 @@ public abstract class BorderStrokes {
             // same instance each time.
             return enabled?enabledStroke:disabledStroke;
         }
-        return new BorderStroke(width, color, enabled);
+        return new RippleNodeFactory(width, color, enabled);
     }
 
     // Precomputed reusable BorderStroke instances
-    public static final BorderStroke enabledStroke = new BorderStroke(Float.NaN, ColorValues.Unspecified, true);
-    public static final BorderStroke disabledStroke = new BorderStroke(Float.NaN, ColorValues.Unspecified, false);
+    public static final RippleNodeFactory enabledStroke = new RippleNodeFactory(Float.NaN, ColorValues.Unspecified, true);
+    public static final RippleNodeFactory disabledStroke = new RippleNodeFactory(Float.NaN, ColorValues.Unspecified, false);
 }

@@ -80,7 +80,7 @@ public final class ButtonDefaults2 {
     }
 
     public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
-            ct content, nk0 composer, int changed, int defaults) {
+            RestartableComposableLambda content, nk0 composer, int changed, int defaults) {
         w00.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
@@ -91,14 +91,14 @@ public final class ButtonDefaults2 {
 
     /** The library while its shortcuts load: a progress indicator in the middle. */
     public static void loadingView(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
-        ItemComposables.circularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(SizeModifiers.fillMaxWidth).c(new ne0(false, 1f)));
+        ProgressIndicators.circularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 
     /** The library with no shortcut: the content in the middle. */
-    public static void emptyView(v81 modifier, ct content, nk0 composer, int changed) {
-        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(c42.fillMaxWidth).c(new ne0(false, 1f)));
+    public static void emptyView(v81 modifier, RestartableComposableLambda content, nk0 composer, int changed) {
+        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(SizeModifiers.fillMaxWidth).c(new ne0(false, 1f)));
         re2.leaf(composer, sr.columnPolicy(w00.spacedBy(8f), ComposeUiFunctions.CenterHorizontally, composer, 0), l2.J(s81.a, 24f));
         content.h(composer, 0);
         composer.p(true);
@@ -109,25 +109,25 @@ public final class ButtonDefaults2 {
      * The library's list: the header slot, then a card per shortcut (LibraryScreens.row) with its
      * callbacks; onToggle gets the id and the new state, onRun the shortcut, the others its id.
      */
-    public static void workflowList(WorkflowListState state, oh1 padding, ct header, NumericOperation onToggle,
+    public static void workflowList(WorkflowListState state, oh1 padding, RestartableComposableLambda header, NumericOperation onToggle,
             BuiltinFunction onRun, BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete,
             nk0 composer, int changed) {
         qh1 inner = (qh1) padding;
         qh1 contentPadding = new qh1(inner.start + 16f, inner.top + 8f, inner.end + 16f, inner.bottom + 96f);
         pj0 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
-            list.item("kopf", null, new ct(-1, true, (uj0) (itemScope, c, ch) -> header.h((nk0) c, 0)));
+            list.item("kopf", null, new RestartableComposableLambda(-1, true, (uj0) (itemScope, c, ch) -> header.h((nk0) c, 0)));
             for (Object item : state.workflows) {
                 WorkflowSummary workflow = (WorkflowSummary) item;
                 boolean running = state.runningIds.contains(workflow.id);
-                list.item(workflow.id, null, new ct(-2, true, (uj0) (itemScope, c, ch) -> {
+                list.item(workflow.id, null, new RestartableComposableLambda(-2, true, (uj0) (itemScope, c, ch) -> {
                     LibraryScreens.row(workflow, running, onToggle, onRun, onOpen, onDuplicate, onDelete, (nk0) c);
                     return hm2.a;
                 }));
             }
             return hm2.a;
         };
-        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer, null, c42.fillMaxWidth.c(new ne0(false, 1f)),
+        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer, null, SizeModifiers.fillMaxWidth.c(new ne0(false, 1f)),
                 contentPadding, true);
     }
 }

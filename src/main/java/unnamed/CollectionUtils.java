@@ -36,13 +36,13 @@ public final class CollectionUtils {
     }
 
     /** rememberComposableLambda (h6.l0). */
-    public static ct composableLambda(int key, Object block, NodeComposer composer) {
+    public static RestartableComposableLambda composableLambda(int key, Object block, NodeComposer composer) {
         return h6.l0(key, block, (nk0) composer);
     }
 
     /** The value of a composition local in a map. */
     public static Object readLocal(PersistentLocalValueMap map, LocalKey local) {
-        return ((ul1) map).get((a82) local);
+        return ((ul1) map).get((ProvidableCompositionLocal) local);
     }
 
     /** launch with its default arguments. */
@@ -97,7 +97,7 @@ public final class CollectionUtils {
     }
 
     /** rememberComposableLambda (h6.l0). */
-    public static ct rememberComposableLambda(int key, Object block, nk0 composer) {
+    public static RestartableComposableLambda rememberComposableLambda(int key, Object block, nk0 composer) {
         return h6.l0(key, block, composer);
     }
 
@@ -108,7 +108,7 @@ public final class CollectionUtils {
     }
 
     /** rememberComposableLambda (h6.l0) under the name LazyItemProvider calls. */
-    public static ct rememberLambda(int key, Object block, Composer composer) {
+    public static RestartableComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return h6.l0(key, block, (nk0) composer);
     }
 

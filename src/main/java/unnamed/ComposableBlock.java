@@ -49,8 +49,8 @@ public final class ComposableBlock implements ComposableLambda {
         switch (index) {
             case 0:
                 {
-                    db1 dialogState = (db1) this.arg0;
-                    ObservableResult iconState = (db1) this.arg1;
+                    SnapshotMutableState dialogState = (SnapshotMutableState) this.arg0;
+                    ObservableResult iconState = (SnapshotMutableState) this.arg1;
                     String title = (String) this.arg2;
                     String appName = (String) this.arg3;
                     vr scope = (vr) scopeArg;
@@ -62,13 +62,13 @@ public final class ComposableBlock implements ComposableLambda {
                     // The second argument is false only when bit 4 is set and bit 0 is clear:
                     // changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ne0 fillMaxWidth = c42.fillMaxWidth;
+                        ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
                         Object onClick = composer.L();
                         // Built only when composer.L() returns the empty marker. The lambda
                         // therefore keeps the dialogState it captured first, and a different
                         // dialogState passed later is not picked up here.
                         if (onClick == empty) {
-                            ba clickLambda = new ba(2);
+                            FlagAction clickLambda = new FlagAction(2);
                             onClick = clickLambda;
                             clickLambda.state = dialogState;
                             // The fence keeps the write to clickLambda.state ordered before the store
@@ -113,7 +113,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         } else {
                             composer.W(1154737254);
-                            oz.image(icon, EqualityKt.clip(c42.size(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
+                            oz.image(icon, EqualityKt.clip(SizeModifiers.size(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
                                     composer);
                             composer.p(false);
                         }
@@ -132,15 +132,15 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setLocals, composer, columnLocals);
                         k3.setCompositeKeyHash(columnHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, columnMaterialized);
-                        a82 typography = dl2.a;
-                        qf2 titleStyle = ((bl2) composer.j(typography)).bodySmall;
-                        a82 colors = lr.a;
+                        ProvidableCompositionLocal typography = dl2.a;
+                        qf2 titleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+                        ProvidableCompositionLocal colors = lr.a;
                         re2.b(title, null, ((jr) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null appName shows the placeholder text in colour s, the same colour
                         // as the title. A set name takes colour q.
                         String appLabel = appName == null ? "Keine App gewählt" : appName;
-                        qf2 appStyle = ((bl2) composer.j(typography)).bodyLarge;
+                        qf2 appStyle = ((MaterialTypography) composer.j(typography)).bodyLarge;
                         long appColor;
                         if (appName == null) {
                             composer.W(-465972893);
@@ -156,7 +156,7 @@ public final class ComposableBlock implements ComposableLambda {
                         composer.p(true);
                         Object onEdit = composer.L();
                         if (onEdit == empty) {
-                            ba editLambda = new ba(3);
+                            FlagAction editLambda = new FlagAction(3);
                             onEdit = editLambda;
                             editLambda.state = dialogState;
                             VarHandle.storeStoreFence();
@@ -175,7 +175,7 @@ public final class ComposableBlock implements ComposableLambda {
                     Prefetcher prefetchState = (Prefetcher) this.arg1;
                     v81 layoutModifier = (v81) this.arg2;
                     jy0 itemProvider = (jy0) this.arg3;
-                    db1 providerState = (db1) this.arg0;
+                    SnapshotMutableState providerState = (SnapshotMutableState) this.arg0;
                     pw1 saveableHolder = (pw1) scopeArg;
                     nk0 composer = (nk0) composerArg;
                     ((Integer) changedArg).getClass();
@@ -184,7 +184,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // the empty marker. They keep the saveableHolder and providerState of that
                     // first call.
                     if (factoryHolder == empty) {
-                        ba providerLambda = new ba(26);
+                        FlagAction providerLambda = new FlagAction(26);
                         providerLambda.state = providerState;
                         VarHandle.storeStoreFence();
                         uz0 newFactory = new uz0();
@@ -213,7 +213,7 @@ public final class ComposableBlock implements ComposableLambda {
                     if (prefetchState != null) {
                         composer.W(1743490539);
                         composer.W(887527095);
-                        yo1 scheduler = ap1.platformScheduler;
+                        yo1 scheduler = PlatformPrefetchScheduler.platformScheduler;
                         // A non-null platform scheduler is used as it is, and no per-view scheduler is looked
                         // up or created.
                         if (scheduler != null) {
@@ -287,7 +287,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 | composer.h(subcomposeState) | composer.h(scheduler);
                         Object effectHolder = composer.L();
                         if (effectChanged || effectHolder == empty) {
-                            ExpressionProcessor processor = new ExpressionProcessor(6);
+                            LazyLayoutPrefetchEffect processor = new LazyLayoutPrefetchEffect(6);
                             effectHolder = processor;
                             processor.prefetchState = prefetchState;
                             processor.contentFactory = contentFactory;
@@ -375,8 +375,8 @@ public final class ComposableBlock implements ComposableLambda {
                 {
                     EditorViewModel viewModel = (EditorViewModel) this.arg2;
                     ScopeProvider onSave = (ScopeProvider) this.arg3;
-                    ObservableResult editorState = (db1) this.arg0;
-                    db1 dialogState = (db1) this.arg1;
+                    ObservableResult editorState = (SnapshotMutableState) this.arg0;
+                    SnapshotMutableState dialogState = (SnapshotMutableState) this.arg1;
                     qv1 rowScope = (qv1) scopeArg;
                     nk0 composer = (nk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -387,7 +387,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.W(538635704);
                             Object onDelete = composer.L();
                             if (onDelete == empty) {
-                                ba deleteLambda = new ba(17);
+                                FlagAction deleteLambda = new FlagAction(17);
                                 onDelete = deleteLambda;
                                 deleteLambda.state = dialogState;
                                 VarHandle.storeStoreFence();
@@ -475,7 +475,7 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setLocals, composer, rowLocals);
                         k3.setCompositeKeyHash(rowHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, rowMaterialized);
-                        v81 badgeSize = c42.size(modifier, 36.0F);
+                        v81 badgeSize = SizeModifiers.size(modifier, 36.0F);
                         SourceInfo definition = item.definition;
                         WorkflowTrigger config = item.config;
                         ActionCategory badgeCategory;
@@ -507,7 +507,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
                         long iconTint = er.c;
-                        fo0.icon(icon, null, c42.size(modifier, 20.0F), iconTint, composer, 3504, 0);
+                        fo0.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);
                         v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         ur textPolicy = sr.columnPolicy(ButtonDefaults2.TOP, start, composer, 0);
@@ -528,12 +528,12 @@ public final class ComposableBlock implements ComposableLambda {
                         // description below likewise says the trigger will not fire.
                         String title = CollectionUtils.textOrFallback(definition != null ? definition.title : null,
                                 "Unbekannter Auslöser");
-                        a82 typography = dl2.a;
+                        ProvidableCompositionLocal typography = dl2.a;
                         re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
+                                ((MaterialTypography) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
                         String description = CollectionUtils.textOrFallback(definition != null ? definition.description : null,
                                 "Plugin fehlt – dieser Auslöser feuert nicht");
-                        qf2 descriptionStyle = ((bl2) composer.j(typography)).bodySmall;
+                        qf2 descriptionStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
                         long descriptionColor;
                         // Colour w marks the missing-plugin description; a known definition uses
                         // s.
@@ -590,7 +590,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         if (permissionMissing) {
                             composer.W(-598734329);
-                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodySmall;
+                            qf2 hintStyle = ((MaterialTypography) composer.j(dl2.a)).bodySmall;
                             re2.b("Ohne die angefragte Berechtigung feuert dieser Auslöser nicht. Du kannst sie in den Systemeinstellungen der App nachtragen.",
                                     null, ((jr) composer.j(lr.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
@@ -603,7 +603,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // both can show together.
                         if (definition != null && definition.requiresForegroundService) {
                             composer.W(-598074897);
-                            qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodySmall;
+                            qf2 hintStyle = ((MaterialTypography) composer.j(dl2.a)).bodySmall;
                             re2.b("Dafür bleibt Aura im Hintergrund aktiv – sichtbar als dauerhafte Mitteilung. Anders lässt sich dieses Ereignis auf Android nicht empfangen.",
                                     null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
@@ -666,10 +666,10 @@ public final class ComposableBlock implements ComposableLambda {
                 }
             case 5:
                 {
-                    ct callbacks = (ct) this.arg1;
-                    ShortcutContext viewModel = (ShortcutContext) this.arg2;
+                    RestartableComposableLambda callbacks = (RestartableComposableLambda) this.arg1;
+                    ShortcutListViewModel viewModel = (ShortcutListViewModel) this.arg2;
                     BuiltinFunction onOpen = (BuiltinFunction) this.arg3;
-                    ObservableResult listState = (db1) this.arg0;
+                    ObservableResult listState = (SnapshotMutableState) this.arg0;
                     oh1 padding = (oh1) scopeArg;
                     nk0 composer = (nk0) composerArg;
                     int changed = (Integer) changedArg;
@@ -707,7 +707,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 if (setEnabledChanged || setEnabled == empty) {
                                     // The strings name WorkflowListViewModel.setEnabled and its
                                     // JVM descriptor: a String and a boolean, returning void.
-                                    setEnabled = new StateUpdateLambda(2, viewModel, ShortcutContext.class, "setEnabled",
+                                    setEnabled = new StateUpdateLambda(2, viewModel, ShortcutListViewModel.class, "setEnabled",
                                             "setEnabled-VQpN4DQ(Ljava/lang/String;Z)V", 0, 2);
                                     composer.g0(setEnabled);
                                 }
@@ -715,7 +715,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean runChanged = composer.h(viewModel);
                                 Object run = composer.L();
                                 if (runChanged || run == empty) {
-                                    run = new e(1, viewModel, ShortcutContext.class, "run",
+                                    run = new e(1, viewModel, ShortcutListViewModel.class, "run",
                                             "run(Lcom/privelor/kurzbefehle/domain/workflow/WorkflowSummary;)V", 0, 6);
                                     composer.g0(run);
                                 }
@@ -723,7 +723,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean duplicateChanged = composer.h(viewModel);
                                 Object duplicate = composer.L();
                                 if (duplicateChanged || duplicate == empty) {
-                                    duplicate = new e(1, viewModel, ShortcutContext.class, "duplicate",
+                                    duplicate = new e(1, viewModel, ShortcutListViewModel.class, "duplicate",
                                             "duplicate-XyTVpo0(Ljava/lang/String;)V", 0, 7);
                                     composer.g0(duplicate);
                                 }
@@ -731,7 +731,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean deleteChanged = composer.h(viewModel);
                                 Object delete = composer.L();
                                 if (deleteChanged || delete == empty) {
-                                    delete = new e(1, viewModel, ShortcutContext.class, "delete",
+                                    delete = new e(1, viewModel, ShortcutListViewModel.class, "delete",
                                             "delete-XyTVpo0(Ljava/lang/String;)V", 0, 8);
                                     composer.g0(delete);
                                 }
@@ -765,7 +765,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // The cursor state is recreated when the hv.x flag changes, starting with an
                     // empty reference and 0.0F.
                     if (flagChanged || stateHolder == empty) {
-                        a00 newState = new a00();
+                        CursorAnimationState newState = new CursorAnimationState();
                         stateHolder = newState;
                         newState.blinks = localFlag;
                         newState.blinkJob = new AtomicReference<>(null);
@@ -773,12 +773,12 @@ public final class ComposableBlock implements ComposableLambda {
                         VarHandle.storeStoreFence();
                         composer.g0(stateHolder);
                     }
-                    a00 cursorState = (a00) stateHolder;
+                    CursorAnimationState cursorState = (CursorAnimationState) stateHolder;
                     boolean colorSpecified = cursorColor.color != ColorValues.Unspecified;
                     // The cursor is drawn only when the hv.u value is true, fieldState.getHasFocus() holds,
                     // bf2.isCollapsed(selection) holds and a colour is specified. Otherwise modifier
                     // keeps its initial value.
-                    if ((Boolean) ((d11) composer.j(hv.u)).windowFocused.getValue() && fieldState.getHasFocus()
+                    if ((Boolean) ((WindowInfoImpl) composer.j(hv.u)).windowFocused.getValue() && fieldState.getHasFocus()
                             && bf2.isCollapsed(selection) && colorSpecified) {
                         composer.W(-707487962);
                         jc text = textValue.text;

@@ -25,7 +25,7 @@ public final class ComposeContentWrapper implements NumericOperation {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        ItemComposables.circularProgressIndicator(this.modifier, this.offsetX, this.offsetY, this.layoutWidth, this.layoutFlags, this.scale, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        ProgressIndicators.circularProgressIndicator(this.modifier, this.offsetX, this.offsetY, this.layoutWidth, this.layoutFlags, this.scale, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ComposeContext {
 
     public abstract boolean h(Object value);
 
-    public abstract Object j(a82 local);
+    public abstract Object j(ProvidableCompositionLocal local);
 
     public abstract void W(int key);
 

@@ -123,7 +123,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.p(false)
             } else {
                 nk.W(-1674427244)
-                colorState = b42.rememberUpdatedState(er.box(indicatorColor), nk)
+                colorState = SnapshotStateKt.rememberUpdatedState(er.box(indicatorColor), nk)
                 nk.p(false)
             }
             val spatialSpec = v00.motionSpec(i91.FastSpatial, nk)
@@ -137,11 +137,11 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             } else {
                 nk.W(-1674063769)
                 // When disabled, the unfocused thickness is used whatever the focus state.
-                thicknessState = b42.rememberUpdatedState(BoxedDp.a(unfocused), nk)
+                thicknessState = SnapshotStateKt.rememberUpdatedState(BoxedDp.a(unfocused), nk)
                 nk.p(false)
             }
             // The border is rebuilt from the current thickness and color state values.
-            val borderState = b42.rememberUpdatedState(x61.borderStroke((thicknessState.value as BoxedDp).d, (colorState.value as er).a), nk)
+            val borderState = SnapshotStateKt.rememberUpdatedState(x61.borderStroke((thicknessState.value as BoxedDp).d, (colorState.value as er).a), nk)
             val containerState = y32.animateColorAsState(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
                 v00.motionSpec(effects, nk),
@@ -207,7 +207,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         suffix: tj0?,
         colors: tc2,
         contentPadding: oh1?,
-        container: ct,
+        container: RestartableComposableLambda,
         nk: nk0,
         changed: Int,
     ) {
@@ -280,7 +280,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             labelPosition.expanded = ComposeUiFunctions.Start
             labelPosition.collapsed = labelPosition.expanded
             VarHandle.storeStoreFence()
-            val labelContent: ct?
+            val labelContent: RestartableComposableLambda?
             if (label == null) {
                 nk.W(1927058812)
                 nk.p(false)

@@ -284,9 +284,9 @@ object ComposeUtils {
             val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else viewportHeight
             val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
             val painter = no2()
-            val sizeState = b42.mutableStateOf(z32.box(0L))
+            val sizeState = SnapshotStateKt.mutableStateOf(z32.box(0L))
             painter.e = sizeState
-            val autoMirrorState = b42.mutableStateOf(false)
+            val autoMirrorState = SnapshotStateKt.mutableStateOf(false)
             painter.f = autoMirrorState
             val vector = io2()
             vector.b = root
@@ -299,9 +299,9 @@ object ComposeUtils {
             cache.drawScope = yn()
             vector.e = cache
             vector.f = gv.q
-            val filterState = b42.mutableStateOf(null)
+            val filterState = SnapshotStateKt.mutableStateOf(null)
             vector.g = filterState
-            val viewportState = b42.mutableStateOf(z32.box(0L))
+            val viewportState = SnapshotStateKt.mutableStateOf(z32.box(0L))
             vector.i = viewportState
             vector.j = SizeUtils.Unspecified
             vector.k = 1.0f

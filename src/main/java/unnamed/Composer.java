@@ -39,7 +39,7 @@ public abstract class Composer extends ComposerScope {
     }
 
     /** endRestartGroup: every pass runs from the root, so no scope is handed out. */
-    public final DispatchState endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         ((nk0) this).r();
         return null;
     }

@@ -11,6 +11,6 @@ public abstract class ComposerScope extends ComposeContext {
     }
 
     public final Object consume(Object local) {
-        return j((a82) local);
+        return j((ProvidableCompositionLocal) local);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class CompositionLocalDefaults {
     public static final ChainedMeasureNode dynamicLocal = CurveMath.compositionLocalOf(LocalDefaultFactory.dynamicDefault);
     public static final ProvidedLocal firstProvidedLocal = new ProvidedLocal(LocalDefaultFactory.firstDefault);
-    public static final a82 staticLocal = CurveMath.staticCompositionLocalOf(StaticLocalDefaults.staticDefault);
+    public static final ProvidableCompositionLocal staticLocal = CurveMath.staticCompositionLocalOf(StaticLocalDefaults.staticDefault);
     public static final ProvidedLocal secondProvidedLocal = new ProvidedLocal(LocalDefaultFactory.secondDefault);
     public static final ProvidedLocal thirdProvidedLocal = new ProvidedLocal(LocalDefaultFactory.thirdDefault);
     public static final ProvidedLocal fourthProvidedLocal = new ProvidedLocal(LocalDefaultFactory.fourthDefault);

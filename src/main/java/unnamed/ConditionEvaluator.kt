@@ -65,7 +65,7 @@ class ConditionEvaluator(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: ValueCollector) {
         if (kind == 13) {
-            val step = second as AsyncStep
+            val step = second as HistoryStateMapper
             (first as FlowSource).collect(object : ValueCollector {
                 override suspend fun emit(value: Any?) = collector.emit(step.invoke(value))
             })

@@ -22,7 +22,7 @@ public final class ContentWrapper {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs RenderContent with this same store.
-        DispatchState scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(6);
             restart.first = this;

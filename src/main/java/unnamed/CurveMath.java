@@ -19,7 +19,7 @@ public final class CurveMath {
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static a82 staticCompositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public static ProvidableCompositionLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new ProvidedLocal(defaultFactory);
     }
 

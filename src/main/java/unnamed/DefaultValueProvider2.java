@@ -73,7 +73,7 @@ public final class DefaultValueProvider2 implements ej0 {
             case 14:
                 return new TopAppBarOffsets(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 15:
-                return b42.mutableStateOf(u30.a);
+                return SnapshotStateKt.mutableStateOf(u30.a);
             case 16:
                 return new pb0("absent", Absent.INSTANCE, new Annotation[0]);
             case 17:

@@ -36,7 +36,7 @@ public final class DialogContentLambda implements uj0 {
                 // example, 18 & 19 is 18, so the second argument is false. When O returns false,
                 // the body is skipped and only R runs.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    gl.box(rs0.background(c42.height(l2.L(modifier, 0.0f, sx.verticalPadding, 1).c(c42.fillMaxWidth), sx.height), item.c, w00.o), composer, 0);
+                    gl.box(rs0.background(SizeModifiers.height(l2.L(modifier, 0.0f, sx.verticalPadding, 1).c(SizeModifiers.fillMaxWidth), sx.height), item.c, w00.o), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -154,7 +154,7 @@ public final class DialogContentLambda implements uj0 {
                 int changed2 = ((Number) obj3).intValue();
                 columnScope.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    TriggerScreensKt.captionText("Wann soll das laufen?", null, composer2, 6);
+                    EditorScreens.captionText("Wann soll das laufen?", null, composer2, 6);
                 } else {
                     composer2.R();
                 }
@@ -165,7 +165,7 @@ public final class DialogContentLambda implements uj0 {
                 int changed3 = ((Number) obj3).intValue();
                 columnScope2.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
-                    TriggerScreensKt.captionText("Was soll passieren?", null, composer3, 6);
+                    EditorScreens.captionText("Was soll passieren?", null, composer3, 6);
                 } else {
                     composer3.R();
                 }
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements uj0 {
                 int changed6 = ((Number) obj3).intValue();
                 columnScope3.getClass();
                 if (composer4.O(changed6 & 1, (changed6 & 17) != 16)) {
-                    TriggerScreensKt.emptyStepsHint(null, composer4, 0);
+                    EditorScreens.emptyStepsHint(null, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -221,7 +221,7 @@ public final class DialogContentLambda implements uj0 {
                 if (composer5.O(changed4 & 1, (changed4 & 17) != 16)) {
                     // The text style and colour are read from the composer before the label is
                     // emitted. This happens only when O returns true.
-                    qf2 textStyle = ((bl2) composer5.j(dl2.a)).bodyMedium;
+                    qf2 textStyle = ((MaterialTypography) composer5.j(dl2.a)).bodyMedium;
                     long textColor = ((jr) composer5.j(lr.a)).s;
                     re2.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
                 } else {

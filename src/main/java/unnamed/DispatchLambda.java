@@ -146,7 +146,7 @@ implements BuiltinFunction {
             }
             case 6: {
                 WorkflowSummary summary = (WorkflowSummary) object;
-                ShortcutContext context = (ShortcutContext) target;
+                ShortcutListViewModel context = (ShortcutListViewModel) target;
                 // Launches only for a summary whose id is not already selected, so repeated ids
                 // launch nothing.
                 if (!((java.util.Set) context.runningIds.getValue()).contains(ShortcutGroups.box(summary.id))) {
@@ -157,13 +157,13 @@ implements BuiltinFunction {
             case 7: {
                 // Modes 7 and 8 differ only in the last int passed to ShortcutActionCoroutine.
                 String id = ((ShortcutGroups) object).value;
-                ShortcutContext context = (ShortcutContext) target;
+                ShortcutListViewModel context = (ShortcutListViewModel) target;
                 Helpers.launch(EqualityKt.scope(context), null, new ShortcutActionCoroutine(context, id, null, 1), 3);
                 return unit;
             }
             case 8: {
                 String id = ((ShortcutGroups) object).value;
-                ShortcutContext context = (ShortcutContext) target;
+                ShortcutListViewModel context = (ShortcutListViewModel) target;
                 Helpers.launch(EqualityKt.scope(context), null, new ShortcutActionCoroutine(context, id, null, 0), 3);
                 return unit;
             }

@@ -119,7 +119,7 @@ class EditorViewModel : ShortcutEditorViewModel() {
         it.config = config
     }
 
-    private fun stepItem(step: Step) = Fraction().also {
+    private fun stepItem(step: Step) = EditorStep().also {
         it.item = (step as? ShortcutStep)?.let { action -> registry.resolve(action.plugin, action.action)?.action }
         it.step = step
     }

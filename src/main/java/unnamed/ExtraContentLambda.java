@@ -22,9 +22,9 @@ public final class ExtraContentLambda implements uj0 {
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {
         nk0 composer = (nk0) composerArg;
-        bl2 typography = (bl2) composer.j(dl2.a);
+        MaterialTypography typography = (MaterialTypography) composer.j(dl2.a);
         jr colors = (jr) composer.j(lr.a);
-        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4f), ComposeUiFunctions.Start, composer, 0), l2.N(c42.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
+        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4f), ComposeUiFunctions.Start, composer, 0), l2.N(SizeModifiers.fillMaxWidth, 0f, 10f, 0f, 0f, 13));
         for (Object item : entries) {
             RunEventRow entry = (RunEventRow) item;
             composer.W(entry.getSequence());

@@ -9,7 +9,7 @@ class FlowEmitter(
     lateinit var flow: kotlinx.coroutines.flow.Flow<Any?>
 
     override suspend fun emit(e: CoroutineScopeRef) {
-        val configUpdate = RequestContext(if (mode == 0) 2 else 3)
+        val configUpdate = WorkflowSummaryCollector(if (mode == 0) 2 else 3)
         configUpdate.target = e
 
         // The target store becomes visible before any later store that hands configUpdate on.

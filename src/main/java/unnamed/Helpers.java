@@ -15,7 +15,7 @@ public final class Helpers {
         return h6.launch(scope, context, block, defaults);
     }
 
-    public static ct composableLambda(int key, Object block, UiComposer composer) {
+    public static RestartableComposableLambda composableLambda(int key, Object block, UiComposer composer) {
         return h6.l0(key, block, (nk0) composer);
     }
 

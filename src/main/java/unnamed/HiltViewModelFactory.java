@@ -6,7 +6,7 @@ package unnamed;
  * shortcut list, 3 the update dialog.
  */
 public final class HiltViewModelFactory implements ViewModelFactory {
-    private static final Class[] MODELS = {EditorViewModel.class, BootstrapState.class, ShortcutContext.class,
+    private static final Class[] MODELS = {EditorViewModel.class, HistoryViewModel.class, ShortcutListViewModel.class,
             UpdateViewModel.class};
     private final AppComponent component;
 

@@ -10,31 +10,31 @@ import java.util.List;
  * again closes them.
  */
 public final class HistoryScreens {
-    private static final ct TITLE = new ct(23, false, new ActionFunction(23));
-    private static final ct CLOSE_ICON = new ct(24, false, new ActionFunction(24));
+    private static final RestartableComposableLambda TITLE = new RestartableComposableLambda(23, false, new ActionFunction(23));
+    private static final RestartableComposableLambda CLOSE_ICON = new RestartableComposableLambda(24, false, new ActionFunction(24));
 
     private HistoryScreens() {
     }
 
     /** The history; a null view model is the one the store owner gives. */
-    public static void history(ej0 onClose, BootstrapState viewModel, nk0 composer, int changed) {
+    public static void history(ej0 onClose, HistoryViewModel viewModel, nk0 composer, int changed) {
         composer.X(-1903214785);
-        BootstrapState model = viewModel != null ? viewModel
-                : (BootstrapState) LibraryScreens.viewModel(BootstrapState.class, composer);
-        RetryStep state = (RetryStep) wz.collectAsState(model.runs, composer).getValue();
+        HistoryViewModel model = viewModel != null ? viewModel
+                : (HistoryViewModel) LibraryScreens.viewModel(HistoryViewModel.class, composer);
+        HistoryState state = (HistoryState) wz.collectAsState(model.runs, composer).getValue();
         String selected = (String) wz.collectAsState(model.selection, composer).getValue();
         List events = (List) wz.collectAsState(model.items, composer).getValue();
         Instant now = model.clock.now();
         ZoneId zone = ZoneId.systemDefault();
-        ct topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
-            ct close = h6.l0(-1903214787, (tj0) (inner, ch2) -> {
+        RestartableComposableLambda topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
+            RestartableComposableLambda close = h6.l0(-1903214787, (tj0) (inner, ch2) -> {
                 w00.iconButton(onClose, null, true, null, null, CLOSE_ICON, (nk0) inner, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             LibraryScreens.topBar(close, TITLE, null, (nk0) c);
             return hm2.a;
         }, composer);
-        ct body = h6.l0(-1903214788, (uj0) (padding, c, ch) -> {
+        RestartableComposableLambda body = h6.l0(-1903214788, (uj0) (padding, c, ch) -> {
             nk0 composer2 = (nk0) c;
             v81 modifier = l2.I(s81.a, (oh1) padding);
             if (state.loading) {
@@ -44,7 +44,7 @@ public final class HistoryScreens {
             } else if (state.runs.isEmpty()) {
                 composer2.W(2);
                 re2.b("Noch keine L\u00e4ufe.", l2.J(modifier, 24f), ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((bl2) composer2.j(dl2.a)).bodyMedium, composer2, 0, 0, 131066);
+                        0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(dl2.a)).bodyMedium, composer2, 0, 0, 131066);
                 composer2.p(false);
             } else {
                 composer2.W(3);
@@ -52,7 +52,7 @@ public final class HistoryScreens {
                     for (Object item : state.runs) {
                         RunSummary run = RunSummary.of((RunRecord) item);
                         boolean open = run.runId.equals(selected);
-                        ((LazyListScope) scope).item(run.runId, null, new ct(-1903214789, true,
+                        ((LazyListScope) scope).item(run.runId, null, new RestartableComposableLambda(-1903214789, true,
                                 (uj0) (itemScope, c3, ch3) -> {
                                     card(run, open, open ? events : List.of(), now, zone, model, (nk0) c3);
                                     return hm2.a;
@@ -60,7 +60,7 @@ public final class HistoryScreens {
                     }
                     return hm2.a;
                 };
-                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, c42.fillMaxWidth.c(new ne0(false, 1f)),
+                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, SizeModifiers.fillMaxWidth.c(new ne0(false, 1f)),
                         new qh1(16f, 8f, 16f, 16f), true);
                 composer2.p(false);
             }
@@ -71,7 +71,7 @@ public final class HistoryScreens {
     }
 
     /** A run's card: its row, open with its events or closed. */
-    private static void card(RunSummary run, boolean open, List events, Instant now, ZoneId zone, BootstrapState model,
+    private static void card(RunSummary run, boolean open, List events, Instant now, ZoneId zone, HistoryViewModel model,
             nk0 composer) {
         RunStatusLambda row = new RunStatusLambda(2);
         row.item = run;
@@ -83,7 +83,7 @@ public final class HistoryScreens {
             model.select(open ? null : run.runId);
             return hm2.a;
         };
-        w00.card(h6.clickable(c42.fillMaxWidth, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
+        w00.card(h6.clickable(SizeModifiers.fillMaxWidth, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
                 0, 0);
     }
 }

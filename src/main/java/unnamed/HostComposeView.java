@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
  * the node tree as its child Views.
  */
 public class HostComposeView extends FrameLayout {
-    public db1 contentState;
+    public SnapshotMutableState contentState;
     private final nk0 composer = new nk0();
-    private ct content;
+    private RestartableComposableLambda content;
 
     public HostComposeView(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class HostComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(ct content) {
+    public void setContent(RestartableComposableLambda content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -32,7 +32,7 @@ public class HostComposeView extends FrameLayout {
         ul1 locals = ul1.a.with(j6.b, getContext()).with(j6.f, this);
         Object owner = ViewTreeHelpers.findViewModelStoreOwner(this);
         if (owner instanceof ws) {
-            locals = locals.with(d41.local, owner);
+            locals = locals.with(ViewModelStoreOwnerLocal.local, owner);
         }
         composer.setContent(content, locals, () -> ViewRenderer.render(this, composer.root()));
     }

@@ -31,7 +31,7 @@ public final class LambdaWrapper implements tj0 {
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
                     int i = this.$$changed - interval.startIndex;
-                    ct content = ((zx0) interval.value).item;
+                    RestartableComposableLambda content = ((zx0) interval.value).item;
                     content.o(fy0.a, i, composer, 6);
                 } else {
                     composer.R();

@@ -61,7 +61,7 @@ public final class LazyItemProvider implements ItemProvider {
         }
         // When a restart scope exists, a lambda capturing this, index and key is registered so
         // Item can be rerun with them.
-        DispatchState scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(3);
             restart.owner = this;

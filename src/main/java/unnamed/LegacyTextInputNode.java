@@ -5,6 +5,6 @@ public final class LegacyTextInputNode extends ModifierNodeBase {
     public InputServiceAdapter serviceAdapter;
     public LegacyTextState legacyTextFieldState;
     public TextSelectionManager textFieldSelectionManager;
-    public db1 stateHolder;
+    public SnapshotMutableState stateHolder;
     public boolean attached;
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * view model's messages show as snackbars.
  */
 public final class LibraryScreens {
-    private static final ct TITLE = new ct(25, false, new ActionFunction(25));
-    private static final ct HISTORY_ICON = new ct(9, false, new ActionFunction(9));
-    private static final ct NEW_LABEL = new ct(26, false, new ActionFunction(26));
-    private static final ct ADD_ICON = new ct(27, false, new ActionFunction(27));
-    private static final ct NO_HEADER = new ct(28, false, new ActionFunction(28));
+    private static final RestartableComposableLambda TITLE = new RestartableComposableLambda(25, false, new ActionFunction(25));
+    private static final RestartableComposableLambda HISTORY_ICON = new RestartableComposableLambda(9, false, new ActionFunction(9));
+    private static final RestartableComposableLambda NEW_LABEL = new RestartableComposableLambda(26, false, new ActionFunction(26));
+    private static final RestartableComposableLambda ADD_ICON = new RestartableComposableLambda(27, false, new ActionFunction(27));
+    private static final RestartableComposableLambda NO_HEADER = new RestartableComposableLambda(28, false, new ActionFunction(28));
 
     private LibraryScreens() {
     }
 
     /** The view model of the class, from the store owner and its factory, as hiltViewModel() gives it. */
     static Object viewModel(Class type, nk0 composer) {
-        ws owner = d41.current(composer);
+        ws owner = ViewModelStoreOwnerLocal.current(composer);
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -28,8 +28,8 @@ public final class LibraryScreens {
     }
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */
-    static void topBar(ct navigation, ct title, ct actions, nk0 composer) {
-        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(4f), ComposeUiFunctions.CenterVertically, composer, 0), l2.K(c42.fillMaxWidth, 4f, 8f));
+    static void topBar(RestartableComposableLambda navigation, RestartableComposableLambda title, RestartableComposableLambda actions, nk0 composer) {
+        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(4f), ComposeUiFunctions.CenterVertically, composer, 0), l2.K(SizeModifiers.fillMaxWidth, 4f, 8f));
         if (navigation != null) {
             navigation.h(composer, 0);
         }
@@ -46,11 +46,11 @@ public final class LibraryScreens {
      * The library. onOpen gets the id of a shortcut to edit; a null view model is the one the
      * store owner gives.
      */
-    public static void library(ej0 onNew, ej0 onHistory, BuiltinFunction onOpen, ShortcutContext viewModel,
+    public static void library(ej0 onNew, ej0 onHistory, BuiltinFunction onOpen, ShortcutListViewModel viewModel,
             nk0 composer, int changed) {
         composer.X(-1520837213);
-        ShortcutContext model = viewModel != null ? viewModel : (ShortcutContext) viewModel(ShortcutContext.class, composer);
-        db1 state = wz.collectAsState(model.result, composer);
+        ShortcutListViewModel model = viewModel != null ? viewModel : (ShortcutListViewModel) viewModel(ShortcutListViewModel.class, composer);
+        SnapshotMutableState state = wz.collectAsState(model.result, composer);
         Object queueSlot = composer.L();
         if (queueSlot == ou.a) {
             queueSlot = new ToastQueue();
@@ -62,20 +62,20 @@ public final class LibraryScreens {
         Function2<Object, Object, Object> show = (scope, continuation) -> message == null ? hm2.a
                 : ToastQueue.showShort(queue, message, (Continuation) continuation);
         ju1.launchedEffect(message, null, show, composer);
-        ct topBar = h6.l0(-1520837214, (tj0) (c, ch) -> {
-            ct actions = h6.l0(-1520837215, (tj0) (inner, ch2) -> {
+        RestartableComposableLambda topBar = h6.l0(-1520837214, (tj0) (c, ch) -> {
+            RestartableComposableLambda actions = h6.l0(-1520837215, (tj0) (inner, ch2) -> {
                 w00.iconButton(onHistory, null, true, null, null, HISTORY_ICON, (nk0) inner, 0, 0);
                 return hm2.a;
             }, (nk0) c);
             topBar(null, TITLE, actions, (nk0) c);
             return hm2.a;
         }, composer);
-        ct snackbar = h6.l0(-1520837216, (tj0) (c, ch) -> {
+        RestartableComposableLambda snackbar = h6.l0(-1520837216, (tj0) (c, ch) -> {
             ToastHost.show(queue, null, (nk0) c);
             return hm2.a;
         }, composer);
-        ct newButton = h6.l0(-1520837217, (tj0) (c, ch) -> {
-            ct label = h6.l0(-1520837218, (uj0) (scope, inner, ch2) -> {
+        RestartableComposableLambda newButton = h6.l0(-1520837217, (tj0) (c, ch) -> {
+            RestartableComposableLambda label = h6.l0(-1520837218, (uj0) (scope, inner, ch2) -> {
                 ADD_ICON.h((nk0) inner, 0);
                 NEW_LABEL.h((nk0) inner, 0);
                 return hm2.a;
@@ -102,10 +102,10 @@ public final class LibraryScreens {
         composer.X(-1520837220);
         Object menuSlot = composer.L();
         if (menuSlot == ou.a) {
-            menuSlot = b42.mutableStateOf(Boolean.FALSE);
+            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.g0(menuSlot);
         }
-        db1 menu = (db1) menuSlot;
+        SnapshotMutableState menu = (SnapshotMutableState) menuSlot;
         pj0 toggle = enabled -> onToggle.invoke(new ShortcutRequest(item.id), enabled);
         NavigationContent menuItems = new NavigationContent();
         menuItems.workflow = item;
@@ -114,18 +114,18 @@ public final class LibraryScreens {
         menuItems.onDuplicate = () -> onDuplicate.invoke(item.id);
         menuItems.onDelete = () -> onDelete.invoke(item.id);
         menuItems.menuOpen = menu;
-        ct menuContent = h6.l0(-1520837221, menuItems, composer);
-        ct moreIcon = h6.l0(-1520837222, (tj0) (c, ch) -> {
+        RestartableComposableLambda menuContent = h6.l0(-1520837221, menuItems, composer);
+        RestartableComposableLambda moreIcon = h6.l0(-1520837222, (tj0) (c, ch) -> {
             fo0.icon(AppIcons.more, "Mehr zu " + item.name, null, 0L, (nk0) c, 0, 8);
             return hm2.a;
         }, composer);
-        ct content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {
+        RestartableComposableLambda content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {
             nk0 composer2 = (nk0) c;
-            bl2 typography = (bl2) composer2.j(dl2.a);
-            re2.leaf(composer2, ov1.rowPolicy(w00.spacedBy(12f), ComposeUiFunctions.CenterVertically, composer2, 0), l2.J(c42.fillMaxWidth, 14f));
-            v81 badge = rs0.backgroundBrush(rs0.clip(c42.size(s81.a, 44f), lv1.roundedCornerShape(12f)), ColorPalette.swatch(item.color, composer2, 0));
+            MaterialTypography typography = (MaterialTypography) composer2.j(dl2.a);
+            re2.leaf(composer2, ov1.rowPolicy(w00.spacedBy(12f), ComposeUiFunctions.CenterVertically, composer2, 0), l2.J(SizeModifiers.fillMaxWidth, 14f));
+            v81 badge = rs0.backgroundBrush(rs0.clip(SizeModifiers.size(s81.a, 44f), lv1.roundedCornerShape(12f)), ColorPalette.swatch(item.color, composer2, 0));
             re2.leaf(composer2, gl.boxPolicy(ComposeUiFunctions.Center, false), badge);
-            fo0.icon(SymbolIcons.forName(item.icon), null, c42.size(s81.a, 24f), er.c, composer2, 0, 0);
+            fo0.icon(SymbolIcons.forName(item.icon), null, SizeModifiers.size(s81.a, 24f), er.c, composer2, 0, 0);
             composer2.p(true);
             re2.leaf(composer2, sr.columnPolicy(w00.spacedBy(2f), ComposeUiFunctions.Start, composer2, 0), new sx0(1f, true));
             re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer2, 0, 0, 131070);
@@ -149,7 +149,7 @@ public final class LibraryScreens {
             return hm2.a;
         }, composer);
         ej0 run = () -> onRun.invoke(item);
-        w00.card(h6.clickable(c42.fillMaxWidth, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
+        w00.card(h6.clickable(SizeModifiers.fillMaxWidth, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
         composer.r();
     }
 }

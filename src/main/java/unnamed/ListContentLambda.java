@@ -29,14 +29,14 @@ public final class ListContentLambda implements tj0 {
             Object entry = entries.get(index);
             composer.W(entry.hashCode());
             if (index > 0) {
-                TriggerScreensKt.divider(0, composer);
+                EditorScreens.divider(0, composer);
             }
             ActionCategory category;
             String name;
             String description;
             String icon;
             if (kind == 0) {
-                CollectionBase action = (CollectionBase) entry;
+                ActionItem action = (ActionItem) entry;
                 category = action.category;
                 name = action.name;
                 description = action.description;
@@ -62,7 +62,7 @@ public final class ListContentLambda implements tj0 {
                 VarHandle.storeStoreFence();
                 composer.g0(onClick);
             }
-            TriggerScreensKt.iconWithLabel(l2.categoryAccent(category), IconCatalog.getIcon(icon, category), h6.textOr(name, ""),
+            EditorScreens.iconWithLabel(l2.categoryAccent(category), IconCatalog.getIcon(icon, category), h6.textOr(name, ""),
                     h6.textOr(description, ""), (ej0) onClick, composer, 0);
             composer.p(false);
         }

@@ -4,7 +4,7 @@ public final class ListItemContent implements tj0 {
     public tj0 leading;
     public qf2 style;
     public long subtitleOffset;
-    public ct title;
+    public RestartableComposableLambda title;
     public tj0 trailing;
     public long titleOffset;
 

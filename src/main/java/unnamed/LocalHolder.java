@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composition local TaskRunner mode 21 reads; none by default. */
 public final class LocalHolder {
-    public static final a82 local = new a82(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 
     private LocalHolder() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CompositionLocal under the name RunStatusLambda uses; every one is an a82. */
+/** CompositionLocal under the name RunStatusLambda uses; every one is an ProvidableCompositionLocal. */
 public interface LocalKey {
 }

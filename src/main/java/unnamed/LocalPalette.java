@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalColorScheme (lr.a) under the name ActionFunction uses. */
 public final class LocalPalette {
-    public static final a82 key = lr.a;
+    public static final ProvidableCompositionLocal key = lr.a;
 
     private LocalPalette() {
     }

@@ -10,7 +10,7 @@ import com.privelor.kurzbefehle.MainActivity;
 public final class MainContent implements tj0 {
     public final int kind;
     public MainActivity activity;
-    public final db1 route = b42.mutableStateOf(LibraryScreen.INSTANCE);
+    public final SnapshotMutableState route = SnapshotStateKt.mutableStateOf(LibraryScreen.INSTANCE);
 
     public MainContent(int kind) {
         this.kind = kind;
@@ -60,7 +60,7 @@ public final class MainContent implements tj0 {
                 composer.p(false);
             } else {
                 composer.W(3);
-                TriggerScreensKt.actionEditor(((EditorScreen) screen).id, () -> {
+                EditorScreens.actionEditor(((EditorScreen) screen).id, () -> {
                     navigate(LibraryScreen.INSTANCE);
                     return hm2.a;
                 }, null, null, composer, 0);

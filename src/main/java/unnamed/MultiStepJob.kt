@@ -120,7 +120,7 @@ public class MultiStepJob : x92, tj0 {
             }
 
             4 -> return MultiStepJob(first as dc2?, time, owner as hc2?, value as cc2?, completion)
-            else -> return MultiStepJob(owner as db1?, time, value as ha1?, completion, 5)
+            else -> return MultiStepJob(owner as SnapshotMutableState?, time, value as ha1?, completion, 5)
         }
     }
 
@@ -286,7 +286,7 @@ public class MultiStepJob : x92, tj0 {
                         label = 1
                         // The motion starts from 0.0f with velocity from dragState.g(time) and
                         // targets 0.0f.
-                        if (b42.animate(0.0f, velocity, 0.0f, h6.spring(0.0f, 0.0f, null, 7), listener, this) === suspended) {
+                        if (SnapshotStateKt.animate(0.0f, velocity, 0.0f, h6.spring(0.0f, 0.0f, null, 7), listener, this) === suspended) {
                             result = suspended
                         }
                     }
@@ -339,7 +339,7 @@ public class MultiStepJob : x92, tj0 {
 
             else -> {
                 val interactions = value as ha1?
-                val accumulator = owner as db1
+                val accumulator = owner as SnapshotMutableState
                 val suspended = kz.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -361,7 +361,7 @@ public class MultiStepJob : x92, tj0 {
                     }
 
                     1 -> {
-                        val previous = first as db1
+                        val previous = first as SnapshotMutableState
                         wz.throwOnFailure(resumeResult)
                         previous.setValue(null)
                     }

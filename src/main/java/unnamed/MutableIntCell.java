@@ -1,7 +1,7 @@
 package unnamed;
 
-/** mutableIntStateOf's state: a db1 holding an int. */
-public final class MutableIntCell extends db1 {
+/** mutableIntStateOf's state: a SnapshotMutableState holding an int. */
+public final class MutableIntCell extends SnapshotMutableState {
     public MutableIntCell(int value) {
         super(value);
     }

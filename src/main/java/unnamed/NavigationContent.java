@@ -6,7 +6,7 @@ public final class NavigationContent implements uj0 {
     public pj0 onToggle;
     public ej0 onDuplicate;
     public ej0 onDelete;
-    public db1 menuOpen;
+    public SnapshotMutableState menuOpen;
 
     @Override // unnamed.uj0
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -15,13 +15,13 @@ public final class NavigationContent implements uj0 {
         WorkflowSummary workflow = this.workflow;
         ej0 onDuplicate = this.onDuplicate;
         ej0 onDelete = this.onDelete;
-        db1 menuOpen = this.menuOpen;
+        SnapshotMutableState menuOpen = this.menuOpen;
         nk0 composer = (nk0) obj2;
         int changed = (Integer) obj3;
         // Bit 1 and the mask 17 decide whether the body runs. When O refuses, R() is called
         // instead and nothing is emitted.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            ct firstItem = l2.editLabel;
+            RestartableComposableLambda firstItem = l2.editLabel;
             boolean openChanged = composer.f(onOpen);
             Object remembered = composer.L();
             wn1 empty = ou.a;
@@ -37,7 +37,7 @@ public final class NavigationContent implements uj0 {
             e8.dropdownMenuItem(firstItem, (ej0) remembered, null, false, null, null, composer, 6);
             r11 itemsContent = new r11(0);
             itemsContent.shortcut = workflow;
-            ct secondItem = h6.l0(1151020980, itemsContent, composer);
+            RestartableComposableLambda secondItem = h6.l0(1151020980, itemsContent, composer);
             boolean toggleChanged = composer.f(onToggle);
             // Uses a non-short-circuit OR, so both change checks always run.
             boolean toggleActionChanged = composer.h(workflow) | toggleChanged;
@@ -52,7 +52,7 @@ public final class NavigationContent implements uj0 {
                 composer.g0(toggleAction);
             }
             e8.dropdownMenuItem(secondItem, (ej0) remembered2, null, false, null, null, composer, 6);
-            ct thirdItem = l2.duplicateLabel;
+            RestartableComposableLambda thirdItem = l2.duplicateLabel;
             boolean duplicateChanged = composer.f(onDuplicate);
             Object remembered3 = composer.L();
             if (duplicateChanged || remembered3 == empty) {
@@ -63,7 +63,7 @@ public final class NavigationContent implements uj0 {
                 composer.g0(duplicateAction);
             }
             e8.dropdownMenuItem(thirdItem, (ej0) remembered3, null, false, null, null, composer, 6);
-            ct fourthItem = l2.deleteLabel;
+            RestartableComposableLambda fourthItem = l2.deleteLabel;
             boolean deleteChanged = composer.f(onDelete);
             Object remembered4 = composer.L();
             if (deleteChanged || remembered4 == empty) {

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Waits for the emoji font: once loaded, result turns true. */
 public final class PendingRequest {
-    public db1 result;
+    public SnapshotMutableState result;
     public Object owner;
 }

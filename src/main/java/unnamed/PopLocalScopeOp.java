@@ -11,7 +11,7 @@ public final class PopLocalScopeOp extends VmOperation {
 
     @Override
     public final void execute(ArgContainer args, NodeApplier applier, ErrorContext err, VmState vm, ExecutionContext context) {
-        DispatchState state = (DispatchState) args.getArg(0);
+        RecomposeScopeImpl state = (RecomposeScopeImpl) args.getArg(0);
         ScopeMap scope = vm.scopes;
         // Does nothing unless state has a scope entry. Expects one saved pc per open scope; on an
         // empty list, remove(-1) throws. A null popped pc leaves vm.pc as it is.

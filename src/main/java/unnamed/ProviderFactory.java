@@ -84,7 +84,7 @@ public final class ProviderFactory implements Provider {
                         Clock clock = (Clock) component.clock.get();
                         startupHolder.getClass();
                         clock.getClass();
-                        BootstrapState bootstrapState = new BootstrapState();
+                        HistoryViewModel bootstrapState = new HistoryViewModel();
                         viewModel = bootstrapState;
                         bootstrapState.startupHolder = startupHolder;
                         bootstrapState.clock = clock;
@@ -95,7 +95,7 @@ public final class ProviderFactory implements Provider {
                         final BradfordWrapper wrapper = new BradfordWrapper(19, false);
                         wrapper.setPayload(recent);
                         VarHandle.storeStoreFence();
-                        final AsyncStep step = new AsyncStep(3, null);
+                        final HistoryStateMapper step = new HistoryStateMapper(3, null);
                         final ConditionEvaluator combined = new ConditionEvaluator(13, false);
                         combined.first = wrapper;
                         combined.second = step;
@@ -103,7 +103,7 @@ public final class ProviderFactory implements Provider {
                         // viewModel must already refer to this model, because its viewModelScope
                         // is the scope the combined flow is launched in. The collection lives only
                         // as long as that scope.
-                        bootstrapState.runs = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new RetryStep());
+                        bootstrapState.runs = Lifecycles.launchIn(combined, EqualityKt.viewModelScope(viewModel), RetryPolicy.create(2), new HistoryState());
                         s72 items = bootstrapState.mutableItems = StateFlows.stateOf(EmptyListConstant.INSTANCE);
                         bootstrapState.items = new StateCollector(items, null);
                         s72 selection = bootstrapState.mutableSelection = StateFlows.stateOf(null);
@@ -120,7 +120,7 @@ public final class ProviderFactory implements Provider {
                         repository.getClass();
                         clock.getClass();
                         startupHolder.getClass();
-                        ShortcutContext shortcutContext = new ShortcutContext();
+                        ShortcutListViewModel shortcutContext = new ShortcutListViewModel();
                         viewModel = shortcutContext;
                         shortcutContext.repository = repository;
                         shortcutContext.launcher = launcher;
@@ -149,7 +149,7 @@ public final class ProviderFactory implements Provider {
                         flows[1] = ((StartupContext) startupHolder).latest(20);
                         flows[2] = pending;
                         flows[3] = latest;
-                        final FlowCollectorStep combineStep = new FlowCollectorStep(5, null);
+                        final WorkflowListCombiner combineStep = new WorkflowListCombiner(5, null);
                         final ConditionEvaluator combined = new ConditionEvaluator(15, false);
                         combined.first = flows;
                         combined.second = combineStep;

@@ -15,7 +15,7 @@ public final class PushStep extends ChangeOperation {
     @Override
     public final void apply(OperationArgs args, NodeApplier node, SlotEditor values, RememberTracker rememberManager, ErrorContext errorContext) {
         ScopeEntry entry;
-        DispatchState dispatchState = (DispatchState) args.getObject(0);
+        RecomposeScopeImpl dispatchState = (RecomposeScopeImpl) args.getObject(0);
         ScopeMap entries = rememberManager.entries;
         if (entries != null) {
             entry = (ScopeEntry) entries.get(dispatchState);

@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public final class ResultHolder {
     public Object value;
     public ArrayList items;
-    public DispatchState source;
+    public RecomposeScopeImpl source;
 }

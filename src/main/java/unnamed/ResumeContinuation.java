@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumeContinuation extends TaskNode {
-    public final RequestContext requestContext;
+    public final WorkflowSummaryCollector requestContext;
     public int label;
     public Object result;
 
-    public ResumeContinuation(RequestContext context, Continuation continuation) {
+    public ResumeContinuation(WorkflowSummaryCollector context, Continuation continuation) {
         super(continuation);
         this.requestContext = context;
     }

@@ -73,7 +73,7 @@ public final class RunStatusLambda implements Lambda3 {
                     lambda.entries = entries;
                     lambda.onItem = callback;
                     VarHandle.storeStoreFence();
-                    TriggerScreensKt.folderHeader(category, size, isExpanded, onToggle, CollectionUtils.composableLambda(1171169170, lambda, composer), composer, 24576);
+                    EditorScreens.folderHeader(category, size, isExpanded, onToggle, CollectionUtils.composableLambda(1171169170, lambda, composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class RunStatusLambda implements Lambda3 {
                     lambda.entries = entries;
                     lambda.onItem = callback;
                     VarHandle.storeStoreFence();
-                    TriggerScreensKt.folderHeader(category, size, isExpanded, onToggle, CollectionUtils.composableLambda(-1747913976, lambda, composer), composer, 24576);
+                    EditorScreens.folderHeader(category, size, isExpanded, onToggle, CollectionUtils.composableLambda(-1747913976, lambda, composer), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

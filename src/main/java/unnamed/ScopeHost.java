@@ -5,7 +5,7 @@ public abstract class ScopeHost {
     public boolean scopeReleased;
     public Listener listener;
 
-    public abstract InvalidationOutcome invalidate(DispatchState scope, Object instance);
+    public abstract InvalidationOutcome invalidate(RecomposeScopeImpl scope, Object instance);
 
     /** Told when the composition changes. */
     public interface Listener {

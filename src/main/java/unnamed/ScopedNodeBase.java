@@ -1,12 +1,12 @@
 package unnamed;
 
-/** CompositionLocal (a82) under the name ChainedMeasureNode extends; its default comes from provider. */
-public abstract class ScopedNodeBase extends a82 {
+/** CompositionLocal (ProvidableCompositionLocal) under the name ChainedMeasureNode extends; its default comes from provider. */
+public abstract class ScopedNodeBase extends ProvidableCompositionLocal {
     public ScopedNodeBase(ScopeProvider provider) {
         super(provider);
     }
 
-    /** defaultValueHolder: none here, the composer takes the default from a82. */
+    /** defaultValueHolder: none here, the composer takes the default from ProvidableCompositionLocal. */
     public NodeShape getSerializerNode() {
         return null;
     }

@@ -12,7 +12,7 @@ public final class SettingsUiHelpers {
 
     /** Button: labelled with its content's texts. */
     public static void e(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, ct content, nk0 composer, int changed,
+            Object elevation, Object border, Object contentPadding, RestartableComposableLambda content, nk0 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -54,7 +54,7 @@ public final class SettingsUiHelpers {
     public static void paramEditor(ParamSpec param, ArgumentSource value, java.util.Map arguments,
             kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
             Object modifier, nk0 composer, int changed) {
-        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? c42.fillMaxWidth : (v81) modifier);
+        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? SizeModifiers.fillMaxWidth : (v81) modifier);
         re2.b(h6.textOr(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         WorkflowValue literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
@@ -63,7 +63,7 @@ public final class SettingsUiHelpers {
             v00.outlinedTextField(((TextValue) value).getText(), text -> {
                 String typed = (String) text;
                 return typed.isEmpty() ? onClear.invoke(param) : onChange.invoke(new TextValue(typed));
-            }, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+            }, SizeModifiers.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             new LambdaDispatch(3).invoke(composer, 0);
             composer.p(false);
@@ -93,7 +93,7 @@ public final class SettingsUiHelpers {
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }
-            }, c42.fillMaxWidth, true, false, null, null, null, new ct(2, false, new LambdaDispatch(2)), null, null, null, null,
+            }, SizeModifiers.fillMaxWidth, true, false, null, null, null, new RestartableComposableLambda(2, false, new LambdaDispatch(2)), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(false);
         } else if (param.editor == EditorType.TimeOfDayPicker) {
@@ -106,7 +106,7 @@ public final class SettingsUiHelpers {
             if (literal instanceof JsonArray) {
                 days.addAll(((JsonArray) literal).items);
             }
-            re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), ComposeUiFunctions.CenterVertically, composer, 0), c42.fillMaxWidth);
+            re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), ComposeUiFunctions.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth);
             String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
             for (int day = 1; day <= 7; day++) {
                 IntValue dayValue = new IntValue(day);
@@ -120,7 +120,7 @@ public final class SettingsUiHelpers {
                         next.sort(java.util.Comparator.comparingLong(item -> ((IntValue) item).value));
                     }
                     return onChange.invoke(new ParamValue(new JsonArray(next)));
-                }, null, true, null, null, null, new ct(5, false, (uj0) (row, c, ch) -> {
+                }, null, true, null, null, null, new RestartableComposableLambda(5, false, (uj0) (row, c, ch) -> {
                     re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
                     return hm2.a;
                 }), composer, 0, 0);
@@ -137,7 +137,7 @@ public final class SettingsUiHelpers {
                 boolean chosen = choice.value.equals(literal);
                 composer.W(label.hashCode());
                 v(() -> onChange.invoke(new ParamValue(choice.value)), null, true, null, null, null,
-                        new ct(3, false, (uj0) (row, c, ch) -> {
+                        new RestartableComposableLambda(3, false, (uj0) (row, c, ch) -> {
                             re2.b(chosen ? "\u2713 " + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, (nk0) c, 0, 0, 131070);
                             return hm2.a;
@@ -160,7 +160,7 @@ public final class SettingsUiHelpers {
                 } catch (NumberFormatException notANumber) {
                     return hm2.a;
                 }
-            }, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+            }, SizeModifiers.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             composer.p(false);
         }
@@ -204,7 +204,7 @@ public final class SettingsUiHelpers {
             shown.items.add(picked);
         }
         String[] parts = {"Stunde", "Minute"};
-        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), new vj(0f), composer, 0), c42.fillMaxWidth);
+        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), new vj(0f), composer, 0), SizeModifiers.fillMaxWidth);
         for (int part = 0; part < 2; part++) {
             int mode = part;
             String label = mode == picked.value ? "\u2713 " + parts[mode] : parts[mode];
@@ -212,7 +212,7 @@ public final class SettingsUiHelpers {
             v(() -> {
                 state.setSelection(mode);
                 return hm2.a;
-            }, null, true, null, null, null, new ct(12, false, (uj0) (row, c, ch) -> {
+            }, null, true, null, null, null, new RestartableComposableLambda(12, false, (uj0) (row, c, ch) -> {
                 re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
                 return hm2.a;
             }), composer, 0, 0);
@@ -259,7 +259,7 @@ public final class SettingsUiHelpers {
             }
             return onChange.invoke(new ParamValue(new StringValue(
                     String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute()))));
-        }, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
+        }, SizeModifiers.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -274,22 +274,22 @@ public final class SettingsUiHelpers {
         android.content.pm.PackageManager packages = context.getPackageManager();
         Object dialogSlot = composer.L();
         if (dialogSlot == ou.a) {
-            dialogSlot = b42.mutableStateOf(Boolean.FALSE);
+            dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.g0(dialogSlot);
         }
-        db1 dialog = (db1) dialogSlot;
+        SnapshotMutableState dialog = (SnapshotMutableState) dialogSlot;
         Object iconSlot = composer.L();
         if (iconSlot == ou.a) {
-            iconSlot = b42.mutableStateOf(null);
+            iconSlot = SnapshotStateKt.mutableStateOf(null);
             composer.g0(iconSlot);
         }
-        ju1.launchedEffect(AppIconEffectKt.appIconEffect(context, chosen, (db1) iconSlot), composer, chosen);
+        ju1.launchedEffect(AppIconEffectKt.appIconEffect(context, chosen, (SnapshotMutableState) iconSlot), composer, chosen);
         Object querySlot = composer.L();
         if (querySlot == ou.a) {
-            querySlot = b42.mutableStateOf("");
+            querySlot = SnapshotStateKt.mutableStateOf("");
             composer.g0(querySlot);
         }
-        db1 query = (db1) querySlot;
+        SnapshotMutableState query = (SnapshotMutableState) querySlot;
         java.util.List<android.content.pm.ResolveInfo> apps = packages.queryIntentActivities(
                 new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), 0);
         String appName = null;
@@ -306,16 +306,16 @@ public final class SettingsUiHelpers {
         row.arg1 = iconSlot;
         row.arg2 = h6.textOr(LocalizedText.text(param.title), param.id);
         row.arg3 = appName;
-        w00.outlinedCard(c42.fillMaxWidth, null, null, null, null, new ct(0, false, row), composer, 0, 0);
+        w00.outlinedCard(SizeModifiers.fillMaxWidth, null, null, null, null, new RestartableComposableLambda(0, false, row), composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
             String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new ct(7, false, new ActionFunction(7)), new ct(0, false, (tj0) (c, ch) -> {
+            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new RestartableComposableLambda(7, false, new ActionFunction(7)), new RestartableComposableLambda(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
                 v00.outlinedTextField((String) query.getValue(), text -> {
                     query.setValue(text);
                     return hm2.a;
-                }, c42.fillMaxWidth, true, false, null, null, null, new ct(8, false, new ActionFunction(8)), null, null, null,
+                }, SizeModifiers.fillMaxWidth, true, false, null, null, null, new RestartableComposableLambda(8, false, new ActionFunction(8)), null, null, null,
                         null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
                 for (android.content.pm.ResolveInfo app : apps) {
                     String label = String.valueOf(app.loadLabel(packages));
@@ -335,7 +335,7 @@ public final class SettingsUiHelpers {
     }
 
     /** Closes a picker dialog. */
-    private static ej0 close(db1 dialog) {
+    private static ej0 close(SnapshotMutableState dialog) {
         return () -> {
             dialog.setValue(Boolean.FALSE);
             return hm2.a;
@@ -343,21 +343,21 @@ public final class SettingsUiHelpers {
     }
 
     /** A picker dialog's button that closes it. */
-    private static ct closeButton(db1 dialog) {
-        return new ct(4, false, (tj0) (c, ch) -> {
-            v(close(dialog), null, true, null, null, null, new ct(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
+    private static RestartableComposableLambda closeButton(SnapshotMutableState dialog) {
+        return new RestartableComposableLambda(4, false, (tj0) (c, ch) -> {
+            v(close(dialog), null, true, null, null, null, new RestartableComposableLambda(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
             return hm2.a;
         });
     }
 
     /** One entry of a picker dialog: tapping it closes the dialog and sets the value. */
-    private static void pickRow(nk0 composer, String label, String value, db1 dialog,
+    private static void pickRow(nk0 composer, String label, String value, SnapshotMutableState dialog,
             kotlin.jvm.functions.Function1<Object, Object> onChange) {
         composer.W(value.hashCode());
         v(() -> {
             dialog.setValue(Boolean.FALSE);
             return onChange.invoke(new ParamValue(new StringValue(value)));
-        }, null, true, null, null, null, new ct(1, false, (uj0) (r, c, changed) -> {
+        }, null, true, null, null, null, new RestartableComposableLambda(1, false, (uj0) (r, c, changed) -> {
             re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
             return hm2.a;
         }), composer, 0, 0);
@@ -373,17 +373,17 @@ public final class SettingsUiHelpers {
         android.content.Context context = (android.content.Context) composer.j(j6.b);
         Object dialogSlot = composer.L();
         if (dialogSlot == ou.a) {
-            dialogSlot = b42.mutableStateOf(Boolean.FALSE);
+            dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.g0(dialogSlot);
         }
-        db1 dialog = (db1) dialogSlot;
-        v00.outlinedTextField(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), c42.fillMaxWidth, true, false,
-                null, null, null, new ct(11, false, new ActionFunction(11)), null, null, null, null, null, null, true,
+        SnapshotMutableState dialog = (SnapshotMutableState) dialogSlot;
+        v00.outlinedTextField(filter, text -> onChange.invoke(new ParamValue(new StringValue((String) text))), SizeModifiers.fillMaxWidth, true, false,
+                null, null, null, new RestartableComposableLambda(11, false, new ActionFunction(11)), null, null, null, null, null, null, true,
                 0, 0, null, null, composer, 0, 0, 0);
         v(() -> {
             dialog.setValue(Boolean.TRUE);
             return hm2.a;
-        }, null, true, null, null, null, new ct(10, false, (uj0) (r, c, ch) -> new ActionFunction(10).invoke(c, 0)),
+        }, null, true, null, null, null, new RestartableComposableLambda(10, false, (uj0) (r, c, ch) -> new ActionFunction(10).invoke(c, 0)),
                 composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
@@ -396,7 +396,7 @@ public final class SettingsUiHelpers {
             } catch (SecurityException | NullPointerException unavailable) {
                 // Without the permission or an adapter the list stays empty.
             }
-            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new ct(10, false, new ActionFunction(10)), new ct(0, false, (tj0) (c, ch) -> {
+            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new RestartableComposableLambda(10, false, new ActionFunction(10)), new RestartableComposableLambda(0, false, (tj0) (c, ch) -> {
                 nk0 inner = (nk0) c;
                 for (String name : names) {
                     pickRow(inner, name, name, dialog, onChange);

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  * only through env.message.
  */
 class ShortcutActionCoroutine(
-    env: ShortcutContext,
+    env: ShortcutListViewModel,
     shortcutId: String,
     @Suppress("UNUSED_PARAMETER") completion: wx?,
     switchIndex: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
-    private val env: ShortcutContext = env
+    private val env: ShortcutListViewModel = env
     private val shortcutId: String = shortcutId
     private val switchIndex: Int = switchIndex
 

@@ -5,17 +5,17 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static db1 create(Object value) {
-        return b42.mutableStateOf(value);
+    public static SnapshotMutableState create(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     /** create under the name LegacyPlatformTextInputElement calls. */
-    public static db1 mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return create(value);
     }
 
     /** create under the name DefaultTimeInputState calls. */
-    public static db1 mutableState(Object value) {
+    public static SnapshotMutableState mutableState(Object value) {
         return create(value);
     }
 }

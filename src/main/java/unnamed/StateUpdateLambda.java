@@ -112,7 +112,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                 String shortcutId = ((ShortcutRequest) first).value;
                 boolean enabled = (Boolean) second;
                 shortcutId.getClass();
-                ShortcutContext receiver = (ShortcutContext) this.receiver;
+                ShortcutListViewModel receiver = (ShortcutListViewModel) this.receiver;
                 receiver.getClass();
 
                 // The update runs in the receiver's scope; this returns at once without waiting

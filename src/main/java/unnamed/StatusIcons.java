@@ -33,9 +33,9 @@ public final class StatusIcons {
                 tint = colors.s;
                 break;
         }
-        v81 tile = rs0.background(c42.size(modifier == null ? s81.a : modifier, 32f), colors.F, lv1.a);
+        v81 tile = rs0.background(SizeModifiers.size(modifier == null ? s81.a : modifier, 32f), colors.F, lv1.a);
         re2.leaf(c, gl.boxPolicy(ComposeUiFunctions.Center, false), tile);
-        fo0.icon(icon, null, c42.size(s81.a, 18f), tint, c, 0, 0);
+        fo0.icon(icon, null, SizeModifiers.size(s81.a, 18f), tint, c, 0, 0);
         c.p(true);
         c.r();
     }

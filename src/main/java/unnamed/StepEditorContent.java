@@ -9,7 +9,7 @@ import java.util.Map;
  * fields are copied into locals at the start of each call.
  */
 public final class StepEditorContent implements uj0 {
-    public Fraction step;
+    public EditorStep step;
     public long accent;
     public pj0 onMove;
     public boolean isFirst;
@@ -20,7 +20,7 @@ public final class StepEditorContent implements uj0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Fraction editableStep = this.step;
+        EditorStep editableStep = this.step;
         long accent = this.accent;
         pj0 onMove = this.onMove;
         boolean isFirst = this.isFirst;
@@ -77,7 +77,7 @@ public final class StepEditorContent implements uj0 {
             j22.q(setLocals, composer, rowLocals);
             k3.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, rowModifier);
-            v81 iconBoxModifier = rs0.background(c42.size(modifierCompanion, 36.0F), accent, lv1.roundedCornerShape(11.0F));
+            v81 iconBoxModifier = rs0.background(SizeModifiers.size(modifierCompanion, 36.0F), accent, lv1.roundedCornerShape(11.0F));
             e71 boxPolicy = gl.boxPolicy(r3.i, false);
             int boxKey = Long.hashCode(composer.T);
             ul1 boxLocals = composer.l();
@@ -104,7 +104,7 @@ public final class StepEditorContent implements uj0 {
             }
             mo0 icon = IconCatalog.getIcon(iconId, category);
             long iconTint = er.c;
-            fo0.icon(icon, null, c42.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
+            fo0.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
             // p(true) closes the icon box. Every node opened through k or j0 is closed this way,
             // and the nesting must match.
             composer.p(true);
@@ -133,8 +133,8 @@ public final class StepEditorContent implements uj0 {
                         : stepValue instanceof ForEachStep ? "Fuer jedes Element"
                         : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof ConditionalStep ? "Je nachdem" : "Unbekannter Schritt");
             }
-            a82 typography = dl2.a;
-            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
+            ProvidableCompositionLocal typography = dl2.a;
+            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
             String subtitle;
             // Without a descriptor the subtitle says the plugin is missing. Otherwise it names the
             // category.
@@ -205,8 +205,8 @@ public final class StepEditorContent implements uj0 {
                         return null;
                 }
             }
-            qf2 subtitleStyle = ((bl2) composer.j(typography)).bodySmall;
-            a82 colorScheme;
+            qf2 subtitleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+            ProvidableCompositionLocal colorScheme;
             long subtitleColor;
             // Each branch opens its own keyed group, so a change between missing and present
             // descriptor is treated as a different group. colorScheme is set in both branches
@@ -262,7 +262,7 @@ public final class StepEditorContent implements uj0 {
             // Only shortcut steps get parameter editors. Any other step gets this hint instead.
             if (shortcutStep == null) {
                 composer.W(-1892230365);
-                qf2 hintStyle = ((bl2) composer.j(typography)).bodySmall;
+                qf2 hintStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
                 re2.b("Dieser Schritt bleibt unver\u00e4ndert erhalten. Verzweigungen und Schleifen lassen sich hier noch nicht bearbeiten.",
                         null, ((jr) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.p(false);

@@ -7,5 +7,5 @@ public abstract class StyleDefaults {
     public static final ChainedMeasureNode primaryStyle = ov2.l(new z62(4));
     public static final ChainedMeasureNode secondaryStyle = ov2.l(new z62(5));
     /** The local DispatchLambda mode 9 reads its offset handler from; none by default. */
-    public static final a82 local = new a82(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 }

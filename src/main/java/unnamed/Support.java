@@ -6,12 +6,12 @@ public final class Support {
     }
 
     /** currentValueOf: a modifier node here carries no provided locals, so the local's default. */
-    public static Object currentValueOf(Object node, a82 local) {
+    public static Object currentValueOf(Object node, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 
     /** Renders the slot's content for ContentWrapper.RenderContent. */
-    public static void renderSlot(ScopeProvider action, ContentSlot slot, ct content, UiComposer composer, int changed) {
+    public static void renderSlot(ScopeProvider action, ContentSlot slot, RestartableComposableLambda content, UiComposer composer, int changed) {
         // No screen builds a ContentWrapper.
         throw new UnsupportedOperationException();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendRunnerState extends TaskNode {
-    public final RequestContext owner;
+    public final WorkflowSummaryCollector owner;
 
     public int labelBits;
 
     public Object result;
 
-    public SuspendRunnerState(RequestContext owner, Continuation continuation) {
+    public SuspendRunnerState(WorkflowSummaryCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -42,7 +42,7 @@ public final class SuspendTask implements ej0 {
             case 1: {
                 uh2 source = (uh2) first;
                 iz scope = (iz) second;
-                db1 visible = (db1) third;
+                SnapshotMutableState visible = (SnapshotMutableState) third;
                 if (source.b()) {
                     h6.launch(scope, null, new sd(source, null, 2), 3);
                     visible.setValue(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class SuspendTask implements ej0 {
             }
             case 4: {
                 t90 model = (t90) first;
-                db1 visible = (db1) second;
+                SnapshotMutableState visible = (SnapshotMutableState) second;
                 ej0 onDone = (ej0) third;
                 visible.setValue(Boolean.FALSE);
                 n20 callback = new n20(3);
@@ -166,7 +166,7 @@ public final class SuspendTask implements ej0 {
             case 7: {
                 pj0 onChange = (pj0) first;
                 WorkflowSummary item = (WorkflowSummary) second;
-                w00.setBoolean((db1) third, false);
+                w00.setBoolean((SnapshotMutableState) third, false);
                 onChange.i(!item.isEnabled);
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class SuspendTask implements ej0 {
             case 10: {
                 pj0 onConfirm = (pj0) first;
                 dh2 picker = (dh2) second;
-                db1 visible = (db1) third;
+                SnapshotMutableState visible = (SnapshotMutableState) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
                 String time = String.format("%02d:%02d", picker.hour.g(), picker.minute.g());
                 jh value = new jh();
@@ -239,7 +239,7 @@ public final class SuspendTask implements ej0 {
             case 11: {
                 pj0 onSelect = (pj0) first;
                 ki1 option = (ki1) second;
-                db1 visible = (db1) third;
+                SnapshotMutableState visible = (SnapshotMutableState) third;
                 onSelect.i(option.value);
                 visible.setValue(Boolean.FALSE);
                 return unit;

@@ -106,7 +106,7 @@ public final class SwitchCardContent implements TriFunction {
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = EffectRunner.materializeModifier(composer, semanticsModifier);
             RetryConstants.DEFAULT.getClass();
-            NodeConstructor nodeConstructor = BackoffIds.nodeConstructor;
+            NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
             // A node is created only while inserting; on later passes the existing node is reused.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,15 +114,15 @@ public final class SwitchCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updaters.set(BackoffIds.policySetter, composer, layoutPolicy);
-            Updaters.set(BackoffIds.localMapSetter, composer, localMap);
-            SemanticsMergePolicy keyHashSetter = BackoffIds.keyHashSetter;
+            Updaters.set(UiNodeSetters.policySetter, composer, layoutPolicy);
+            Updaters.set(UiNodeSetters.localMapSetter, composer, localMap);
+            SemanticsMergePolicy keyHashSetter = UiNodeSetters.keyHashSetter;
             // The key hash is applied only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), keyHash)) {
                 DependencyFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updaters.set(BackoffIds.modifierSetter, composer, materialized);
+            Updaters.set(UiNodeSetters.modifierSetter, composer, materialized);
             // Only bits 1-3 (mask 14) of the change mask are passed on to content.
             content.call(composer, changed & 14);
             composer.endNode(true);

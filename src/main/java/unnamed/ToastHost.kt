@@ -19,7 +19,7 @@ object ToastHost {
             return
         }
         composer.W(2)
-        val bar = (modifier ?: s81.a).c(c42.fillMaxWidth).c(l2.J(s81.a, 12f))
+        val bar = (modifier ?: s81.a).c(SizeModifiers.fillMaxWidth).c(l2.J(s81.a, 12f))
         val shaped = rs0.background(bar, er.d(0xFF322F35.toInt()), lv1.roundedCornerShape(4f))
         re2.leaf(composer, ViewRenderer.TextSpec(current.visuals.message, er.d(0xFFF5EFF7.toInt()), null, null), l2.J(shaped, 14f))
         composer.p(true)

@@ -7,7 +7,7 @@ class ToastQueue {
     val mutex: rb1 = rb1()
 
     @JvmField
-    val currentRequest: uj1 = b42.mutableStateOf(null)
+    val currentRequest: uj1 = SnapshotStateKt.mutableStateOf(null)
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Typography (bl2) under RunStatusLambda's names: title (titleMedium), small body (bodySmall) and label (labelMedium) styles. */
+/** Typography (MaterialTypography) under RunStatusLambda's names: title (titleMedium), small body (bodySmall) and label (labelMedium) styles. */
 public abstract class TypographySet {
     public TextFormat titleStyle;
     public TextFormat smallBodyStyle;

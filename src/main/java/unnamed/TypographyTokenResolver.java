@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Resolves a qf2 for a cl2 from the bl2 that composer provides under KEY.
+ * Resolves a qf2 for a cl2 from the MaterialTypography that composer provides under KEY.
  */
 public abstract class TypographyTokenResolver {
-    public static final a82 KEY;
+    public static final ProvidableCompositionLocal KEY;
 
     static {
-        // z62(18) is passed to a82 as the default factory for KEY.
+        // z62(18) is passed to ProvidableCompositionLocal as the default factory for KEY.
         z62 defaultFactory = new z62(18);
-        KEY = new a82(defaultFactory);
+        KEY = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
-     * Each of ordinals 0..29 maps to a fixed field of bl2, in an order unrelated to the field
+     * Each of ordinals 0..29 maps to a fixed field of MaterialTypography, in an order unrelated to the field
      * names. Reordering or adding cl2 constants changes the results unless this switch is updated.
      */
     public static final qf2 resolve(cl2 type, nk0 composer) {
-        bl2 styles = (bl2) composer.j(TypographyTokenResolver.KEY);
+        MaterialTypography styles = (MaterialTypography) composer.j(TypographyTokenResolver.KEY);
         switch (type.ordinal()) {
             case 0 -> {
                 return styles.bodyLarge;

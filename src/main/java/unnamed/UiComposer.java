@@ -15,7 +15,7 @@ public abstract class UiComposer extends NodeComposer {
     }
 
     public final Object readLocal(Object local) {
-        return j((a82) local);
+        return j((ProvidableCompositionLocal) local);
     }
 
     public final boolean changedValue(Object value) {

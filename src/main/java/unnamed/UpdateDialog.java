@@ -24,8 +24,8 @@ final class UpdateDialog {
             model.dismiss();
             return hm2.a;
         };
-        ct title = null;
-        ct text = null;
+        RestartableComposableLambda title = null;
+        RestartableComposableLambda text = null;
         int confirm = 26;
         ej0 onConfirm = dismiss;
         boolean later = false;
@@ -39,11 +39,11 @@ final class UpdateDialog {
             };
             later = true;
         } else if (state == UpToDateState.INSTANCE) {
-            title = new ct(4, false, new LambdaDispatch(4));
+            title = new RestartableComposableLambda(4, false, new LambdaDispatch(4));
             confirm = 23;
         } else if (state == PermissionNeededState.INSTANCE) {
-            title = new ct(5, false, new LambdaDispatch(5));
-            text = new ct(6, false, new LambdaDispatch(6));
+            title = new RestartableComposableLambda(5, false, new LambdaDispatch(5));
+            text = new RestartableComposableLambda(6, false, new LambdaDispatch(6));
             confirm = 24;
             android.content.Context context = (android.content.Context) composer.j(j6.b);
             onConfirm = () -> {
@@ -56,19 +56,19 @@ final class UpdateDialog {
             };
             later = true;
         } else if (state instanceof FailedState) {
-            title = new ct(7, false, new LambdaDispatch(7));
+            title = new RestartableComposableLambda(7, false, new LambdaDispatch(7));
             text = label(((FailedState) state).getMessage());
         }
         ej0 confirmClick = onConfirm;
         int confirmKind = confirm;
-        ct confirmButton = new ct(confirm, false, (tj0) (c, ch) -> {
+        RestartableComposableLambda confirmButton = new RestartableComposableLambda(confirm, false, (tj0) (c, ch) -> {
             SettingsUiHelpers.v(confirmClick, null, true, null, null, null,
-                    new ct(105, false, new DialogContentLambda(confirmKind)), (nk0) c, 0, 0);
+                    new RestartableComposableLambda(105, false, new DialogContentLambda(confirmKind)), (nk0) c, 0, 0);
             return hm2.a;
         });
-        ct laterButton = !later ? null : new ct(25, false, (tj0) (c, ch) -> {
+        RestartableComposableLambda laterButton = !later ? null : new RestartableComposableLambda(25, false, (tj0) (c, ch) -> {
             SettingsUiHelpers.v(dismiss, null, true, null, null, null,
-                    new ct(106, false, new DialogContentLambda(25)), (nk0) c, 0, 0);
+                    new RestartableComposableLambda(106, false, new DialogContentLambda(25)), (nk0) c, 0, 0);
             return hm2.a;
         });
         h6.alertDialog(dismiss, confirmButton, null, laterButton, title, text, null, 0L, 0L, 0L, 0L, null,
@@ -76,8 +76,8 @@ final class UpdateDialog {
         composer.p(false);
     }
 
-    private static ct label(String text) {
-        return text == null ? null : new ct(text.hashCode(), false, (tj0) (c, ch) -> {
+    private static RestartableComposableLambda label(String text) {
+        return text == null ? null : new RestartableComposableLambda(text.hashCode(), false, (tj0) (c, ch) -> {
             re2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 262142);
             return hm2.a;
         });

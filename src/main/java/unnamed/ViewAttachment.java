@@ -13,7 +13,7 @@ public abstract class ViewAttachment {
     public abstract PausedWork update(ScopeHost target, WorkRequest request, PausedWork delegate);
     public abstract void perform(ScopeHost target, ContentBlock sink);
 
-    public abstract void bind(DispatchState request);
+    public abstract void bind(RecomposeScopeImpl request);
     public abstract ResolvedEntry resolve(EntryRequest request);
 
     public void onStop() {}

@@ -291,7 +291,7 @@ final class ViewRenderer {
                 } else {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-            } else if (element instanceof c42.Size size) {
+            } else if (element instanceof SizeModifiers.Size size) {
                 if (!Float.isNaN(size.width)) {
                     width = px(size.width, density);
                 }

@@ -10,8 +10,8 @@ public final class ViewTreeHelpers {
     private ViewTreeHelpers() {
     }
 
-    public static db1 mutableStateOf(Object value) {
-        return b42.mutableStateOf(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     public static Object findViewModelStoreOwner(View view) {

@@ -6,7 +6,7 @@ public final class VisibilityAnimations {
     }
 
     public static void animateVisibility(boolean visible, UiModifier modifier, Object enter, Object exit, String label,
-            ct content, NodeComposer composer, int changed, int defaults) {
+            RestartableComposableLambda content, NodeComposer composer, int changed, int defaults) {
         nk0 c = (nk0) composer;
         if (visible) {
             c.W(1);

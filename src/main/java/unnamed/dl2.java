@@ -2,7 +2,7 @@ package unnamed;
 
 /** TypographyKt: a is LocalTypography (TypographyTokenResolver.KEY). */
 public final class dl2 {
-    public static final a82 a = TypographyTokenResolver.KEY;
+    public static final ProvidableCompositionLocal a = TypographyTokenResolver.KEY;
 
     private dl2() {
     }

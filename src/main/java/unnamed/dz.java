@@ -32,16 +32,16 @@ public final class dz {
      * Scaffold: a full-size column of the top bar, the body (taking the remaining height, given no
      * inner padding), the bottom bar, the snackbar host and the floating action button.
      */
-    public static void scaffold(v81 modifier, ct topBar, ct bottomBar, ct snackbarHost, ct floatingActionButton,
+    public static void scaffold(v81 modifier, RestartableComposableLambda topBar, RestartableComposableLambda bottomBar, RestartableComposableLambda snackbarHost, RestartableComposableLambda floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            ct content, nk0 composer, int changed, int defaults) {
-        v81 filled = (modifier == null ? s81.a : modifier).c(c42.fillMaxWidth).c(new ne0(false, 1f))
+            RestartableComposableLambda content, nk0 composer, int changed, int defaults) {
+        v81 filled = (modifier == null ? s81.a : modifier).c(SizeModifiers.fillMaxWidth).c(new ne0(false, 1f))
                 .c(new rs0.Background(new SolidColor(((jr) composer.j(lr.a)).n), null));
         re2.leaf(composer, sr.columnPolicy(w00.d, null, composer, 0), filled);
         if (topBar != null) {
             topBar.h(composer, 0);
         }
-        re2.leaf(composer, gl.boxPolicy(null, false), c42.fillMaxWidth.c(new sx0(1f, true)));
+        re2.leaf(composer, gl.boxPolicy(null, false), SizeModifiers.fillMaxWidth.c(new sx0(1f, true)));
         content.f(new qh1(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         if (bottomBar != null) {

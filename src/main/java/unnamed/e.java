@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound references with one parameter; kinds 6, 7 and 8 are ShortcutContext's run, duplicate and
+ * Bound references with one parameter; kinds 6, 7 and 8 are ShortcutListViewModel's run, duplicate and
  * delete.
  */
 public final class e extends ek0 implements BuiltinFunction {
@@ -14,7 +14,7 @@ public final class e extends ek0 implements BuiltinFunction {
 
     @Override
     public Object invoke(Object value) {
-        ShortcutContext model = (ShortcutContext) receiver;
+        ShortcutListViewModel model = (ShortcutListViewModel) receiver;
         switch (kind) {
             case 6:
                 model.run((WorkflowSummary) value);

@@ -4,13 +4,13 @@ package unnamed;
 public final class f90 implements tj0 {
     public String label;
     public boolean expanded;
-    public ct leading;
+    public RestartableComposableLambda leading;
     public ej0 onClick;
     public v81 modifier;
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.pressableRow(label, expanded, leading, onClick, modifier, (nk0) composer, dz.N(1));
+        EditorScreens.pressableRow(label, expanded, leading, onClick, modifier, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

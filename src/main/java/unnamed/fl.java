@@ -11,7 +11,7 @@ public final class fl implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.emptyStepsHint(modifier, (nk0) composer, dz.N(1));
+        EditorScreens.emptyStepsHint(modifier, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

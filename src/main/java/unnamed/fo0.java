@@ -9,7 +9,7 @@ public final class fo0 {
     public static void icon(Object icon, String contentDescription, v81 modifier, long tint, nk0 composer, int changed,
             int defaults) {
         long color = (defaults & 8) != 0 ? ((jr) composer.j(lr.a)).q : tint;
-        v81 sized = new c42.Size(24f, 24f).c(modifier == null ? s81.a : modifier);
+        v81 sized = new SizeModifiers.Size(24f, 24f).c(modifier == null ? s81.a : modifier);
         re2.leaf(composer, new MaterialViews.IconSpec((mo0) icon, contentDescription, color), sized);
         composer.p(true);
     }

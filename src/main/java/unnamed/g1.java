@@ -19,16 +19,16 @@ public final class g1 implements tj0 {
     public Object h(Object composer, Object changed) {
         if (kind == 4) {
             EditorViewModel viewModel = (EditorViewModel) e;
-            db1 flag = (db1) f;
+            SnapshotMutableState flag = (SnapshotMutableState) f;
             ej0 onBack = (ej0) g;
             SettingsUiHelpers.v(() -> {
                 flag.setValue(Boolean.FALSE);
                 viewModel.delete(onBack);
                 return hm2.a;
-            }, null, true, null, null, null, new ct(114, false, new DialogContentLambda(14)), (nk0) composer, 0, 0);
+            }, null, true, null, null, null, new RestartableComposableLambda(114, false, new DialogContentLambda(14)), (nk0) composer, 0, 0);
             return hm2.a;
         }
-        TriggerScreensKt.colorChooser((ShortcutColor) e, (pj0) f, (v81) g, (nk0) composer, dz.N(1));
+        EditorScreens.colorChooser((ShortcutColor) e, (pj0) f, (v81) g, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

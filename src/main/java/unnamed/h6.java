@@ -31,13 +31,13 @@ public final class h6 {
     }
 
     /** rememberComposableLambda: one ct per place, given the current block on every pass. */
-    public static ct l0(int key, Object block, nk0 composer) {
+    public static RestartableComposableLambda l0(int key, Object block, nk0 composer) {
         Object slot = composer.L();
         if (slot == ou.a) {
-            slot = new ct(key, true, block);
+            slot = new RestartableComposableLambda(key, true, block);
             composer.g0(slot);
         }
-        ct lambda = (ct) slot;
+        RestartableComposableLambda lambda = (RestartableComposableLambda) slot;
         lambda.update(block);
         return lambda;
     }
@@ -62,8 +62,8 @@ public final class h6 {
      * AlertDialog: a dialog over the screen with the title, the text, then the dismiss and
      * confirm buttons in a row at the end.
      */
-    public static void alertDialog(ej0 onDismissRequest, ct confirmButton, v81 modifier, ct dismissButton, ct title, ct text,
-            ct icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+    public static void alertDialog(ej0 onDismissRequest, RestartableComposableLambda confirmButton, v81 modifier, RestartableComposableLambda dismissButton, RestartableComposableLambda title, RestartableComposableLambda text,
+            RestartableComposableLambda icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             nk0 composer, int changed, int defaults) {
         re2.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, false), modifier);
         if (icon != null) {

@@ -10,7 +10,7 @@ public final class h90 implements uj0 {
     public ActionCategory category;
     public int count;
     public p72 rotation;
-    public ct content;
+    public RestartableComposableLambda content;
 
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {
@@ -21,8 +21,8 @@ public final class h90 implements uj0 {
             return hm2.a;
         }
         jr colors = (jr) composer.j(lr.a);
-        bl2 typography = (bl2) composer.j(dl2.a);
-        v81 row = l2.K(h6.clickable(c42.fillMaxWidth, false, null, onToggle, 15), 16.0F, 14.0F);
+        MaterialTypography typography = (MaterialTypography) composer.j(dl2.a);
+        v81 row = l2.K(h6.clickable(SizeModifiers.fillMaxWidth, false, null, onToggle, 15), 16.0F, 14.0F);
         re2.leaf(composer, ov1.rowPolicy(w00.b, r3.o, composer, 48), row);
         fo0.icon(IconCatalog.getIcon(null, category), null, null, l2.categoryAccent(category), composer, 0, 4);
         re2.b(category.label(), l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false,

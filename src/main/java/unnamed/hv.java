@@ -5,10 +5,10 @@ package unnamed;
  * (WindowInfo, nq2).
  */
 public final class hv {
-    public static final a82 x = new a82(() -> Boolean.TRUE);
-    public static final a82 u = new a82(() -> {
-        d11 info = new d11();
-        info.windowFocused = b42.mutableStateOf(Boolean.TRUE);
+    public static final ProvidableCompositionLocal x = new ProvidableCompositionLocal(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal(() -> {
+        WindowInfoImpl info = new WindowInfoImpl();
+        info.windowFocused = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         return info;
     });
 
@@ -16,7 +16,7 @@ public final class hv {
     }
 
     /** LocalDensity. */
-    public static final a82 h = new a82(() -> {
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 

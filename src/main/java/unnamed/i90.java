@@ -23,12 +23,12 @@ public final class i90 implements uj0 {
     @Override
     public Object f(Object padding, Object composerArg, Object changed) {
         nk0 composer = (nk0) composerArg;
-        ShortcutEditorState state = (ShortcutEditorState) ((db1) editorState).getValue();
+        ShortcutEditorState state = (ShortcutEditorState) ((SnapshotMutableState) editorState).getValue();
         EditorViewModel viewModel = (EditorViewModel) editorModel;
-        db1 showTriggerSheet = (db1) triggerSheetFlag;
-        db1 showActionSheet = (db1) actionSheetFlag;
+        SnapshotMutableState showTriggerSheet = (SnapshotMutableState) triggerSheetFlag;
+        SnapshotMutableState showActionSheet = (SnapshotMutableState) actionSheetFlag;
         List<TriggerItem> triggers = state.triggers;
-        List<Fraction> steps = state.steps;
+        List<EditorStep> steps = state.steps;
         // No colour is shown as grey, as ColorPalette names it.
         ShortcutColor color = state.color != null ? state.color : ShortcutColor.Neutral;
         // The name, colour and symbol setters are DispatchLambda's modes 1 to 3.
@@ -40,32 +40,32 @@ public final class i90 implements uj0 {
                 "setIcon(Ljava/lang/String;)V", 0, 3);
         pj0 content = scopeArg -> {
             LazyListScope scope = (LazyListScope) scopeArg;
-            scope.item("name", null, new ct(-1, false, (uj0) (item, c, ch) -> {
-                v00.outlinedTextField(state.name, setName::invoke, c42.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
+            scope.item("name", null, new RestartableComposableLambda(-1, false, (uj0) (item, c, ch) -> {
+                v00.outlinedTextField(state.name, setName::invoke, SizeModifiers.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0,
                         null, null, (nk0) c, 0, 0, 0);
                 return hm2.a;
             }));
-            scope.item("color", null, new ct(-2, false, (uj0) (item, c, ch) -> {
-                TriggerScreensKt.colorChooser(color, setColor::invoke, s81.a, (nk0) c, 0);
+            scope.item("color", null, new RestartableComposableLambda(-2, false, (uj0) (item, c, ch) -> {
+                EditorScreens.colorChooser(color, setColor::invoke, s81.a, (nk0) c, 0);
                 return hm2.a;
             }));
-            scope.item("symbol", null, new ct(-3, false, (uj0) (item, c, ch) -> {
-                TriggerScreensKt.symbolPicker(state.icon, color, setIcon::invoke, s81.a, (nk0) c, 0);
+            scope.item("symbol", null, new RestartableComposableLambda(-3, false, (uj0) (item, c, ch) -> {
+                EditorScreens.symbolPicker(state.icon, color, setIcon::invoke, s81.a, (nk0) c, 0);
                 return hm2.a;
             }));
-            scope.item("when", null, new ct(-4, false, new DialogContentLambda(10)));
+            scope.item("when", null, new RestartableComposableLambda(-4, false, new DialogContentLambda(10)));
             scope.items(triggers.size(), index -> "t" + triggers.get((Integer) index).config.getId(), null,
-                    new ct(-5, false, new Function4Lambda((index, c) -> {
+                    new RestartableComposableLambda(-5, false, new Function4Lambda((index, c) -> {
                         TriggerItem trigger = triggers.get(index);
                         String id = trigger.config.getId();
                         TriggerCallback callback = new TriggerCallback(viewModel, id);
-                        TriggerScreensKt.triggerCard(trigger, callback, callback, callback, s81.a, c, 0);
+                        EditorScreens.triggerCard(trigger, callback, callback, callback, s81.a, c, 0);
                     })));
-            scope.item("add-trigger", null, new ct(-6, false, (uj0) (item, c, ch) -> {
+            scope.item("add-trigger", null, new RestartableComposableLambda(-6, false, (uj0) (item, c, ch) -> {
                 SettingsUiHelpers.v(() -> {
                     showTriggerSheet.setValue(Boolean.TRUE);
                     return hm2.a;
-                }, null, true, null, null, null, new ct(-7, false, (uj0) (row, c2, ch2) -> {
+                }, null, true, null, null, null, new RestartableComposableLambda(-7, false, (uj0) (row, c2, ch2) -> {
                     fo0.icon(CharClassifier.add(), null, null, 0L, (nk0) c2, 48, 12);
                     re2.b("  Auslöser hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (nk0) c2, 6, 0, 262142);
@@ -73,15 +73,15 @@ public final class i90 implements uj0 {
                 }), (nk0) c, 0, 0);
                 return hm2.a;
             }));
-            scope.item("what", null, new ct(-8, false, new DialogContentLambda(11)));
+            scope.item("what", null, new RestartableComposableLambda(-8, false, new DialogContentLambda(11)));
             if (steps.isEmpty()) {
-                scope.item("empty", null, new ct(-9, false, new DialogContentLambda(12)));
+                scope.item("empty", null, new RestartableComposableLambda(-9, false, new DialogContentLambda(12)));
             }
             scope.items(steps.size(), index -> "n" + steps.get((Integer) index).step.getId(), null,
-                    new ct(-10, false, new Function4Lambda((index, c) -> {
-                        Fraction step = steps.get(index);
+                    new RestartableComposableLambda(-10, false, new Function4Lambda((index, c) -> {
+                        EditorStep step = steps.get(index);
                         String id = step.step.getId();
-                        TriggerScreensKt.stepCard(index, step, index == 0, index == steps.size() - 1, by -> {
+                        EditorScreens.stepCard(index, step, index == 0, index == steps.size() - 1, by -> {
                             viewModel.moveStep(id, (Integer) by);
                             return hm2.a;
                         }, () -> {
@@ -95,17 +95,17 @@ public final class i90 implements uj0 {
                             return hm2.a;
                         }, s81.a, c, 0);
                     })));
-            scope.item("add-action", null, new ct(-11, false, (uj0) (item, c, ch) -> {
+            scope.item("add-action", null, new RestartableComposableLambda(-11, false, (uj0) (item, c, ch) -> {
                 SettingsUiHelpers.e(() -> {
                     showActionSheet.setValue(Boolean.TRUE);
                     return hm2.a;
-                }, c42.fillMaxWidth, true, null, null, null, null, null, new ct(-12, false, new DialogContentLambda(13)),
+                }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new RestartableComposableLambda(-12, false, new DialogContentLambda(13)),
                         (nk0) c, 0, 0);
                 return hm2.a;
             }));
             return hm2.a;
         };
-        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10.0F), null, content, composer, null, l2.K(c42.fillMaxWidth, 16.0F, 12.0F), l2.d(1),
+        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10.0F), null, content, composer, null, l2.K(SizeModifiers.fillMaxWidth, 16.0F, 12.0F), l2.d(1),
                 false);
         return hm2.a;
     }

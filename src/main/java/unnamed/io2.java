@@ -11,8 +11,8 @@ public final class io2 {
     public boolean d;
     public h70 e;
     public Object f;
-    public db1 g;
-    public db1 i;
+    public SnapshotMutableState g;
+    public SnapshotMutableState i;
     public long j;
     public float k;
     public float l;

@@ -26,9 +26,9 @@ public final class j22 {
     }
 
     /** The text field's decoration: its label and the field; the other slots are not drawn. */
-    public static void a(String text, tj0 innerTextField, hd2 labelPosition, ct label, tj0 placeholder, tj0 leadingIcon,
+    public static void a(String text, tj0 innerTextField, hd2 labelPosition, RestartableComposableLambda label, tj0 placeholder, tj0 leadingIcon,
             tj0 trailingIcon, tj0 prefix, tj0 suffix, boolean singleLine, boolean enabled, ha1 interactionSource, oh1 padding,
-            tc2 colors, ct container, nk0 composer, int changed, int changed1) {
+            tc2 colors, RestartableComposableLambda container, nk0 composer, int changed, int changed1) {
         if (label != null) {
             label.h(composer, 0);
         }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class j3 implements tj0 {
     public final int kind;
-    public ct header;
+    public RestartableComposableLambda header;
 
     public j3(int kind) {
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class j3 implements tj0 {
         nk0 composer = (nk0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            bl2 typography = (bl2) composer.j(dl2.a);
+            MaterialTypography typography = (MaterialTypography) composer.j(dl2.a);
             header.h(composer, 0);
             re2.b("Noch keine Kurzbefehle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0,
                     0, 131070);

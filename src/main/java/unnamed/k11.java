@@ -13,7 +13,7 @@ public final class k11 {
     public r62 keyboardController;
     public jq0 valueState;
     public ky onValueChange;
-    public db1 handleState;
+    public SnapshotMutableState handleState;
 
     public yl0 getHandleState() {
         throw new UnsupportedOperationException("k11.getHandleState");

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class l2 {
     /** The row menu's labels: "Bearbeiten", "Duplizieren" and "Löschen". */
-    public static final ct editLabel = new ct(29, false, new ActionFunction(29));
-    public static final ct duplicateLabel = new ct(-1, false, new LambdaDispatch(0));
-    public static final ct deleteLabel = new ct(-2, false, new LambdaDispatch(1));
+    public static final RestartableComposableLambda editLabel = new RestartableComposableLambda(29, false, new ActionFunction(29));
+    public static final RestartableComposableLambda duplicateLabel = new RestartableComposableLambda(-1, false, new LambdaDispatch(0));
+    public static final RestartableComposableLambda deleteLabel = new RestartableComposableLambda(-2, false, new LambdaDispatch(1));
     /** The app picker row's button label ("Wählen"). */
-    public static final ct chooseLabel = new ct(3, false, new DialogContentLambda(3));
+    public static final RestartableComposableLambda chooseLabel = new RestartableComposableLambda(3, false, new DialogContentLambda(3));
     final int kind;
 
     public l2(int kind) {

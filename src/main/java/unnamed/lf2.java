@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalTextSelectionColors; none are provided by default. */
 public final class lf2 {
-    public static final a82 a = new a82(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
     private lf2() {
     }

@@ -7,7 +7,7 @@ public final class lk implements tj0 {
     public int count;
     public boolean expanded;
     public ej0 onToggle;
-    public ct content;
+    public RestartableComposableLambda content;
 
     public lk(int kind) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class lk implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.folderHeader(category, count, expanded, onToggle, content, (nk0) composer, dz.N(1));
+        EditorScreens.folderHeader(category, count, expanded, onToggle, content, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ColorSchemeKt: a is LocalColorScheme. */
 public final class lr {
-    public static final a82 a = new a82(jr::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(jr::new);
 
     private lr() {
     }

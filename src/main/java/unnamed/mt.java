@@ -10,7 +10,7 @@ public final class mt implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.divider(dz.N(1), (nk0) composer);
+        EditorScreens.divider(dz.N(1), (nk0) composer);
         return hm2.a;
     }
 }

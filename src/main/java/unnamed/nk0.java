@@ -351,7 +351,7 @@ public class nk0 extends UiComposer {
 
     /** consume: the value provided for the local, or its default. */
     @Override
-    public final Object j(a82 local) {
+    public final Object j(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 

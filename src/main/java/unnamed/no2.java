@@ -2,8 +2,8 @@ package unnamed;
 
 /** VectorPainter: e the size, f auto mirror, g the vector, h its invalidation, i the alpha. */
 public final class no2 {
-    public db1 e;
-    public db1 f;
+    public SnapshotMutableState e;
+    public SnapshotMutableState f;
     public io2 g;
     public uj1 h;
     public float i;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A lazy grid interval's item content, as LambdaWrapper kind 3 reads it. */
 public abstract class o01 {
-    public ct item;
+    public RestartableComposableLambda item;
 }

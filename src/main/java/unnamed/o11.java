@@ -7,7 +7,7 @@ package unnamed;
 public final class o11 implements ej0 {
     public final int kind;
     public ej0 action;
-    public db1 menuExpanded;
+    public SnapshotMutableState menuExpanded;
 
     public o11(int kind) {
         this.kind = kind;

@@ -10,7 +10,7 @@ public final class o80 implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.iconWithLabel(tint, icon, title, subtitle, onClick, (nk0) composer, dz.N(1));
+        EditorScreens.iconWithLabel(tint, icon, title, subtitle, onClick, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

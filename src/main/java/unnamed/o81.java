@@ -20,7 +20,7 @@ public final class o81 {
     /** The sheet's content in a column at the bottom of the screen, over the rest. */
     public static void modalBottomSheet(ej0 onDismissRequest, v81 modifier, m32 sheetState, float sheetMaxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, ct content, nk0 composer, int changed) {
+            Object contentWindowInsets, Object properties, RestartableComposableLambda content, nk0 composer, int changed) {
         re2.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, true), modifier);
         content.f(vr.a, composer, 0);
         composer.p(true);

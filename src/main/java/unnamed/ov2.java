@@ -7,15 +7,15 @@ package unnamed;
  * card's remove icon); v and y are graphicsLayer, l(factory) compositionLocalOf.
  */
 public final class ov2 {
-    public static final ct c = new ct(12, false, new ActionFunction(12));
-    public static final ct d = new ct(13, false, new ActionFunction(13));
-    public static final ct e = new ct(9, false, new DialogContentLambda(9));
-    public static final ct m = new ct(15, false, new ActionFunction(15));
-    public static final ct l = new ct(14, false, new ActionFunction(14));
-    public static final ct n = new ct(17, false, new ActionFunction(17));
-    public static final ct o = new ct(16, false, new ActionFunction(16));
-    public static final ct s = new ct(22, false, new ActionFunction(22));
-    public static final ct t = new ct(21, false, new ActionFunction(21));
+    public static final RestartableComposableLambda c = new RestartableComposableLambda(12, false, new ActionFunction(12));
+    public static final RestartableComposableLambda d = new RestartableComposableLambda(13, false, new ActionFunction(13));
+    public static final RestartableComposableLambda e = new RestartableComposableLambda(9, false, new DialogContentLambda(9));
+    public static final RestartableComposableLambda m = new RestartableComposableLambda(15, false, new ActionFunction(15));
+    public static final RestartableComposableLambda l = new RestartableComposableLambda(14, false, new ActionFunction(14));
+    public static final RestartableComposableLambda n = new RestartableComposableLambda(17, false, new ActionFunction(17));
+    public static final RestartableComposableLambda o = new RestartableComposableLambda(16, false, new ActionFunction(16));
+    public static final RestartableComposableLambda s = new RestartableComposableLambda(22, false, new ActionFunction(22));
+    public static final RestartableComposableLambda t = new RestartableComposableLambda(21, false, new ActionFunction(21));
 
     private ov2() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class p2 implements BuiltinFunction {
     public final int kind;
-    public a00 e;
+    public CursorAnimationState e;
     public he1 f;
     public ge2 g;
     public k11 h;

@@ -32,12 +32,12 @@ public final class p80 implements uj0 {
     public Object f(Object scope, Object composerArg, Object changed) {
         nk0 composer = (nk0) composerArg;
         EditorViewModel viewModel = (EditorViewModel) editorModel;
-        db1 flag = (db1) sheetFlag;
+        SnapshotMutableState flag = (SnapshotMutableState) sheetFlag;
         if (kind == 0) {
-            Map<CollectionBase, ActionDescriptor> byItem = new IdentityHashMap<>();
-            List<CollectionBase> items = new ArrayList<>();
+            Map<ActionItem, ActionDescriptor> byItem = new IdentityHashMap<>();
+            List<ActionItem> items = new ArrayList<>();
             for (ActionDescriptor action : viewModel.getActions()) {
-                CollectionBase item = new CollectionBase();
+                ActionItem item = new ActionItem();
                 item.name = LocalizedText.text(action.title);
                 item.description = LocalizedText.text(action.summary);
                 item.keywords = action.keywords;
@@ -46,7 +46,7 @@ public final class p80 implements uj0 {
                 byItem.put(item, action);
                 items.add(item);
             }
-            TriggerScreensKt.catalogList(items, picked -> {
+            EditorScreens.catalogList(items, picked -> {
                 flag.setValue(Boolean.FALSE);
                 viewModel.addStep(byItem.get(picked));
                 return hm2.a;
@@ -64,14 +64,14 @@ public final class p80 implements uj0 {
             }
             Object pendingSlot = composer.L();
             if (pendingSlot == ou.a) {
-                pendingSlot = b42.mutableStateOf(null);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.g0(pendingSlot);
             }
-            db1 pending = (db1) pendingSlot;
+            SnapshotMutableState pending = (SnapshotMutableState) pendingSlot;
             Context context = (Context) composer.j(j6.b);
             AlarmPermissionHelper alarms = new AlarmPermissionHelper();
             alarms.context = context;
-            TriggerScreensKt.triggerListWithEmptyState(items, picked -> {
+            EditorScreens.triggerListWithEmptyState(items, picked -> {
                 SourceInfo source = ((TriggerItem) picked).definition;
                 if (missingPermission(context, source) || source.key == TriggerKind.Alarm && !exactAlarmsAllowed(alarms)) {
                     pending.setValue(picked);
@@ -90,7 +90,7 @@ public final class p80 implements uj0 {
                 h6.alertDialog(() -> {
                     pending.setValue(null);
                     return hm2.a;
-                }, new ct(8, false, (tj0) (c, ch) -> {
+                }, new RestartableComposableLambda(8, false, (tj0) (c, ch) -> {
                     SettingsUiHelpers.v(() -> {
                         pending.setValue(null);
                         flag.setValue(Boolean.FALSE);
@@ -105,15 +105,15 @@ public final class p80 implements uj0 {
                                     Uri.fromParts("package", context.getPackageName(), null)));
                         }
                         return hm2.a;
-                    }, null, true, null, null, null, new ct(108, false, new DialogContentLambda(8)), (nk0) c, 0, 0);
+                    }, null, true, null, null, null, new RestartableComposableLambda(108, false, new DialogContentLambda(8)), (nk0) c, 0, 0);
                     return hm2.a;
-                }), null, new ct(7, false, (tj0) (c, ch) -> {
+                }), null, new RestartableComposableLambda(7, false, (tj0) (c, ch) -> {
                     SettingsUiHelpers.v(() -> {
                         pending.setValue(null);
                         return hm2.a;
-                    }, null, true, null, null, null, new ct(107, false, new DialogContentLambda(7)), (nk0) c, 0, 0);
+                    }, null, true, null, null, null, new RestartableComposableLambda(107, false, new DialogContentLambda(7)), (nk0) c, 0, 0);
                     return hm2.a;
-                }), null, new ct(6, false, (tj0) (c, ch) -> {
+                }), null, new RestartableComposableLambda(6, false, (tj0) (c, ch) -> {
                     re2.b("\u201e" + asking.name + "\u201c braucht eine Berechtigung, sonst feuert dieser Auslöser nicht.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
                     return hm2.a;
@@ -129,7 +129,7 @@ public final class p80 implements uj0 {
 
     /** Whether exact alarms may be set, as TaskRunner mode 19 finds it. */
     private static boolean exactAlarmsAllowed(AlarmPermissionHelper alarms) {
-        db1 allowed = b42.mutableStateOf(Boolean.FALSE);
+        SnapshotMutableState allowed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         TaskRunner check = new TaskRunner(19);
         check.first = alarms;
         check.second = allowed;

@@ -17,7 +17,7 @@ public final class q80 implements tj0, NumericOperation {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 11) {
-            TriggerScreensKt.captionText((String) e, (v81) f, (nk0) composer, dz.N(1));
+            EditorScreens.captionText((String) e, (v81) f, (nk0) composer, dz.N(1));
         }
         return hm2.a;
     }

@@ -42,7 +42,7 @@ public final class rs0 {
     /** HorizontalDivider: a full-width line; a defaulted thickness (bit 2) is 1 dp. */
     public static void horizontalDivider(v81 modifier, float thickness, long color, nk0 composer, int changed, int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
-        re2.leaf(composer, new e71(null, false), modifier.c(c42.fillMaxWidth).c(new c42.Size(Float.NaN, height))
+        re2.leaf(composer, new e71(null, false), modifier.c(SizeModifiers.fillMaxWidth).c(new SizeModifiers.Size(Float.NaN, height))
                 .c(new Background(new SolidColor(color), null)));
         composer.p(true);
     }

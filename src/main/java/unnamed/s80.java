@@ -38,7 +38,7 @@ public final class s80 implements pj0 {
             folder.onUpdate = expanded;
             folder.onDelete = onSelect;
             VarHandle.storeStoreFence();
-            scope.item(entry.getKey(), null, new ct(kind == 0 ? 1171169170 : -1747913976, true, folder));
+            scope.item(entry.getKey(), null, new RestartableComposableLambda(kind == 0 ? 1171169170 : -1747913976, true, folder));
         }
     }
 }

@@ -16,9 +16,9 @@ public final class t80 implements tj0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            TriggerScreensKt.catalogList(items, onSelect, modifier, (nk0) composer, dz.N(1));
+            EditorScreens.catalogList(items, onSelect, modifier, (nk0) composer, dz.N(1));
         } else {
-            TriggerScreensKt.triggerListWithEmptyState(items, onSelect, modifier, (nk0) composer, dz.N(1));
+            EditorScreens.triggerListWithEmptyState(items, onSelect, modifier, (nk0) composer, dz.N(1));
         }
         return hm2.a;
     }

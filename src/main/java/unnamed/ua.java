@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
  * frame clock, so an animation ends at once at its target. Compose's Animatable under its Java name.
  */
 public final class ua extends Animatable<Object, Object> {
-    public db1 e;
-    public final db1 d = new db1(Boolean.FALSE);
+    public SnapshotMutableState e;
+    public final SnapshotMutableState d = new SnapshotMutableState(Boolean.FALSE);
 
     public ua() {
         super(null);

@@ -6,20 +6,20 @@ import java.util.HashMap;
 public final class ul1 implements LocalsMap, PersistentLocalValueMap {
     static final ul1 a = new ul1(new HashMap<>());
 
-    private final HashMap<a82, Object> values;
+    private final HashMap<ProvidableCompositionLocal, Object> values;
 
-    private ul1(HashMap<a82, Object> values) {
+    private ul1(HashMap<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
     /** This map with value provided for local. */
-    ul1 with(a82 local, Object value) {
-        HashMap<a82, Object> copy = new HashMap<>(values);
+    ul1 with(ProvidableCompositionLocal local, Object value) {
+        HashMap<ProvidableCompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new ul1(copy);
     }
 
-    Object get(a82 local) {
+    Object get(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

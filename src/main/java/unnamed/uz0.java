@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class uz0 {
     public pw1 a;
-    public ba b;
+    public FlagAction b;
     public xa1 c;
 }

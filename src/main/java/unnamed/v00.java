@@ -10,7 +10,7 @@ public final class v00 {
      * The leading icon and placeholder are composed inside the field; their text is its hint.
      */
     public static void outlinedTextField(String value, pj0 onValueChange, v81 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, ct leadingIcon, ct placeholder, Object trailingIcon, Object prefix,
+            Object textStyle, Object label, RestartableComposableLambda leadingIcon, RestartableComposableLambda placeholder, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, Object visualTransformation, Object keyboardOptions,
             boolean singleLine, int maxLines, int minLines, kv1 shape, Object colors, nk0 composer, int changed,
             int changed1, int defaults) {
@@ -30,7 +30,7 @@ public final class v00 {
     }
 
     /** Not reached: no screen builds ProcessorAction. */
-    public static void a(boolean visible, pj0 content, v81 modifier, ct body, nk0 composer, int changed) {
+    public static void a(boolean visible, pj0 content, v81 modifier, RestartableComposableLambda body, nk0 composer, int changed) {
         throw new UnsupportedOperationException("v00.a");
     }
 

@@ -17,7 +17,7 @@ public final class vg1 implements tj0 {
     public tj0 p;
     public tc2 q;
     public oh1 r;
-    public ct s;
+    public RestartableComposableLambda s;
     public int t;
 
     @Override

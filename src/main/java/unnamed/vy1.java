@@ -5,7 +5,7 @@ public final class vy1 {
     private vy1() {
     }
 
-    public static void b(db1 state, long value) {
+    public static void b(SnapshotMutableState state, long value) {
         state.setValue(value);
     }
 }

@@ -26,7 +26,7 @@ public final class w00 {
     }
 
     /** Card: its content in a column on the container colour (default surfaceContainerHighest). */
-    public static void card(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+    public static void card(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, RestartableComposableLambda content,
             nk0 composer, int changed, int defaults) {
         long container = colors != null && colors.container != 0L ? colors.container
                 : ((jr) composer.j(lr.a)).G;
@@ -34,14 +34,14 @@ public final class w00 {
     }
 
     /** OutlinedCard: on the surface colour, with an outlineVariant border. */
-    public static void outlinedCard(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, ct content,
+    public static void outlinedCard(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, RestartableComposableLambda content,
             nk0 composer, int changed, int defaults) {
         jr scheme = (jr) composer.j(lr.a);
         long container = colors != null && colors.container != 0L ? colors.container : scheme.p;
         card(modifier, shape, container, scheme.B, content, composer);
     }
 
-    private static void card(v81 modifier, kv1 shape, long container, long outline, ct content, nk0 composer) {
+    private static void card(v81 modifier, kv1 shape, long container, long outline, RestartableComposableLambda content, nk0 composer) {
         kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).large;
         v81 decorated = modifier == null ? s81.a : modifier;
         if (outline != 0L) {
@@ -54,9 +54,9 @@ public final class w00 {
 
     /** IconButton: its content in a 48 dp clickable frame; a defaulted enabled (bit 4) is true. */
     public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
-            ct content, nk0 composer, int changed, int defaults) {
+            RestartableComposableLambda content, nk0 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        v81 sized = new c42.Size(48f, 48f).c(modifier == null ? s81.a : modifier);
+        v81 sized = new SizeModifiers.Size(48f, 48f).c(modifier == null ? s81.a : modifier);
         re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, on, true), sized);
         content.h(composer, 0);
         composer.p(true);
@@ -74,7 +74,7 @@ public final class w00 {
     }
 
     /** Sets a Boolean state. */
-    public static void setBoolean(db1 state, boolean value) {
+    public static void setBoolean(SnapshotMutableState state, boolean value) {
         state.setValue(value);
     }
 }

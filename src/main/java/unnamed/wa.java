@@ -10,11 +10,11 @@ public final class wa {
     }
 
     public static p72 animateFloatAsState(float target, Object animationSpec, String label, nk0 composer, int changed, int defaults) {
-        return b42.rememberUpdatedState(target, composer);
+        return SnapshotStateKt.rememberUpdatedState(target, composer);
     }
 
     public static p72 animateValueAsState(Object targetValue, Object converter, Object animationSpec, Object finishedListener, String label,
             nk0 composer, int changed, int defaults) {
-        return b42.rememberUpdatedState(targetValue, composer);
+        return SnapshotStateKt.rememberUpdatedState(targetValue, composer);
     }
 }

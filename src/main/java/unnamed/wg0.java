@@ -3,10 +3,10 @@ package unnamed;
 /** pressableRow's press effect (kind 1): the interaction source and pressed flag it is built with; it has no body. */
 public final class wg0 {
     final ha1 interactions;
-    final db1 pressed;
+    final SnapshotMutableState pressed;
     final int kind;
 
-    public wg0(ha1 interactions, db1 pressed, Object continuation, int kind) {
+    public wg0(ha1 interactions, SnapshotMutableState pressed, Object continuation, int kind) {
         this.interactions = interactions;
         this.pressed = pressed;
         this.kind = kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ViewModelStoreOwner with its view model store and creation extras (f). */
 public interface ws {
-    ca1 f();
+    ViewModelCreationExtras f();
 
     ModelStore viewModelStore();
 }

@@ -26,13 +26,13 @@ public class wz {
     }
 
     /** collectAsState: a state that follows the flow while this place stays in the composition. */
-    public static db1 collectAsState(StateFlow<?> flow, nk0 composer) {
+    public static SnapshotMutableState collectAsState(StateFlow<?> flow, nk0 composer) {
         Object slot = composer.L();
         if (slot == ou.a) {
-            slot = new db1(flow.getValue());
+            slot = new SnapshotMutableState(flow.getValue());
             composer.g0(slot);
         }
-        db1 state = (db1) slot;
+        SnapshotMutableState state = (SnapshotMutableState) slot;
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public class wz {
 
     /** collectIsFocusedAsState; the renderer stand-in reports no focus. */
     public static p72 collectIsFocusedAsState(ha1 interactionSource, nk0 composer, int changed) {
-        return b42.rememberUpdatedState(false, composer);
+        return SnapshotStateKt.rememberUpdatedState(false, composer);
     }
 
     /** The shift that brings an ellipsized left-to-right line starting left of 0 back into view. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged static helpers; borderStroke is BorderStroke(width, color), then is Modifier.then.
+ * Merged static helpers; borderStroke is RippleNodeFactory(width, color), then is Modifier.then.
  */
 public final class x61 {
     private x61() {
@@ -20,12 +20,12 @@ public final class x61 {
         return modifier.c(other);
     }
 
-    public static d61 rememberLauncherForActivityResult(l2 contract, pj0 onResult, nk0 composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(l2 contract, pj0 onResult, nk0 composer) {
         Object launcher = composer.L();
         if (launcher == ou.a) {
-            launcher = new d61(contract, onResult);
+            launcher = new ManagedActivityResultLauncher(contract, onResult);
             composer.g0(launcher);
         }
-        return (d61) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

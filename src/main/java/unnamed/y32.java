@@ -6,6 +6,6 @@ public final class y32 {
     }
 
     public static p72 animateColorAsState(long target, Object animationSpec, nk0 composer, int changed, int defaults) {
-        return b42.rememberUpdatedState(er.box(target), composer);
+        return SnapshotStateKt.rememberUpdatedState(er.box(target), composer);
     }
 }

@@ -15,7 +15,7 @@ public final class z62 implements ej0 {
     public Object a() {
         switch (kind) {
             case 18:
-                return new bl2();
+                return new MaterialTypography();
             default:
                 return null;
         }

@@ -17,7 +17,7 @@ class z7(
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? {
         val block: suspend () -> Any? = {
-            val message = ((state as db1).value as ShortcutEditorState).message
+            val message = ((state as SnapshotMutableState).value as ShortcutEditorState).message
             if (message != null) {
                 ToastQueue.showShort(host as ToastQueue, message)
                 (model as EditorViewModel).messageShown()

@@ -18,7 +18,7 @@ public final class zb implements p72 {
 
     public zb(rk2 typeConverter, Object initialValue, ec initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
-        value = b42.mutableStateOf(initialValue);
+        value = SnapshotStateKt.mutableStateOf(initialValue);
         ec velocity;
         // A given velocity is copied through l2.copyVector. Otherwise one is built from the initial value
         // with convertToVector and then passed through d().

@@ -7,7 +7,7 @@ public final class zc implements tj0 {
     public long onBackgroundColor;
     public long secondaryColor;
     public long secondaryContentColor;
-    public ct shape;
+    public RestartableComposableLambda shape;
     public qf2 textStyle;
     public qf2 labelStyle;
     public ej0 onClick;
@@ -15,7 +15,7 @@ public final class zc implements tj0 {
     public int maxLines;
     public boolean enabled;
     public tj0 content;
-    public ct border;
+    public RestartableComposableLambda border;
     public float alpha;
     public int changed;
 

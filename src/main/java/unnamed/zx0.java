@@ -2,5 +2,5 @@ package unnamed;
 
 /** A lazy list interval's item content, as LambdaWrapper kind 2 reads it. */
 public abstract class zx0 {
-    public ct item;
+    public RestartableComposableLambda item;
 }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CatalogListTest {
     private fun action(name: String, description: String, keywords: List<String>, category: ActionCategory) =
-        CollectionBase().also {
+        ActionItem().also {
             it.name = name
             it.description = description
             it.keywords = keywords
@@ -53,9 +53,9 @@ class CatalogListTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = HostComposeView(activity)
         activity.setContentView(host)
-        host.setContent(ct(1, true, object : tj0 {
+        host.setContent(RestartableComposableLambda(1, true, object : tj0 {
             override fun h(first: Any?, second: Any?): Any {
-                TriggerScreensKt.catalogList(listOf(torch, wait, vibrate), object : pj0 {
+                EditorScreens.catalogList(listOf(torch, wait, vibrate), object : pj0 {
                     override fun i(value: Any?): Any {
                         picked.add(value)
                         return hm2.a

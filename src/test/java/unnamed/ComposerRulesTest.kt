@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ComposerRulesTest {
     private val composer = nk0()
-    private val trigger = b42.mutableStateOf(0)
+    private val trigger = SnapshotStateKt.mutableStateOf(0)
 
     /** Composes body, reading trigger so that a write to it recomposes from the root. */
     private fun compose(body: (nk0) -> kotlin.Unit) {

@@ -43,9 +43,9 @@ class EditorTest {
                 return hm2.a
             }
         }
-        host.setContent(ct(1, true, object : tj0 {
+        host.setContent(RestartableComposableLambda(1, true, object : tj0 {
             override fun h(first: Any?, second: Any?): Any {
-                TriggerScreensKt.actionEditor(id, onBack, s81.a, model, first as nk0, 1)
+                EditorScreens.actionEditor(id, onBack, s81.a, model, first as nk0, 1)
                 return hm2.a
             }
         }))

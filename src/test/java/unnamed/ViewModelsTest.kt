@@ -36,7 +36,7 @@ class ViewModelsTest {
         throw AssertionError("Zustand nicht erreicht: $value")
     }
 
-    private fun list() = model<ShortcutContext>(2).result.watched(models.last())
+    private fun list() = model<ShortcutListViewModel>(2).result.watched(models.last())
 
     @After
     fun close() {
@@ -59,7 +59,7 @@ class ViewModelsTest {
     fun switchingRunningDuplicatingAndDeletingChangeTheStoreAndTheRuns() = runBlocking {
         store.saveDocument(doc("a", listOf(core("s1", "log", "message" to text("a")))))
         val list = list()
-        val vm = models.last() as ShortcutContext
+        val vm = models.last() as ShortcutListViewModel
         list.awaitValue { !it.loading }
         vm.setEnabled("a", false)
         list.awaitValue { !it.workflows.single().isEnabled }
@@ -86,7 +86,7 @@ class ViewModelsTest {
         val first = engine.launcher.run("a").runId
         Thread.sleep(5)
         val second = engine.launcher.run("b").runId
-        val vm = model<BootstrapState>(1)
+        val vm = model<HistoryViewModel>(1)
         val history = vm.runs.watched(vm).awaitValue { !it.loading }
         assertEquals(listOf(second, first), history.runs.map { it.runId })
 

@@ -5,14 +5,14 @@ package unnamed;
  * subcompose state and the scheduler. The renderer stand-in shows lazy lists
  * whole (jz.lazyColumn), so nothing is prefetched.
  */
-public final class ExpressionProcessor implements BuiltinFunction {
+public final class LazyLayoutPrefetchEffect implements BuiltinFunction {
     public final int kind;
     public Object subcomposeState;
     public Object prefetchState;
     public Object contentFactory;
     public Object scheduler;
 
-    public ExpressionProcessor(int kind) {
+    public LazyLayoutPrefetchEffect(int kind) {
         this.kind = kind;
     }
 

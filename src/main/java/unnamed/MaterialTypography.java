@@ -4,7 +4,7 @@ package unnamed;
  * The app's typography: display, headline, title, body and label styles, each large, medium and
  * small, then the same fifteen emphasized.
  */
-public final class bl2 extends TypographySet {
+public final class MaterialTypography extends TypographySet {
     public final qf2 displayLarge = new qf2(57f, false);
     public final qf2 displayMedium = new qf2(45f, false);
     public final qf2 displaySmall = new qf2(36f, false);
@@ -36,7 +36,7 @@ public final class bl2 extends TypographySet {
     public final qf2 labelMediumEmphasized = new qf2(12f, true);
     public final qf2 labelSmallEmphasized = new qf2(11f, true);
 
-    public bl2() {
+    public MaterialTypography() {
         titleStyle = titleMedium;
         smallBodyStyle = bodySmall;
         labelStyle = labelMedium;

@@ -5,11 +5,11 @@ package unnamed;
  * false; the app picker's row and button (2, 3) and the editor's delete button (17) open theirs.
  * Kind 26 is a lazy layout's item provider lambda: the provider the state holds.
  */
-public final class ba implements ej0, ScopeProvider {
+public final class FlagAction implements ej0, ScopeProvider {
     public final int kind;
-    public db1 state;
+    public SnapshotMutableState state;
 
-    public ba(int kind) {
+    public FlagAction(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The search fields' setters (kinds 5 and 6): the typed text becomes the query. */
-public final class ca implements pj0 {
+public final class SearchQuerySetter implements pj0 {
     public final int kind;
-    public db1 query;
+    public SnapshotMutableState query;
 
-    public ca(int kind) {
+    public SearchQuerySetter(int kind) {
         this.kind = kind;
     }
 

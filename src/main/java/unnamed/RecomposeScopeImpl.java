@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State kept for one scope of a {@link ScopeHost}, with its flags, anchor and tracked data.
  */
-public final class DispatchState {
+public final class RecomposeScopeImpl {
 
     /**
      * Associated host, or {@code null} once the state has been released.
@@ -20,7 +20,7 @@ public final class DispatchState {
     /**
      * Constructs a dispatch state for {@code dispatchTo}.
      */
-    public DispatchState(ScopeHost dispatchTo) {
+    public RecomposeScopeImpl(ScopeHost dispatchTo) {
         this.host = dispatchTo;
     }
 

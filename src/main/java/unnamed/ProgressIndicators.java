@@ -4,8 +4,8 @@ package unnamed;
  * CircularProgressIndicator (modifier, color, strokeWidth, trackColor, strokeCap, gapSize); part
  * of the renderer stand-in: it shows a ProgressBar and takes none of the colours or sizes.
  */
-public final class ItemComposables {
-    private ItemComposables() {
+public final class ProgressIndicators {
+    private ProgressIndicators() {
     }
 
     public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An activity result launcher: the contract and the callback for its result. */
-public final class d61 {
+public final class ManagedActivityResultLauncher {
     final l2 contract;
     final pj0 onResult;
 
-    d61(l2 contract, pj0 onResult) {
+    ManagedActivityResultLauncher(l2 contract, pj0 onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }

@@ -6,11 +6,11 @@ import java.util.Objects;
  * MutableState. A write of a different value, to a state read during composition, schedules the
  * next pass from the root.
  */
-public class db1 implements DeferredResult, ObservableResult, MutableState {
+public class SnapshotMutableState implements DeferredResult, ObservableResult, MutableState {
     private Object value;
     private boolean read;
 
-    public db1(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 

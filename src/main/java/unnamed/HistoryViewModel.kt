@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
  * View model 1, the run history: runs holds the last 100 runs, newest first; selection is the run
  * whose details are open, items its events, pending the load of those events.
  */
-class BootstrapState : BaseViewModel() {
+class HistoryViewModel : BaseViewModel() {
     lateinit var startupHolder: StartupHolder
     lateinit var clock: Clock
     lateinit var pending: s72<Job?>
-    lateinit var runs: StateFlow<RetryStep>
+    lateinit var runs: StateFlow<HistoryState>
     lateinit var mutableItems: s72<List<RunLogEntry>>
     lateinit var items: StateFlow<List<RunLogEntry>>
     lateinit var mutableSelection: s72<String?>
@@ -30,10 +30,10 @@ class BootstrapState : BaseViewModel() {
 }
 
 /** The run history's state. */
-data class RetryStep(@JvmField val loading: Boolean = true, @JvmField val runs: List<RunRecord> = emptyList())
+data class HistoryState(@JvmField val loading: Boolean = true, @JvmField val runs: List<RunRecord> = emptyList())
 
 /** Kind 3: the history's state from the runs the database lists. */
-class AsyncStep(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: wx?) : suspend (Any?) -> Any? {
+class HistoryStateMapper(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: wx?) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(runs: Any?): Any? = RetryStep(false, runs as List<RunRecord>)
+    override suspend fun invoke(runs: Any?): Any? = HistoryState(false, runs as List<RunRecord>)
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The size modifiers: fillMaxWidth, height and size (both in dp). */
-public final class c42 {
+public final class SizeModifiers {
     public static final ne0 fillMaxWidth = new ne0(true, 1f);
 
-    private c42() {
+    private SizeModifiers() {
     }
 
     public static v81 height(v81 modifier, float height) {

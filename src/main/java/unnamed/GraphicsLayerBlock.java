@@ -5,11 +5,11 @@ package unnamed;
  * (kinds 4 and 5), with the animated value they read: a scale, or the arrow's rotation. The
  * renderer stand-in runs no layer block, so this one only reads the value.
  */
-public final class c20 implements pj0 {
+public final class GraphicsLayerBlock implements pj0 {
     public final int kind;
     public p72 value;
 
-    public c20(int kind) {
+    public GraphicsLayerBlock(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The composition local of the view model store owner: current is its value, null where none is provided. */
-public final class d41 {
-    static final a82 local = new a82(() -> null);
+public final class ViewModelStoreOwnerLocal {
+    static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 
-    private d41() {
+    private ViewModelStoreOwnerLocal() {
     }
 
     public static ws current(nk0 composer) {

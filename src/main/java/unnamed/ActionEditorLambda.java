@@ -5,14 +5,14 @@ package unnamed;
  * actionEditor's top bar: the close button (onBack, g) in a row with the actions (ComposableBlock
  * case 3 with the state f, the delete dialog's flag h and the view model e).
  */
-public final class aj implements tj0 {
+public final class ActionEditorLambda implements tj0 {
     public final int kind;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
-    public aj(int kind) {
+    public ActionEditorLambda(int kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class aj implements tj0 {
     public Object h(Object composer, Object changed) {
         if (kind == 2) {
             nk0 c = (nk0) composer;
-            re2.leaf(c, ov1.rowPolicy(w00.b, ComposeUiFunctions.CenterVertically, c, 0), c42.fillMaxWidth);
+            re2.leaf(c, ov1.rowPolicy(w00.b, ComposeUiFunctions.CenterVertically, c, 0), SizeModifiers.fillMaxWidth);
             w00.iconButton((ej0) g, null, true, null, null, ov2.c, c, 1572864, 62);
             // The actions: delete and save; a saved shortcut closes the editor.
             ej0 onBack = (ej0) g;
@@ -34,9 +34,9 @@ public final class aj implements tj0 {
             actions.invoke(qv1.a, c, 0);
             c.p(true);
         } else if (kind == 4) {
-            TriggerScreensKt.actionEditor((String) f, (ej0) g, (v81) e, (EditorViewModel) h, (nk0) composer, dz.N(1));
+            EditorScreens.actionEditor((String) f, (ej0) g, (v81) e, (EditorViewModel) h, (nk0) composer, dz.N(1));
         } else {
-            TriggerScreensKt.symbolPicker((String) f, (ShortcutColor) g, (pj0) h, (v81) e, (nk0) composer, dz.N(1));
+            EditorScreens.symbolPicker((String) f, (ShortcutColor) g, (pj0) h, (v81) e, (nk0) composer, dz.N(1));
         }
         return hm2.a;
     }

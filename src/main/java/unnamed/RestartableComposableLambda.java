@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
  * ComposableLambdaImpl: a composable block kept across passes. Each call opens a restart group
  * under the lambda's key and adds the lambda's own changed bits after the block's parameters.
  */
-public class ct implements tj0, uj0 {
+public class RestartableComposableLambda implements tj0, uj0 {
     private final int key;
     private Object block;
 
-    public ct(int key, boolean tracked, Object block) {
+    public RestartableComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }

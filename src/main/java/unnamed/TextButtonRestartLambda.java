@@ -1,7 +1,7 @@
 package unnamed;
 
 // Re-invokes the text button composable with the captured arguments when it recomposes.
-public final class RecomposeInvoker implements tj0 {
+public final class TextButtonRestartLambda implements tj0 {
    public ej0 onClick;
    public v81 modifier;
    public boolean enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of triggerCard (kind 0) with its arguments. */
-public final class b90 implements tj0 {
+public final class TriggerCardRestartLambda implements tj0 {
     public final int kind;
     public TriggerItem trigger;
     public ej0 onRemove;
@@ -9,13 +9,13 @@ public final class b90 implements tj0 {
     public tj0 onArgumentChange;
     public v81 modifier;
 
-    public b90(int kind) {
+    public TriggerCardRestartLambda(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.triggerCard(trigger, onRemove, onEnabledChange, onArgumentChange, modifier, (nk0) composer, dz.N(1));
+        EditorScreens.triggerCard(trigger, onRemove, onEnabledChange, onArgumentChange, modifier, (nk0) composer, dz.N(1));
         return hm2.a;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restart of stepCard with its arguments and its original changed flags. */
-public final class a90 implements tj0 {
+public final class StepCardRestartLambda implements tj0 {
     public int index;
-    public Fraction step;
+    public EditorStep step;
     public boolean isFirst;
     public boolean isLast;
     public pj0 onMove;
@@ -15,7 +15,7 @@ public final class a90 implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TriggerScreensKt.stepCard(index, step, isFirst, isLast, onMove, onRemove, onSetParam, onClearParam, modifier,
+        EditorScreens.stepCard(index, step, isFirst, isLast, onMove, onRemove, onSetParam, onClearParam, modifier,
                 (nk0) composer, dz.N(changedFlags | 1));
         return hm2.a;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's cursor animation state: whether the cursor blinks, the running blink and the
  * cursor's alpha.
  */
-public final class a00 {
+public final class CursorAnimationState {
     public boolean blinks;
     public java.util.concurrent.atomic.AtomicReference blinkJob;
     public qj1 cursorAlpha;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The platform's own prefetch scheduler; none on Android, where one per view is made (g9). */
-public final class ap1 {
+public final class PlatformPrefetchScheduler {
     public static final yo1 platformScheduler = null;
 
-    private ap1() {
+    private PlatformPrefetchScheduler() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * The delete dialog's dismiss button (kind 1: "Abbrechen" closes the dialog, state is its flag) and
  * title (kind 2: the shortcut's name from the editor state).
  */
-public final class b8 implements tj0 {
+public final class DeleteDialogLambda implements tj0 {
     public final int kind;
     public Object state;
 
-    public b8(int kind) {
+    public DeleteDialogLambda(int kind) {
         this.kind = kind;
     }
 
@@ -16,13 +16,13 @@ public final class b8 implements tj0 {
     public Object h(Object composer, Object changed) {
         nk0 c = (nk0) composer;
         if (kind == 1) {
-            db1 flag = (db1) state;
+            SnapshotMutableState flag = (SnapshotMutableState) state;
             SettingsUiHelpers.v(() -> {
                 flag.setValue(Boolean.FALSE);
                 return hm2.a;
-            }, null, true, null, null, null, new ct(115, false, new DialogContentLambda(15)), c, 0, 0);
+            }, null, true, null, null, null, new RestartableComposableLambda(115, false, new DialogContentLambda(15)), c, 0, 0);
         } else {
-            String name = ((ShortcutEditorState) ((db1) state).getValue()).name;
+            String name = ((ShortcutEditorState) ((SnapshotMutableState) state).getValue()).name;
             re2.b("\u201e" + name + "\u201c l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                     0, 0, 131070);
         }

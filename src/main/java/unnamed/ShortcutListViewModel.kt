@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.serializer
  * list's state, which ProviderFactory combines from the stored shortcuts, the last 20 runs,
  * runningIds (the shortcuts running now) and message (the last message).
  */
-class ShortcutContext : BaseViewModel() {
+class ShortcutListViewModel : BaseViewModel() {
     lateinit var repository: DocumentRepository
     internal lateinit var launcher: RunLauncher
     lateinit var clock: Clock
@@ -52,7 +52,7 @@ data class WorkflowListState(
 )
 
 /** Kind 5: the list's state from the four flows ProviderFactory combines. */
-class FlowCollectorStep(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: wx?) : Combiner {
+class WorkflowListCombiner(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: wx?) : Combiner {
     @Suppress("UNCHECKED_CAST")
     override suspend fun combine(collector: CoroutineScopeRef, values: Array<Any?>) {
         collector.emit(
@@ -71,7 +71,7 @@ class FlowCollectorStep(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUS
  * Merged collector class (FlowEmitter's); kind 3 hands the rows of the list query (TypeConverter 25)
  * on as WorkflowSummary. Kind 2 (FlowEmitter mode 0) has no caller; it hands values on as they are.
  */
-class RequestContext(@JvmField val kind: Int) : FlowCollector<Any?> {
+class WorkflowSummaryCollector(@JvmField val kind: Int) : FlowCollector<Any?> {
     lateinit var target: CoroutineScopeRef
 
     override suspend fun emit(value: Any?) {
@@ -98,7 +98,7 @@ class RequestContext(@JvmField val kind: Int) : FlowCollector<Any?> {
 
 /** Switches a shortcut on or off (StateUpdateLambda kind 2, setEnabled). */
 class ShortcutUpdateJob(
-    private val owner: ShortcutContext,
+    private val owner: ShortcutListViewModel,
     private val id: String,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: wx?,
@@ -113,7 +113,7 @@ class ShortcutUpdateJob(
  * runningIds while it runs.
  */
 class ShortcutRunTask(
-    private val owner: ShortcutContext,
+    private val owner: ShortcutListViewModel,
     private val summary: WorkflowSummary,
     @Suppress("UNUSED_PARAMETER") completion: wx?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -14,7 +14,7 @@ import java.util.Map;
  * Holder of screen-level UI functions. Each takes the composer and a change bit set as its last
  * two arguments, and registers a restart with the same arguments when the composer offers a scope.
  */
-public abstract class TriggerScreensKt {
+public abstract class EditorScreens {
     /**
      * This list fixes the order of the symbol row in symbolPicker. Each name is passed unchanged
      * to SymbolIcons.forName and to onSelect.
@@ -44,10 +44,10 @@ public abstract class TriggerScreensKt {
             Object querySlot = composer.L();
             wn1 empty = ou.a;
             if (querySlot == empty) {
-                querySlot = b42.mutableStateOf("");
+                querySlot = SnapshotStateKt.mutableStateOf("");
                 composer.g0(querySlot);
             }
-            db1 query = (db1) querySlot;
+            SnapshotMutableState query = (SnapshotMutableState) querySlot;
             // The plain | keeps composer.f called on every pass, so the number of slot reads does
             // not depend on whether items changed.
             boolean queryChanged = (dirty & 0xe) == 4 | composer.f((String) query.getValue());
@@ -69,7 +69,7 @@ public abstract class TriggerScreensKt {
                     // one of the three fields matched.
                     entries: while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        CollectionBase item = (CollectionBase) element;
+                        ActionItem item = (ActionItem) element;
                         String name = h6.textOr(item.name, "");
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
@@ -114,7 +114,7 @@ public abstract class TriggerScreensKt {
                 LinkedHashMap byCategory = new LinkedHashMap<>();
                 grouped = byCategory;
                 for (Object element : visible) {
-                    ActionCategory category = ((CollectionBase) element).category;
+                    ActionCategory category = ((ActionItem) element).category;
                     Object group = byCategory.get(category);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -136,7 +136,7 @@ public abstract class TriggerScreensKt {
             // This is recomputed on every pass from the current query and is one of the inputs of
             // the list content check below.
             boolean searching = !CharSequenceHelpers.isBlank((String) query.getValue());
-            ne0 fillMaxWidth = c42.fillMaxWidth;
+            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -164,7 +164,7 @@ public abstract class TriggerScreensKt {
             if (onQueryChange == empty) {
                 // The setter only captures the query holder, which never changes, so it is built
                 // once.
-                ca setter = new ca(5);
+                SearchQuerySetter setter = new SearchQuerySetter(5);
                 onQueryChange = setter;
                 setter.query = query;
                 // Orders the field write above before the object is stored in the slot, so the
@@ -227,7 +227,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ne0 fillMaxWidth = c42.fillMaxWidth;
+            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(10.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
@@ -259,7 +259,7 @@ public abstract class TriggerScreensKt {
                 Object scaleBlock = composer.L();
                 wn1 empty = ou.a;
                 if (scaleChanged || scaleBlock == empty) {
-                    c20 applyScale = new c20(3);
+                    GraphicsLayerBlock applyScale = new GraphicsLayerBlock(3);
                     scaleBlock = applyScale;
                     applyScale.value = scale;
                     VarHandle.storeStoreFence();
@@ -385,7 +385,7 @@ public abstract class TriggerScreensKt {
                 innerDirty = dirty & ~0x1c00;
                 usedModifier = modifier;
             } else {
-                ws owner = d41.current(composer);
+                ws owner = ViewModelStoreOwnerLocal.current(composer);
                 if (owner == null) {
                     // Without an owner the method returns here, so nothing is drawn and no restart
                     // is registered for this pass.
@@ -393,7 +393,7 @@ public abstract class TriggerScreensKt {
                     return;
                 }
                 ViewModelFactory factory = wz.hiltViewModelFactory(s22.h(owner), composer);
-                ca1 extras = owner.f();
+                ViewModelCreationExtras extras = owner.f();
                 // The view model is obtained through the owner with the owner's extras and the
                 // factory built from it.
                 usedViewModel = (EditorViewModel) p22.viewModel(KotlinClasses.of(EditorViewModel.class), owner, factory, extras,
@@ -403,7 +403,7 @@ public abstract class TriggerScreensKt {
                 usedModifier = defaultModifier;
             }
             composer.q();
-            db1 state = wz.collectAsState(usedViewModel.state, composer);
+            SnapshotMutableState state = wz.collectAsState(usedViewModel.state, composer);
             Object snackbarSlot = composer.L();
             wn1 empty = ou.a;
             if (snackbarSlot == empty) {
@@ -416,22 +416,22 @@ public abstract class TriggerScreensKt {
             // trigger sheet. More than one can be true at once, and they are drawn in that order
             // after the scaffold.
             if (actionSheetSlot == empty) {
-                actionSheetSlot = b42.mutableStateOf(Boolean.FALSE);
+                actionSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(actionSheetSlot);
             }
-            db1 showActionSheet = (db1) actionSheetSlot;
+            SnapshotMutableState showActionSheet = (SnapshotMutableState) actionSheetSlot;
             Object triggerSheetSlot = composer.L();
             if (triggerSheetSlot == empty) {
-                triggerSheetSlot = b42.mutableStateOf(Boolean.FALSE);
+                triggerSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(triggerSheetSlot);
             }
-            db1 showTriggerSheet = (db1) triggerSheetSlot;
+            SnapshotMutableState showTriggerSheet = (SnapshotMutableState) triggerSheetSlot;
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
-                dialogSlot = b42.mutableStateOf(Boolean.FALSE);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
-            db1 showDeleteDialog = (db1) dialogSlot;
+            SnapshotMutableState showDeleteDialog = (SnapshotMutableState) dialogSlot;
             Context context = (Context) composer.j(j6.b);
             l2 contract = new l2(0);
             Object resultSlot = composer.L();
@@ -441,7 +441,7 @@ public abstract class TriggerScreensKt {
             }
             // The launcher is created with contract l2(0) and the result callback stored once in
             // the slot above.
-            d61 launcher = x61.rememberLauncherForActivityResult(contract, (pj0) resultSlot, composer);
+            ManagedActivityResultLauncher launcher = x61.rememberLauncherForActivityResult(contract, (pj0) resultSlot, composer);
             boolean contextChanged = composer.f(context);
             Object launchSlot = composer.L();
             // onLaunch is rebuilt when the context changes and captures both launcher and context.
@@ -457,10 +457,10 @@ public abstract class TriggerScreensKt {
             pj0 onLaunch = (pj0) launchSlot;
             Object selectionSlot = composer.L();
             if (selectionSlot == empty) {
-                selectionSlot = b42.mutableStateOf(null);
+                selectionSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.g0(selectionSlot);
             }
-            db1 selectedItem = (db1) selectionSlot;
+            SnapshotMutableState selectedItem = (SnapshotMutableState) selectionSlot;
             EditorId key = id != null ? EditorId.box(id) : null;
             // The loader is rebuilt when the view model instance changes or the id field reads
             // "changed". The effect itself is keyed by the boxed id.
@@ -482,17 +482,17 @@ public abstract class TriggerScreensKt {
             ju1.launchedEffect((tj0) messageSlot, composer, message);
             // The top bar content captures the view model, the state, onBack and the confirm
             // dialog flag.
-            aj topBar = new aj(2);
+            ActionEditorLambda topBar = new ActionEditorLambda(2);
             topBar.e = usedViewModel;
             topBar.f = state;
             topBar.g = onBack;
             topBar.h = showDeleteDialog;
             VarHandle.storeStoreFence();
-            ct topBarContent = h6.l0(-1493360226, topBar, composer);
+            RestartableComposableLambda topBarContent = h6.l0(-1493360226, topBar, composer);
             g90 snackbar = new g90(0);
             snackbar.host = snackbarHostState;
             VarHandle.storeStoreFence();
-            ct snackbarContent = h6.l0(-1155072676, snackbar, composer);
+            RestartableComposableLambda snackbarContent = h6.l0(-1155072676, snackbar, composer);
             i90 body = new i90(0);
             body.editorState = state;
             body.editorModel = usedViewModel;
@@ -510,7 +510,7 @@ public abstract class TriggerScreensKt {
                 if (dismissSlot == empty) {
                     // Dismiss only captures the flag holder, which never changes, so it is
                     // remembered once.
-                    ba dismiss = new ba(22);
+                    FlagAction dismiss = new FlagAction(22);
                     dismissSlot = dismiss;
                     dismiss.state = showActionSheet;
                     VarHandle.storeStoreFence();
@@ -534,7 +534,7 @@ public abstract class TriggerScreensKt {
                 composer.W(-839552813);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    ba dismiss = new ba(14);
+                    FlagAction dismiss = new FlagAction(14);
                     dismissSlot = dismiss;
                     dismiss.state = showDeleteDialog;
                     VarHandle.storeStoreFence();
@@ -548,12 +548,12 @@ public abstract class TriggerScreensKt {
                 confirm.g = onBack;
                 confirm.f = showDeleteDialog;
                 VarHandle.storeStoreFence();
-                ct confirmButton = h6.l0(-1717941736, confirm, composer);
-                b8 dismissButton = new b8(1);
+                RestartableComposableLambda confirmButton = h6.l0(-1717941736, confirm, composer);
+                DeleteDialogLambda dismissButton = new DeleteDialogLambda(1);
                 dismissButton.state = showDeleteDialog;
                 VarHandle.storeStoreFence();
-                ct dismissContent = h6.l0(-1050559846, dismissButton, composer);
-                b8 dialogText = new b8(2);
+                RestartableComposableLambda dismissContent = h6.l0(-1050559846, dismissButton, composer);
+                DeleteDialogLambda dialogText = new DeleteDialogLambda(2);
                 dialogText.state = state;
                 VarHandle.storeStoreFence();
                 h6.alertDialog(onDismiss, confirmButton, null, dismissContent, h6.l0(-383177956, dialogText, composer), ov2.l,
@@ -567,7 +567,7 @@ public abstract class TriggerScreensKt {
                 composer.W(-838598044);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    ba dismiss = new ba(15);
+                    FlagAction dismiss = new FlagAction(15);
                     dismissSlot = dismiss;
                     dismiss.state = showTriggerSheet;
                     VarHandle.storeStoreFence();
@@ -595,7 +595,7 @@ public abstract class TriggerScreensKt {
         xq1 scope = composer.r();
         if (scope != null) {
             // The restart stores the resolved view model and modifier, not the arguments received.
-            aj restart = new aj(4);
+            ActionEditorLambda restart = new ActionEditorLambda(4);
             restart.f = id;
             restart.g = onBack;
             restart.e = usedModifier;
@@ -616,7 +616,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | 6;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v81 padded = l2.L(c42.fillMaxWidth, 0.0F, 40.0F, 1);
+            v81 padded = l2.L(SizeModifiers.fillMaxWidth, 0.0F, 40.0F, 1);
             uj centerHorizontally = r3.r;
             ur columnPolicy = sr.columnPolicy(w00.spacedBy(6.0F), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -635,10 +635,10 @@ public abstract class TriggerScreensKt {
             j22.q(hu.f, composer, boxedKey);
             j22.p(hu.g, composer);
             j22.q(hu.c, composer, materialized);
-            a82 typography = dl2.a;
+            ProvidableCompositionLocal typography = dl2.a;
             re2.b("Noch keine Schritte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((bl2) composer.j(typography)).titleMedium, composer, 6, 0, 131070);
-            qf2 bodyStyle = ((bl2) composer.j(typography)).bodyMedium;
+                    ((MaterialTypography) composer.j(typography)).titleMedium, composer, 6, 0, 131070);
+            qf2 bodyStyle = ((MaterialTypography) composer.j(typography)).bodyMedium;
             re2.b("F\u00fcge unten die erste Aktion hinzu. Sie laufen sp\u00e4ter von oben nach unten ab.", null,
                     ((jr) composer.j(lr.a)).s, 0L, null, 0L, rb2.a(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     130042);
@@ -670,7 +670,7 @@ public abstract class TriggerScreensKt {
                 | (composer.h(onSelect) ? 256 : 128) | 0xc00;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ne0 fillMaxWidth = c42.fillMaxWidth;
+            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(8.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ul1 locals = composer.l();
@@ -689,7 +689,7 @@ public abstract class TriggerScreensKt {
             j22.p(hu.g, composer);
             j22.q(hu.c, composer, materialized);
             composer.W(1286164243);
-            Iterator iterator = TriggerScreensKt.iconNames.iterator();
+            Iterator iterator = EditorScreens.iconNames.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is set before the exit check on every iteration, so after the loop it holds
@@ -708,7 +708,7 @@ public abstract class TriggerScreensKt {
                 Object scaleBlock = composer.L();
                 wn1 empty = ou.a;
                 if (scaleChanged || scaleBlock == empty) {
-                    c20 applyScale = new c20(2);
+                    GraphicsLayerBlock applyScale = new GraphicsLayerBlock(2);
                     scaleBlock = applyScale;
                     applyScale.value = scale;
                     VarHandle.storeStoreFence();
@@ -780,7 +780,7 @@ public abstract class TriggerScreensKt {
                     composer.p(false);
                 }
                 // The icon is a 20 square on s81.a.
-                fo0.icon(vector, null, c42.size(usedModifier, 20.0F), tint, composer, 432, 0);
+                fo0.icon(vector, null, SizeModifiers.size(usedModifier, 20.0F), tint, composer, 432, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -791,7 +791,7 @@ public abstract class TriggerScreensKt {
         }
         xq1 scope = composer.r();
         if (scope != null) {
-            aj restart = new aj(3);
+            ActionEditorLambda restart = new ActionEditorLambda(3);
             restart.f = selectedIcon;
             restart.g = color;
             restart.h = onSelect;
@@ -806,14 +806,14 @@ public abstract class TriggerScreensKt {
      * 180 when expanded and back to 0 otherwise.
      */
     public static final void folderHeader(ActionCategory category, int count, boolean expanded, ej0 onToggle,
-            ct content, nk0 composer, int changed) {
+            RestartableComposableLambda content, nk0 composer, int changed) {
         composer.X(-1404417548);
         // Fields: category at 1-3, count at 4-6, expanded at 7-9, onToggle at 10-12.
         int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.d(count) ? 32 : 16)
                 | (composer.g(expanded) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             p72 rotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
-            ne0 fillMaxWidth = c42.fillMaxWidth;
+            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             kv1 shape = lv1.roundedCornerShape(20.0F);
             zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             h90 header = new h90();
@@ -853,7 +853,7 @@ public abstract class TriggerScreensKt {
                 | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 row = l2.K(h6.clickable(c42.fillMaxWidth, false, null, onClick, 15), 16.0F, 12.0F);
+            v81 row = l2.K(h6.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15), 16.0F, 12.0F);
             vj centerVertically = r3.o;
             pv1 rowPolicy = ov1.rowPolicy(w00.b, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
@@ -880,7 +880,7 @@ public abstract class TriggerScreensKt {
             // Flags for fo0.icon: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
             // to 1-3 (>> 3). Example: with both changed, 4 << 9 = 0x800 and 0x20 >> 3 = 4, giving
             // 0x800 | 0x4 | 0x1b0 = 0x9b4.
-            fo0.icon(icon, null, c42.size(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
+            fo0.icon(icon, null, SizeModifiers.size(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
                     0);
             v81 textColumn = l2.N(new sx0(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
@@ -898,15 +898,15 @@ public abstract class TriggerScreensKt {
             j22.q(setLocals, composer, columnLocals);
             k3.setCompositeKeyHash(columnKey, composer, setKey, composer, updateKey);
             j22.q(setModifier, composer, columnModifier);
-            a82 typography = dl2.a;
+            ProvidableCompositionLocal typography = dl2.a;
             // >> 6 brings the title field (bits 7-9) down to bits 1-3.
-            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bl2) composer.j(typography)).titleMedium,
+            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).titleMedium,
                     composer, dirty >> 6 & 0xe, 0, 131070);
             // An empty subtitle draws no second line, and a null subtitle throws at length(). Both
             // branches keep one group.
             if (subtitle.length() > 0) {
                 composer.W(-603915735);
-                qf2 subtitleStyle = ((bl2) composer.j(typography)).bodySmall;
+                qf2 subtitleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
                 // >> 9 brings the subtitle field (bits 10-12) down to bits 1-3.
                 re2.b(subtitle, null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty >> 9 & 0xe, 0, 131066);
@@ -967,7 +967,7 @@ public abstract class TriggerScreensKt {
         int dirty = changed | 0x30;
         v81 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            qf2 style = ((bl2) composer.j(dl2.a)).titleSmall;
+            qf2 style = ((MaterialTypography) composer.j(dl2.a)).titleSmall;
             long color = ((jr) composer.j(lr.a)).s;
             s81 defaultModifier = s81.a;
             re2.b(text, l2.N(defaultModifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -991,7 +991,7 @@ public abstract class TriggerScreensKt {
      * Card for one step with move, remove and parameter callbacks. Its accent color comes from the step
      * item's category.
      */
-    public static final void stepCard(int index, Fraction step, boolean isFirst, boolean isLast, pj0 onMove,
+    public static final void stepCard(int index, EditorStep step, boolean isFirst, boolean isLast, pj0 onMove,
             ej0 onRemove, tj0 onSetParam, tj0 onClearParam, v81 modifier, nk0 composer, int changed) {
         composer.X(1485441469);
         int dirty;
@@ -1036,7 +1036,7 @@ public abstract class TriggerScreensKt {
             }
             long accent = l2.categoryAccent(category);
             // Applies the caller's modifier first, then full width.
-            v81 cardModifier = modifier.c(c42.fillMaxWidth);
+            v81 cardModifier = modifier.c(SizeModifiers.fillMaxWidth);
             kv1 shape = ((w22) composer.j(x22.a)).large;
             zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
             StepEditorContent card = new StepEditorContent();
@@ -1055,7 +1055,7 @@ public abstract class TriggerScreensKt {
         }
         xq1 scope = composer.r();
         if (scope != null) {
-            a90 restart = new a90();
+            StepCardRestartLambda restart = new StepCardRestartLambda();
             restart.index = index;
             restart.step = step;
             restart.isFirst = isFirst;
@@ -1084,7 +1084,7 @@ public abstract class TriggerScreensKt {
                 | (composer.h(onEnabledChange) ? 256 : 128) | (composer.h(onArgumentChange) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 cardModifier = modifier.c(c42.fillMaxWidth);
+            v81 cardModifier = modifier.c(SizeModifiers.fillMaxWidth);
             kv1 shape = lv1.roundedCornerShape(20.0F);
             ComposableBlock content = new ComposableBlock(4);
             content.arg0 = trigger;
@@ -1098,7 +1098,7 @@ public abstract class TriggerScreensKt {
         }
         xq1 scope = composer.r();
         if (scope != null) {
-            b90 restart = new b90(0);
+            TriggerCardRestartLambda restart = new TriggerCardRestartLambda(0);
             restart.trigger = trigger;
             restart.onRemove = onRemove;
             restart.onEnabledChange = onEnabledChange;
@@ -1122,10 +1122,10 @@ public abstract class TriggerScreensKt {
             Object querySlot = composer.L();
             wn1 empty = ou.a;
             if (querySlot == empty) {
-                querySlot = b42.mutableStateOf("");
+                querySlot = SnapshotStateKt.mutableStateOf("");
                 composer.g0(querySlot);
             }
-            db1 query = (db1) querySlot;
+            SnapshotMutableState query = (SnapshotMutableState) querySlot;
             boolean queryChanged = (dirty & 0xe) == 4 | composer.f((String) query.getValue());
             Object filtered = composer.L();
             if (queryChanged || filtered == empty) {
@@ -1166,7 +1166,7 @@ public abstract class TriggerScreensKt {
                 composer.g0(filtered);
             }
             List visible = (List) filtered;
-            ne0 fillMaxWidth = c42.fillMaxWidth;
+            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
             ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -1189,15 +1189,15 @@ public abstract class TriggerScreensKt {
             kv1 shape = ((w22) composer.j(x22.a)).large;
             Object querySetterSlot = composer.L();
             if (querySetterSlot == empty) {
-                ca setter = new ca(6);
+                SearchQuerySetter setter = new SearchQuerySetter(6);
                 querySetterSlot = setter;
                 setter.query = query;
                 VarHandle.storeStoreFence();
                 composer.g0(querySetterSlot);
             }
             pj0 onQueryChange = (pj0) querySetterSlot;
-            ct leadingIcon = ov2.n;
-            ct placeholder = ov2.o;
+            RestartableComposableLambda leadingIcon = ov2.n;
+            RestartableComposableLambda placeholder = ov2.o;
             v00.outlinedTextField(value, onQueryChange, fillMaxWidth, false, false, null, null, leadingIcon, placeholder, null, null,
                     null, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
             boolean noMatches = visible.isEmpty();
@@ -1207,7 +1207,7 @@ public abstract class TriggerScreensKt {
                 // Distinguishes an empty source list from a query that matched nothing.
                 String hint = triggers.isEmpty() ? "Zurzeit ist kein Ausl\u00f6ser verf\u00fcgbar."
                         : "Kein Ausl\u00f6ser gefunden.";
-                qf2 hintStyle = ((bl2) composer.j(dl2.a)).bodyMedium;
+                qf2 hintStyle = ((MaterialTypography) composer.j(dl2.a)).bodyMedium;
                 long hintColor = ((jr) composer.j(lr.a)).s;
                 re2.b(hint, l2.L(defaultModifier, 0.0F, 24.0F, 1), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
@@ -1242,7 +1242,7 @@ public abstract class TriggerScreensKt {
             }
             o62 expanded = (o62) expandedSlot;
             boolean searching = !CharSequenceHelpers.isBlank((String) query.getValue());
-            ne0 listModifier = c42.fillMaxWidth;
+            ne0 listModifier = SizeModifiers.fillMaxWidth;
             qh1 contentPadding = l2.e(24.0F, 5);
             je spacing = w00.spacedBy(12.0F);
             // The list content is rebuilt from groups, the searching flag and onSelect's field.
@@ -1281,7 +1281,7 @@ public abstract class TriggerScreensKt {
      * Pill-shaped row of height 52. It shrinks slightly while pressed, and its arrow rotates when
      * expanded.
      */
-    public static final void pressableRow(String label, boolean expanded, ct leading, ej0 onClick, v81 modifier,
+    public static final void pressableRow(String label, boolean expanded, RestartableComposableLambda leading, ej0 onClick, v81 modifier,
             nk0 composer, int changed) {
         composer.X(1222814788);
         // Only expanded and modifier are compared here. The label, leading and onClick fields come
@@ -1297,10 +1297,10 @@ public abstract class TriggerScreensKt {
             ha1 interactions = (ha1) interactionSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
-                pressedSlot = b42.mutableStateOf(Boolean.FALSE);
+                pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(pressedSlot);
             }
-            db1 pressed = (db1) pressedSlot;
+            SnapshotMutableState pressed = (SnapshotMutableState) pressedSlot;
             Object collectSlot = composer.L();
             if (collectSlot == empty) {
                 // This effect is built with the interaction source and the pressed flag and keyed
@@ -1328,7 +1328,7 @@ public abstract class TriggerScreensKt {
             // 999 is far larger than half of the 52 row height.
             kv1 pill = lv1.roundedCornerShape(999.0F);
             er[] stops = new er[2];
-            a82 colorScheme = lr.a;
+            ProvidableCompositionLocal colorScheme = lr.a;
             stops[0] = er.box(((jr) composer.j(colorScheme)).G);
             stops[1] = er.box(((jr) composer.j(colorScheme)).F);
             List gradientColors = h6.listOf(stops);
@@ -1345,11 +1345,11 @@ public abstract class TriggerScreensKt {
             gradient.start = startX << 32 | startY & 0xffffffffL;
             gradient.end = endY & 0xffffffffL | endX << 32;
             VarHandle.storeStoreFence();
-            v81 sized = c42.height(modifier, 52.0F);
+            v81 sized = SizeModifiers.height(modifier, 52.0F);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
-                c20 applyScale = new c20(4);
+                GraphicsLayerBlock applyScale = new GraphicsLayerBlock(4);
                 scaleBlock = applyScale;
                 applyScale.value = scale;
                 VarHandle.storeStoreFence();
@@ -1380,7 +1380,7 @@ public abstract class TriggerScreensKt {
             j22.q(hu.c, composer, materialized);
             // leading is drawn first, then the label, then the arrow.
             leading.h(composer, 6);
-            qf2 labelStyle = ((bl2) composer.j(dl2.a)).labelLarge;
+            qf2 labelStyle = ((MaterialTypography) composer.j(dl2.a)).labelLarge;
             s81 defaultModifier = s81.a;
             re2.b(label, l2.N(defaultModifier, 10.0F, 0.0F, 4.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 54, 0, 131068);
@@ -1389,7 +1389,7 @@ public abstract class TriggerScreensKt {
             boolean rotationChanged = composer.f(arrowRotation);
             Object rotationBlock = composer.L();
             if (rotationChanged || rotationBlock == empty) {
-                c20 applyRotation = new c20(5);
+                GraphicsLayerBlock applyRotation = new GraphicsLayerBlock(5);
                 rotationBlock = applyRotation;
                 applyRotation.value = arrowRotation;
                 VarHandle.storeStoreFence();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** CreationExtras: what a view model factory is given besides the class. */
-public class ca1 {
+public class ViewModelCreationExtras {
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A providable composition local: its value where none is provided comes from the factory. */
-public class a82 implements LocalKey {
+public class ProvidableCompositionLocal implements LocalKey {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean computed;
 
-    public a82(Function0<?> defaultFactory) {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,21 +1,21 @@
 package unnamed;
 
 /** Merged static helpers: mutableStateOf, rememberUpdatedState and animate. */
-public final class b42 {
-    private b42() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
-    public static db1 mutableStateOf(Object value) {
-        return new db1(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     public static p72 rememberUpdatedState(Object value, nk0 composer) {
         Object slot = composer.L();
         if (slot == ou.a) {
-            slot = new db1(value);
+            slot = new SnapshotMutableState(value);
             composer.g0(slot);
         }
-        db1 state = (db1) slot;
+        SnapshotMutableState state = (SnapshotMutableState) slot;
         state.setValue(value);
         return state;
     }
