@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Function0 under the name RunStatusLambda, ActionHolder and SettingsElement use. */
-public interface Action extends ej0 {
+public interface Action extends Fn0 {
 }

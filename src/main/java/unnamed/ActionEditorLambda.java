@@ -5,7 +5,7 @@ package unnamed;
  * actionEditor's top bar: the close button (onBack, g) in a row with the actions (ComposableBlock
  * case 3 with the state f, the delete dialog's flag h and the view model e).
  */
-public final class ActionEditorLambda implements tj0 {
+public final class ActionEditorLambda implements Fn2 {
     public final int kind;
     public Object e;
     public Object f;
@@ -19,25 +19,25 @@ public final class ActionEditorLambda implements tj0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 2) {
-            nk0 c = (nk0) composer;
-            re2.leaf(c, ov1.rowPolicy(w00.b, ComposeUiFunctions.CenterVertically, c, 0), SizeModifiers.fillMaxWidth);
-            w00.iconButton((ej0) g, null, true, null, null, ov2.c, c, 1572864, 62);
+            ComposerImpl c = (ComposerImpl) composer;
+            MaterialText.leaf(c, RowPolicies.rowPolicy(w00.b, ComposeUiFunctions.CenterVertically, c, 0), SizeModifiers.fillMaxWidth);
+            w00.iconButton((Fn0) g, null, true, null, null, ov2.c, c, 1572864, 62);
             // The actions: delete and save; a saved shortcut closes the editor.
-            ej0 onBack = (ej0) g;
+            Fn0 onBack = (Fn0) g;
             ComposableBlock actions = new ComposableBlock(3);
             actions.arg0 = f;
             actions.arg1 = h;
             actions.arg2 = e;
             actions.arg3 = (ScopeProvider) onBack::a;
-            re2.leaf(c, gl.boxPolicy(null, false), new sx0(1f, true));
+            MaterialText.leaf(c, BoxPolicies.boxPolicy(null, false), new WeightModifier(1f, true));
             c.p(true);
-            actions.invoke(qv1.a, c, 0);
+            actions.invoke(RowScopeImpl.a, c, 0);
             c.p(true);
         } else if (kind == 4) {
-            EditorScreens.actionEditor((String) f, (ej0) g, (v81) e, (EditorViewModel) h, (nk0) composer, dz.N(1));
+            EditorScreens.actionEditor((String) f, (Fn0) g, (ComposeModifier) e, (EditorViewModel) h, (ComposerImpl) composer, dz.N(1));
         } else {
-            EditorScreens.symbolPicker((String) f, (ShortcutColor) g, (pj0) h, (v81) e, (nk0) composer, dz.N(1));
+            EditorScreens.symbolPicker((String) f, (ShortcutColor) g, (Fn1) h, (ComposeModifier) e, (ComposerImpl) composer, dz.N(1));
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -127,7 +127,7 @@ public final class ActionFunction implements NumericOperation {
                 if (composer7.shouldCompose(changed7.intValue() & 1, (changed7.intValue() & 3) != 2)) {
                     // The icon tint comes from the palette's error color, read through the
                     // composer local.
-                    IconComponent.icon(AppIcons.delete, "Kurzbefehl löschen", null, ((jr) composer7.readLocal(LocalPalette.key)).w, composer7, 48, 4);
+                    IconComponent.icon(AppIcons.delete, "Kurzbefehl löschen", null, ((MaterialColorScheme) composer7.readLocal(LocalPalette.key)).w, composer7, 48, 4);
                     break;
                 } else {
                     composer7.skipContent();
@@ -147,7 +147,7 @@ public final class ActionFunction implements NumericOperation {
                 UiComposer composer9 = (UiComposer) p0;
                 Integer changed9 = (Integer) p1;
                 if (composer9.shouldCompose(changed9.intValue() & 1, (changed9.intValue() & 3) != 2)) {
-                    IconComponent.icon(AppIcons.delete, "Auslöser entfernen", null, ((jr) composer9.readLocal(LocalPalette.key)).w, composer9, 48, 4);
+                    IconComponent.icon(AppIcons.delete, "Auslöser entfernen", null, ((MaterialColorScheme) composer9.readLocal(LocalPalette.key)).w, composer9, 48, 4);
                     break;
                 } else {
                     composer9.skipContent();
@@ -197,7 +197,7 @@ public final class ActionFunction implements NumericOperation {
                 UiComposer composer14 = (UiComposer) p0;
                 Integer changed14 = (Integer) p1;
                 if (composer14.shouldCompose(changed14.intValue() & 1, (changed14.intValue() & 3) != 2)) {
-                    IconComponent.icon(AppIcons.delete, "Schritt entfernen", null, ((jr) composer14.readLocal(LocalPalette.key)).w, composer14, 48, 4);
+                    IconComponent.icon(AppIcons.delete, "Schritt entfernen", null, ((MaterialColorScheme) composer14.readLocal(LocalPalette.key)).w, composer14, 48, 4);
                     break;
                 } else {
                     composer14.skipContent();

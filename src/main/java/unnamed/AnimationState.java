@@ -8,5 +8,5 @@ public interface AnimationState {
 
     float getSpeed();
 
-    em getInterpolator();
+    PaintBrush getInterpolator();
 }

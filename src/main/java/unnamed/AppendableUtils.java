@@ -5,7 +5,7 @@ public final class AppendableUtils {
     private AppendableUtils() {
     }
 
-    public static void appendElement(StringBuilder builder, Object element, pj0 transform) {
+    public static void appendElement(StringBuilder builder, Object element, Fn1 transform) {
         builder.append(transform != null ? transform.i(element) : element);
     }
 }

@@ -9,7 +9,7 @@ public class BackgroundJob(
     completion: wx,
     // Selects which of the two merged coroutine bodies runs.
     @JvmField public val kind: Int,
-) : x92(2, completion), tj0 {
+) : x92(2, completion), Fn2 {
     @JvmField
     public var label: Int = 0
 
@@ -18,7 +18,7 @@ public class BackgroundJob(
      * label is never reused.
      */
     override fun h(first: Any?, second: Any?): Any? {
-        val unit = hm2.a
+        val unit = KotlinUnit.a
         val scope = first as iz?
         val continuation = second as wx
         return when (kind) {
@@ -37,7 +37,7 @@ public class BackgroundJob(
 
     override fun r(o: Any?): Any? {
         val owner = this.owner
-        val unit = hm2.a
+        val unit = KotlinUnit.a
         when (kind) {
             0 -> {
                 val suspended = kz.COROUTINE_SUSPENDED

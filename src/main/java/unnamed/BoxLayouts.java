@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The box measure policy (gl.boxPolicy) under the name SwitchCardContent uses. */
+/** The box measure policy (BoxPolicies.boxPolicy) under the name SwitchCardContent uses. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static LayoutPolicy boxPolicy(wj alignment, boolean propagateMinConstraints) {
-        return gl.boxPolicy(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class ButtonDefaults2 {
     /** The arrangements Top and Start (w00.d, w00.b). */
-    public static final je TOP = w00.d;
+    public static final LinearArrangement TOP = w00.d;
     /** RectangleShape: no rounded corners. */
-    public static final r22 RectangleShape = new kv1(0f, false);
-    public static final je START = w00.b;
+    public static final ComposeShape RectangleShape = new RoundedShape(0f, false);
+    public static final LinearArrangement START = w00.b;
 
     private ButtonDefaults2() {
     }
@@ -30,7 +30,7 @@ public final class ButtonDefaults2 {
 
     /** Color(argb): the colour of an ARGB value. */
     public static long fromArgb(long argb) {
-        return er.d((int) argb);
+        return PackedColor.d((int) argb);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ButtonDefaults2 {
      * is; each component is kept within 0..1.
      */
     public static long colorOf(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
-        return er.d(channel(alpha) << 24 | channel(v0) << 16 | channel(v1) << 8 | channel(v2));
+        return PackedColor.d(channel(alpha) << 24 | channel(v0) << 16 | channel(v1) << 8 | channel(v2));
     }
 
     private static int channel(float value) {
@@ -56,15 +56,15 @@ public final class ButtonDefaults2 {
 
     /** lerp: the colour the fraction of the way from start to stop, channel by channel. */
     public static long lerp(long start, long stop, float fraction) {
-        int from = er.argb(start);
-        int to = er.argb(stop);
+        int from = PackedColor.argb(start);
+        int to = PackedColor.argb(stop);
         int result = 0;
         for (int shift = 0; shift < 32; shift += 8) {
             int a = (from >>> shift) & 0xFF;
             int b = (to >>> shift) & 0xFF;
             result |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
         }
-        return er.d(result);
+        return PackedColor.d(result);
     }
 
     /** AutomationService arms the triggers again, then runs those of the message (device: Bluetooth). */
@@ -75,12 +75,12 @@ public final class ButtonDefaults2 {
                 .putExtra("device_address", deviceAddress));
     }
 
-    public static je spacedBy(float spacing) {
+    public static LinearArrangement spacedBy(float spacing) {
         return w00.spacedBy(spacing);
     }
 
-    public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
-            RestartableComposableLambda content, nk0 composer, int changed, int defaults) {
+    public static void iconButton(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            RestartableComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         w00.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
@@ -90,16 +90,16 @@ public final class ButtonDefaults2 {
     }
 
     /** The library while its shortcuts load: a progress indicator in the middle. */
-    public static void loadingView(v81 modifier, nk0 composer, int changed) {
-        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(SizeModifiers.fillMaxWidth).c(new ne0(false, 1f)));
+    public static void loadingView(ComposeModifier modifier, ComposerImpl composer, int changed) {
+        MaterialText.leaf(composer, BoxPolicies.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(SizeModifiers.fillMaxWidth).c(new FillModifier(false, 1f)));
         ProgressIndicators.circularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.p(true);
     }
 
     /** The library with no shortcut: the content in the middle. */
-    public static void emptyView(v81 modifier, RestartableComposableLambda content, nk0 composer, int changed) {
-        re2.leaf(composer, gl.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(SizeModifiers.fillMaxWidth).c(new ne0(false, 1f)));
-        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(8f), ComposeUiFunctions.CenterHorizontally, composer, 0), l2.J(s81.a, 24f));
+    public static void emptyView(ComposeModifier modifier, RestartableComposableLambda content, ComposerImpl composer, int changed) {
+        MaterialText.leaf(composer, BoxPolicies.boxPolicy(ComposeUiFunctions.Center, false), modifier.c(SizeModifiers.fillMaxWidth).c(new FillModifier(false, 1f)));
+        MaterialText.leaf(composer, ColumnPolicies.columnPolicy(w00.spacedBy(8f), ComposeUiFunctions.CenterHorizontally, composer, 0), l2.J(ModifierCompanion.a, 24f));
         content.h(composer, 0);
         composer.p(true);
         composer.p(true);
@@ -111,23 +111,23 @@ public final class ButtonDefaults2 {
      */
     public static void workflowList(WorkflowListState state, oh1 padding, RestartableComposableLambda header, NumericOperation onToggle,
             BuiltinFunction onRun, BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete,
-            nk0 composer, int changed) {
-        qh1 inner = (qh1) padding;
-        qh1 contentPadding = new qh1(inner.start + 16f, inner.top + 8f, inner.end + 16f, inner.bottom + 96f);
-        pj0 content = scope -> {
+            ComposerImpl composer, int changed) {
+        PaddingValuesImpl inner = (PaddingValuesImpl) padding;
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(inner.start + 16f, inner.top + 8f, inner.end + 16f, inner.bottom + 96f);
+        Fn1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
-            list.item("kopf", null, new RestartableComposableLambda(-1, true, (uj0) (itemScope, c, ch) -> header.h((nk0) c, 0)));
+            list.item("kopf", null, new RestartableComposableLambda(-1, true, (Fn3) (itemScope, c, ch) -> header.h((ComposerImpl) c, 0)));
             for (Object item : state.workflows) {
                 WorkflowSummary workflow = (WorkflowSummary) item;
                 boolean running = state.runningIds.contains(workflow.id);
-                list.item(workflow.id, null, new RestartableComposableLambda(-2, true, (uj0) (itemScope, c, ch) -> {
-                    LibraryScreens.row(workflow, running, onToggle, onRun, onOpen, onDuplicate, onDelete, (nk0) c);
-                    return hm2.a;
+                list.item(workflow.id, null, new RestartableComposableLambda(-2, true, (Fn3) (itemScope, c, ch) -> {
+                    LibraryScreens.row(workflow, running, onToggle, onRun, onOpen, onDuplicate, onDelete, (ComposerImpl) c);
+                    return KotlinUnit.a;
                 }));
             }
-            return hm2.a;
+            return KotlinUnit.a;
         };
-        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer, null, SizeModifiers.fillMaxWidth.c(new ne0(false, 1f)),
+        jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer, null, SizeModifiers.fillMaxWidth.c(new FillModifier(false, 1f)),
                 contentPadding, true);
     }
 }

@@ -9,7 +9,7 @@ public final class CollectionHelpers {
     }
 
     public static Map mapOf(NamedIcon[] entries) {
-        LinkedHashMap<String, mo0> map = new LinkedHashMap<>();
+        LinkedHashMap<String, VectorImage> map = new LinkedHashMap<>();
         for (NamedIcon entry : entries) {
             map.put(entry.name, entry.icon);
         }

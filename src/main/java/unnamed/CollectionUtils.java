@@ -37,12 +37,12 @@ public final class CollectionUtils {
 
     /** rememberComposableLambda (h6.l0). */
     public static RestartableComposableLambda composableLambda(int key, Object block, NodeComposer composer) {
-        return h6.l0(key, block, (nk0) composer);
+        return h6.l0(key, block, (ComposerImpl) composer);
     }
 
     /** The value of a composition local in a map. */
     public static Object readLocal(PersistentLocalValueMap map, LocalKey local) {
-        return ((ul1) map).get((ProvidableCompositionLocal) local);
+        return ((ProvidedLocalsMap) map).get((ProvidableCompositionLocal) local);
     }
 
     /** launch with its default arguments. */
@@ -73,12 +73,12 @@ public final class CollectionUtils {
     }
 
     /** clickable (h6.clickable) with the click as a ScopeProvider. */
-    public static v81 clickable(v81 modifier, boolean enabled, String label, ScopeProvider onClick, int defaults) {
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, String label, ScopeProvider onClick, int defaults) {
         return h6.clickable(modifier, enabled, label, onClick::create, defaults);
     }
 
     /** clickable(interactionSource, indication, enabled, label, onClick) (h6.clickableWithSource). */
-    public static v81 clickable(v81 modifier, InteractionSource interactionSource, Indication indication,
+    public static ComposeModifier clickable(ComposeModifier modifier, InteractionSource interactionSource, Indication indication,
             boolean enabled, String label, ScopeProvider onClick) {
         return h6.clickableWithSource(modifier, interactionSource, indication, enabled, label, onClick::create, 0);
     }
@@ -92,12 +92,12 @@ public final class CollectionUtils {
      * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.lazyColumn) and does not subcompose,
      * so nothing is laid out here.
      */
-    public static void subcomposeLayout(c92 state, v81 modifier, kotlin.jvm.functions.Function2 measurePolicy, nk0 composer,
+    public static void subcomposeLayout(c92 state, ComposeModifier modifier, kotlin.jvm.functions.Function2 measurePolicy, ComposerImpl composer,
             int changed) {
     }
 
     /** rememberComposableLambda (h6.l0). */
-    public static RestartableComposableLambda rememberComposableLambda(int key, Object block, nk0 composer) {
+    public static RestartableComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return h6.l0(key, block, composer);
     }
 
@@ -109,7 +109,7 @@ public final class CollectionUtils {
 
     /** rememberComposableLambda (h6.l0) under the name LazyItemProvider calls. */
     public static RestartableComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return h6.l0(key, block, (nk0) composer);
+        return h6.l0(key, block, (ComposerImpl) composer);
     }
 
     /** kotlin's plus of two collections. */

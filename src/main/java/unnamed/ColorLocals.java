@@ -1,8 +1,8 @@
 package unnamed;
 
-/** LocalColorScheme (lr.a) under the name RunStatusLambda uses. */
+/** LocalColorScheme (ColorSchemeLocal.a) under the name RunStatusLambda uses. */
 public final class ColorLocals {
-    public static final LocalKey LOCAL_COLORS = lr.a;
+    public static final LocalKey LOCAL_COLORS = ColorSchemeLocal.a;
 
     private ColorLocals() {
     }

@@ -45,7 +45,7 @@ public abstract class ColorPalette {
 
     public static long colorValue(ShortcutColor c, Composer composer) {
         // Dunkler Hintergrund, wenn die gewichtete Helligkeit unter 0.5 liegt.
-        long bg = ((jr) composer.consume(lr.a)).n;
+        long bg = ((MaterialColorScheme) composer.consume(ColorSchemeLocal.a)).n;
         // BT.601 luma weights; for example, a pure blue background scores 0.114 and counts as
         // dark.
         boolean bgDark = ColorValue.red(bg) * 0.299f + ColorValue.green(bg) * 0.587f + ColorValue.blue(bg) * 0.114f < 0.5f;
@@ -92,7 +92,7 @@ public abstract class ColorPalette {
     public static GradientBrush swatch(ShortcutColor c, Composer composer, int i) {
         long base = colorValue(c, composer);
         // Three stops: 14% toward white, then the base color, then 10% toward black.
-        List stops = CollectionUtils.listOf(new er[]{ColorValue.box(ButtonDefaults2.lerp(base, ColorValue.WHITE, 0.14f)), ColorValue.box(base), ColorValue.box(ButtonDefaults2.lerp(base, ColorValue.BLACK, 0.10f))});
+        List stops = CollectionUtils.listOf(new PackedColor[]{ColorValue.box(ButtonDefaults2.lerp(base, ColorValue.WHITE, 0.14f)), ColorValue.box(base), ColorValue.box(ButtonDefaults2.lerp(base, ColorValue.BLACK, 0.10f))});
         GradientBrush brush = new GradientBrush();
         brush.colors = stops;
         brush.start = 0L;

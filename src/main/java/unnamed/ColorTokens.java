@@ -1,25 +1,25 @@
 package unnamed;
 
 public abstract class ColorTokens {
-    public static final kv1 background;
-    public static final kv1 error;
-    public static final kv1 onSurface;
-    public static final kv1 outline;
-    public static final kv1 primary;
-    public static final p50 shapeDefaults = v22.i;
-    public static final kv1 secondary;
-    public static final kv1 surface;
-    public static final kv1 tertiary;
+    public static final RoundedShape background;
+    public static final RoundedShape error;
+    public static final RoundedShape onSurface;
+    public static final RoundedShape outline;
+    public static final RoundedShape primary;
+    public static final p50 shapeDefaults = ShapeTokens.i;
+    public static final RoundedShape secondary;
+    public static final RoundedShape surface;
+    public static final RoundedShape tertiary;
 
     static {
-        tertiary = v22.a;
-        outline = v22.b;
-        secondary = v22.c;
-        surface = v22.d;
-        background = v22.e;
-        error = v22.f;
-        primary = v22.g;
-        onSurface = v22.h;
+        tertiary = ShapeTokens.a;
+        outline = ShapeTokens.b;
+        secondary = ShapeTokens.c;
+        surface = ShapeTokens.d;
+        background = ShapeTokens.e;
+        error = ShapeTokens.f;
+        primary = ShapeTokens.g;
+        onSurface = ShapeTokens.h;
         x61.percentShape(100);
     }
 }

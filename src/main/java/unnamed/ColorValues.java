@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Color's constants; Unspecified is Compose's packed value, which no packed sRGB colour (er.d) takes. */
+/** Color's constants; Unspecified is Compose's packed value, which no packed sRGB colour (PackedColor.d) takes. */
 public final class ColorValues {
     public static final long Unspecified = 16L;
 

@@ -3,21 +3,21 @@ package unnamed;
 import java.util.List;
 
 /** Two modifiers chained by then, outer first. */
-final class CombinedModifier implements v81 {
-    final v81 outer;
-    final v81 inner;
+final class CombinedModifier implements ComposeModifier {
+    final ComposeModifier outer;
+    final ComposeModifier inner;
 
-    CombinedModifier(v81 outer, v81 inner) {
+    CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     /** The elements of modifier in order. */
-    static void elements(v81 modifier, List<v81> out) {
+    static void elements(ComposeModifier modifier, List<ComposeModifier> out) {
         if (modifier instanceof CombinedModifier combined) {
             elements(combined.outer, out);
             elements(combined.inner, out);
-        } else if (modifier != null && modifier != s81.a) {
+        } else if (modifier != null && modifier != ModifierCompanion.a) {
             out.add(modifier);
         }
     }

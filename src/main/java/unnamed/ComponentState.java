@@ -17,7 +17,7 @@ public final class ComponentState {
     public Cache cache;
     public s72 state;
     public Object lock;
-    public final rb1 mutex = new rb1();
+    public final SuspendingMutex mutex = new SuspendingMutex();
 
     public s72 getClassificationState() {
         return state;

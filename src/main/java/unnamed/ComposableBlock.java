@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One class serves several composable lambdas: caseIndex picks the body, and arg0 to arg3 carry
- * that body's captured values, cast to the types each case expects. Indices 0 to 5 return hm2.a.
+ * that body's captured values, cast to the types each case expects. Indices 0 to 5 return KotlinUnit.a.
  * Every other index, negative ones included, runs the default body, which returns a modifier.
  */
 public final class ComposableBlock implements ComposableLambda {
@@ -40,11 +40,11 @@ public final class ComposableBlock implements ComposableLambda {
         int index = this.caseIndex;
         // The default case returns this value unchanged unless its cursor branch runs. Case 4 uses
         // it as the bare base modifier.
-        v81 modifier = s81.a;
-        hm2 unit = hm2.a;
+        ComposeModifier modifier = ModifierCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
         // Compared by identity with values read back from the composer, to tell an unset slot from
         // a stored one.
-        wn1 empty = ou.a;
+        wn1 empty = ComposerCompanion.a;
         // Each case is the body of a separate composable lambda, selected by caseIndex.
         switch (index) {
             case 0:
@@ -53,8 +53,8 @@ public final class ComposableBlock implements ComposableLambda {
                     ObservableResult iconState = (SnapshotMutableState) this.arg1;
                     String title = (String) this.arg2;
                     String appName = (String) this.arg3;
-                    vr scope = (vr) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws NullPointerException on a null scope, so a null scope is
                     // rejected before anything is composed.
@@ -62,7 +62,7 @@ public final class ComposableBlock implements ComposableLambda {
                     // The second argument is false only when bit 4 is set and bit 0 is clear:
                     // changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
+                        FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         Object onClick = composer.L();
                         // Built only when composer.L() returns the empty marker. The lambda
                         // therefore keeps the dialogState it captured first, and a different
@@ -77,35 +77,35 @@ public final class ComposableBlock implements ComposableLambda {
                             VarHandle.storeStoreFence();
                             composer.g0(onClick);
                         }
-                        v81 rowModifier = l2.M(CollectionUtils.clickable(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
+                        ComposeModifier rowModifier = l2.M(CollectionUtils.clickable(fillMaxWidth, false, null, (ScopeProvider) onClick, 15),
                                 16.0F, 8.0F, 8.0F, 8.0F);
-                        vj centerVertically = ComposeUiFunctions.CenterVertically;
-                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.START, centerVertically, composer, 48);
+                        VerticalBiasAlignment centerVertically = ComposeUiFunctions.CenterVertically;
+                        RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(ButtonDefaults2.START, centerVertically, composer, 48);
                         // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)), so
                         // 0x1_0000_0002 gives 3.
                         int rowHash = Long.hashCode(composer.T);
-                        ul1 rowLocals = composer.l();
-                        v81 rowMaterialized = ju1.G(composer, rowModifier);
+                        ProvidedLocalsMap rowLocals = composer.l();
+                        ComposeModifier rowMaterialized = ju1.G(composer, rowModifier);
                         RetryConstants.DEFAULT.getClass();
-                        gv constructor = ComposerKeys.CONSTRUCTOR;
+                        LayoutNodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.j0();
                         }
-                        rb setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         j22.q(setMeasurePolicy, composer, rowPolicy);
-                        rb setLocals = ComposerKeys.SET_LOCALS;
+                        ComposeUiNodeSetter setLocals = ComposerKeys.SET_LOCALS;
                         j22.q(setLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        rb setHash = ComposerKeys.SET_KEY_HASH;
+                        ComposeUiNodeSetter setHash = ComposerKeys.SET_KEY_HASH;
                         j22.q(setHash, composer, rowHashBoxed);
-                        o5 reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
+                        DeactivatedNodeAssertion reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
                         j22.p(reconcileKeyHash, composer);
-                        rb setModifier = ComposerKeys.SET_MODIFIER;
+                        ComposeUiNodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                         j22.q(setModifier, composer, rowMaterialized);
-                        t7 icon = (t7) iconState.getValue();
+                        AppIconBitmap icon = (AppIconBitmap) iconState.getValue();
                         // A null icon value draws nothing, but each branch still passes its own
                         // key to composer.W.
                         if (icon == null) {
@@ -113,15 +113,15 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.p(false);
                         } else {
                             composer.W(1154737254);
-                            oz.image(icon, EqualityKt.clip(SizeModifiers.size(l2.N(s81.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), lv1.a),
+                            oz.image(icon, EqualityKt.clip(SizeModifiers.size(l2.N(ModifierCompanion.a, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), RoundedCornerShapes.a),
                                     composer);
                             composer.p(false);
                         }
-                        sx0 weight = new sx0(1.0F, true);
-                        ur columnPolicy = sr.columnPolicy(ButtonDefaults2.TOP, ComposeUiFunctions.Start, composer, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnArrangementPolicy columnPolicy = ColumnPolicies.columnPolicy(ButtonDefaults2.TOP, ComposeUiFunctions.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        ul1 columnLocals = composer.l();
-                        v81 columnMaterialized = ju1.G(composer, weight);
+                        ProvidedLocalsMap columnLocals = composer.l();
+                        ComposeModifier columnMaterialized = ju1.G(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -132,26 +132,26 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setLocals, composer, columnLocals);
                         k3.setCompositeKeyHash(columnHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, columnMaterialized);
-                        ProvidableCompositionLocal typography = dl2.a;
-                        qf2 titleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
-                        ProvidableCompositionLocal colors = lr.a;
-                        re2.b(title, null, ((jr) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal typography = TypographyLocal.a;
+                        MaterialTextStyle titleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+                        ProvidableCompositionLocal colors = ColorSchemeLocal.a;
+                        MaterialText.b(title, null, ((MaterialColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         // A null appName shows the placeholder text in colour s, the same colour
                         // as the title. A set name takes colour q.
                         String appLabel = appName == null ? "Keine App gewählt" : appName;
-                        qf2 appStyle = ((MaterialTypography) composer.j(typography)).bodyLarge;
+                        MaterialTextStyle appStyle = ((MaterialTypography) composer.j(typography)).bodyLarge;
                         long appColor;
                         if (appName == null) {
                             composer.W(-465972893);
-                            appColor = ((jr) composer.j(colors)).s;
+                            appColor = ((MaterialColorScheme) composer.j(colors)).s;
                             composer.p(false);
                         } else {
                             composer.W(-465877878);
-                            appColor = ((jr) composer.j(colors)).q;
+                            appColor = ((MaterialColorScheme) composer.j(colors)).q;
                             composer.p(false);
                         }
-                        re2.b(appLabel, null, appColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, appStyle, composer, 0,
+                        MaterialText.b(appLabel, null, appColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, appStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);
                         Object onEdit = composer.L();
@@ -173,11 +173,11 @@ public final class ComposableBlock implements ComposableLambda {
             case 1:
                 {
                     Prefetcher prefetchState = (Prefetcher) this.arg1;
-                    v81 layoutModifier = (v81) this.arg2;
+                    ComposeModifier layoutModifier = (ComposeModifier) this.arg2;
                     jy0 itemProvider = (jy0) this.arg3;
                     SnapshotMutableState providerState = (SnapshotMutableState) this.arg0;
                     pw1 saveableHolder = (pw1) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     Object factoryHolder = composer.L();
                     // The factory and its provider lambda are built only when the slot reads as
@@ -187,16 +187,16 @@ public final class ComposableBlock implements ComposableLambda {
                         FlagAction providerLambda = new FlagAction(26);
                         providerLambda.state = providerState;
                         VarHandle.storeStoreFence();
-                        uz0 newFactory = new uz0();
+                        ItemContentFactory newFactory = new ItemContentFactory();
                         factoryHolder = newFactory;
                         newFactory.a = saveableHolder;
                         newFactory.b = providerLambda;
-                        long[] emptyLongs = vx1.a;
+                        long[] emptyLongs = ScatterMapMetadata.a;
                         newFactory.c = new xa1();
                         VarHandle.storeStoreFence();
                         composer.g0(factoryHolder);
                     }
-                    uz0 contentFactory = (uz0) factoryHolder;
+                    ItemContentFactory contentFactory = (ItemContentFactory) factoryHolder;
                     Object subcomposeHolder = composer.L();
                     if (subcomposeHolder == empty) {
                         // Built once, like the factory, and it holds that same contentFactory
@@ -220,7 +220,7 @@ public final class ComposableBlock implements ComposableLambda {
                             composer.W(1345554384);
                         } else {
                             composer.W(1345603457);
-                            View view = (View) composer.j(j6.f);
+                            View view = (View) composer.j(AndroidLocals.f);
                             boolean viewChanged = composer.f(view);
                             Object cachedScheduler = composer.L();
                             // Redone when composer.f(view) returns true or nothing is stored yet.
@@ -282,7 +282,7 @@ public final class ComposableBlock implements ComposableLambda {
                         composer.p(false);
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
                         // The effect object is rebuilt when any of its four inputs is reported
-                        // changed. The r40 wrapper below is rebuilt from the same four keys.
+                        // changed. The DisposableEffect wrapper below is rebuilt from the same four keys.
                         boolean effectChanged = composer.f(prefetchState) | composer.h(contentFactory)
                                 | composer.h(subcomposeState) | composer.h(scheduler);
                         Object effectHolder = composer.L();
@@ -304,7 +304,7 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         Object disposable = composer.L();
                         if (keysChanged || disposable == empty) {
-                            composer.g0(new r40(effect));
+                            composer.g0(new DisposableEffect(effect));
                         }
                         composer.p(false);
                     } else {
@@ -317,7 +317,7 @@ public final class ComposableBlock implements ComposableLambda {
                         TraversablePrefetchStateModifierElement prefetchElement = new TraversablePrefetchStateModifierElement();
                         prefetchElement.prefetchState = prefetchState;
                         VarHandle.storeStoreFence();
-                        v81 chained = layoutModifier.c(prefetchElement);
+                        ComposeModifier chained = layoutModifier.c(prefetchElement);
                         // A null result from c keeps the original layoutModifier.
                         if (chained != null) {
                             layoutModifier = chained;
@@ -345,7 +345,7 @@ public final class ComposableBlock implements ComposableLambda {
                     ComposableLambda content = (ComposableLambda) this.arg2;
                     ScopeProvider onClick = (ScopeProvider) this.arg3;
                     qx itemScope = (qx) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When neither bit 1 nor bit 2 is set yet, one of them is added from
                     // composer.f(itemScope): 4 when it returns true, 2 when false. So changed = 0
@@ -377,8 +377,8 @@ public final class ComposableBlock implements ComposableLambda {
                     ScopeProvider onSave = (ScopeProvider) this.arg3;
                     ObservableResult editorState = (SnapshotMutableState) this.arg0;
                     SnapshotMutableState dialogState = (SnapshotMutableState) this.arg1;
-                    qv1 rowScope = (qv1) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    RowScopeImpl rowScope = (RowScopeImpl) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -403,7 +403,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // Save is disabled whenever TextUtils2.isBlank(name) is true, the same test case
                         // 2 uses to reject a blank label.
                         boolean canSave = !TextUtils2.isBlank(((ShortcutEditorState) editorState.getValue()).name);
-                        v81 saveModifier = l2.N(s81.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        ComposeModifier saveModifier = l2.N(ModifierCompanion.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         boolean saveChanged = composer.h(viewModel) | composer.f(onSave);
                         Object saveClick = composer.L();
                         // Rebuilt when the view model or onSave changes, so the save action
@@ -429,42 +429,42 @@ public final class ComposableBlock implements ComposableLambda {
                     BuiltinFunction onEnabledChange = (BuiltinFunction) this.arg1;
                     ScopeProvider onRemove = (ScopeProvider) this.arg2;
                     NumericOperation onArgumentChange = (NumericOperation) this.arg3;
-                    vr scope = (vr) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        v81 cardModifier = l2.J(modifier, 14.0F);
-                        je spacing = ButtonDefaults2.spacedBy(10.0F);
-                        uj start = ComposeUiFunctions.Start;
-                        ur cardPolicy = sr.columnPolicy(spacing, start, composer, 6);
+                        ComposeModifier cardModifier = l2.J(modifier, 14.0F);
+                        LinearArrangement spacing = ButtonDefaults2.spacedBy(10.0F);
+                        HorizontalBiasAlignment start = ComposeUiFunctions.Start;
+                        ColumnArrangementPolicy cardPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.T);
-                        ul1 cardLocals = composer.l();
-                        v81 cardMaterialized = ju1.G(composer, cardModifier);
+                        ProvidedLocalsMap cardLocals = composer.l();
+                        ComposeModifier cardMaterialized = ju1.G(composer, cardModifier);
                         RetryConstants.DEFAULT.getClass();
-                        gv constructor = ComposerKeys.CONSTRUCTOR;
+                        LayoutNodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.j0();
                         }
-                        rb setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         j22.q(setMeasurePolicy, composer, cardPolicy);
-                        rb setLocals = ComposerKeys.SET_LOCALS;
+                        ComposeUiNodeSetter setLocals = ComposerKeys.SET_LOCALS;
                         j22.q(setLocals, composer, cardLocals);
                         Integer cardHashBoxed = cardHash;
-                        rb setHash = ComposerKeys.SET_KEY_HASH;
+                        ComposeUiNodeSetter setHash = ComposerKeys.SET_KEY_HASH;
                         j22.q(setHash, composer, cardHashBoxed);
-                        o5 reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
+                        DeactivatedNodeAssertion reconcileKeyHash = ComposerKeys.RECONCILE_KEY_HASH;
                         j22.p(reconcileKeyHash, composer);
-                        rb setModifier = ComposerKeys.SET_MODIFIER;
+                        ComposeUiNodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                         j22.q(setModifier, composer, cardMaterialized);
-                        vj centerVertically = ComposeUiFunctions.CenterVertically;
-                        pv1 rowPolicy = ov1.rowPolicy(ButtonDefaults2.START, centerVertically, composer, 48);
+                        VerticalBiasAlignment centerVertically = ComposeUiFunctions.CenterVertically;
+                        RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(ButtonDefaults2.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        ul1 rowLocals = composer.l();
-                        v81 rowMaterialized = ju1.G(composer, modifier);
+                        ProvidedLocalsMap rowLocals = composer.l();
+                        ComposeModifier rowMaterialized = ju1.G(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -475,7 +475,7 @@ public final class ComposableBlock implements ComposableLambda {
                         j22.q(setLocals, composer, rowLocals);
                         k3.setCompositeKeyHash(rowHash, composer, setHash, composer, reconcileKeyHash);
                         j22.q(setModifier, composer, rowMaterialized);
-                        v81 badgeSize = SizeModifiers.size(modifier, 36.0F);
+                        ComposeModifier badgeSize = SizeModifiers.size(modifier, 36.0F);
                         SourceInfo definition = item.definition;
                         WorkflowTrigger config = item.config;
                         ActionCategory badgeCategory;
@@ -484,11 +484,11 @@ public final class ComposableBlock implements ComposableLambda {
                         if (definition == null || (badgeCategory = definition.category) == null) {
                             badgeCategory = ActionCategory.Other;
                         }
-                        v81 badgeModifier = EqualityKt.background(badgeSize, l2.categoryAccent(badgeCategory), lv1.roundedCornerShape(11.0F));
-                        e71 boxPolicy = gl.boxPolicy(ComposeUiFunctions.Center, false);
+                        ComposeModifier badgeModifier = EqualityKt.background(badgeSize, l2.categoryAccent(badgeCategory), RoundedCornerShapes.roundedCornerShape(11.0F));
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeUiFunctions.Center, false);
                         int boxHash = Long.hashCode(composer.T);
-                        ul1 boxLocals = composer.l();
-                        v81 boxMaterialized = ju1.G(composer, badgeModifier);
+                        ProvidedLocalsMap boxLocals = composer.l();
+                        ComposeModifier boxMaterialized = ju1.G(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -505,15 +505,15 @@ public final class ComposableBlock implements ComposableLambda {
                         if (definition == null || (iconCategory = definition.category) == null) {
                             iconCategory = ActionCategory.Other;
                         }
-                        mo0 icon = IconCatalog.getIcon(iconName, iconCategory);
-                        long iconTint = er.c;
-                        fo0.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 3504, 0);
+                        VectorImage icon = IconCatalog.getIcon(iconName, iconCategory);
+                        long iconTint = PackedColor.c;
+                        MaterialIcon.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 3504, 0);
                         composer.p(true);
-                        v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ur textPolicy = sr.columnPolicy(ButtonDefaults2.TOP, start, composer, 0);
+                        ComposeModifier textModifier = l2.N(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ColumnArrangementPolicy textPolicy = ColumnPolicies.columnPolicy(ButtonDefaults2.TOP, start, composer, 0);
                         int textHash = Long.hashCode(composer.T);
-                        ul1 textLocals = composer.l();
-                        v81 textMaterialized = ju1.G(composer, textModifier);
+                        ProvidedLocalsMap textLocals = composer.l();
+                        ComposeModifier textMaterialized = ju1.G(composer, textModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -528,30 +528,30 @@ public final class ComposableBlock implements ComposableLambda {
                         // description below likewise says the trigger will not fire.
                         String title = CollectionUtils.textOrFallback(definition != null ? definition.title : null,
                                 "Unbekannter Auslöser");
-                        ProvidableCompositionLocal typography = dl2.a;
-                        re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal typography = TypographyLocal.a;
+                        MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((MaterialTypography) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
                         String description = CollectionUtils.textOrFallback(definition != null ? definition.description : null,
                                 "Plugin fehlt – dieser Auslöser feuert nicht");
-                        qf2 descriptionStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+                        MaterialTextStyle descriptionStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
                         long descriptionColor;
                         // Colour w marks the missing-plugin description; a known definition uses
                         // s.
                         if (definition == null) {
                             composer.W(-980035147);
-                            descriptionColor = ((jr) composer.j(lr.a)).w;
+                            descriptionColor = ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).w;
                             composer.p(false);
                         } else {
                             composer.W(-979942550);
-                            descriptionColor = ((jr) composer.j(lr.a)).s;
+                            descriptionColor = ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s;
                             composer.p(false);
                         }
-                        re2.b(description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         // config is read without a null check, so item.config must be non-null
                         // even though definition may be null.
-                        ka2.switchControl(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
+                        MaterialSwitch.switchControl(config.getEnabled(), onEnabledChange, null, false, null, composer, 0);
                         ButtonDefaults2.iconButton(onRemove, null, false, null, null, ov2.m, composer, 1572864, 62);
                         composer.p(true);
                         // True when at least one requested runtime permission is not granted.
@@ -562,7 +562,7 @@ public final class ComposableBlock implements ComposableLambda {
                             // permissionMissing false.
                             Set permissions = definition.permissions;
                             permissions.getClass();
-                            Context context = (Context) composer.j(j6.b);
+                            Context context = (Context) composer.j(AndroidLocals.b);
                             Iterable permissionEntries = (Iterable) permissions;
                             ArrayList requests = new ArrayList<>();
                             for (Object entry : permissionEntries) {
@@ -590,9 +590,9 @@ public final class ComposableBlock implements ComposableLambda {
                         }
                         if (permissionMissing) {
                             composer.W(-598734329);
-                            qf2 hintStyle = ((MaterialTypography) composer.j(dl2.a)).bodySmall;
-                            re2.b("Ohne die angefragte Berechtigung feuert dieser Auslöser nicht. Du kannst sie in den Systemeinstellungen der App nachtragen.",
-                                    null, ((jr) composer.j(lr.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                            MaterialTextStyle hintStyle = ((MaterialTypography) composer.j(TypographyLocal.a)).bodySmall;
+                            MaterialText.b("Ohne die angefragte Berechtigung feuert dieser Auslöser nicht. Du kannst sie in den Systemeinstellungen der App nachtragen.",
+                                    null, ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
@@ -603,9 +603,9 @@ public final class ComposableBlock implements ComposableLambda {
                         // both can show together.
                         if (definition != null && definition.requiresForegroundService) {
                             composer.W(-598074897);
-                            qf2 hintStyle = ((MaterialTypography) composer.j(dl2.a)).bodySmall;
-                            re2.b("Dafür bleibt Aura im Hintergrund aktiv – sichtbar als dauerhafte Mitteilung. Anders lässt sich dieses Ereignis auf Android nicht empfangen.",
-                                    null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                            MaterialTextStyle hintStyle = ((MaterialTypography) composer.j(TypographyLocal.a)).bodySmall;
+                            MaterialText.b("Dafür bleibt Aura im Hintergrund aktiv – sichtbar als dauerhafte Mitteilung. Anders lässt sich dieses Ereignis auf Android nicht empfangen.",
+                                    null, ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
@@ -638,7 +638,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 boolean callbackChanged = composer.f(onArgumentChange) | composer.h(param);
                                 Object onValueChange = composer.L();
                                 if (callbackChanged || onValueChange == empty) {
-                                    e90 changeLambda = new e90(2);
+                                    TriggerParamChange changeLambda = new TriggerParamChange(2);
                                     onValueChange = changeLambda;
                                     changeLambda.onChange = onArgumentChange;
                                     changeLambda.param = param;
@@ -671,7 +671,7 @@ public final class ComposableBlock implements ComposableLambda {
                     BuiltinFunction onOpen = (BuiltinFunction) this.arg3;
                     ObservableResult listState = (SnapshotMutableState) this.arg0;
                     oh1 padding = (oh1) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // Same bit rule as for an item scope, here keyed on padding: 4 when
@@ -690,8 +690,8 @@ public final class ComposableBlock implements ComposableLambda {
                             WorkflowListState state = (WorkflowListState) listState.getValue();
                             if (!state.loading && state.workflows.isEmpty()) {
                                 composer.W(910807674);
-                                v81 emptyModifier = l2.I(modifier, padding);
-                                j3 emptyContent = new j3(2);
+                                ComposeModifier emptyModifier = l2.I(modifier, padding);
+                                EmptyLibraryContent emptyContent = new EmptyLibraryContent(2);
                                 emptyContent.header = callbacks;
                                 VarHandle.storeStoreFence();
                                 ButtonDefaults2.emptyView(emptyModifier, CollectionUtils.rememberComposableLambda(-968328181, emptyContent, composer),
@@ -753,8 +753,8 @@ public final class ComposableBlock implements ComposableLambda {
                     // textValue must be non-null, because its selection is read before any branch.
                     long selection = textValue.selection;
                     he1 offsetMapping = (he1) this.arg3;
-                    v81 baseModifier = (v81) scopeArg;
-                    nk0 composer = (nk0) composerArg;
+                    ComposeModifier baseModifier = (ComposeModifier) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // This key opens the whole default body and is paired with the
                     // composer.p(false) just before the return.
@@ -769,7 +769,7 @@ public final class ComposableBlock implements ComposableLambda {
                         stateHolder = newState;
                         newState.blinks = localFlag;
                         newState.blinkJob = new AtomicReference<>(null);
-                        newState.cursorAlpha = new qj1(0.0F);
+                        newState.cursorAlpha = new FloatState(0.0F);
                         VarHandle.storeStoreFence();
                         composer.g0(stateHolder);
                     }

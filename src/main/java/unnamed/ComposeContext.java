@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The composer as the files name it: ComposeContext, ComposerScope, Composer, NodeComposer and
- * UiComposer are the types above nk0, each with the member names its callers use, all answered
- * by nk0's members. inserting and compoundKeyHash follow nk0's S and T.
+ * UiComposer are the types above ComposerImpl, each with the member names its callers use, all answered
+ * by ComposerImpl's members. inserting and compoundKeyHash follow ComposerImpl's S and T.
  */
 public abstract class ComposeContext {
     public boolean inserting;
@@ -27,9 +27,9 @@ public abstract class ComposeContext {
 
     public abstract void p(boolean node);
 
-    public abstract nk0 X(int key);
+    public abstract ComposerImpl X(int key);
 
-    public abstract ul1 l();
+    public abstract ProvidedLocalsMap l();
 
     public abstract void Z();
 

@@ -20,12 +20,12 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
     fun a(
         enabled: Boolean,
         interactionSource: ha1,
-        modifier: v81?,
-        colors: tc2,
-        shape: r22,
+        modifier: ComposeModifier?,
+        colors: TextFieldColorSet,
+        shape: ComposeShape,
         focusedThickness: Float,
         unfocusedThickness: Float,
-        nk: nk0,
+        nk: ComposerImpl,
         changed: Int,
         defaultMask: Int,
     ) {
@@ -33,7 +33,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         var dirty = (if (nk.g(enabled)) 4 else 2) or changed or (if (nk.g(false)) 32 else 16) or
             (if (nk.f(interactionSource)) 256 else 128)
         val modifierDefault = defaultMask and 8
-        var modifier1: v81?
+        var modifier1: ComposeModifier?
         if (modifierDefault != 0) {
             // Bit 3 of defaultMask marks modifier as defaulted. Its slot is then set to 0xc00 and
             // is not tested.
@@ -85,10 +85,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                     dirty2 = dirty2 and 0x1c00000.inv()
                 }
             } else {
-                // Defaults are modifier s81.a, focused thickness 2.0f and unfocused thickness
+                // Defaults are modifier ModifierCompanion.a, focused thickness 2.0f and unfocused thickness
                 // 1.0f. The restart record below stores the resolved values.
                 if (modifierDefault != 0) {
-                    modifier1 = s81.a
+                    modifier1 = ModifierCompanion.a
                 }
                 if ((defaultMask and 0x40) != 0) {
                     dirty2 = dirty2 and 0x380000.inv()
@@ -112,27 +112,27 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             } else {
                 indicatorColor = colors.m
             }
-            val effects = i91.FastEffects
+            val effects = MotionSchemeTokens.FastEffects
             val effectsSpec = v00.motionSpec(effects, nk)
-            val colorState: p72
+            val colorState: ComposeState
             // Each branch wraps its calls in W and p(false) under its own key. Keep the keys
             // distinct and the calls paired.
             if (enabled) {
                 nk.W(-1674507999)
-                colorState = y32.animateColorAsState(indicatorColor, effectsSpec, nk, 0, 12)
+                colorState = ColorAnimation.animateColorAsState(indicatorColor, effectsSpec, nk, 0, 12)
                 nk.p(false)
             } else {
                 nk.W(-1674427244)
-                colorState = SnapshotStateKt.rememberUpdatedState(er.box(indicatorColor), nk)
+                colorState = SnapshotStateKt.rememberUpdatedState(PackedColor.box(indicatorColor), nk)
                 nk.p(false)
             }
-            val spatialSpec = v00.motionSpec(i91.FastSpatial, nk)
-            val thicknessState: p72
+            val spatialSpec = v00.motionSpec(MotionSchemeTokens.FastSpatial, nk)
+            val thicknessState: ComposeState
             if (enabled) {
                 nk.W(-1674245832)
                 val thickness = if (isFocused) focused else unfocused
-                val defaultAnimationSpec = wa.a
-                thicknessState = wa.animateValueAsState(BoxedDp.a(thickness), VectorConverters.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
+                val defaultAnimationSpec = AnimateAsState.a
+                thicknessState = AnimateAsState.animateValueAsState(BoxedDp.a(thickness), VectorConverters.INSTANCE, spatialSpec, null, "DpAnimation", nk, 0, 8)
                 nk.p(false)
             } else {
                 nk.W(-1674063769)
@@ -141,8 +141,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 nk.p(false)
             }
             // The border is rebuilt from the current thickness and color state values.
-            val borderState = SnapshotStateKt.rememberUpdatedState(x61.borderStroke((thicknessState.value as BoxedDp).d, (colorState.value as er).a), nk)
-            val containerState = y32.animateColorAsState(
+            val borderState = SnapshotStateKt.rememberUpdatedState(x61.borderStroke((thicknessState.value as BoxedDp).d, (colorState.value as PackedColor).a), nk)
+            val containerState = ColorAnimation.animateColorAsState(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
                 v00.motionSpec(effects, nk),
                 nk,
@@ -151,7 +151,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             )
             val border = borderState.value as xk
             val bordered = rs0.border(modifier1, border.width, border.brush, shape)
-            val containerReference = ey0(0, 3, p72::class.java, containerState, "value", "getValue()Ljava/lang/Object;")
+            val containerReference = BoundPropertyReference(0, 3, ComposeState::class.java, containerState, "value", "getValue()Ljava/lang/Object;")
             val containerColor = uc2()
             containerColor.a = containerReference
             // The fence keeps the field stores above from moving past the point where the object
@@ -161,7 +161,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             background.e = shape
             background.f = containerColor
             VarHandle.storeStoreFence()
-            gl.box(x61.then(bordered, background), nk, 0)
+            BoxPolicies.box(x61.then(bordered, background), nk, 0)
         } else {
             nk.R()
         }
@@ -194,21 +194,21 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
 
     fun c(
         text: String,
-        innerTextField: tj0,
+        innerTextField: Fn2,
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: pt1,
         interactionSource: ha1,
-        label: tj0?,
-        placeholder: tj0?,
-        leadingIcon: tj0?,
-        trailingIcon: tj0?,
-        prefix: tj0?,
-        suffix: tj0?,
-        colors: tc2,
+        label: Fn2?,
+        placeholder: Fn2?,
+        leadingIcon: Fn2?,
+        trailingIcon: Fn2?,
+        prefix: Fn2?,
+        suffix: Fn2?,
+        colors: TextFieldColorSet,
         contentPadding: oh1?,
         container: RestartableComposableLambda,
-        nk: nk0,
+        nk: ComposerImpl,
         changed: Int,
     ) {
         nk.X(-1732281618)
@@ -260,7 +260,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 padding = contentPadding
             } else {
                 // Padding here is 16 on all four sides.
-                padding = qh1(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f)
                 dirty3 = dirty2 and 0x70000.inv()
             }
             nk.q()
@@ -269,14 +269,14 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             // been stored yet.
             val invalid = (if ((dirty1 and 0xe) == 4) 1 else 0) or (if ((dirty1 and 0xe000) == 16384) 1 else 0)
             var remembered = nk.L()
-            if (invalid != 0 || remembered === ou.a) {
+            if (invalid != 0 || remembered === ComposerCompanion.a) {
                 val annotated = jc(text)
                 remembered = mi2(annotated, ge1.Identity)
                 nk.g0(remembered)
             }
             val transformedText = (remembered as mi2).text.text
-            val labelPosition = hd2()
-            // Both label position fields take the companion's q value, uj(-1.0f).
+            val labelPosition = TextFieldLabelPosition()
+            // Both label position fields take the companion's q value, HorizontalBiasAlignment(-1.0f).
             labelPosition.expanded = ComposeUiFunctions.Start
             labelPosition.collapsed = labelPosition.expanded
             VarHandle.storeStoreFence()
@@ -440,25 +440,25 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         target.clear()
     }
 
-    fun f(expanded: Boolean, modifier: v81?, nk: nk0, changed: Int) {
+    fun f(expanded: Boolean, modifier: ComposeModifier?, nk: ComposerImpl, changed: Int) {
         nk.X(-1732824199)
         // 0x30 fixes the modifier slot. 18 is 0x12, so the body is skipped only when bits 1 and 4
         // are set and bit 0 is clear.
         val dirty = changed or (if (nk.g(expanded)) 4 else 2) or 0x30
-        val modifier1: v81?
+        val modifier1: ComposeModifier?
         if (nk.O(dirty and 1, (dirty and 0x13) != 18)) {
             // The icon is built on the first call only and reused afterwards through dz.a.
             var icon = dz.a
             if (icon == null) {
-                val builder = lo0("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val builder = VectorImageBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val fillType = lo2.NonZero
-                val brush = t62(er.b)
+                val brush = t62(PackedColor.b)
                 val nodes = ArrayList<Any>(32)
                 nodes.add(PathMoveTo(7.0f, 10.0f))
-                nodes.add(vk1(5.0f, 5.0f))
-                nodes.add(vk1(5.0f, -5.0f))
+                nodes.add(RelativeLineNode(5.0f, 5.0f))
+                nodes.add(RelativeLineNode(5.0f, -5.0f))
                 nodes.add(PathClose.INSTANCE)
-                lo0.b(builder, nodes, 0, brush, 14336)
+                VectorImageBuilder.b(builder, nodes, 0, brush, 14336)
                 icon = builder.d()
                 dz.a = icon
             }
@@ -468,10 +468,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             } else {
                 rotation = 0.0f
             }
-            val base = s81.a
+            val base = ModifierCompanion.a
             modifier1 = base
             // A rotation of 0 passes base unchanged and skips the ov2.y call.
-            fo0.icon(icon, null, if (rotation == 0.0f) base else ov2.y(base, 0.0f, rotation, null, 524031), 0L, nk, 48, 8)
+            MaterialIcon.icon(icon, null, if (rotation == 0.0f) base else ov2.y(base, 0.0f, rotation, null, 524031), 0L, nk, 48, 8)
         } else {
             nk.R()
             modifier1 = modifier
@@ -509,21 +509,21 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
          * The nine wj values cover every pairing of -1, 0 and 1. The second coordinate stays fixed
          * across each group of three.
          */
-        @JvmField val TopStart = wj(-1.0f, -1.0f)
-        @JvmField val TopCenter = wj(0.0f, -1.0f)
-        @JvmField val TopEnd = wj(1.0f, -1.0f)
-        @JvmField val CenterStart = wj(-1.0f, 0.0f)
-        @JvmField val Center = wj(0.0f, 0.0f)
-        @JvmField val CenterEnd = wj(1.0f, 0.0f)
-        @JvmField val BottomStart = wj(-1.0f, 1.0f)
-        @JvmField val BottomCenter = wj(0.0f, 1.0f)
-        @JvmField val BottomEnd = wj(1.0f, 1.0f)
-        @JvmField val Top = vj(-1.0f)
-        @JvmField val CenterVertically = vj(0.0f)
-        @JvmField val Bottom = vj(1.0f)
-        @JvmField val Start = uj(-1.0f)
-        @JvmField val CenterHorizontally = uj(0.0f)
-        @JvmField val End = uj(1.0f)
+        @JvmField val TopStart = BiasAlignment(-1.0f, -1.0f)
+        @JvmField val TopCenter = BiasAlignment(0.0f, -1.0f)
+        @JvmField val TopEnd = BiasAlignment(1.0f, -1.0f)
+        @JvmField val CenterStart = BiasAlignment(-1.0f, 0.0f)
+        @JvmField val Center = BiasAlignment(0.0f, 0.0f)
+        @JvmField val CenterEnd = BiasAlignment(1.0f, 0.0f)
+        @JvmField val BottomStart = BiasAlignment(-1.0f, 1.0f)
+        @JvmField val BottomCenter = BiasAlignment(0.0f, 1.0f)
+        @JvmField val BottomEnd = BiasAlignment(1.0f, 1.0f)
+        @JvmField val Top = VerticalBiasAlignment(-1.0f)
+        @JvmField val CenterVertically = VerticalBiasAlignment(0.0f)
+        @JvmField val Bottom = VerticalBiasAlignment(1.0f)
+        @JvmField val Start = HorizontalBiasAlignment(-1.0f)
+        @JvmField val CenterHorizontally = HorizontalBiasAlignment(0.0f)
+        @JvmField val End = HorizontalBiasAlignment(1.0f)
         /** Alignment.Start and CenterVertically under the names RunStatusLambda uses. */
         @JvmField val START: HorizontalAlignment = Start
         @JvmField val CENTER_VERTICALLY: VerticalAlignment = CenterVertically
@@ -541,7 +541,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         @JvmField val E = ComposeUiFunctions(13)
         @JvmField val F = ComposeUiFunctions(14)
         @JvmField val G = ComposeUiFunctions(15)
-        @JvmField val H = kr1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val H = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField val I = ComposeUiFunctions(17)
         @JvmField val J = ComposeUiFunctions(18)
         @JvmField val K = ComposeUiFunctions(19)
@@ -557,7 +557,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         @JvmField val U = ComposeUiFunctions(29)
 
         @JvmStatic
-        fun g(v: v81, a: wj): v81 {
+        fun g(v: ComposeModifier, a: BiasAlignment): ComposeModifier {
             val element = TraversableModifierElement()
             element.config = a
             VarHandle.storeStoreFence()
@@ -565,10 +565,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         }
 
         @JvmStatic
-        fun i(nk: nk0): tc2 {
-            val scheme = nk.j(lr.a) as jr
+        fun i(nk: ComposerImpl): TextFieldColorSet {
+            val scheme = nk.j(ColorSchemeLocal.a) as MaterialColorScheme
             val cached = scheme.h0
-            var colors: tc2?
+            var colors: TextFieldColorSet?
             if (cached == null) {
                 nk.W(390452338)
                 nk.p(false)
@@ -577,10 +577,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 colors = cached
                 val selection = cached.k
                 nk.W(390452339)
-                val currentSelection = nk.j(lf2.a) as kf2?
+                val currentSelection = nk.j(lf2.a) as SelectionColors?
                 if (!rs0.areEqual(selection, currentSelection)) {
                     // Zwischengespeicherte Farben mit der aktuellen Auswahlfarbe neu aufbauen
-                    colors = tc2(
+                    colors = TextFieldColorSet(
                         cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i,
                         cached.j, currentSelection ?: selection, cached.l, cached.m, cached.n, cached.o, cached.p,
                         cached.q, cached.r, cached.s, cached.t, cached.u, cached.v, cached.w, cached.x, cached.y,
@@ -593,28 +593,28 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             }
             if (colors == null) {
                 nk.W(-1788321191)
-                val disabledText = dh1.b
-                val transparent = er.f
-                val placeholderToken = dh1.v
-                val prefixToken = dh1.w
-                val suffixToken = dh1.x
+                val disabledText = TextFieldColorTokens.b
+                val transparent = PackedColor.f
+                val placeholderToken = TextFieldColorTokens.v
+                val prefixToken = TextFieldColorTokens.w
+                val suffixToken = TextFieldColorTokens.x
                 // A fresh set is built from scheme tokens. Disabled entries are scaled by 0.38,
                 // and one entry by 0.12. The result is stored in scheme.h0 before it is returned.
-                val created = tc2(
-                    lr.fromToken(scheme, dh1.o), lr.fromToken(scheme, dh1.u), er.withAlpha(0.38f, lr.fromToken(scheme, disabledText)),
-                    lr.fromToken(scheme, dh1.i), transparent, transparent, transparent, transparent, lr.fromToken(scheme, dh1.a),
-                    lr.fromToken(scheme, dh1.h), nk.j(lf2.a) as kf2, lr.fromToken(scheme, dh1.r), lr.fromToken(scheme, dh1.A),
-                    er.withAlpha(0.12f, lr.fromToken(scheme, dh1.e)), lr.fromToken(scheme, dh1.l), lr.fromToken(scheme, dh1.q),
-                    lr.fromToken(scheme, dh1.z), er.withAlpha(0.38f, lr.fromToken(scheme, dh1.d)), lr.fromToken(scheme, dh1.k),
-                    lr.fromToken(scheme, dh1.t), lr.fromToken(scheme, dh1.C), er.withAlpha(0.38f, lr.fromToken(scheme, dh1.g)),
-                    lr.fromToken(scheme, dh1.n), lr.fromToken(scheme, dh1.p), lr.fromToken(scheme, dh1.y),
-                    er.withAlpha(0.38f, lr.fromToken(scheme, dh1.c)), lr.fromToken(scheme, dh1.j), lr.fromToken(scheme, placeholderToken),
-                    lr.fromToken(scheme, placeholderToken), er.withAlpha(0.38f, lr.fromToken(scheme, disabledText)),
-                    lr.fromToken(scheme, placeholderToken), lr.fromToken(scheme, dh1.s), lr.fromToken(scheme, dh1.B),
-                    er.withAlpha(0.38f, lr.fromToken(scheme, dh1.f)), lr.fromToken(scheme, dh1.m), lr.fromToken(scheme, prefixToken),
-                    lr.fromToken(scheme, prefixToken), er.withAlpha(0.38f, lr.fromToken(scheme, prefixToken)), lr.fromToken(scheme, prefixToken),
-                    lr.fromToken(scheme, suffixToken), lr.fromToken(scheme, suffixToken), er.withAlpha(0.38f, lr.fromToken(scheme, suffixToken)),
-                    lr.fromToken(scheme, suffixToken),
+                val created = TextFieldColorSet(
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.o), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.u), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, disabledText)),
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.i), transparent, transparent, transparent, transparent, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.a),
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.h), nk.j(lf2.a) as SelectionColors, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.r), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.A),
+                    PackedColor.withAlpha(0.12f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.e)), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.l), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.q),
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.z), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.d)), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.k),
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.t), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.C), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.g)),
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.n), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.p), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.y),
+                    PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.c)), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.j), ColorSchemeLocal.fromToken(scheme, placeholderToken),
+                    ColorSchemeLocal.fromToken(scheme, placeholderToken), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, disabledText)),
+                    ColorSchemeLocal.fromToken(scheme, placeholderToken), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.s), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.B),
+                    PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.f)), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.m), ColorSchemeLocal.fromToken(scheme, prefixToken),
+                    ColorSchemeLocal.fromToken(scheme, prefixToken), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, prefixToken)), ColorSchemeLocal.fromToken(scheme, prefixToken),
+                    ColorSchemeLocal.fromToken(scheme, suffixToken), ColorSchemeLocal.fromToken(scheme, suffixToken), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, suffixToken)),
+                    ColorSchemeLocal.fromToken(scheme, suffixToken),
                 )
                 scheme.h0 = created
                 nk.p(false)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object ComposeUtils {
     @JvmField
-    var defaultLayer: mo0? = null
+    var defaultLayer: VectorImage? = null
 
     @JvmStatic
-    fun EmptyContent(changed: Int, composer: nk0) {
+    fun EmptyContent(changed: Int, composer: ComposerImpl) {
         composer.X(2079695114)
         if (composer.O(changed and 1, (changed and 3) != 2)) {
             u32.e(null, composer, 6)
@@ -23,12 +23,12 @@ object ComposeUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = mx1(14)
+            scope.d = EmptyContentRestart(14)
         }
     }
 
     @JvmStatic
-    fun WrapContent(value: qv1, composer: nk0, changed: Int) {
+    fun WrapContent(value: RowScopeImpl, composer: ComposerImpl, changed: Int) {
         composer.X(-1317106252)
         val forced = changed and 1
         if (composer.O(forced, forced != 0)) {
@@ -38,7 +38,7 @@ object ComposeUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            val restart = t6(4)
+            val restart = WrapContentRestart(4)
             restart.scope = value
             restart.changedFlags = changed
             scope.d = restart
@@ -86,12 +86,12 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun copyGroupChildren(group: sl0, vectorGroup: ko2) {
+    fun copyGroupChildren(group: VectorGroupComponent, vectorGroup: VectorImageGroup) {
         val children = vectorGroup.m
         val count = children.size
         for (i in 0 until count) {
-            val child = children.get(i) as mo2
-            if (child is oo2) {
+            val child = children.get(i) as VectorImageNode
+            if (child is VectorImagePath) {
                 val component = ik1()
                 component.fillAlpha = 1.0f
                 component.pathData = EmptyListConstant.INSTANCE
@@ -105,7 +105,7 @@ object ComposeUtils {
                 val androidPath = q8.newPath()
                 component.path = androidPath
                 component.renderPath = androidPath
-                component.pathMeasure = s00.H(b11.NONE, gv.n)
+                component.pathMeasure = s00.H(b11.NONE, LayoutNodeConstructor.n)
                 component.pathData = child.e
                 component.isPathDirty = true
                 component.invalidate()
@@ -144,8 +144,8 @@ object ComposeUtils {
                 component.isTrimPathDirty = true
                 component.invalidate()
                 group.e(i, component)
-            } else if (child is ko2) {
-                val subGroup = sl0()
+            } else if (child is VectorImageGroup) {
+                val subGroup = VectorGroupComponent()
                 subGroup.k = child.d
                 subGroup.c()
                 subGroup.l = child.e
@@ -203,9 +203,9 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getStringResource(id: Int, composer: nk0): String {
-        composer.j(j6.a)
-        return (composer.j(j6.b) as Context).resources.getString(id)
+    fun getStringResource(id: Int, composer: ComposerImpl): String {
+        composer.j(AndroidLocals.a)
+        return (composer.j(AndroidLocals.b) as Context).resources.getString(id)
     }
 
     @JvmStatic
@@ -257,7 +257,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberLayer(image: mo0, composer: nk0): no2 {
+    fun rememberLayer(image: VectorImage, composer: ComposerImpl): VectorImagePainter {
         val density = composer.j(hv.h) as l30
         val sizeKey = image.j
         val densityValue = density.b()
@@ -266,8 +266,8 @@ object ComposeUtils {
         // low 32. A change in either one rebuilds the painter.
         val changed = composer.e((densityValue.toRawBits().toLong() and 0xffffffffL) or (sizeKeyBits shl 32))
         var cached = composer.L()
-        if (changed || cached === ou.a) {
-            val root = sl0()
+        if (changed || cached === ComposerCompanion.a) {
+            val root = VectorGroupComponent()
             copyGroupChildren(root, image.f)
             val defaultWidth = image.b
             val defaultHeight = image.c
@@ -283,12 +283,12 @@ object ComposeUtils {
             val resolvedWidth = if (viewportWidth.isNaN()) Float.fromBits((defaultSize shr 32).toInt()) else viewportWidth
             val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else viewportHeight
             val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
-            val painter = no2()
+            val painter = VectorImagePainter()
             val sizeState = SnapshotStateKt.mutableStateOf(z32.box(0L))
             painter.e = sizeState
             val autoMirrorState = SnapshotStateKt.mutableStateOf(false)
             painter.f = autoMirrorState
-            val vector = io2()
+            val vector = VectorImageComponent()
             vector.b = root
             root.i = ho2(vector, 0)
             vector.c = ""
@@ -298,7 +298,7 @@ object ComposeUtils {
             cache.config = 0
             cache.drawScope = yn()
             vector.e = cache
-            vector.f = gv.q
+            vector.f = LayoutNodeConstructor.q
             val filterState = SnapshotStateKt.mutableStateOf(null)
             vector.g = filterState
             val viewportState = SnapshotStateKt.mutableStateOf(z32.box(0L))
@@ -309,7 +309,7 @@ object ComposeUtils {
             vector.m = ho2(vector, 1)
             vector.f = s8(15, painter)
             painter.g = vector
-            painter.h = uj1(hm2.a, r3.Q)
+            painter.h = uj1(KotlinUnit.a, r3.Q)
             painter.i = 1.0f
             val name = image.a
             val tint = image.g
@@ -337,7 +337,7 @@ object ComposeUtils {
             composer.g0(painter)
             cached = painter
         }
-        return cached as no2
+        return cached as VectorImagePainter
     }
 
     @JvmStatic
@@ -379,7 +379,7 @@ object ComposeUtils {
 
     // Returns null when the timeout is not positive or when this call's own timeout fires.
     @JvmStatic
-    suspend fun runWithTimeout(timeMillis: Long, block: tj0): Any? {
+    suspend fun runWithTimeout(timeMillis: Long, block: Fn2): Any? {
         // kotlinx's withTimeoutOrNull runs the timeout coroutine this file copied.
         @Suppress("UNCHECKED_CAST")
         return withTimeoutOrNull(timeMillis, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

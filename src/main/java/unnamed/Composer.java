@@ -40,7 +40,7 @@ public abstract class Composer extends ComposerScope {
 
     /** endRestartGroup: every pass runs from the root, so no scope is handed out. */
     public final RecomposeScopeImpl endRestartGroup() {
-        ((nk0) this).r();
+        ((ComposerImpl) this).r();
         return null;
     }
 

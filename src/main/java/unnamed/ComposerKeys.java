@@ -4,12 +4,12 @@ package unnamed;
 public final class ComposerKeys {
     /** The companion itself, as RetryConstants holds it. */
     public static final ComposerKeys INSTANCE = new ComposerKeys();
-    public static final gv CONSTRUCTOR = hu.b;
-    public static final rb SET_MODIFIER = hu.c;
-    public static final rb SET_LOCALS = hu.d;
-    public static final rb SET_MEASURE_POLICY = hu.e;
-    public static final rb SET_KEY_HASH = hu.f;
-    public static final o5 RECONCILE_KEY_HASH = hu.g;
+    public static final LayoutNodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeSetter SET_LOCALS = ComposeUiNodeCompanion.d;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.e;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = ComposeUiNodeCompanion.f;
+    public static final DeactivatedNodeAssertion RECONCILE_KEY_HASH = ComposeUiNodeCompanion.g;
 
     private ComposerKeys() {
     }

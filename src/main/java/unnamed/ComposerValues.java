@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composer.Empty (ou.a) under the name RunStatusLambda uses. */
+/** Composer.Empty (ComposerCompanion.a) under the name RunStatusLambda uses. */
 public final class ComposerValues {
-    public static final EmptyMarker EMPTY = ou.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.a;
 
     private ComposerValues() {
     }

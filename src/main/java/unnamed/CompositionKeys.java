@@ -6,6 +6,6 @@ public final class CompositionKeys {
     }
 
     public static int currentKeyHash(UiComposer composer) {
-        return Long.hashCode(((nk0) composer).T);
+        return Long.hashCode(((ComposerImpl) composer).T);
     }
 }

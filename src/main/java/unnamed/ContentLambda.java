@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContentLambda extends ew0 implements tj0 {
+public final class ContentLambda extends ew0 implements Fn2 {
 
     /**
      * This argument order sets kind 0. The other constructor sets kind 1 and ignores its int
      * parameter.
      */
-    public ContentLambda(w5 modifier, mu holder, tj0 content) {
+    public ContentLambda(w5 modifier, mu holder, Fn2 content) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -14,7 +14,7 @@ public final class ContentLambda extends ew0 implements tj0 {
         this.content = content;
     }
 
-    public ContentLambda(mu holder, w5 modifier, tj0 content, int i) {
+    public ContentLambda(mu holder, w5 modifier, Fn2 content, int i) {
         super(2);
         this.kind = 1;
         this.holder = holder;
@@ -28,17 +28,17 @@ public final class ContentLambda extends ew0 implements tj0 {
 
     public final w5 modifier;
 
-    public final tj0 content;
+    public final Fn2 content;
 
     @Override
     public final Object h(Object composerValue, Object changedValue) {
-        hm2 unit = hm2.a;
-        tj0 content = this.content;
+        KotlinUnit unit = KotlinUnit.a;
+        Fn2 content = this.content;
         w5 modifier = this.modifier;
         mu holder = this.holder;
         switch (this.kind) {
             case 0:
-                nk0 composer = (nk0) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // When the bits under mask 3 equal 2, the body is skipped and R is called. W and
                 // p(false) bracket the hv.a call and must stay paired.
@@ -51,7 +51,7 @@ public final class ContentLambda extends ew0 implements tj0 {
                 }
                 return unit;
             default:
-                nk0 composer2 = (nk0) composerValue;
+                ComposerImpl composer2 = (ComposerImpl) composerValue;
                 ((Number) changedValue).intValue();
                 // Kind 1 ignores the flags and always calls holder.a, passing dz.N(1).
                 holder.a(modifier, content, composer2, dz.N(1));

@@ -7,5 +7,5 @@ package unnamed;
 public final class CursorAnimationState {
     public boolean blinks;
     public java.util.concurrent.atomic.AtomicReference blinkJob;
-    public qj1 cursorAlpha;
+    public FloatState cursorAlpha;
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * operation selects the action in i(), and argument supplies the string each case uses. Cases 0–5
  * and 8–11 take a c12, case 7 takes a String, and the rest take a DaoConnection connection.
  */
-public final class DatabaseOperation implements pj0 {
+public final class DatabaseOperation implements Fn1 {
 
     public final int operation;
 
@@ -32,34 +32,34 @@ public final class DatabaseOperation implements pj0 {
                 VarHandle.storeStoreFence();
                 ctx.a(key, liveRegion);
                 a12.setStateDescription(ctx, str);
-                return hm2.a;
+                return KotlinUnit.a;
             }
             case 1:
                 a12.setContentDescription((c12) handle, str);
-                return hm2.a;
+                return KotlinUnit.a;
             case 2:
                 a12.setStateDescription((c12) handle, str);
-                return hm2.a;
+                return KotlinUnit.a;
             case 3: {
                 c12 ctx = (c12) handle;
                 ctx.getClass();
                 // Prefixes the argument, so "x" yields "Symbol x". A null argument gives "Symbol
                 // null".
                 a12.setContentDescription(ctx, "Symbol " + str);
-                return hm2.a;
+                return KotlinUnit.a;
             }
             case 4: {
                 c12 ctx = (c12) handle;
                 a12.setContentDescription(ctx, str);
                 // b runs before d here, whereas case 8 calls d before b.
                 a12.setRole(ctx, 5);
-                return hm2.a;
+                return KotlinUnit.a;
             }
             case 5: {
                 c12 ctx = (c12) handle;
                 a12.setStateDescription(ctx, str);
                 a12.setTraversalIndex(ctx, 0.0F);
-                return hm2.a;
+                return KotlinUnit.a;
             }
             case 6: {
                 DaoConnection connection = (DaoConnection) handle;
@@ -120,20 +120,20 @@ public final class DatabaseOperation implements pj0 {
                 c12 ctx = (c12) handle;
                 a12.setRole(ctx, 3);
                 a12.setContentDescription(ctx, str);
-                return hm2.a;
+                return KotlinUnit.a;
             }
             case 9: {
                 c12 ctx = (c12) handle;
                 a12.heading(ctx);
                 a12.setContentDescription(ctx, str);
-                return hm2.a;
+                return KotlinUnit.a;
             }
             case 10:
                 a12.setContentDescription((c12) handle, str);
-                return hm2.a;
+                return KotlinUnit.a;
             case 11:
                 a12.setContentDescription((c12) handle, str);
-                return hm2.a;
+                return KotlinUnit.a;
             case 12: {
                 DaoConnection connection = (DaoConnection) handle;
                 connection.getClass();
@@ -142,7 +142,7 @@ public final class DatabaseOperation implements pj0 {
                     statement.bindText(str, 1);
                     // One step() call runs the statement. Its result is not inspected.
                     statement.step();
-                    return hm2.a;
+                    return KotlinUnit.a;
                 } finally {
                     statement.close();
                 }
@@ -155,7 +155,7 @@ public final class DatabaseOperation implements pj0 {
                 try {
                     statement.bindText(str, 1);
                     statement.step();
-                    return hm2.a;
+                    return KotlinUnit.a;
                 } finally {
                     statement.close();
                 }
@@ -207,7 +207,7 @@ public final class DatabaseOperation implements pj0 {
                 try {
                     statement.bindText(str, 1);
                     statement.step();
-                    return hm2.a;
+                    return KotlinUnit.a;
                 } finally {
                     statement.close();
                 }
@@ -221,7 +221,7 @@ public final class DatabaseOperation implements pj0 {
                 try {
                     statement.bindText(str, 1);
                     statement.step();
-                    return hm2.a;
+                    return KotlinUnit.a;
                 } finally {
                     statement.close();
                 }

@@ -5,7 +5,7 @@ public final class DefaultIcon {
     private DefaultIcon() {
     }
 
-    public static mo0 of(ActionCategory category) {
-        return (mo0) IconCatalog.icons.get("apps");
+    public static VectorImage of(ActionCategory category) {
+        return (VectorImage) IconCatalog.icons.get("apps");
     }
 }

@@ -7,14 +7,14 @@ import java.util.UUID;
  * Each kind selects one value or serializer that a() builds fresh on every call. Kinds 28 and
  * above, and negative kinds, fall to the default branch.
  */
-public final class DefaultValueProvider2 implements ej0 {
+public final class DefaultValueProvider2 implements Fn0 {
     public final int kind;
 
     public DefaultValueProvider2(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.ej0
+    @Override // unnamed.Fn0
     public final Object a() {
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class DefaultValueProvider2 implements ej0 {
                 // Kinds 20 and 24 default to null.
                 return null;
             case 21:
-                return lr.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeLocal.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, -1, 65535);
             case 22:
@@ -94,7 +94,7 @@ public final class DefaultValueProvider2 implements ej0 {
                 // annotation slots must match that count.
                 return wz.enumSerializer("com.privelor.kurzbefehle.core.model.condition.ComparisonOperator", ComparisonOperator.values(), new String[]{"eq", "neq", "lt", "lte", "gt", "gte", "contains", "not_contains", "starts_with", "ends_with", "matches", "empty", "not_empty"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 23:
-                return hm2.a;
+                return KotlinUnit.a;
             case 24:
                 return null;
             case 25:

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Defaults {
     public static int count;
-    public static final long timeout = er.c;
+    public static final long timeout = PackedColor.c;
     /** Color.Unspecified: the colour a text node's layout merges in when none overrides it. */
     public static final long color = 16L;
 

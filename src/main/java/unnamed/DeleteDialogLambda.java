@@ -4,7 +4,7 @@ package unnamed;
  * The delete dialog's dismiss button (kind 1: "Abbrechen" closes the dialog, state is its flag) and
  * title (kind 2: the shortcut's name from the editor state).
  */
-public final class DeleteDialogLambda implements tj0 {
+public final class DeleteDialogLambda implements Fn2 {
     public final int kind;
     public Object state;
 
@@ -14,18 +14,18 @@ public final class DeleteDialogLambda implements tj0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        nk0 c = (nk0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 1) {
             SnapshotMutableState flag = (SnapshotMutableState) state;
             SettingsUiHelpers.v(() -> {
                 flag.setValue(Boolean.FALSE);
-                return hm2.a;
+                return KotlinUnit.a;
             }, null, true, null, null, null, new RestartableComposableLambda(115, false, new DialogContentLambda(15)), c, 0, 0);
         } else {
             String name = ((ShortcutEditorState) ((SnapshotMutableState) state).getValue()).name;
-            re2.b("\u201e" + name + "\u201c l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
+            MaterialText.b("\u201e" + name + "\u201c l\u00f6schen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                     0, 0, 131070);
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,7 +14,7 @@ public final class DependencyFactory {
     }
 
     public static void applyKeyHash(int hash, UiComposer composer, int value, BinaryFunction setter) {
-        nk0 nodes = (nk0) composer;
+        ComposerImpl nodes = (ComposerImpl) composer;
         nodes.g0(hash);
         setter.invoke(nodes.node(), value);
     }

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Runs one of many fixed content bodies, chosen by the id given at construction; each case casts
  * the three arguments to the types that body expects.
  */
-public final class DialogContentLambda implements uj0 {
+public final class DialogContentLambda implements Fn3 {
     public final int id;
 
     public DialogContentLambda(int i) {
@@ -19,12 +19,12 @@ public final class DialogContentLambda implements uj0 {
         // default branch.
         int i = this.id;
         ta0 alignmentLines = ta0.NONE;
-        s81 modifier = s81.a;
-        hm2 unit = hm2.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (i) {
             case 0:
                 qx item = (qx) obj;
-                nk0 composer = (nk0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // When the bits under mask 6 are zero, they are filled in here: 4 if
                 // composer.f(item) returns true, otherwise 2. The later mask test then always sees
@@ -36,7 +36,7 @@ public final class DialogContentLambda implements uj0 {
                 // example, 18 & 19 is 18, so the second argument is false. When O returns false,
                 // the body is skipped and only R runs.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    gl.box(rs0.background(SizeModifiers.height(l2.L(modifier, 0.0f, sx.verticalPadding, 1).c(SizeModifiers.fillMaxWidth), sx.height), item.c, w00.o), composer, 0);
+                    BoxPolicies.box(rs0.background(SizeModifiers.height(l2.L(modifier, 0.0f, SheetDragHandle.verticalPadding, 1).c(SizeModifiers.fillMaxWidth), SheetDragHandle.height), item.c, w00.o), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -82,75 +82,75 @@ public final class DialogContentLambda implements uj0 {
                 VarHandle.storeStoreFence();
                 return measureScope2.layout(width2, height2, alignmentLines, placement2);
             case 3:
-                qv1 rowScope = (qv1) obj;
+                RowScopeImpl rowScope = (RowScopeImpl) obj;
                 // getClass() is called only to throw NullPointerException on a null scope. The
                 // same applies in every case below.
                 rowScope.getClass();
                 // This is the same skip rule as case 0, but with mask 17 and value 16. The
                 // argument is unboxed through Number, so any numeric box is accepted.
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 4:
-                qv1 rowScope2 = (qv1) obj;
+                RowScopeImpl rowScope2 = (RowScopeImpl) obj;
                 rowScope2.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 5:
-                qv1 rowScope3 = (qv1) obj;
+                RowScopeImpl rowScope3 = (RowScopeImpl) obj;
                 rowScope3.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Wählen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 6:
-                qv1 rowScope4 = (qv1) obj;
+                RowScopeImpl rowScope4 = (RowScopeImpl) obj;
                 rowScope4.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 7:
-                qv1 rowScope5 = (qv1) obj;
+                RowScopeImpl rowScope5 = (RowScopeImpl) obj;
                 rowScope5.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 8:
-                qv1 rowScope6 = (qv1) obj;
+                RowScopeImpl rowScope6 = (RowScopeImpl) obj;
                 rowScope6.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Berechtigung erteilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Berechtigung erteilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 9:
-                qv1 rowScope7 = (qv1) obj;
+                RowScopeImpl rowScope7 = (RowScopeImpl) obj;
                 rowScope7.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 10:
                 yy0 columnScope = (yy0) obj;
-                nk0 composer2 = (nk0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 columnScope.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class DialogContentLambda implements uj0 {
                 return unit;
             case 11:
                 yy0 columnScope2 = (yy0) obj;
-                nk0 composer3 = (nk0) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 columnScope2.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class DialogContentLambda implements uj0 {
                 return unit;
             case 12:
                 yy0 columnScope3 = (yy0) obj;
-                nk0 composer4 = (nk0) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 columnScope3.getClass();
                 if (composer4.O(changed6 & 1, (changed6 & 17) != 16)) {
@@ -182,139 +182,139 @@ public final class DialogContentLambda implements uj0 {
                 }
                 return unit;
             case 13:
-                qv1 rowScope8 = (qv1) obj;
+                RowScopeImpl rowScope8 = (RowScopeImpl) obj;
                 rowScope8.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    // fo0.icon is rendered before the label in the same row. The two leading spaces
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    // MaterialIcon.icon is rendered before the label in the same row. The two leading spaces
                     // belong to the label text.
-                    fo0.icon(CharClassifier.add(), null, null, 0L, (nk0) obj2, 48, 12);
-                    re2.b("  Aktion hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                    MaterialIcon.icon(CharClassifier.add(), null, null, 0L, (ComposerImpl) obj2, 48, 12);
+                    MaterialText.b("  Aktion hinzufügen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 14:
-                qv1 rowScope9 = (qv1) obj;
+                RowScopeImpl rowScope9 = (RowScopeImpl) obj;
                 rowScope9.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // Only this label and case 16 pass a value read through composer.j. The last
                     // argument differs from the other labels as well.
-                    re2.b("Löschen", null, ((jr) ((nk0) obj2).j(lr.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262138);
+                    MaterialText.b("Löschen", null, ((MaterialColorScheme) ((ComposerImpl) obj2).j(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262138);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 15:
-                qv1 rowScope10 = (qv1) obj;
+                RowScopeImpl rowScope10 = (RowScopeImpl) obj;
                 rowScope10.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 16:
                 yy0 columnScope4 = (yy0) obj;
-                nk0 composer5 = (nk0) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 columnScope4.getClass();
                 if (composer5.O(changed4 & 1, (changed4 & 17) != 16)) {
                     // The text style and colour are read from the composer before the label is
                     // emitted. This happens only when O returns true.
-                    qf2 textStyle = ((MaterialTypography) composer5.j(dl2.a)).bodyMedium;
-                    long textColor = ((jr) composer5.j(lr.a)).s;
-                    re2.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
+                    MaterialTextStyle textStyle = ((MaterialTypography) composer5.j(TypographyLocal.a)).bodyMedium;
+                    long textColor = ((MaterialColorScheme) composer5.j(ColorSchemeLocal.a)).s;
+                    MaterialText.b("Keine Aktion gefunden.", l2.L(modifier, 0.0f, 24.0f, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 54, 0, 131064);
                 } else {
                     composer5.R();
                 }
                 return unit;
             case 17:
-                qv1 rowScope11 = (qv1) obj;
+                RowScopeImpl rowScope11 = (RowScopeImpl) obj;
                 rowScope11.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("In den Einstellungen erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("In den Einstellungen erlauben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 18:
-                qv1 rowScope12 = (qv1) obj;
+                RowScopeImpl rowScope12 = (RowScopeImpl) obj;
                 rowScope12.getClass();
                 // Case 18 emits nothing. It only calls R when O returns false.
-                if (!((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    ((nk0) obj2).R();
+                if (!((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 19:
                 ((Boolean) obj).booleanValue();
-                nk0 composer6 = (nk0) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if (!composer6.O(changed5 & 1, (changed5 & 17) != 16)) {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 20:
-                qv1 rowScope13 = (qv1) obj;
+                RowScopeImpl rowScope13 = (RowScopeImpl) obj;
                 rowScope13.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Übernehmen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 21:
-                qv1 rowScope14 = (qv1) obj;
+                RowScopeImpl rowScope14 = (RowScopeImpl) obj;
                 rowScope14.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Abbrechen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 22:
-                qv1 rowScope15 = (qv1) obj;
+                RowScopeImpl rowScope15 = (RowScopeImpl) obj;
                 rowScope15.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Jetzt aktualisieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Jetzt aktualisieren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 23:
-                qv1 rowScope16 = (qv1) obj;
+                RowScopeImpl rowScope16 = (RowScopeImpl) obj;
                 rowScope16.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Gut", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Gut", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 24:
-                qv1 rowScope17 = (qv1) obj;
+                RowScopeImpl rowScope17 = (RowScopeImpl) obj;
                 rowScope17.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Zu den Einstellungen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Zu den Einstellungen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             case 25:
-                qv1 rowScope18 = (qv1) obj;
+                RowScopeImpl rowScope18 = (RowScopeImpl) obj;
                 rowScope18.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
             // This branch also catches every id that has no case of its own.
             default:
-                qv1 rowScope19 = (qv1) obj;
+                RowScopeImpl rowScope19 = (RowScopeImpl) obj;
                 rowScope19.getClass();
-                if (((nk0) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    re2.b("Verstanden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) obj2, 6, 0, 262142);
+                if (((ComposerImpl) obj2).O(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+                    MaterialText.b("Verstanden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) obj2, 6, 0, 262142);
                 } else {
-                    ((nk0) obj2).R();
+                    ((ComposerImpl) obj2).R();
                 }
                 return unit;
         }

@@ -27,22 +27,22 @@ public abstract class EditorScreens {
      * Filtering, grouping and the list content each sit in their own slot and are rebuilt only
      * when their inputs change.
      */
-    public static final void catalogList(List items, pj0 onSelect, v81 modifier, nk0 composer, int changed) {
+    public static final void catalogList(List items, Fn1 onSelect, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.X(-1266359232);
         // Each parameter owns a 3-bit field: items at bits 1-3, onSelect at 4-6, modifier at 7-9.
         // 4 or 32 means the composer saw a different value, 2 or 16 the same one. 0x180 always
         // fills the modifier field.
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         // The body runs unless bit 0 is clear and every checked field reads "same". Example: with
         // changed 0 and both arguments unchanged, dirty is 0x2 | 0x10 | 0x180 = 0x192, and 0x192 &
         // 0x93 = 0x92 = 146, so the composer may skip.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Slots are read in call order. L returns the stored value, or ou.a when nothing is
+            // Slots are read in call order. L returns the stored value, or ComposerCompanion.a when nothing is
             // stored yet, and g0 stores a new one. The query holder is created once with an empty
             // string and kept across passes.
             Object querySlot = composer.L();
-            wn1 empty = ou.a;
+            wn1 empty = ComposerCompanion.a;
             if (querySlot == empty) {
                 querySlot = SnapshotStateKt.mutableStateOf("");
                 composer.g0(querySlot);
@@ -126,23 +126,23 @@ public abstract class EditorScreens {
             }
             Map groups = (Map) grouped;
             Object expandedSlot = composer.L();
-            // The o62 is created once and handed to the list content. It is not reset when the
+            // The ObservedStateList is created once and handed to the list content. It is not reset when the
             // query or the items change.
             if (expandedSlot == empty) {
-                expandedSlot = new o62();
+                expandedSlot = new ObservedStateList();
                 composer.g0(expandedSlot);
             }
-            o62 expanded = (o62) expandedSlot;
+            ObservedStateList expanded = (ObservedStateList) expandedSlot;
             // This is recomputed on every pass from the current query and is one of the inputs of
             // the list content check below.
             boolean searching = !CharSequenceHelpers.isBlank((String) query.getValue());
-            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
-            v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
-            ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            ComposeModifier padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
+            ColumnArrangementPolicy columnPolicy = ColumnPolicies.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, padded);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, padded);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             // Z opens a layout node. While inserting (S) a new node is built from the factory;
             // otherwise the existing one is reused. The j22 calls then set the column policy,
             // locals, compound key and modifier, and p(true) closes the node after the last child.
@@ -152,14 +152,14 @@ public abstract class EditorScreens {
             } else {
                 composer.j0();
             }
-            j22.q(hu.e, composer, columnPolicy);
-            j22.q(hu.d, composer, locals);
+            j22.q(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            j22.q(ComposeUiNodeCompanion.d, composer, locals);
             Integer boxedKey = compoundKey;
-            j22.q(hu.f, composer, boxedKey);
-            j22.p(hu.g, composer);
-            j22.q(hu.c, composer, materialized);
+            j22.q(ComposeUiNodeCompanion.f, composer, boxedKey);
+            j22.p(ComposeUiNodeCompanion.g, composer);
+            j22.q(ComposeUiNodeCompanion.c, composer, materialized);
             String value = (String) query.getValue();
-            kv1 shape = ((w22) composer.j(x22.a)).large;
+            RoundedShape shape = ((ShapeScheme) composer.j(ShapesLocal.a)).large;
             Object onQueryChange = composer.L();
             if (onQueryChange == empty) {
                 // The setter only captures the query holder, which never changes, so it is built
@@ -172,17 +172,17 @@ public abstract class EditorScreens {
                 VarHandle.storeStoreFence();
                 composer.g0(onQueryChange);
             }
-            v00.outlinedTextField(value, (pj0) onQueryChange, fillMaxWidth, false, false, null, null, ov2.s, ov2.t, null, null, null,
+            v00.outlinedTextField(value, (Fn1) onQueryChange, fillMaxWidth, false, false, null, null, ov2.s, ov2.t, null, null, null,
                     null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
-            qh1 contentPadding = l2.d(1);
-            je spacing = w00.spacedBy(6.0F);
+            PaddingValuesImpl contentPadding = l2.d(1);
+            LinearArrangement spacing = w00.spacedBy(6.0F);
             // All four checks run on every pass because of the plain |. (dirty & 0x70) == 32 is
             // the onSelect field reading "changed".
             boolean contentChanged = composer.h(visible) | composer.h(groups) | composer.g(searching)
                     | (dirty & 0x70) == 32;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                s80 listContent = new s80(0);
+                ActionSheetListContent listContent = new ActionSheetListContent(0);
                 content = listContent;
                 listContent.visible = visible;
                 listContent.groups = groups;
@@ -192,21 +192,21 @@ public abstract class EditorScreens {
                 VarHandle.storeStoreFence();
                 composer.g0(content);
             }
-            jz.lazyColumn(24966, 490, null, null, spacing, null, (pj0) content, composer, null, fillMaxWidth, contentPadding,
+            jz.lazyColumn(24966, 490, null, null, spacing, null, (Fn1) content, composer, null, fillMaxWidth, contentPadding,
                     false);
             composer.p(true);
-            // After a full run the restart receives s81.a. After a skip it receives the caller's
+            // After a full run the restart receives ModifierCompanion.a. After a skip it receives the caller's
             // modifier unchanged.
-            usedModifier = s81.a;
+            usedModifier = ModifierCompanion.a;
         } else {
             composer.R();
             usedModifier = modifier;
         }
         // r returns null when no restart scope is open. Otherwise the stored lambda calls this
         // function again with the same items, onSelect and modifier.
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
-            t80 restart = new t80(0);
+            CatalogListRestart restart = new CatalogListRestart(0);
             restart.items = items;
             restart.onSelect = onSelect;
             restart.modifier = usedModifier;
@@ -219,32 +219,32 @@ public abstract class EditorScreens {
      * Draws a row of round color swatches, one per entry of ShortcutGroups.colors. The selected
      * swatch is enlarged, gets a thicker border and shows a check mark.
      */
-    public static final void colorChooser(ShortcutColor selected, pj0 onSelect, v81 modifier, nk0 composer,
+    public static final void colorChooser(ShortcutColor selected, Fn1 onSelect, ComposeModifier modifier, ComposerImpl composer,
             int changed) {
         composer.X(-975196107);
         // selected is compared by ordinal, so a null selected throws a NullPointerException before
         // anything is drawn.
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
-            pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(10.0F), r3.n, composer, 6);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(w00.spacedBy(10.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, fillMaxWidth);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, fillMaxWidth);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j22.q(hu.e, composer, rowPolicy);
-            j22.q(hu.d, composer, locals);
+            j22.q(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            j22.q(ComposeUiNodeCompanion.d, composer, locals);
             Integer boxedKey = compoundKey;
-            j22.q(hu.f, composer, boxedKey);
-            j22.p(hu.g, composer);
-            j22.q(hu.c, composer, materialized);
+            j22.q(ComposeUiNodeCompanion.f, composer, boxedKey);
+            j22.p(ComposeUiNodeCompanion.g, composer);
+            j22.q(ComposeUiNodeCompanion.c, composer, materialized);
             // This group wraps the loop; its p(false) follows the loop. Every iteration opens and
             // closes the same number of groups, so slots line up from one pass to the next.
             composer.W(623724679);
@@ -253,11 +253,11 @@ public abstract class EditorScreens {
                 float borderWidth = 1.0F;
                 // Animates to 1.12 for the selected swatch and back to 1.0 otherwise. The string
                 // only labels the animation.
-                p72 scale = wa.animateFloatAsState(isSelected ? 1.12F : 1.0F, null, "farbwahl", composer, 3072, 22);
-                v81 weighted = l2.aspectRatio(new sx0(1.0F, true), 1.0F);
+                ComposeState scale = AnimateAsState.animateFloatAsState(isSelected ? 1.12F : 1.0F, null, "farbwahl", composer, 3072, 22);
+                ComposeModifier weighted = l2.aspectRatio(new WeightModifier(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
-                wn1 empty = ou.a;
+                wn1 empty = ComposerCompanion.a;
                 if (scaleChanged || scaleBlock == empty) {
                     GraphicsLayerBlock applyScale = new GraphicsLayerBlock(3);
                     scaleBlock = applyScale;
@@ -265,9 +265,9 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
-                v81 scaled = ov2.v(weighted, (pj0) scaleBlock);
-                kv1 circle = lv1.a;
-                v81 filled = rs0.backgroundBrush(rs0.clip(scaled, circle), ColorPalette.swatch(color, composer, 48));
+                ComposeModifier scaled = ov2.v(weighted, (Fn1) scaleBlock);
+                RoundedShape circle = RoundedCornerShapes.a;
+                ComposeModifier filled = rs0.backgroundBrush(rs0.clip(scaled, circle), ColorPalette.swatch(color, composer, 48));
                 // The border is 3 wide for the selected swatch and 1 for the others.
                 if (isSelected) {
                     borderWidth = 3.0F;
@@ -277,14 +277,14 @@ public abstract class EditorScreens {
                 // selection swaps the group instead of shifting later slots.
                 if (isSelected) {
                     composer.W(1241779872);
-                    borderColor = ((jr) composer.j(lr.a)).q;
+                    borderColor = ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).q;
                     composer.p(false);
                 } else {
                     composer.W(1241883288);
                     composer.p(false);
-                    borderColor = er.withAlpha(0.25F, er.c);
+                    borderColor = PackedColor.withAlpha(0.25F, PackedColor.c);
                 }
-                v81 bordered = rs0.border(filled, borderWidth, new SolidColor(borderColor), circle);
+                ComposeModifier bordered = rs0.border(filled, borderWidth, new SolidColor(borderColor), circle);
                 // The click handler is rebuilt when onSelect's field reads "changed" (0x20) or the
                 // swatch color differs from the one stored for this slot.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(color.ordinal());
@@ -297,7 +297,7 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(onClick);
                 }
-                v81 clickable = h6.clickable(bordered, false, null, (ej0) onClick, 15);
+                ComposeModifier clickable = h6.clickable(bordered, false, null, (Fn0) onClick, 15);
                 boolean colorChanged = composer.d(color.ordinal());
                 Object semantics = composer.L();
                 if (colorChanged || semantics == empty) {
@@ -307,29 +307,29 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
-                v81 described = r02.semantics(clickable, false, (pj0) semantics);
-                e71 boxPolicy = gl.boxPolicy(r3.i, false);
+                ComposeModifier described = r02.semantics(clickable, false, (Fn1) semantics);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
-                ul1 boxLocals = composer.l();
-                v81 boxModifier = ju1.G(composer, described);
-                gv boxFactory = hu.b;
+                ProvidedLocalsMap boxLocals = composer.l();
+                ComposeModifier boxModifier = ju1.G(composer, described);
+                LayoutNodeConstructor boxFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.j0();
                 }
-                j22.q(hu.e, composer, boxPolicy);
-                j22.q(hu.d, composer, boxLocals);
+                j22.q(ComposeUiNodeCompanion.e, composer, boxPolicy);
+                j22.q(ComposeUiNodeCompanion.d, composer, boxLocals);
                 Integer boxedBoxKey = boxKey;
-                j22.q(hu.f, composer, boxedBoxKey);
-                j22.p(hu.g, composer);
-                j22.q(hu.c, composer, boxModifier);
+                j22.q(ComposeUiNodeCompanion.f, composer, boxedBoxKey);
+                j22.p(ComposeUiNodeCompanion.g, composer);
+                j22.q(ComposeUiNodeCompanion.c, composer, boxModifier);
                 // The check mark is drawn only in the selected swatch. The empty group in the else
                 // branch keeps the group count equal.
                 if (isSelected) {
                     composer.W(-275269132);
-                    fo0.icon(AppIcons.check, null, null, er.c, composer, 3120, 4);
+                    MaterialIcon.icon(AppIcons.check, null, null, PackedColor.c, composer, 3120, 4);
                     composer.p(false);
                 } else {
                     composer.W(-275164383);
@@ -340,12 +340,12 @@ public abstract class EditorScreens {
             }
             composer.p(false);
             composer.p(true);
-            usedModifier = s81.a;
+            usedModifier = ModifierCompanion.a;
         } else {
             composer.R();
             usedModifier = modifier;
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             g1 restart = new g1(5);
             restart.e = selected;
@@ -361,15 +361,15 @@ public abstract class EditorScreens {
      * and a confirm dialog. It starts one effect keyed by the id and one keyed by the state's
      * message.
      */
-    public static final void actionEditor(String id, ej0 onBack, v81 modifier, EditorViewModel viewModel,
-            nk0 composer, int changed) {
+    public static final void actionEditor(String id, Fn0 onBack, ComposeModifier modifier, EditorViewModel viewModel,
+            ComposerImpl composer, int changed) {
         composer.X(862396130);
         // A null id is compared as null; otherwise it is boxed into EditorId first. 0x580 fills
         // the modifier and view model fields.
         int dirty = changed | (composer.f(id != null ? EditorId.box(id) : null) ? 4 : 2)
                 | (composer.h(onBack) ? 32 : 16) | 0x580;
         EditorViewModel usedViewModel;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         // 0x493 keeps bit 0 and the low bit of the id, onBack, modifier and view model fields.
         // 0x492 = 1170 means none of them changed.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -398,14 +398,14 @@ public abstract class EditorScreens {
                 // factory built from it.
                 usedViewModel = (EditorViewModel) p22.viewModel(KotlinClasses.of(EditorViewModel.class), owner, factory, extras,
                         composer);
-                s81 defaultModifier = s81.a;
+                ModifierCompanion defaultModifier = ModifierCompanion.a;
                 innerDirty = dirty & ~0x1c00;
                 usedModifier = defaultModifier;
             }
             composer.q();
             SnapshotMutableState state = wz.collectAsState(usedViewModel.state, composer);
             Object snackbarSlot = composer.L();
-            wn1 empty = ou.a;
+            wn1 empty = ComposerCompanion.a;
             if (snackbarSlot == empty) {
                 snackbarSlot = new ToastQueue();
                 composer.g0(snackbarSlot);
@@ -432,16 +432,16 @@ public abstract class EditorScreens {
                 composer.g0(dialogSlot);
             }
             SnapshotMutableState showDeleteDialog = (SnapshotMutableState) dialogSlot;
-            Context context = (Context) composer.j(j6.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             l2 contract = new l2(0);
             Object resultSlot = composer.L();
             if (resultSlot == empty) {
-                resultSlot = new w91(10);
+                resultSlot = new EditorResultCallback(10);
                 composer.g0(resultSlot);
             }
             // The launcher is created with contract l2(0) and the result callback stored once in
             // the slot above.
-            ManagedActivityResultLauncher launcher = x61.rememberLauncherForActivityResult(contract, (pj0) resultSlot, composer);
+            ManagedActivityResultLauncher launcher = x61.rememberLauncherForActivityResult(contract, (Fn1) resultSlot, composer);
             boolean contextChanged = composer.f(context);
             Object launchSlot = composer.L();
             // onLaunch is rebuilt when the context changes and captures both launcher and context.
@@ -454,7 +454,7 @@ public abstract class EditorScreens {
                 VarHandle.storeStoreFence();
                 composer.g0(launchSlot);
             }
-            pj0 onLaunch = (pj0) launchSlot;
+            Fn1 onLaunch = (Fn1) launchSlot;
             Object selectionSlot = composer.L();
             if (selectionSlot == empty) {
                 selectionSlot = SnapshotStateKt.mutableStateOf(null);
@@ -467,19 +467,19 @@ public abstract class EditorScreens {
             boolean loadChanged = composer.h(usedViewModel) | (innerDirty & 0xe) == 4;
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new rd(usedViewModel, id, null, 4);
+                loadSlot = new EditorLoadEffect(usedViewModel, id, null, 4);
                 composer.g0(loadSlot);
             }
-            ju1.launchedEffect((tj0) loadSlot, composer, key);
+            ju1.launchedEffect((Fn2) loadSlot, composer, key);
             String message = ((ShortcutEditorState) state.getValue()).message;
             // This effect is keyed by the current message text rather than by the whole state.
             boolean messageChanged = composer.f(state) | composer.h(usedViewModel);
             Object messageSlot = composer.L();
             if (messageChanged || messageSlot == empty) {
-                messageSlot = new z7(state, snackbarHostState, usedViewModel, null, 6);
+                messageSlot = new EditorMessageEffect(state, snackbarHostState, usedViewModel, null, 6);
                 composer.g0(messageSlot);
             }
-            ju1.launchedEffect((tj0) messageSlot, composer, message);
+            ju1.launchedEffect((Fn2) messageSlot, composer, message);
             // The top bar content captures the view model, the state, onBack and the confirm
             // dialog flag.
             ActionEditorLambda topBar = new ActionEditorLambda(2);
@@ -489,11 +489,11 @@ public abstract class EditorScreens {
             topBar.h = showDeleteDialog;
             VarHandle.storeStoreFence();
             RestartableComposableLambda topBarContent = h6.l0(-1493360226, topBar, composer);
-            g90 snackbar = new g90(0);
+            EditorSnackbarHost snackbar = new EditorSnackbarHost(0);
             snackbar.host = snackbarHostState;
             VarHandle.storeStoreFence();
             RestartableComposableLambda snackbarContent = h6.l0(-1155072676, snackbar, composer);
-            i90 body = new i90(0);
+            EditorBody body = new EditorBody(0);
             body.editorState = state;
             body.editorModel = usedViewModel;
             body.selectedItem = selectedItem;
@@ -516,14 +516,14 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ej0 onDismiss = (ej0) dismissSlot;
-                m32 sheetState = o81.rememberSheetState(composer, 6, 2);
-                p80 sheet = new p80(0);
+                Fn0 onDismiss = (Fn0) dismissSlot;
+                m32 sheetState = ModalBottomSheets.rememberSheetState(composer, 6, 2);
+                PickerSheetContent sheet = new PickerSheetContent(0);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
                 sheet.sheetFlag = showActionSheet;
                 VarHandle.storeStoreFence();
-                o81.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-828412663, sheet, composer), composer, 6);
                 composer.p(false);
             } else {
@@ -540,7 +540,7 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ej0 onDismiss = (ej0) dismissSlot;
+                Fn0 onDismiss = (Fn0) dismissSlot;
                 // The confirm button gets the view model, onBack and the flag; the dismiss button
                 // gets only the flag.
                 g1 confirm = new g1(4);
@@ -573,14 +573,14 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }
-                ej0 onDismiss = (ej0) dismissSlot;
-                m32 sheetState = o81.rememberSheetState(composer, 6, 2);
-                p80 sheet = new p80(1);
+                Fn0 onDismiss = (Fn0) dismissSlot;
+                m32 sheetState = ModalBottomSheets.rememberSheetState(composer, 6, 2);
+                PickerSheetContent sheet = new PickerSheetContent(1);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
                 sheet.sheetFlag = showTriggerSheet;
                 VarHandle.storeStoreFence();
-                o81.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         h6.l0(-314298671, sheet, composer), composer, 6);
                 composer.p(false);
             } else {
@@ -592,7 +592,7 @@ public abstract class EditorScreens {
             usedModifier = modifier;
             usedViewModel = viewModel;
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             // The restart stores the resolved view model and modifier, not the arguments received.
             ActionEditorLambda restart = new ActionEditorLambda(4);
@@ -609,48 +609,48 @@ public abstract class EditorScreens {
      * Centered placeholder for an empty step list, with 40 vertical padding and 6 spacing between
      * its two lines.
      */
-    public static final void emptyStepsHint(v81 modifier, nk0 composer, int changed) {
+    public static final void emptyStepsHint(ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.X(309378098);
         // 6 sets bits 1 and 2. Example: changed 0 gives 6, and 6 & 3 = 2, so the body may be
         // skipped. Only bit 0 of changed forces a run.
         int dirty = changed | 6;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v81 padded = l2.L(SizeModifiers.fillMaxWidth, 0.0F, 40.0F, 1);
-            uj centerHorizontally = r3.r;
-            ur columnPolicy = sr.columnPolicy(w00.spacedBy(6.0F), centerHorizontally, composer, 54);
+            ComposeModifier padded = l2.L(SizeModifiers.fillMaxWidth, 0.0F, 40.0F, 1);
+            HorizontalBiasAlignment centerHorizontally = r3.r;
+            ColumnArrangementPolicy columnPolicy = ColumnPolicies.columnPolicy(w00.spacedBy(6.0F), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, padded);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, padded);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j22.q(hu.e, composer, columnPolicy);
-            j22.q(hu.d, composer, locals);
+            j22.q(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            j22.q(ComposeUiNodeCompanion.d, composer, locals);
             Integer boxedKey = compoundKey;
-            j22.q(hu.f, composer, boxedKey);
-            j22.p(hu.g, composer);
-            j22.q(hu.c, composer, materialized);
-            ProvidableCompositionLocal typography = dl2.a;
-            re2.b("Noch keine Schritte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            j22.q(ComposeUiNodeCompanion.f, composer, boxedKey);
+            j22.p(ComposeUiNodeCompanion.g, composer);
+            j22.q(ComposeUiNodeCompanion.c, composer, materialized);
+            ProvidableCompositionLocal typography = TypographyLocal.a;
+            MaterialText.b("Noch keine Schritte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(typography)).titleMedium, composer, 6, 0, 131070);
-            qf2 bodyStyle = ((MaterialTypography) composer.j(typography)).bodyMedium;
-            re2.b("F\u00fcge unten die erste Aktion hinzu. Sie laufen sp\u00e4ter von oben nach unten ab.", null,
-                    ((jr) composer.j(lr.a)).s, 0L, null, 0L, rb2.a(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            MaterialTextStyle bodyStyle = ((MaterialTypography) composer.j(typography)).bodyMedium;
+            MaterialText.b("F\u00fcge unten die erste Aktion hinzu. Sie laufen sp\u00e4ter von oben nach unten ab.", null,
+                    ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, 0L, TextAlignment.a(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     130042);
             composer.p(true);
-            usedModifier = s81.a;
+            usedModifier = ModifierCompanion.a;
         } else {
             composer.R();
             usedModifier = modifier;
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
-            fl restart = new fl(1);
+            EmptyStepsHintRestart restart = new EmptyStepsHintRestart(1);
             restart.modifier = usedModifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -659,42 +659,42 @@ public abstract class EditorScreens {
 
     /**
      * Draws a row of symbol tiles, one per iconNames entry. The selected tile is filled with the
-     * color's brush, enlarged and tinted er.c; the others get a flat background.
+     * color's brush, enlarged and tinted PackedColor.c; the others get a flat background.
      */
-    public static final void symbolPicker(String selectedIcon, ShortcutColor color, pj0 onSelect, v81 modifier,
-            nk0 composer, int changed) {
+    public static final void symbolPicker(String selectedIcon, ShortcutColor color, Fn1 onSelect, ComposeModifier modifier,
+            ComposerImpl composer, int changed) {
         composer.X(354974296);
         // Fields: selectedIcon at bits 1-3, color at 4-6, onSelect at 7-9. 0xc00 fills the
         // modifier field at 10-12.
         int dirty = changed | (composer.f(selectedIcon) ? 4 : 2) | (composer.d(color.ordinal()) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | 0xc00;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
-            pv1 rowPolicy = ov1.rowPolicy(w00.spacedBy(8.0F), r3.n, composer, 6);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(w00.spacedBy(8.0F), r3.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, fillMaxWidth);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, fillMaxWidth);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j22.q(hu.e, composer, rowPolicy);
-            j22.q(hu.d, composer, locals);
+            j22.q(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            j22.q(ComposeUiNodeCompanion.d, composer, locals);
             Integer boxedKey = compoundKey;
-            j22.q(hu.f, composer, boxedKey);
-            j22.p(hu.g, composer);
-            j22.q(hu.c, composer, materialized);
+            j22.q(ComposeUiNodeCompanion.f, composer, boxedKey);
+            j22.p(ComposeUiNodeCompanion.g, composer);
+            j22.q(ComposeUiNodeCompanion.c, composer, materialized);
             composer.W(1286164243);
             Iterator iterator = EditorScreens.iconNames.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is set before the exit check on every iteration, so after the loop it holds
-                // s81.a. It also serves as the base of the icon size modifier.
-                usedModifier = s81.a;
+                // ModifierCompanion.a. It also serves as the base of the icon size modifier.
+                usedModifier = ModifierCompanion.a;
                 if (!hasNext) {
                     break;
                 }
@@ -702,11 +702,11 @@ public abstract class EditorScreens {
                 // A selectedIcon that is not in iconNames leaves every tile unselected.
                 boolean isSelected = rs0.areEqual(icon, selectedIcon);
                 // Scale is 1.08 for the selected tile and 1.0 otherwise.
-                p72 scale = wa.animateFloatAsState(isSelected ? 1.08F : 1.0F, null, "symbolwahl", composer, 3072, 22);
-                v81 weighted = l2.aspectRatio(new sx0(1.0F, true), 1.0F);
+                ComposeState scale = AnimateAsState.animateFloatAsState(isSelected ? 1.08F : 1.0F, null, "symbolwahl", composer, 3072, 22);
+                ComposeModifier weighted = l2.aspectRatio(new WeightModifier(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
-                wn1 empty = ou.a;
+                wn1 empty = ComposerCompanion.a;
                 if (scaleChanged || scaleBlock == empty) {
                     GraphicsLayerBlock applyScale = new GraphicsLayerBlock(2);
                     scaleBlock = applyScale;
@@ -714,8 +714,8 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(scaleBlock);
                 }
-                v81 clipped = rs0.clip(ov2.v(weighted, (pj0) scaleBlock), lv1.roundedCornerShape(12.0F));
-                em background;
+                ComposeModifier clipped = rs0.clip(ov2.v(weighted, (Fn1) scaleBlock), RoundedCornerShapes.roundedCornerShape(12.0F));
+                PaintBrush background;
                 if (isSelected) {
                     composer.W(10579396);
                     // Moves the color field (bits 4-6) down to bits 1-3, the first argument field
@@ -725,10 +725,10 @@ public abstract class EditorScreens {
                     composer.p(false);
                 } else {
                     composer.W(10675372);
-                    background = new SolidColor(((jr) composer.j(lr.a)).G);
+                    background = new SolidColor(((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).G);
                     composer.p(false);
                 }
-                v81 filled = rs0.backgroundBrush(clipped, background);
+                ComposeModifier filled = rs0.backgroundBrush(clipped, background);
                 // 0x380 isolates the onSelect field; 256 (0x100) means it changed.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(icon);
                 Object onClick = composer.L();
@@ -740,7 +740,7 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(onClick);
                 }
-                v81 clickable = h6.clickable(filled, false, null, (ej0) onClick, 15);
+                ComposeModifier clickable = h6.clickable(filled, false, null, (Fn0) onClick, 15);
                 boolean iconChanged = composer.f(icon);
                 Object semantics = composer.L();
                 if (iconChanged || semantics == empty) {
@@ -750,37 +750,37 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
-                v81 described = r02.semantics(clickable, false, (pj0) semantics);
-                e71 boxPolicy = gl.boxPolicy(r3.i, false);
+                ComposeModifier described = r02.semantics(clickable, false, (Fn1) semantics);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
-                ul1 boxLocals = composer.l();
-                v81 boxModifier = ju1.G(composer, described);
-                gv boxFactory = hu.b;
+                ProvidedLocalsMap boxLocals = composer.l();
+                ComposeModifier boxModifier = ju1.G(composer, described);
+                LayoutNodeConstructor boxFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.j0();
                 }
-                j22.q(hu.e, composer, boxPolicy);
-                j22.q(hu.d, composer, boxLocals);
+                j22.q(ComposeUiNodeCompanion.e, composer, boxPolicy);
+                j22.q(ComposeUiNodeCompanion.d, composer, boxLocals);
                 Integer boxedBoxKey = boxKey;
-                j22.q(hu.f, composer, boxedBoxKey);
-                j22.p(hu.g, composer);
-                j22.q(hu.c, composer, boxModifier);
-                mo0 vector = SymbolIcons.forName(icon);
+                j22.q(ComposeUiNodeCompanion.f, composer, boxedBoxKey);
+                j22.p(ComposeUiNodeCompanion.g, composer);
+                j22.q(ComposeUiNodeCompanion.c, composer, boxModifier);
+                VectorImage vector = SymbolIcons.forName(icon);
                 long tint;
                 if (isSelected) {
                     composer.W(-1912314929);
                     composer.p(false);
-                    tint = er.c;
+                    tint = PackedColor.c;
                 } else {
                     composer.W(-1912313734);
-                    tint = ((jr) composer.j(lr.a)).s;
+                    tint = ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s;
                     composer.p(false);
                 }
-                // The icon is a 20 square on s81.a.
-                fo0.icon(vector, null, SizeModifiers.size(usedModifier, 20.0F), tint, composer, 432, 0);
+                // The icon is a 20 square on ModifierCompanion.a.
+                MaterialIcon.icon(vector, null, SizeModifiers.size(usedModifier, 20.0F), tint, composer, 432, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -789,7 +789,7 @@ public abstract class EditorScreens {
             composer.R();
             usedModifier = modifier;
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             ActionEditorLambda restart = new ActionEditorLambda(3);
             restart.f = selectedIcon;
@@ -805,18 +805,18 @@ public abstract class EditorScreens {
      * Card header for one category with its count and an arrow. The arrow's rotation animates to
      * 180 when expanded and back to 0 otherwise.
      */
-    public static final void folderHeader(ActionCategory category, int count, boolean expanded, ej0 onToggle,
-            RestartableComposableLambda content, nk0 composer, int changed) {
+    public static final void folderHeader(ActionCategory category, int count, boolean expanded, Fn0 onToggle,
+            RestartableComposableLambda content, ComposerImpl composer, int changed) {
         composer.X(-1404417548);
         // Fields: category at 1-3, count at 4-6, expanded at 7-9, onToggle at 10-12.
         int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.d(count) ? 32 : 16)
                 | (composer.g(expanded) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            p72 rotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
-            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
-            kv1 shape = lv1.roundedCornerShape(20.0F);
-            zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
-            h90 header = new h90();
+            ComposeState rotation = AnimateAsState.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "ordner", composer, 3072, 22);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            RoundedShape shape = RoundedCornerShapes.roundedCornerShape(20.0F);
+            CardColorSet colors = h6.cardColors(((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).F, 0L, composer, 24576, 14);
+            FolderHeaderContent header = new FolderHeaderContent();
             header.onToggle = onToggle;
             header.expanded = expanded;
             header.category = category;
@@ -829,9 +829,9 @@ public abstract class EditorScreens {
         } else {
             composer.R();
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
-            lk restart = new lk(1);
+            FolderHeaderRestart restart = new FolderHeaderRestart(1);
             restart.category = category;
             restart.count = count;
             restart.expanded = expanded;
@@ -846,47 +846,47 @@ public abstract class EditorScreens {
      * Clickable row with a 26 icon, a title and an optional subtitle taking the remaining width,
      * then a chevron. The row padding is 16 horizontal and 12 vertical.
      */
-    public static final void iconWithLabel(long tint, mo0 icon, String title, String subtitle, ej0 onClick,
-            nk0 composer, int changed) {
+    public static final void iconWithLabel(long tint, VectorImage icon, String title, String subtitle, Fn0 onClick,
+            ComposerImpl composer, int changed) {
         composer.X(150684660);
         int dirty = changed | (composer.e(tint) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
                 | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 row = l2.K(h6.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15), 16.0F, 12.0F);
-            vj centerVertically = r3.o;
-            pv1 rowPolicy = ov1.rowPolicy(w00.b, centerVertically, composer, 48);
+            ComposeModifier row = l2.K(h6.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15), 16.0F, 12.0F);
+            VerticalBiasAlignment centerVertically = r3.o;
+            RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(w00.b, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, row);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, row);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            rb setPolicy = hu.e;
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.e;
             j22.q(setPolicy, composer, rowPolicy);
-            rb setLocals = hu.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
             j22.q(setLocals, composer, locals);
             Integer boxedKey = compoundKey;
-            rb setKey = hu.f;
+            ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.f;
             j22.q(setKey, composer, boxedKey);
-            o5 updateKey = hu.g;
+            DeactivatedNodeAssertion updateKey = ComposeUiNodeCompanion.g;
             j22.p(updateKey, composer);
-            rb setModifier = hu.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
             j22.q(setModifier, composer, materialized);
-            // Flags for fo0.icon: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
+            // Flags for MaterialIcon.icon: tint moves from bits 1-3 to 10-12 (<< 9), and icon moves from 4-6
             // to 1-3 (>> 3). Example: with both changed, 4 << 9 = 0x800 and 0x20 >> 3 = 4, giving
             // 0x800 | 0x4 | 0x1b0 = 0x9b4.
-            fo0.icon(icon, null, SizeModifiers.size(s81.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
+            MaterialIcon.icon(icon, null, SizeModifiers.size(ModifierCompanion.a, 26.0F), tint, composer, dirty << 9 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0),
                     0);
-            v81 textColumn = l2.N(new sx0(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
-            ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
+            ComposeModifier textColumn = l2.N(new WeightModifier(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
+            ColumnArrangementPolicy columnPolicy = ColumnPolicies.columnPolicy(w00.d, r3.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            ul1 columnLocals = composer.l();
-            v81 columnModifier = ju1.G(composer, textColumn);
+            ProvidedLocalsMap columnLocals = composer.l();
+            ComposeModifier columnModifier = ju1.G(composer, textColumn);
             // The inner column reuses the row's node factory and setters.
             composer.Z();
             if (composer.S) {
@@ -898,17 +898,17 @@ public abstract class EditorScreens {
             j22.q(setLocals, composer, columnLocals);
             k3.setCompositeKeyHash(columnKey, composer, setKey, composer, updateKey);
             j22.q(setModifier, composer, columnModifier);
-            ProvidableCompositionLocal typography = dl2.a;
+            ProvidableCompositionLocal typography = TypographyLocal.a;
             // >> 6 brings the title field (bits 7-9) down to bits 1-3.
-            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).titleMedium,
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).titleMedium,
                     composer, dirty >> 6 & 0xe, 0, 131070);
             // An empty subtitle draws no second line, and a null subtitle throws at length(). Both
             // branches keep one group.
             if (subtitle.length() > 0) {
                 composer.W(-603915735);
-                qf2 subtitleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+                MaterialTextStyle subtitleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
                 // >> 9 brings the subtitle field (bits 10-12) down to bits 1-3.
-                re2.b(subtitle, null, ((jr) composer.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialText.b(subtitle, null, ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty >> 9 & 0xe, 0, 131066);
                 composer.p(false);
             } else {
@@ -917,14 +917,14 @@ public abstract class EditorScreens {
             }
             // Closes the text column so the chevron is placed in the row.
             composer.p(true);
-            fo0.icon(AppIcons.chevron, null, null, ((jr) composer.j(lr.a)).s, composer, 48, 4);
+            MaterialIcon.icon(AppIcons.chevron, null, null, ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.R();
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
-            o80 restart = new o80();
+            IconWithLabelRestart restart = new IconWithLabelRestart();
             restart.tint = tint;
             restart.icon = icon;
             restart.title = title;
@@ -938,20 +938,20 @@ public abstract class EditorScreens {
     /**
      * Horizontal rule indented 56 from the start and drawn at 40% alpha.
      */
-    public static final void divider(int changed, nk0 composer) {
+    public static final void divider(int changed, ComposerImpl composer) {
         composer.X(-1054551550);
         // With no parameters, changed alone decides: 0 lets the composer skip, and any set bit
         // runs the body.
         if (composer.O(changed & 1, changed != 0)) {
-            rs0.horizontalDivider(l2.N(s81.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, er.withAlpha(0.4F, ((jr) composer.j(lr.a)).B), composer, 6,
+            rs0.horizontalDivider(l2.N(ModifierCompanion.a, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, PackedColor.withAlpha(0.4F, ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).B), composer, 6,
                     2);
         } else {
             composer.R();
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             // The restart captures nothing because there are no arguments.
-            mt restart = new mt(14);
+            DividerRestart restart = new DividerRestart(14);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -960,24 +960,24 @@ public abstract class EditorScreens {
     /**
      * Small caption in the secondary color, with 12 top and 2 bottom padding.
      */
-    public static final void captionText(String text, v81 modifier, nk0 composer, int changed) {
+    public static final void captionText(String text, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.X(1514749993);
         // 0x30 fills the modifier field. The text field comes only from the caller's flags,
         // because nothing compares text here.
         int dirty = changed | 0x30;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            qf2 style = ((MaterialTypography) composer.j(dl2.a)).titleSmall;
-            long color = ((jr) composer.j(lr.a)).s;
-            s81 defaultModifier = s81.a;
-            re2.b(text, l2.N(defaultModifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextStyle style = ((MaterialTypography) composer.j(TypographyLocal.a)).titleSmall;
+            long color = ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
+            MaterialText.b(text, l2.N(defaultModifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, style, composer, 6, 0, 131064);
             usedModifier = defaultModifier;
         } else {
             composer.R();
             usedModifier = modifier;
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             q80 restart = new q80(11);
             restart.e = text;
@@ -991,8 +991,8 @@ public abstract class EditorScreens {
      * Card for one step with move, remove and parameter callbacks. Its accent color comes from the step
      * item's category.
      */
-    public static final void stepCard(int index, EditorStep step, boolean isFirst, boolean isLast, pj0 onMove,
-            ej0 onRemove, tj0 onSetParam, tj0 onClearParam, v81 modifier, nk0 composer, int changed) {
+    public static final void stepCard(int index, EditorStep step, boolean isFirst, boolean isLast, Fn1 onMove,
+            Fn0 onRemove, Fn2 onSetParam, Fn2 onClearParam, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.X(1485441469);
         int dirty;
         // Each field is computed only when the caller left it at 0. A field the caller already
@@ -1036,9 +1036,9 @@ public abstract class EditorScreens {
             }
             long accent = l2.categoryAccent(category);
             // Applies the caller's modifier first, then full width.
-            v81 cardModifier = modifier.c(SizeModifiers.fillMaxWidth);
-            kv1 shape = ((w22) composer.j(x22.a)).large;
-            zn colors = h6.cardColors(((jr) composer.j(lr.a)).F, 0L, composer, 24576, 14);
+            ComposeModifier cardModifier = modifier.c(SizeModifiers.fillMaxWidth);
+            RoundedShape shape = ((ShapeScheme) composer.j(ShapesLocal.a)).large;
+            CardColorSet colors = h6.cardColors(((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).F, 0L, composer, 24576, 14);
             StepEditorContent card = new StepEditorContent();
             card.step = step;
             card.accent = accent;
@@ -1053,7 +1053,7 @@ public abstract class EditorScreens {
         } else {
             composer.R();
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             StepCardRestartLambda restart = new StepCardRestartLambda();
             restart.index = index;
@@ -1076,16 +1076,16 @@ public abstract class EditorScreens {
      * Card for one trigger. The card body receives the trigger and the enabled change, remove and
      * argument change callbacks.
      */
-    public static final void triggerCard(TriggerItem trigger, ej0 onRemove, pj0 onEnabledChange, tj0 onArgumentChange,
-            v81 modifier, nk0 composer, int changed) {
+    public static final void triggerCard(TriggerItem trigger, Fn0 onRemove, Fn1 onEnabledChange, Fn2 onArgumentChange,
+            ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.X(1603540442);
         // All five parameters have their own field, and the skip check covers each of them.
         int dirty = changed | (composer.h(trigger) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16)
                 | (composer.h(onEnabledChange) ? 256 : 128) | (composer.h(onArgumentChange) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v81 cardModifier = modifier.c(SizeModifiers.fillMaxWidth);
-            kv1 shape = lv1.roundedCornerShape(20.0F);
+            ComposeModifier cardModifier = modifier.c(SizeModifiers.fillMaxWidth);
+            RoundedShape shape = RoundedCornerShapes.roundedCornerShape(20.0F);
             ComposableBlock content = new ComposableBlock(4);
             content.arg0 = trigger;
             content.arg1 = onEnabledChange;
@@ -1096,7 +1096,7 @@ public abstract class EditorScreens {
         } else {
             composer.R();
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
             TriggerCardRestartLambda restart = new TriggerCardRestartLambda(0);
             restart.trigger = trigger;
@@ -1113,14 +1113,14 @@ public abstract class EditorScreens {
      * Same search and grouping as catalogList, but over TriggerItem, plus a hint line when nothing
      * is visible.
      */
-    public static final void triggerListWithEmptyState(List triggers, pj0 onSelect, v81 modifier, nk0 composer,
+    public static final void triggerListWithEmptyState(List triggers, Fn1 onSelect, ComposeModifier modifier, ComposerImpl composer,
             int changed) {
         composer.X(-1883110);
         int dirty = changed | (composer.f(triggers) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180;
-        v81 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object querySlot = composer.L();
-            wn1 empty = ou.a;
+            wn1 empty = ComposerCompanion.a;
             if (querySlot == empty) {
                 querySlot = SnapshotStateKt.mutableStateOf("");
                 composer.g0(querySlot);
@@ -1166,27 +1166,27 @@ public abstract class EditorScreens {
                 composer.g0(filtered);
             }
             List visible = (List) filtered;
-            ne0 fillMaxWidth = SizeModifiers.fillMaxWidth;
-            v81 padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
-            ur columnPolicy = sr.columnPolicy(w00.d, r3.q, composer, 0);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            ComposeModifier padded = l2.L(fillMaxWidth, 16.0F, 0.0F, 2);
+            ColumnArrangementPolicy columnPolicy = ColumnPolicies.columnPolicy(w00.d, r3.q, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, padded);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, padded);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j22.q(hu.e, composer, columnPolicy);
-            j22.q(hu.d, composer, locals);
+            j22.q(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            j22.q(ComposeUiNodeCompanion.d, composer, locals);
             Integer boxedKey = compoundKey;
-            j22.q(hu.f, composer, boxedKey);
-            j22.p(hu.g, composer);
-            j22.q(hu.c, composer, materialized);
+            j22.q(ComposeUiNodeCompanion.f, composer, boxedKey);
+            j22.p(ComposeUiNodeCompanion.g, composer);
+            j22.q(ComposeUiNodeCompanion.c, composer, materialized);
             String value = (String) query.getValue();
-            kv1 shape = ((w22) composer.j(x22.a)).large;
+            RoundedShape shape = ((ShapeScheme) composer.j(ShapesLocal.a)).large;
             Object querySetterSlot = composer.L();
             if (querySetterSlot == empty) {
                 SearchQuerySetter setter = new SearchQuerySetter(6);
@@ -1195,21 +1195,21 @@ public abstract class EditorScreens {
                 VarHandle.storeStoreFence();
                 composer.g0(querySetterSlot);
             }
-            pj0 onQueryChange = (pj0) querySetterSlot;
+            Fn1 onQueryChange = (Fn1) querySetterSlot;
             RestartableComposableLambda leadingIcon = ov2.n;
             RestartableComposableLambda placeholder = ov2.o;
             v00.outlinedTextField(value, onQueryChange, fillMaxWidth, false, false, null, null, leadingIcon, placeholder, null, null,
                     null, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
             boolean noMatches = visible.isEmpty();
-            s81 defaultModifier = s81.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
             if (noMatches) {
                 composer.W(1430654604);
                 // Distinguishes an empty source list from a query that matched nothing.
                 String hint = triggers.isEmpty() ? "Zurzeit ist kein Ausl\u00f6ser verf\u00fcgbar."
                         : "Kein Ausl\u00f6ser gefunden.";
-                qf2 hintStyle = ((MaterialTypography) composer.j(dl2.a)).bodyMedium;
-                long hintColor = ((jr) composer.j(lr.a)).s;
-                re2.b(hint, l2.L(defaultModifier, 0.0F, 24.0F, 1), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialTextStyle hintStyle = ((MaterialTypography) composer.j(TypographyLocal.a)).bodyMedium;
+                long hintColor = ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).s;
+                MaterialText.b(hint, l2.L(defaultModifier, 0.0F, 24.0F, 1), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
@@ -1237,19 +1237,19 @@ public abstract class EditorScreens {
             Map groups = (Map) grouped;
             Object expandedSlot = composer.L();
             if (expandedSlot == empty) {
-                expandedSlot = new o62();
+                expandedSlot = new ObservedStateList();
                 composer.g0(expandedSlot);
             }
-            o62 expanded = (o62) expandedSlot;
+            ObservedStateList expanded = (ObservedStateList) expandedSlot;
             boolean searching = !CharSequenceHelpers.isBlank((String) query.getValue());
-            ne0 listModifier = SizeModifiers.fillMaxWidth;
-            qh1 contentPadding = l2.e(24.0F, 5);
-            je spacing = w00.spacedBy(12.0F);
+            FillModifier listModifier = SizeModifiers.fillMaxWidth;
+            PaddingValuesImpl contentPadding = l2.e(24.0F, 5);
+            LinearArrangement spacing = w00.spacedBy(12.0F);
             // The list content is rebuilt from groups, the searching flag and onSelect's field.
             boolean contentChanged = composer.h(groups) | composer.g(searching) | (dirty & 0x70) == 32;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                k9 listContent = new k9(1);
+                TriggerSheetListContent listContent = new TriggerSheetListContent(1);
                 content = listContent;
                 listContent.groups = groups;
                 listContent.searching = searching;
@@ -1258,7 +1258,7 @@ public abstract class EditorScreens {
                 VarHandle.storeStoreFence();
                 composer.g0(content);
             }
-            jz.lazyColumn(24966, 490, null, null, spacing, null, (pj0) content, composer, null, listModifier, contentPadding,
+            jz.lazyColumn(24966, 490, null, null, spacing, null, (Fn1) content, composer, null, listModifier, contentPadding,
                     false);
             composer.p(true);
             usedModifier = defaultModifier;
@@ -1266,9 +1266,9 @@ public abstract class EditorScreens {
             composer.R();
             usedModifier = modifier;
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
-            t80 restart = new t80(1);
+            CatalogListRestart restart = new CatalogListRestart(1);
             restart.items = triggers;
             restart.onSelect = onSelect;
             restart.modifier = usedModifier;
@@ -1281,15 +1281,15 @@ public abstract class EditorScreens {
      * Pill-shaped row of height 52. It shrinks slightly while pressed, and its arrow rotates when
      * expanded.
      */
-    public static final void pressableRow(String label, boolean expanded, RestartableComposableLambda leading, ej0 onClick, v81 modifier,
-            nk0 composer, int changed) {
+    public static final void pressableRow(String label, boolean expanded, RestartableComposableLambda leading, Fn0 onClick, ComposeModifier modifier,
+            ComposerImpl composer, int changed) {
         composer.X(1222814788);
         // Only expanded and modifier are compared here. The label, leading and onClick fields come
         // from the caller's flags.
         int dirty = changed | (composer.g(expanded) ? 32 : 16) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object interactionSlot = composer.L();
-            wn1 empty = ou.a;
+            wn1 empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
                 interactionSlot = s00.c();
                 composer.g0(interactionSlot);
@@ -1305,32 +1305,32 @@ public abstract class EditorScreens {
             if (collectSlot == empty) {
                 // This effect is built with the interaction source and the pressed flag and keyed
                 // by the source. The same source is given to the clickable below.
-                collectSlot = new wg0(interactions, pressed, null, 1);
+                collectSlot = new PressableRowPressEffect(interactions, pressed, null, 1);
                 composer.g0(collectSlot);
             }
-            ju1.launchedEffect((tj0) collectSlot, composer, interactions);
+            ju1.launchedEffect((Fn2) collectSlot, composer, interactions);
             // Scale is 0.96 while pressed and 1.0 otherwise.
-            p72 scale = wa.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, null, "druck", composer,
+            ComposeState scale = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, null, "druck", composer,
                     3072, 22);
-            p72 arrowRotation = wa.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "pfeil", composer, 3072, 22);
+            ComposeState arrowRotation = AnimateAsState.animateFloatAsState(expanded ? 180.0F : 0.0F, null, "pfeil", composer, 3072, 22);
             long borderTarget;
             if (expanded) {
                 composer.W(-1036662735);
-                borderTarget = er.withAlpha(0.45F, ((jr) composer.j(lr.a)).a);
+                borderTarget = PackedColor.withAlpha(0.45F, ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).a);
                 composer.p(false);
             } else {
                 composer.W(-1036581081);
                 composer.p(false);
-                borderTarget = er.withAlpha(0.08F, er.c);
+                borderTarget = PackedColor.withAlpha(0.08F, PackedColor.c);
             }
             // The border color animates between the two targets instead of switching.
-            p72 borderColor = y32.animateColorAsState(borderTarget, null, composer, 384, 10);
+            ComposeState borderColor = ColorAnimation.animateColorAsState(borderTarget, null, composer, 384, 10);
             // 999 is far larger than half of the 52 row height.
-            kv1 pill = lv1.roundedCornerShape(999.0F);
-            er[] stops = new er[2];
-            ProvidableCompositionLocal colorScheme = lr.a;
-            stops[0] = er.box(((jr) composer.j(colorScheme)).G);
-            stops[1] = er.box(((jr) composer.j(colorScheme)).F);
+            RoundedShape pill = RoundedCornerShapes.roundedCornerShape(999.0F);
+            PackedColor[] stops = new PackedColor[2];
+            ProvidableCompositionLocal colorScheme = ColorSchemeLocal.a;
+            stops[0] = PackedColor.box(((MaterialColorScheme) composer.j(colorScheme)).G);
+            stops[1] = PackedColor.box(((MaterialColorScheme) composer.j(colorScheme)).F);
             List gradientColors = h6.listOf(stops);
             // Vertical gradient from (0, 0) to (0, infinity), offsets packed as two float bit patterns
             long startX = Float.floatToRawIntBits(0.0F);
@@ -1345,7 +1345,7 @@ public abstract class EditorScreens {
             gradient.start = startX << 32 | startY & 0xffffffffL;
             gradient.end = endY & 0xffffffffL | endX << 32;
             VarHandle.storeStoreFence();
-            v81 sized = SizeModifiers.height(modifier, 52.0F);
+            ComposeModifier sized = SizeModifiers.height(modifier, 52.0F);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
@@ -1357,35 +1357,35 @@ public abstract class EditorScreens {
             }
             // Scale is applied before the clip and the background, so the pill, gradient and
             // border all shrink together.
-            v81 background = rs0.backgroundBrush(rs0.clip(ov2.v(sized, (pj0) scaleBlock), pill), gradient);
-            long border = ((er) borderColor.getValue()).a;
-            v81 clickable = h6.clickableWithSource(rs0.border(background, 1.0F, new SolidColor(border), pill), interactions, null, false, null,
+            ComposeModifier background = rs0.backgroundBrush(rs0.clip(ov2.v(sized, (Fn1) scaleBlock), pill), gradient);
+            long border = ((PackedColor) borderColor.getValue()).a;
+            ComposeModifier clickable = h6.clickableWithSource(rs0.border(background, 1.0F, new SolidColor(border), pill), interactions, null, false, null,
                     onClick, 28);
-            pv1 rowPolicy = ov1.rowPolicy(w00.f, r3.o, composer, 54);
+            RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(w00.f, r3.o, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 materialized = ju1.G(composer, clickable);
-            gv factory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier materialized = ju1.G(composer, clickable);
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j22.q(hu.e, composer, rowPolicy);
-            j22.q(hu.d, composer, locals);
+            j22.q(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            j22.q(ComposeUiNodeCompanion.d, composer, locals);
             Integer boxedKey = compoundKey;
-            j22.q(hu.f, composer, boxedKey);
-            j22.p(hu.g, composer);
-            j22.q(hu.c, composer, materialized);
+            j22.q(ComposeUiNodeCompanion.f, composer, boxedKey);
+            j22.p(ComposeUiNodeCompanion.g, composer);
+            j22.q(ComposeUiNodeCompanion.c, composer, materialized);
             // leading is drawn first, then the label, then the arrow.
             leading.h(composer, 6);
-            qf2 labelStyle = ((MaterialTypography) composer.j(dl2.a)).labelLarge;
-            s81 defaultModifier = s81.a;
-            re2.b(label, l2.N(defaultModifier, 10.0F, 0.0F, 4.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextStyle labelStyle = ((MaterialTypography) composer.j(TypographyLocal.a)).labelLarge;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
+            MaterialText.b(label, l2.N(defaultModifier, 10.0F, 0.0F, 4.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 54, 0, 131068);
-            mo0 arrow = AppIcons.expandArrow;
-            long arrowTint = ((jr) composer.j(colorScheme)).s;
+            VectorImage arrow = AppIcons.expandArrow;
+            long arrowTint = ((MaterialColorScheme) composer.j(colorScheme)).s;
             boolean rotationChanged = composer.f(arrowRotation);
             Object rotationBlock = composer.L();
             if (rotationChanged || rotationBlock == empty) {
@@ -1395,14 +1395,14 @@ public abstract class EditorScreens {
                 VarHandle.storeStoreFence();
                 composer.g0(rotationBlock);
             }
-            fo0.icon(arrow, null, ov2.v(defaultModifier, (pj0) rotationBlock), arrowTint, composer, 48, 0);
+            MaterialIcon.icon(arrow, null, ov2.v(defaultModifier, (Fn1) rotationBlock), arrowTint, composer, 48, 0);
             composer.p(true);
         } else {
             composer.R();
         }
-        xq1 scope = composer.r();
+        UpdateScope scope = composer.r();
         if (scope != null) {
-            f90 restart = new f90();
+            PressableRowRestart restart = new PressableRowRestart();
             restart.label = label;
             restart.expanded = expanded;
             restart.leading = leading;

@@ -6,10 +6,10 @@ public final class EffectRunner {
     }
 
     public static void launchedEffect(NumericOperation block, UiComposer composer, Object key) {
-        ju1.launchedEffect(block, (nk0) composer, key);
+        ju1.launchedEffect(block, (ComposerImpl) composer, key);
     }
 
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
-        return ju1.G((nk0) composer, (v81) modifier);
+        return ju1.G((ComposerImpl) composer, (ComposeModifier) modifier);
     }
 }

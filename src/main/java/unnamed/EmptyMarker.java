@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The type of Composer.Empty (ou.a) under the name RunStatusLambda, SwitchCardContent and
+ * The type of Composer.Empty (ComposerCompanion.a) under the name RunStatusLambda, SwitchCardContent and
  * ComposeLambdaSwitch use.
  */
 public interface EmptyMarker {
-    EmptyMarker INSTANCE = ou.a;
+    EmptyMarker INSTANCE = ComposerCompanion.a;
 }

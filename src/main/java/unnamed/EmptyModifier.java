@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier (s81.a) under the name RunStatusLambda uses. */
-public interface EmptyModifier extends v81 {
-    EmptyModifier INSTANCE = s81.a;
+/** The empty modifier (ModifierCompanion.a) under the name RunStatusLambda uses. */
+public interface EmptyModifier extends ComposeModifier {
+    EmptyModifier INSTANCE = ModifierCompanion.a;
 }

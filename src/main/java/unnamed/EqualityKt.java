@@ -9,12 +9,12 @@ public final class EqualityKt {
     }
 
     /** clip (rs0.clip) under the name ComposableBlock calls. */
-    public static v81 clip(v81 modifier, kv1 shape) {
+    public static ComposeModifier clip(ComposeModifier modifier, RoundedShape shape) {
         return rs0.clip(modifier, shape);
     }
 
     /** background(color, shape) (rs0.background) under the name ComposableBlock calls. */
-    public static v81 background(v81 modifier, long color, kv1 shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, RoundedShape shape) {
         return rs0.background(modifier, color, shape);
     }
 
@@ -31,9 +31,9 @@ public final class EqualityKt {
     }
 
     /** The icon of an installed app as an image, or null when the app is not there. */
-    public static t7 loadForPackage(android.content.Context context, String packageName) {
+    public static AppIconBitmap loadForPackage(android.content.Context context, String packageName) {
         try {
-            return new t7(context.getPackageManager().getApplicationIcon(packageName));
+            return new AppIconBitmap(context.getPackageManager().getApplicationIcon(packageName));
         } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
             return null;
         }

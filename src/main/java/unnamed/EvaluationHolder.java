@@ -2,7 +2,7 @@ package unnamed;
 
 /** A lazy list's prefetch state: the last measure and the prefetcher. */
 public final class EvaluationHolder {
-    public p72 measureInfo;
+    public ComposeState measureInfo;
     public Prefetcher prefetcher;
     /** The scroll position its saver keeps (LambdaDispatch kind 18). */
     public ScrollPosition range;

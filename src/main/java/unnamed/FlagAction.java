@@ -5,7 +5,7 @@ package unnamed;
  * false; the app picker's row and button (2, 3) and the editor's delete button (17) open theirs.
  * Kind 26 is a lazy layout's item provider lambda: the provider the state holds.
  */
-public final class FlagAction implements ej0, ScopeProvider {
+public final class FlagAction implements Fn0, ScopeProvider {
     public final int kind;
     public SnapshotMutableState state;
 
@@ -20,12 +20,12 @@ public final class FlagAction implements ej0, ScopeProvider {
             case 3:
             case 17:
                 state.setValue(Boolean.TRUE);
-                return hm2.a;
+                return KotlinUnit.a;
             case 26:
                 return state.getValue();
             default:
                 state.setValue(Boolean.FALSE);
-                return hm2.a;
+                return KotlinUnit.a;
         }
     }
 

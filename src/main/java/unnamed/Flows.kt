@@ -46,6 +46,6 @@ typealias ModelType = ViewModelKeyProvider
 typealias ModelFactory = ViewModelFactory
 typealias StoredModel = BaseViewModel
 typealias ExtraKey = ObjectPool
-typealias ViewModelResult = p72
+typealias ViewModelResult = ComposeState
 typealias EvaluationValue = WorkflowValue
 typealias t62 = SolidColor

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * kotlin's FunctionReferenceImpl as the code extends it: a reference to a named function, bound
- * to its receiver (ek0) or not. Not the real class: that one implements the raw Function, which
+ * to its receiver (BoundFunctionReference) or not. Not the real class: that one implements the raw Function, which
  * clashes with the Function2 the references implement.
  */
-public abstract class FunctionReferenceBase extends ek0 {
+public abstract class FunctionReferenceBase extends BoundFunctionReference {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, null, owner, name, signature, flags);
     }

@@ -9,13 +9,13 @@ import java.util.List;
  * LinearGradient brush: colors (er) from start to end, both offsets packed as two float bit
  * patterns, x in the high 32 bits; an infinite coordinate means the far edge.
  */
-public final class GradientBrush extends em {
+public final class GradientBrush extends PaintBrush {
     public List colors;
     public long start;
     public long end;
 
     @Override
-    public void a(float alpha, long size, g8 paint) {
+    public void a(float alpha, long size, ComposePaint paint) {
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         int[] argb = argb();
@@ -28,7 +28,7 @@ public final class GradientBrush extends em {
     int[] argb() {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = er.argb(((er) colors.get(i)).a);
+            argb[i] = PackedColor.argb(((PackedColor) colors.get(i)).a);
         }
         return argb;
     }

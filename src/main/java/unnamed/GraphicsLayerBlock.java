@@ -5,9 +5,9 @@ package unnamed;
  * (kinds 4 and 5), with the animated value they read: a scale, or the arrow's rotation. The
  * renderer stand-in runs no layer block, so this one only reads the value.
  */
-public final class GraphicsLayerBlock implements pj0 {
+public final class GraphicsLayerBlock implements Fn1 {
     public final int kind;
-    public p72 value;
+    public ComposeState value;
 
     public GraphicsLayerBlock(int kind) {
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class GraphicsLayerBlock implements pj0 {
     @Override
     public Object i(Object layer) {
         value.getValue();
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,7 +16,7 @@ public final class Helpers {
     }
 
     public static RestartableComposableLambda composableLambda(int key, Object block, UiComposer composer) {
-        return h6.l0(key, block, (nk0) composer);
+        return h6.l0(key, block, (ComposerImpl) composer);
     }
 
     public static java.util.List listOf(Object element) {

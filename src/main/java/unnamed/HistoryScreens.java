@@ -17,7 +17,7 @@ public final class HistoryScreens {
     }
 
     /** The history; a null view model is the one the store owner gives. */
-    public static void history(ej0 onClose, HistoryViewModel viewModel, nk0 composer, int changed) {
+    public static void history(Fn0 onClose, HistoryViewModel viewModel, ComposerImpl composer, int changed) {
         composer.X(-1903214785);
         HistoryViewModel model = viewModel != null ? viewModel
                 : (HistoryViewModel) LibraryScreens.viewModel(HistoryViewModel.class, composer);
@@ -26,45 +26,45 @@ public final class HistoryScreens {
         List events = (List) wz.collectAsState(model.items, composer).getValue();
         Instant now = model.clock.now();
         ZoneId zone = ZoneId.systemDefault();
-        RestartableComposableLambda topBar = h6.l0(-1903214786, (tj0) (c, ch) -> {
-            RestartableComposableLambda close = h6.l0(-1903214787, (tj0) (inner, ch2) -> {
-                w00.iconButton(onClose, null, true, null, null, CLOSE_ICON, (nk0) inner, 0, 0);
-                return hm2.a;
-            }, (nk0) c);
-            LibraryScreens.topBar(close, TITLE, null, (nk0) c);
-            return hm2.a;
+        RestartableComposableLambda topBar = h6.l0(-1903214786, (Fn2) (c, ch) -> {
+            RestartableComposableLambda close = h6.l0(-1903214787, (Fn2) (inner, ch2) -> {
+                w00.iconButton(onClose, null, true, null, null, CLOSE_ICON, (ComposerImpl) inner, 0, 0);
+                return KotlinUnit.a;
+            }, (ComposerImpl) c);
+            LibraryScreens.topBar(close, TITLE, null, (ComposerImpl) c);
+            return KotlinUnit.a;
         }, composer);
-        RestartableComposableLambda body = h6.l0(-1903214788, (uj0) (padding, c, ch) -> {
-            nk0 composer2 = (nk0) c;
-            v81 modifier = l2.I(s81.a, (oh1) padding);
+        RestartableComposableLambda body = h6.l0(-1903214788, (Fn3) (padding, c, ch) -> {
+            ComposerImpl composer2 = (ComposerImpl) c;
+            ComposeModifier modifier = l2.I(ModifierCompanion.a, (oh1) padding);
             if (state.loading) {
                 composer2.W(1);
                 ButtonDefaults2.loadingView(modifier, composer2, 0);
                 composer2.p(false);
             } else if (state.runs.isEmpty()) {
                 composer2.W(2);
-                re2.b("Noch keine L\u00e4ufe.", l2.J(modifier, 24f), ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(dl2.a)).bodyMedium, composer2, 0, 0, 131066);
+                MaterialText.b("Noch keine L\u00e4ufe.", l2.J(modifier, 24f), ((MaterialColorScheme) composer2.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(TypographyLocal.a)).bodyMedium, composer2, 0, 0, 131066);
                 composer2.p(false);
             } else {
                 composer2.W(3);
-                pj0 content = scope -> {
+                Fn1 content = scope -> {
                     for (Object item : state.runs) {
                         RunSummary run = RunSummary.of((RunRecord) item);
                         boolean open = run.runId.equals(selected);
                         ((LazyListScope) scope).item(run.runId, null, new RestartableComposableLambda(-1903214789, true,
-                                (uj0) (itemScope, c3, ch3) -> {
-                                    card(run, open, open ? events : List.of(), now, zone, model, (nk0) c3);
-                                    return hm2.a;
+                                (Fn3) (itemScope, c3, ch3) -> {
+                                    card(run, open, open ? events : List.of(), now, zone, model, (ComposerImpl) c3);
+                                    return KotlinUnit.a;
                                 }));
                     }
-                    return hm2.a;
+                    return KotlinUnit.a;
                 };
-                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, SizeModifiers.fillMaxWidth.c(new ne0(false, 1f)),
-                        new qh1(16f, 8f, 16f, 16f), true);
+                jz.lazyColumn(0, 0, null, null, w00.spacedBy(10f), null, content, composer2, null, SizeModifiers.fillMaxWidth.c(new FillModifier(false, 1f)),
+                        new PaddingValuesImpl(16f, 8f, 16f, 16f), true);
                 composer2.p(false);
             }
-            return hm2.a;
+            return KotlinUnit.a;
         }, composer);
         dz.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.r();
@@ -72,16 +72,16 @@ public final class HistoryScreens {
 
     /** A run's card: its row, open with its events or closed. */
     private static void card(RunSummary run, boolean open, List events, Instant now, ZoneId zone, HistoryViewModel model,
-            nk0 composer) {
+            ComposerImpl composer) {
         RunStatusLambda row = new RunStatusLambda(2);
         row.item = run;
         row.expanded = open;
         row.onUpdate = now;
         row.onDelete = zone;
         row.entries = events;
-        ej0 toggle = () -> {
+        Fn0 toggle = () -> {
             model.select(open ? null : run.runId);
-            return hm2.a;
+            return KotlinUnit.a;
         };
         w00.card(h6.clickable(SizeModifiers.fillMaxWidth, true, null, toggle, 0), null, null, null, null, h6.l0(-1903214790, row, composer), composer,
                 0, 0);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  */
 public class HostComposeView extends FrameLayout {
     public SnapshotMutableState contentState;
-    private final nk0 composer = new nk0();
+    private final ComposerImpl composer = new ComposerImpl();
     private RestartableComposableLambda content;
 
     public HostComposeView(Context context) {
@@ -29,7 +29,7 @@ public class HostComposeView extends FrameLayout {
     }
 
     private void compose() {
-        ul1 locals = ul1.a.with(j6.b, getContext()).with(j6.f, this);
+        ProvidedLocalsMap locals = ProvidedLocalsMap.a.with(AndroidLocals.b, getContext()).with(AndroidLocals.f, this);
         Object owner = ViewTreeHelpers.findViewModelStoreOwner(this);
         if (owner instanceof ws) {
             locals = locals.with(ViewModelStoreOwnerLocal.local, owner);

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public abstract class IconCatalog {
    /**
-    * Raw map from icon name to its vector; getIcon casts each value it finds to mo0.
+    * Raw map from icon name to its vector; getIcon casts each value it finds to VectorImage.
     */
    public static final Map icons;
 
@@ -64,7 +64,7 @@ public abstract class IconCatalog {
    }
 
    // Builds a 24x24 vector with one filled path per SVG path string.
-   public static mo0 createVector(String[] paths, int fillType) {
+   public static VectorImage createVector(String[] paths, int fillType) {
       // Width, height and viewport are all 24, so path coordinates are used as given. For example,
       // "M6 6 h12 v12 H6 Z" fills the middle 12x12 square.
       VectorBuilder builder = new VectorBuilder((String)null, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 225);
@@ -106,11 +106,11 @@ public abstract class IconCatalog {
     * Returns the catalog icon for name. A null name or one not in the catalog falls back to
     * DefaultIcon for the icon set.
     */
-   public static mo0 getIcon(String name, ActionCategory iconSet) {
+   public static VectorImage getIcon(String name, ActionCategory iconSet) {
       // Fails fast on a null iconSet, even when name would have been found.
       iconSet.getClass();
       if (name != null) {
-         mo0 icon = (mo0)icons.get(name);
+         VectorImage icon = (VectorImage)icons.get(name);
          if (icon != null) {
             return icon;
          }

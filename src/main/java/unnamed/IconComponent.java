@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Icon (fo0.icon) under the name ActionFunction uses. */
+/** Icon (MaterialIcon.icon) under the name ActionFunction uses. */
 public final class IconComponent {
     private IconComponent() {
     }
 
-    public static void icon(mo0 icon, String contentDescription, v81 modifier, long tint, UiComposer composer,
+    public static void icon(VectorImage icon, String contentDescription, ComposeModifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
-        fo0.icon(icon, contentDescription, modifier, tint, (nk0) composer, changed, defaults);
+        MaterialIcon.icon(icon, contentDescription, modifier, tint, (ComposerImpl) composer, changed, defaults);
     }
 }

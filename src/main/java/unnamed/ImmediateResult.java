@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state whose value never changes. */
-public final class ImmediateResult implements p72 {
+public final class ImmediateResult implements ComposeState {
     private final boolean value;
 
     public ImmediateResult(boolean value) {

@@ -13,6 +13,6 @@ public final class ItemAction implements ScopeAction {
     @Override
     public Object i(Object scope) {
         PlacementScope.place((PlacementScope) scope, placeable, 0L);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

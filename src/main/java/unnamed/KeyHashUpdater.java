@@ -7,6 +7,6 @@ public final class KeyHashUpdater {
 
     public static void updateKeyHash(int hash, NodeComposer composer, NodeSetter setter, NodeComposer same,
             NodeUpdate update) {
-        k3.setCompositeKeyHash(hash, (nk0) composer, (rb) setter, (nk0) same, (o5) update);
+        k3.setCompositeKeyHash(hash, (ComposerImpl) composer, (ComposeUiNodeSetter) setter, (ComposerImpl) same, (DeactivatedNodeAssertion) update);
     }
 }

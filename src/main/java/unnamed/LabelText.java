@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text (re2.b) under the name LambdaDispatch uses. */
+/** Text (MaterialText.b) under the name LambdaDispatch uses. */
 public final class LabelText {
     private LabelText() {
     }
@@ -8,7 +8,7 @@ public final class LabelText {
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
-        re2.b(text, (v81) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (qf2) style, (nk0) composer, changed, changed1, defaults);
+        MaterialText.b(text, (ComposeModifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (MaterialTextStyle) style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -161,7 +161,7 @@ public final Object invoke(Object v1, Object v2) {
         case 14:
             {
                 ComposerScope composer = (ComposerScope) v1;
-                EditorScreens.divider(Dimensions.updateChangedFlags(1), (nk0) composer);
+                EditorScreens.divider(Dimensions.updateChangedFlags(1), (ComposerImpl) composer);
                 return unit;
             }
         case 15:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LambdaWrapper implements tj0 {
+public final class LambdaWrapper implements Fn2 {
     public int $$changed;
     public Object $style;
     public final int kind;
@@ -9,21 +9,21 @@ public final class LambdaWrapper implements tj0 {
         this.kind = kind;
     }
 
-    @Override // unnamed.tj0
+    @Override // unnamed.Fn2
     public final Object h(Object composerValue, Object changedValue) {
-        hm2 unit = hm2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 passes dz.N(1), while kinds 1 and 4 set bit 1 on $$changed before passing
                 // it.
-                w6.b((v81) this.$style, (nk0) composerValue, dz.N(1), this.$$changed);
+                w6.b((ComposeModifier) this.$style, (ComposerImpl) composerValue, dz.N(1), this.$$changed);
                 return unit;
             case 1:
-                dz.c((ej0) this.$style, (nk0) composerValue, dz.N(this.$$changed | 1));
+                dz.c((Fn0) this.$style, (ComposerImpl) composerValue, dz.N(this.$$changed | 1));
                 return unit;
             case 2: {
                 dy0 itemProvider = (dy0) this.$style;
-                nk0 composer = (nk0) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // $$changed holds a global item index here, not change flags.
@@ -40,7 +40,7 @@ public final class LambdaWrapper implements tj0 {
             }
             case 3: {
                 q01 itemProvider = (q01) this.$style;
-                nk0 composer = (nk0) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ks0 interval = itemProvider.content.intervals.intervalAt(this.$$changed);
@@ -52,7 +52,7 @@ public final class LambdaWrapper implements tj0 {
                 return unit;
             }
             default:
-                o32.b((qv1) this.$style, (nk0) composerValue, dz.N(this.$$changed | 1));
+                o32.b((RowScopeImpl) this.$style, (ComposerImpl) composerValue, dz.N(this.$$changed | 1));
                 return unit;
         }
     }

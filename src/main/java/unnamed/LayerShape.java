@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shape under the name GraphicsLayerState uses; every r22 is one. */
+/** Shape under the name GraphicsLayerState uses; every ComposeShape is one. */
 public interface LayerShape {
 }

@@ -5,7 +5,7 @@ public final class LayoutMeasure {
     private LayoutMeasure() {
     }
 
-    /** positionToParentOf(writer, applier, index): not reached, nk0 keeps no slot table. */
+    /** positionToParentOf(writer, applier, index): not reached, ComposerImpl keeps no slot table. */
     public static void measureSpacer(SlotWriter writer, NodeApplier applier, int index) {
         throw new UnsupportedOperationException("positionToParentOf");
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MeasurePolicy under the name SwitchCardContent and SemanticsMergePolicy use; e71 is one. */
+/** MeasurePolicy under the name SwitchCardContent and SemanticsMergePolicy use; BoxMeasurePolicy is one. */
 public interface LayoutPolicy {
 }

@@ -18,6 +18,6 @@ public final class LazyLayoutPrefetchEffect implements BuiltinFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

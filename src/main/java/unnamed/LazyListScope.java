@@ -16,7 +16,7 @@ public final class LazyListScope {
     }
 
     /** count items; each content gets the item scope and its index, key gives each its key. */
-    public void items(int count, pj0 key, pj0 contentType, RestartableComposableLambda itemContent) {
+    public void items(int count, Fn1 key, Fn1 contentType, RestartableComposableLambda itemContent) {
         for (int i = 0; i < count; i++) {
             keys.add(key != null ? key.i(i) : null);
             contents.add(itemContent);

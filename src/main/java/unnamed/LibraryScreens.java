@@ -19,7 +19,7 @@ public final class LibraryScreens {
     }
 
     /** The view model of the class, from the store owner and its factory, as hiltViewModel() gives it. */
-    static Object viewModel(Class type, nk0 composer) {
+    static Object viewModel(Class type, ComposerImpl composer) {
         ws owner = ViewModelStoreOwnerLocal.current(composer);
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -28,12 +28,12 @@ public final class LibraryScreens {
     }
 
     /** A top bar: the navigation icon (if any), the title, then the actions. */
-    static void topBar(RestartableComposableLambda navigation, RestartableComposableLambda title, RestartableComposableLambda actions, nk0 composer) {
-        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(4f), ComposeUiFunctions.CenterVertically, composer, 0), l2.K(SizeModifiers.fillMaxWidth, 4f, 8f));
+    static void topBar(RestartableComposableLambda navigation, RestartableComposableLambda title, RestartableComposableLambda actions, ComposerImpl composer) {
+        MaterialText.leaf(composer, RowPolicies.rowPolicy(w00.spacedBy(4f), ComposeUiFunctions.CenterVertically, composer, 0), l2.K(SizeModifiers.fillMaxWidth, 4f, 8f));
         if (navigation != null) {
             navigation.h(composer, 0);
         }
-        re2.leaf(composer, gl.boxPolicy(null, false), l2.N(new sx0(1f, true), 12f, 0f, 0f, 0f, 14));
+        MaterialText.leaf(composer, BoxPolicies.boxPolicy(null, false), l2.N(new WeightModifier(1f, true), 12f, 0f, 0f, 0f, 14));
         title.h(composer, 0);
         composer.p(true);
         if (actions != null) {
@@ -46,42 +46,42 @@ public final class LibraryScreens {
      * The library. onOpen gets the id of a shortcut to edit; a null view model is the one the
      * store owner gives.
      */
-    public static void library(ej0 onNew, ej0 onHistory, BuiltinFunction onOpen, ShortcutListViewModel viewModel,
-            nk0 composer, int changed) {
+    public static void library(Fn0 onNew, Fn0 onHistory, BuiltinFunction onOpen, ShortcutListViewModel viewModel,
+            ComposerImpl composer, int changed) {
         composer.X(-1520837213);
         ShortcutListViewModel model = viewModel != null ? viewModel : (ShortcutListViewModel) viewModel(ShortcutListViewModel.class, composer);
         SnapshotMutableState state = wz.collectAsState(model.result, composer);
         Object queueSlot = composer.L();
-        if (queueSlot == ou.a) {
+        if (queueSlot == ComposerCompanion.a) {
             queueSlot = new ToastQueue();
             composer.g0(queueSlot);
         }
         ToastQueue queue = (ToastQueue) queueSlot;
         String message = ((WorkflowListState) state.getValue()).message;
         // Each new message shows once.
-        Function2<Object, Object, Object> show = (scope, continuation) -> message == null ? hm2.a
+        Function2<Object, Object, Object> show = (scope, continuation) -> message == null ? KotlinUnit.a
                 : ToastQueue.showShort(queue, message, (Continuation) continuation);
         ju1.launchedEffect(message, null, show, composer);
-        RestartableComposableLambda topBar = h6.l0(-1520837214, (tj0) (c, ch) -> {
-            RestartableComposableLambda actions = h6.l0(-1520837215, (tj0) (inner, ch2) -> {
-                w00.iconButton(onHistory, null, true, null, null, HISTORY_ICON, (nk0) inner, 0, 0);
-                return hm2.a;
-            }, (nk0) c);
-            topBar(null, TITLE, actions, (nk0) c);
-            return hm2.a;
+        RestartableComposableLambda topBar = h6.l0(-1520837214, (Fn2) (c, ch) -> {
+            RestartableComposableLambda actions = h6.l0(-1520837215, (Fn2) (inner, ch2) -> {
+                w00.iconButton(onHistory, null, true, null, null, HISTORY_ICON, (ComposerImpl) inner, 0, 0);
+                return KotlinUnit.a;
+            }, (ComposerImpl) c);
+            topBar(null, TITLE, actions, (ComposerImpl) c);
+            return KotlinUnit.a;
         }, composer);
-        RestartableComposableLambda snackbar = h6.l0(-1520837216, (tj0) (c, ch) -> {
-            ToastHost.show(queue, null, (nk0) c);
-            return hm2.a;
+        RestartableComposableLambda snackbar = h6.l0(-1520837216, (Fn2) (c, ch) -> {
+            ToastHost.show(queue, null, (ComposerImpl) c);
+            return KotlinUnit.a;
         }, composer);
-        RestartableComposableLambda newButton = h6.l0(-1520837217, (tj0) (c, ch) -> {
-            RestartableComposableLambda label = h6.l0(-1520837218, (uj0) (scope, inner, ch2) -> {
-                ADD_ICON.h((nk0) inner, 0);
-                NEW_LABEL.h((nk0) inner, 0);
-                return hm2.a;
-            }, (nk0) c);
-            SettingsUiHelpers.e(onNew, l2.J(s81.a, 16f), true, null, null, null, null, null, label, (nk0) c, 0, 0);
-            return hm2.a;
+        RestartableComposableLambda newButton = h6.l0(-1520837217, (Fn2) (c, ch) -> {
+            RestartableComposableLambda label = h6.l0(-1520837218, (Fn3) (scope, inner, ch2) -> {
+                ADD_ICON.h((ComposerImpl) inner, 0);
+                NEW_LABEL.h((ComposerImpl) inner, 0);
+                return KotlinUnit.a;
+            }, (ComposerImpl) c);
+            SettingsUiHelpers.e(onNew, l2.J(ModifierCompanion.a, 16f), true, null, null, null, null, null, label, (ComposerImpl) c, 0, 0);
+            return KotlinUnit.a;
         }, composer);
         ComposableBlock body = new ComposableBlock(5);
         body.arg0 = state;
@@ -98,15 +98,15 @@ public final class LibraryScreens {
      * (NavigationContent). Tapping the card runs it.
      */
     static void row(WorkflowSummary item, boolean running, NumericOperation onToggle, BuiltinFunction onRun,
-            BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete, nk0 composer) {
+            BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete, ComposerImpl composer) {
         composer.X(-1520837220);
         Object menuSlot = composer.L();
-        if (menuSlot == ou.a) {
+        if (menuSlot == ComposerCompanion.a) {
             menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.g0(menuSlot);
         }
         SnapshotMutableState menu = (SnapshotMutableState) menuSlot;
-        pj0 toggle = enabled -> onToggle.invoke(new ShortcutRequest(item.id), enabled);
+        Fn1 toggle = enabled -> onToggle.invoke(new ShortcutRequest(item.id), enabled);
         NavigationContent menuItems = new NavigationContent();
         menuItems.workflow = item;
         menuItems.onOpen = () -> onOpen.invoke(item.id);
@@ -115,40 +115,40 @@ public final class LibraryScreens {
         menuItems.onDelete = () -> onDelete.invoke(item.id);
         menuItems.menuOpen = menu;
         RestartableComposableLambda menuContent = h6.l0(-1520837221, menuItems, composer);
-        RestartableComposableLambda moreIcon = h6.l0(-1520837222, (tj0) (c, ch) -> {
-            fo0.icon(AppIcons.more, "Mehr zu " + item.name, null, 0L, (nk0) c, 0, 8);
-            return hm2.a;
+        RestartableComposableLambda moreIcon = h6.l0(-1520837222, (Fn2) (c, ch) -> {
+            MaterialIcon.icon(AppIcons.more, "Mehr zu " + item.name, null, 0L, (ComposerImpl) c, 0, 8);
+            return KotlinUnit.a;
         }, composer);
-        RestartableComposableLambda content = h6.l0(-1520837223, (uj0) (scope, c, ch) -> {
-            nk0 composer2 = (nk0) c;
-            MaterialTypography typography = (MaterialTypography) composer2.j(dl2.a);
-            re2.leaf(composer2, ov1.rowPolicy(w00.spacedBy(12f), ComposeUiFunctions.CenterVertically, composer2, 0), l2.J(SizeModifiers.fillMaxWidth, 14f));
-            v81 badge = rs0.backgroundBrush(rs0.clip(SizeModifiers.size(s81.a, 44f), lv1.roundedCornerShape(12f)), ColorPalette.swatch(item.color, composer2, 0));
-            re2.leaf(composer2, gl.boxPolicy(ComposeUiFunctions.Center, false), badge);
-            fo0.icon(SymbolIcons.forName(item.icon), null, SizeModifiers.size(s81.a, 24f), er.c, composer2, 0, 0);
+        RestartableComposableLambda content = h6.l0(-1520837223, (Fn3) (scope, c, ch) -> {
+            ComposerImpl composer2 = (ComposerImpl) c;
+            MaterialTypography typography = (MaterialTypography) composer2.j(TypographyLocal.a);
+            MaterialText.leaf(composer2, RowPolicies.rowPolicy(w00.spacedBy(12f), ComposeUiFunctions.CenterVertically, composer2, 0), l2.J(SizeModifiers.fillMaxWidth, 14f));
+            ComposeModifier badge = rs0.backgroundBrush(rs0.clip(SizeModifiers.size(ModifierCompanion.a, 44f), RoundedCornerShapes.roundedCornerShape(12f)), ColorPalette.swatch(item.color, composer2, 0));
+            MaterialText.leaf(composer2, BoxPolicies.boxPolicy(ComposeUiFunctions.Center, false), badge);
+            MaterialIcon.icon(SymbolIcons.forName(item.icon), null, SizeModifiers.size(ModifierCompanion.a, 24f), PackedColor.c, composer2, 0, 0);
             composer2.p(true);
-            re2.leaf(composer2, sr.columnPolicy(w00.spacedBy(2f), ComposeUiFunctions.Start, composer2, 0), new sx0(1f, true));
-            re2.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer2, 0, 0, 131070);
+            MaterialText.leaf(composer2, ColumnPolicies.columnPolicy(w00.spacedBy(2f), ComposeUiFunctions.Start, composer2, 0), new WeightModifier(1f, true));
+            MaterialText.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer2, 0, 0, 131070);
             String triggers = running ? "l\u00e4uft \u2026" : item.triggerCount == 0 ? "Nur von Hand"
                     : item.triggerCount + " Ausl\u00f6ser";
-            re2.b(triggers, null, ((jr) composer2.j(lr.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
+            MaterialText.b(triggers, null, ((MaterialColorScheme) composer2.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
                     composer2, 0, 0, 131066);
             composer2.p(true);
-            ka2.switchControl(item.isEnabled, toggle, null, false, null, composer2, 0);
-            re2.leaf(composer2, gl.boxPolicy(null, false), s81.a);
+            MaterialSwitch.switchControl(item.isEnabled, toggle, null, false, null, composer2, 0);
+            MaterialText.leaf(composer2, BoxPolicies.boxPolicy(null, false), ModifierCompanion.a);
             w00.iconButton(() -> {
                 menu.setValue(Boolean.TRUE);
-                return hm2.a;
+                return KotlinUnit.a;
             }, null, true, null, null, moreIcon, composer2, 0, 0);
-            e8.dropdownMenu((Boolean) menu.getValue(), () -> {
+            DropdownMenuKt.dropdownMenu((Boolean) menu.getValue(), () -> {
                 menu.setValue(Boolean.FALSE);
-                return hm2.a;
+                return KotlinUnit.a;
             }, null, menuContent, composer2, 0);
             composer2.p(true);
             composer2.p(true);
-            return hm2.a;
+            return KotlinUnit.a;
         }, composer);
-        ej0 run = () -> onRun.invoke(item);
+        Fn0 run = () -> onRun.invoke(item);
         w00.card(h6.clickable(SizeModifiers.fillMaxWidth, true, null, run, 0), null, null, null, null, content, composer, 0, 0);
         composer.r();
     }

@@ -17,6 +17,6 @@ public final class ListAction implements ScopeAction {
         for (Object placeable : placeables) {
             PlacementScope.place((PlacementScope) scope, (Placeable) placeable, 0L);
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

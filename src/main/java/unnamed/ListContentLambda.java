@@ -8,7 +8,7 @@ import java.util.List;
  * An open folder's entries (kind 0 actions, 1 triggers): one row each with its icon, name and
  * description, divided by rules; a tap hands the entry to onItem.
  */
-public final class ListContentLambda implements tj0 {
+public final class ListContentLambda implements Fn2 {
     public final int kind;
     public List entries;
     public Object onItem;
@@ -19,11 +19,11 @@ public final class ListContentLambda implements tj0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        nk0 composer = (nk0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return hm2.a;
+            return KotlinUnit.a;
         }
         for (int index = 0; index < entries.size(); index++) {
             Object entry = entries.get(index);
@@ -53,7 +53,7 @@ public final class ListContentLambda implements tj0 {
             }
             boolean changedEntry = composer.h(onItem) | composer.h(entry);
             Object onClick = composer.L();
-            if (changedEntry || onClick == ou.a) {
+            if (changedEntry || onClick == ComposerCompanion.a) {
                 // An action's tap is TaskRunner mode 17, a trigger's mode 16.
                 TaskRunner select = new TaskRunner(kind == 0 ? 17 : 16);
                 onClick = select;
@@ -63,9 +63,9 @@ public final class ListContentLambda implements tj0 {
                 composer.g0(onClick);
             }
             EditorScreens.iconWithLabel(l2.categoryAccent(category), IconCatalog.getIcon(icon, category), h6.textOr(name, ""),
-                    h6.textOr(description, ""), (ej0) onClick, composer, 0);
+                    h6.textOr(description, ""), (Fn0) onClick, composer, 0);
             composer.p(false);
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ListItemContent implements tj0 {
-    public tj0 leading;
-    public qf2 style;
+public final class ListItemContent implements Fn2 {
+    public Fn2 leading;
+    public MaterialTextStyle style;
     public long subtitleOffset;
     public RestartableComposableLambda title;
-    public tj0 trailing;
+    public Fn2 trailing;
     public long titleOffset;
 
-    @Override // unnamed.tj0
+    @Override // unnamed.Fn2
     public final Object h(Object composerValue, Object changedValue) {
-        nk0 composer = (nk0) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         int changed = ((Number) changedValue).intValue();
         // The body runs only when O approves from the flag bits. The W/p(false) pair brackets the
         // p22.a call.
@@ -21,6 +21,6 @@ public final class ListItemContent implements tj0 {
         } else {
             composer.R();
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** LocalColorScheme (lr.a) under LambdaDispatch's name. */
+/** LocalColorScheme (ColorSchemeLocal.a) under LambdaDispatch's name. */
 public final class LocalColorSchemeKey {
-    public static final ProvidableCompositionLocal current = lr.a;
+    public static final ProvidableCompositionLocal current = ColorSchemeLocal.a;
 
     private LocalColorSchemeKey() {
     }

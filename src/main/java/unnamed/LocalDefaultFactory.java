@@ -4,7 +4,7 @@ package unnamed;
  * The defaults of the Android composition locals (CompositionLocalDefaults): each reports its
  * local as not provided.
  */
-public final class LocalDefaultFactory implements ej0 {
+public final class LocalDefaultFactory implements Fn0 {
     public static final LocalDefaultFactory dynamicDefault = new LocalDefaultFactory("LocalConfiguration");
     public static final LocalDefaultFactory firstDefault = new LocalDefaultFactory("LocalContext");
     public static final LocalDefaultFactory secondDefault = new LocalDefaultFactory("LocalResourceIdCache");

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** LocalColorScheme (lr.a) under the name ActionFunction uses. */
+/** LocalColorScheme (ColorSchemeLocal.a) under the name ActionFunction uses. */
 public final class LocalPalette {
-    public static final ProvidableCompositionLocal key = lr.a;
+    public static final ProvidableCompositionLocal key = ColorSchemeLocal.a;
 
     private LocalPalette() {
     }

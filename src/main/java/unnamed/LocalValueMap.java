@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CompositionLocalMap under the name SwitchCardContent and SemanticsMergePolicy use; ul1 is one. */
+/** CompositionLocalMap under the name SwitchCardContent and SemanticsMergePolicy use; ProvidedLocalsMap is one. */
 public interface LocalValueMap {
 }

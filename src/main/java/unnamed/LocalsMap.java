@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition locals of a place (ul1) under the name RunStatusLambda uses. */
+/** The composition locals of a place (ProvidedLocalsMap) under the name RunStatusLambda uses. */
 public interface LocalsMap {
 }

@@ -7,7 +7,7 @@ import com.privelor.kurzbefehle.MainActivity;
  * "library", "history" and "editor:<id>"); back from another screen goes to the library. The app
  * opens on the library.
  */
-public final class MainContent implements tj0 {
+public final class MainContent implements Fn2 {
     public final int kind;
     public MainActivity activity;
     public final SnapshotMutableState route = SnapshotStateKt.mutableStateOf(LibraryScreen.INSTANCE);
@@ -22,14 +22,14 @@ public final class MainContent implements tj0 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        nk0 composer = (nk0) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Screen screen = (Screen) route.getValue();
             // One back handler for the content, registered on the first pass; it takes back only
             // away from the library.
             Object remembered = composer.L();
-            if (remembered == ou.a) {
+            if (remembered == ComposerCompanion.a) {
                 BackDispatcher dispatcher = (BackDispatcher) activity.onBackPressedDispatcher.getValue();
                 BackToLibrary handler = new BackToLibrary();
                 handler.owner = dispatcher;
@@ -42,27 +42,27 @@ public final class MainContent implements tj0 {
                 composer.W(1);
                 LibraryScreens.library(() -> {
                     navigate(new EditorScreen(null));
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }, () -> {
                     navigate(HistoryScreen.INSTANCE);
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }, id -> {
                     navigate(new EditorScreen((String) id));
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }, null, composer, 0);
                 composer.p(false);
             } else if (screen == HistoryScreen.INSTANCE) {
                 composer.W(2);
                 HistoryScreens.history(() -> {
                     navigate(LibraryScreen.INSTANCE);
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(3);
                 EditorScreens.actionEditor(((EditorScreen) screen).id, () -> {
                     navigate(LibraryScreen.INSTANCE);
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }, null, null, composer, 0);
                 composer.p(false);
             }
@@ -71,7 +71,7 @@ public final class MainContent implements tj0 {
         } else {
             composer.R();
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 
     private final class BackToLibrary extends BackHandlerEntry {

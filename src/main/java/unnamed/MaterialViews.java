@@ -35,11 +35,11 @@ final class MaterialViews {
 
     /** An icon: the vector, its content description and its tint. */
     static final class IconSpec {
-        final mo0 vector;
+        final VectorImage vector;
         final String description;
         final long tint;
 
-        IconSpec(mo0 vector, String description, long tint) {
+        IconSpec(VectorImage vector, String description, long tint) {
             this.vector = vector;
             this.description = description;
             this.tint = tint;
@@ -147,12 +147,12 @@ final class MaterialViews {
     }
 
     static boolean handles(Object policy) {
-        return policy instanceof IconSpec || policy instanceof t7 || policy instanceof CardSpec || policy instanceof ButtonSpec
+        return policy instanceof IconSpec || policy instanceof AppIconBitmap || policy instanceof CardSpec || policy instanceof ButtonSpec
                 || policy instanceof SwitchSpec || policy instanceof OverlaySpec || policy == PROGRESS;
     }
 
     static View create(Context context, Object policy) {
-        if (policy instanceof IconSpec || policy instanceof t7) {
+        if (policy instanceof IconSpec || policy instanceof AppIconBitmap) {
             return new ImageView(context);
         }
         if (policy instanceof CardSpec) {
@@ -178,11 +178,11 @@ final class MaterialViews {
         Object policy = node.policy;
         if (policy instanceof IconSpec spec) {
             ImageView image = (ImageView) view;
-            image.setImageDrawable(new IconDrawable(spec.vector, er.argb(spec.tint)));
+            image.setImageDrawable(new IconDrawable(spec.vector, PackedColor.argb(spec.tint)));
             image.setContentDescription(spec.description);
             return null;
         }
-        if (policy instanceof t7 bitmap) {
+        if (policy instanceof AppIconBitmap bitmap) {
             ((ImageView) view).setImageDrawable(bitmap.drawable);
             return null;
         }
@@ -247,15 +247,15 @@ final class MaterialViews {
 
     /** Draws an ImageVector's paths in one colour, scaled to the bounds. */
     static final class IconDrawable extends Drawable {
-        private final mo0 vector;
+        private final VectorImage vector;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        IconDrawable(mo0 vector, int color) {
+        IconDrawable(VectorImage vector, int color) {
             this.vector = vector;
             paint.setColor(color);
         }
 
-        mo0 vector() {
+        VectorImage vector() {
             return vector;
         }
 
@@ -264,7 +264,7 @@ final class MaterialViews {
             Matrix scale = new Matrix();
             scale.setScale(getBounds().width() / vector.viewportWidth, getBounds().height() / vector.viewportHeight);
             for (int i = 0; i < vector.paths.size(); i++) {
-                Path path = mo0.toPath(vector.paths.get(i), vector.fillTypes.get(i));
+                Path path = VectorImage.toPath(vector.paths.get(i), vector.fillTypes.get(i));
                 path.transform(scale);
                 path.offset(getBounds().left, getBounds().top);
                 canvas.drawPath(path, paint);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier under the name ComposeContentWrapper uses; every one is a v81. */
+/** Modifier under the name ComposeContentWrapper uses; every one is a ComposeModifier. */
 public interface Modifier {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The Modifier companion (s81.a) under the name SwitchCardContent uses. */
+/** The Modifier companion (ModifierCompanion.a) under the name SwitchCardContent uses. */
 public final class ModifierRoot {
-    public static final v81 INSTANCE = s81.a;
+    public static final ComposeModifier INSTANCE = ModifierCompanion.a;
 
     private ModifierRoot() {
     }

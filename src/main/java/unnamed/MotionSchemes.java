@@ -5,7 +5,7 @@ public final class MotionSchemes {
     private MotionSchemes() {
     }
 
-    public static MotionSpec specFor(i91 token, UiComposer composer) {
-        return (MotionSpec) v00.motionSpec(token, (nk0) composer);
+    public static MotionSpec specFor(MotionSchemeTokens token, UiComposer composer) {
+        return (MotionSpec) v00.motionSpec(token, (ComposerImpl) composer);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** MotionSchemeKeyTokens (i91) under the name SwitchCardContent uses. */
+/** MotionSchemeKeyTokens (MotionSchemeTokens) under the name SwitchCardContent uses. */
 public final class MotionToken {
-    public static final i91 FastEffects = i91.FastEffects;
-    public static final i91 FastSpatial = i91.FastSpatial;
+    public static final MotionSchemeTokens FastEffects = MotionSchemeTokens.FastEffects;
+    public static final MotionSchemeTokens FastSpatial = MotionSchemeTokens.FastSpatial;
 
     private MotionToken() {
     }

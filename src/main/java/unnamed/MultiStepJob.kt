@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * One class serves six bodies selected by kind. Kinds 0 to 4 have their own branches, and any
  * other value runs the last body, which p rebuilds as kind 5.
  */
-public class MultiStepJob : x92, tj0 {
+public class MultiStepJob : x92, Fn2 {
     @JvmField
     public var label: Int = 0
 
@@ -63,7 +63,7 @@ public class MultiStepJob : x92, tj0 {
      * iz1.
      */
     override fun h(receiver: Any?, completion: Any?): Any? {
-        val unit = hm2.a
+        val unit = KotlinUnit.a
         when (kind) {
             0 -> {
                 val scope = receiver as iz?
@@ -126,7 +126,7 @@ public class MultiStepJob : x92, tj0 {
 
     override fun r(resumeResult: Any?): Any? {
         val time = this.time
-        var result: Any? = hm2.a
+        var result: Any? = KotlinUnit.a
         val owner = this.owner
         val value = this.value
         when (kind) {

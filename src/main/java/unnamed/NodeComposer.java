@@ -18,7 +18,7 @@ public abstract class NodeComposer extends Composer {
         j0();
     }
 
-    public final ul1 currentLocals() {
+    public final ProvidedLocalsMap currentLocals() {
         return l();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node update (o5) under the name RunStatusLambda uses. */
+/** A node update (DeactivatedNodeAssertion) under the name RunStatusLambda uses. */
 public interface NodeUpdate {
 }

@@ -43,7 +43,7 @@ public final class NonCancellableJob extends s implements gt0 {
     }
 
     @Override
-    public final v40 r(pj0 child) {
+    public final v40 r(Fn1 child) {
         return jd1.d;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State (p72) under the name ComposableBlock reads its states by; SnapshotMutableState is one. */
-public interface ObservableResult extends p72 {
+/** State (ComposeState) under the name ComposableBlock reads its states by; SnapshotMutableState is one. */
+public interface ObservableResult extends ComposeState {
 }

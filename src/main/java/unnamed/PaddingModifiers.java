@@ -6,11 +6,11 @@ public final class PaddingModifiers {
     }
 
     public static UiModifier padding(UiModifier modifier, float all) {
-        return l2.J((v81) modifier, all);
+        return l2.J((ComposeModifier) modifier, all);
     }
 
     public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom,
             int defaults) {
-        return l2.N((v81) modifier, start, top, end, bottom, defaults);
+        return l2.N((ComposeModifier) modifier, start, top, end, bottom, defaults);
     }
 }

@@ -15,6 +15,6 @@ public final class PaddingPlacement implements ScopeAction {
         PlacementScope placement = (PlacementScope) scope;
         PlacementScope.place(placement, placeable,
                 (long) placement.roundToPx(owner.left) << 32 | placement.roundToPx(owner.top) & 0xFFFFFFFFL);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The fill colour of catalog icons: black, tinted when drawn. */
 public final class Palette {
-    public static final long DEFAULT_COLOR = er.c;
+    public static final long DEFAULT_COLOR = PackedColor.c;
 
     private Palette() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A parameter row's callbacks: kind 0 sets the parameter (param) to a value, kind 1 clears it. */
-public final class ParamCallbackLambda implements pj0 {
+public final class ParamCallbackLambda implements Fn1 {
     public final int kind;
-    public tj0 callback;
+    public Fn2 callback;
     public ParamSpec param;
 
     public ParamCallbackLambda(int kind) {

@@ -17,6 +17,6 @@ public final class ParamsContinuation implements Function2 {
     public int index;
     public ModifierSpec config;
     public String key;
-    public mo0 store;
+    public VectorImage store;
     public int mask;
 }

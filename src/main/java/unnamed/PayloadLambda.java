@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda; kind 0 gives its payload for any index. */
-public final class PayloadLambda implements pj0 {
+public final class PayloadLambda implements Fn1 {
     public final int kind;
     public Payload payload;
 

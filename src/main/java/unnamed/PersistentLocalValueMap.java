@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PersistentCompositionLocalMap under the name SemanticsMergePolicy uses; ul1 is one. */
+/** PersistentCompositionLocalMap under the name SemanticsMergePolicy uses; ProvidedLocalsMap is one. */
 public interface PersistentLocalValueMap extends LocalValueMap {
 }

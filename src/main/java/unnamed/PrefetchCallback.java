@@ -16,6 +16,6 @@ public final class PrefetchCallback implements BuiltinFunction {
 
     @Override
     public final Object invoke(Object result) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -39,12 +39,12 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // non-zero.
         boolean hasHeight = measurable.f(xw.maxWidth(constraints)) != 0
                 && measurable.b0(xw.maxHeight(constraints)) != 0;
-        // A vertical indicator always uses la2.PressedHandleWidth. Otherwise ka2.uncheckedThumbDiameter is used only
+        // A vertical indicator always uses la2.PressedHandleWidth. Otherwise MaterialSwitch.uncheckedThumbDiameter is used only
         // when
-        // hasHeight is false and the layout is not RTL; every other case uses ka2.thumbDiameter.
+        // hasHeight is false and the layout is not RTL; every other case uses MaterialSwitch.thumbDiameter.
         float targetSize = scope.toPx(
                 this.isVertical ? la2.PressedHandleWidth
-                        : !hasHeight && !this.isRtl ? ka2.uncheckedThumbDiameter : ka2.thumbDiameter
+                        : !hasHeight && !this.isRtl ? MaterialSwitch.uncheckedThumbDiameter : MaterialSwitch.thumbDiameter
         );
 
         ua target = this.targetAnimation;
@@ -61,10 +61,10 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         lm1 constraint = measurable.e(yw.create(width, width, width, width));
 
         float defaultCornerX = scope.toPx(
-                (ka2.height - scope.toDp(targetSize)) / 2.0F
+                (MaterialSwitch.height - scope.toDp(targetSize)) / 2.0F
         );
         float maxCornerX =
-                scope.toPx(ka2.width - ka2.thumbDiameter - ka2.thumbPadding);
+                scope.toPx(MaterialSwitch.width - MaterialSwitch.thumbDiameter - MaterialSwitch.thumbPadding);
 
         // Vertical RTL sits la2.TrackOutlineWidth short of the maximum and vertical LTR sits at
         // la2.TrackOutlineWidth. Horizontal RTL sits at the maximum, and horizontal LTR keeps the

@@ -10,7 +10,7 @@ public final class ProgressIndicators {
 
     public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
-        re2.leaf((nk0) composer, MaterialViews.PROGRESS, (defaults & 1) != 0 ? s81.a : (v81) modifier);
+        MaterialText.leaf((ComposerImpl) composer, MaterialViews.PROGRESS, (defaults & 1) != 0 ? ModifierCompanion.a : (ComposeModifier) modifier);
         composer.p(true);
     }
 }

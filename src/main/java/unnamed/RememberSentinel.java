@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composer.Empty (ou.a) under the name SwitchCardContent uses. */
+/** Composer.Empty (ComposerCompanion.a) under the name SwitchCardContent uses. */
 public final class RememberSentinel {
-    public static final EmptyMarker EMPTY = ou.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.a;
 
     private RememberSentinel() {
     }

@@ -8,12 +8,12 @@ public class ResumeTask(
     completion: wx,
     // Selects which of the two merged coroutine bodies runs.
     @JvmField public val kind: Int,
-) : x92(2, completion), tj0 {
+) : x92(2, completion), Fn2 {
     @JvmField
     public var label: Int = 0
 
     override fun h(first: Any?, second: Any?): Any? {
-        val unit = hm2.a
+        val unit = KotlinUnit.a
         val scope = first as iz?
         val continuation = second as wx
         return when (kind) {
@@ -31,7 +31,7 @@ public class ResumeTask(
     }
 
     override fun r(o: Any?): Any? {
-        var result: Any? = hm2.a
+        var result: Any? = KotlinUnit.a
         val owner = this.owner
         when (kind) {
             0 -> {

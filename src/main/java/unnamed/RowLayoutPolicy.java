@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row's measure policy (pv1) under the name RunStatusLambda uses. */
+/** A row's measure policy (RowArrangementPolicy) under the name RunStatusLambda uses. */
 public interface RowLayoutPolicy {
 }

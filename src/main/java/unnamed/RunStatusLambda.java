@@ -40,7 +40,7 @@ public final class RunStatusLambda implements Lambda3 {
                 SnapshotList expandedFolders = (SnapshotList) this.onUpdate;
                 ActionCallback callback = (ActionCallback) this.onDelete;
                 ItemScope scope = (ItemScope) obj1;
-                nk0 composer = (nk0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When this returns false nothing is emitted and skipToGroupEnd keeps the earlier
@@ -88,7 +88,7 @@ public final class RunStatusLambda implements Lambda3 {
                 SnapshotList expandedFolders = (SnapshotList) this.onUpdate;
                 ActionCallback callback = (ActionCallback) this.onDelete;
                 ItemScope scope = (ItemScope) obj1;
-                nk0 composer = (nk0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {

@@ -14,6 +14,6 @@ class SaveWorkflowTransaction(
         dao.insertTriggers(children)
         dao.deleteActions(entity.id)
         dao.insertActions(relations)
-        return hm2.a
+        return KotlinUnit.a
     }
 }

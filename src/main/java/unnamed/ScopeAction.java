@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A placement block (PlacementScope.() -> Unit): i places the children on the scope. */
-public interface ScopeAction extends pj0 {
+public interface ScopeAction extends Fn1 {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Function0 under the name the lazies and factories use: create() builds the value; every one is an ej0. */
-public interface ScopeProvider extends Function0<Object>, ej0 {
+/** Function0 under the name the lazies and factories use: create() builds the value; every one is an Fn0. */
+public interface ScopeProvider extends Function0<Object>, Fn0 {
     Object create();
 
     @Override

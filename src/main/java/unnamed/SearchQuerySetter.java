@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The search fields' setters (kinds 5 and 6): the typed text becomes the query. */
-public final class SearchQuerySetter implements pj0 {
+public final class SearchQuerySetter implements Fn1 {
     public final int kind;
     public SnapshotMutableState query;
 
@@ -12,6 +12,6 @@ public final class SearchQuerySetter implements pj0 {
     @Override
     public Object i(Object text) {
         query.setValue(text);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

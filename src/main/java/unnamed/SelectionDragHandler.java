@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles drag gestures for text selection in a text field.
  */
-public final class SelectionDragHandler implements pj0 {
+public final class SelectionDragHandler implements Fn1 {
 
     public k11 textState;
 
@@ -37,7 +37,7 @@ public final class SelectionDragHandler implements pj0 {
 
         // Nothing more happens unless textState.getHasFocus() and isSelecting both hold.
         if (!textState.getHasFocus() || !this.isSelecting) {
-            return hm2.a;
+            return KotlinUnit.a;
         }
 
         ee1 event = (ee1) dragEvent;
@@ -45,12 +45,12 @@ public final class SelectionDragHandler implements pj0 {
         if (textState.getHandleState() == yl0.Selection) {
             xd2 dragHandler = this.dragHandler;
             dragHandler.d(event);
-            return hm2.a;
+            return KotlinUnit.a;
         }
 
         ve2 layoutProxy = textState.getLayoutResult();
         if (layoutProxy == null) {
-            return hm2.a;
+            return KotlinUnit.a;
         }
 
         int offset = this.layoutResult.g(layoutProxy.getOffsetForPosition(event.packedValue, true));
@@ -62,6 +62,6 @@ public final class SelectionDragHandler implements pj0 {
             textState.handleState.setValue(yl0.Cursor);
         }
 
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,6 +6,6 @@ public final class SemanticsModifiers {
     }
 
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, BuiltinFunction properties) {
-        return r02.semantics((v81) modifier, mergeDescendants, properties::invoke);
+        return r02.semantics((ComposeModifier) modifier, mergeDescendants, properties::invoke);
     }
 }

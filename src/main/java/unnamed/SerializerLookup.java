@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /** Merged static helpers; homeIcon is Icons.Filled.Home, built on first use. */
 public final class SerializerLookup {
-    private static mo0 home;
+    private static VectorImage home;
 
     /** invalidateSemantics of a text node: the renderer stand-in keeps no semantics tree. */
     public static void notifyChanged(TextStringNode node) {
@@ -22,7 +22,7 @@ public final class SerializerLookup {
         throw new UnsupportedOperationException();
     }
 
-    public static mo0 homeIcon() {
+    public static VectorImage homeIcon() {
         if (home == null) {
             home = AppIcons.icon("M10 20 v-6 h4 v6 h5 v-8 h3 L12 3 2 12 h3 v8 Z");
         }

@@ -11,32 +11,32 @@ public final class SettingsUiHelpers {
     }
 
     /** Button: labelled with its content's texts. */
-    public static void e(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, RestartableComposableLambda content, nk0 composer, int changed,
+    public static void e(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, RestartableComposableLambda content, ComposerImpl composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton. */
-    public static void v(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
+    public static void v(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Fn3 content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton under the name its restart lambda (RecomposeInvoker) calls. */
-    public static void textButton(Function0<?> onClick, v81 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, uj0 content, nk0 composer, int changed, int defaults) {
+    public static void textButton(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Fn3 content, ComposerImpl composer, int changed, int defaults) {
         v(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    static void button(Function0<?> onClick, v81 modifier, boolean enabled, uj0 content, nk0 composer) {
-        re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, false), modifier);
-        content.f(qv1.a, composer, 0);
+    static void button(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Fn3 content, ComposerImpl composer) {
+        MaterialText.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, false), modifier);
+        content.f(RowScopeImpl.a, composer, 0);
         composer.p(true);
     }
 
     /** drawWithContent: the renderer stand-in draws no layer, so the block is not run. */
-    public static v81 drawWithContent(v81 modifier, BuiltinFunction onDraw) {
+    public static ComposeModifier drawWithContent(ComposeModifier modifier, BuiltinFunction onDraw) {
         return modifier;
     }
 
@@ -53,9 +53,9 @@ public final class SettingsUiHelpers {
      */
     public static void paramEditor(ParamSpec param, ArgumentSource value, java.util.Map arguments,
             kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onClear,
-            Object modifier, nk0 composer, int changed) {
-        re2.leaf(composer, sr.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? SizeModifiers.fillMaxWidth : (v81) modifier);
-        re2.b(h6.textOr(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Object modifier, ComposerImpl composer, int changed) {
+        MaterialText.leaf(composer, ColumnPolicies.columnPolicy(w00.spacedBy(4.0F), null, composer, 0), modifier == null ? SizeModifiers.fillMaxWidth : (ComposeModifier) modifier);
+        MaterialText.b(h6.textOr(LocalizedText.text(param.title), param.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
         WorkflowValue literal = value instanceof ParamValue ? ((ParamValue) value).getValue() : param.defaultValue;
         if (value instanceof TextValue) {
@@ -70,7 +70,7 @@ public final class SettingsUiHelpers {
         } else if (param.editor == EditorType.Toggle || param.type == ArgType.Bool) {
             composer.W(2);
             boolean checked = literal instanceof BoolValue && ((BoolValue) literal).value;
-            ka2.switchControl(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
+            MaterialSwitch.switchControl(checked, on -> onChange.invoke(new ParamValue(new BoolValue((Boolean) on))), null, false, null, composer, 0);
             composer.p(false);
         } else if (param.editor == EditorType.AppPicker) {
             composer.W(6);
@@ -91,7 +91,7 @@ public final class SettingsUiHelpers {
                     int typed = Integer.parseInt(((String) text).trim());
                     return onChange.invoke(new ParamValue(new Span(TimeSpans.of(typed, kotlin.time.DurationUnit.SECONDS))));
                 } catch (NumberFormatException notANumber) {
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }
             }, SizeModifiers.fillMaxWidth, true, false, null, null, null, new RestartableComposableLambda(2, false, new LambdaDispatch(2)), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -106,7 +106,7 @@ public final class SettingsUiHelpers {
             if (literal instanceof JsonArray) {
                 days.addAll(((JsonArray) literal).items);
             }
-            re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), ComposeUiFunctions.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth);
+            MaterialText.leaf(composer, RowPolicies.rowPolicy(w00.spacedBy(2.0F), ComposeUiFunctions.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth);
             String[] names = {"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
             for (int day = 1; day <= 7; day++) {
                 IntValue dayValue = new IntValue(day);
@@ -120,9 +120,9 @@ public final class SettingsUiHelpers {
                         next.sort(java.util.Comparator.comparingLong(item -> ((IntValue) item).value));
                     }
                     return onChange.invoke(new ParamValue(new JsonArray(next)));
-                }, null, true, null, null, null, new RestartableComposableLambda(5, false, (uj0) (row, c, ch) -> {
-                    re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
-                    return hm2.a;
+                }, null, true, null, null, null, new RestartableComposableLambda(5, false, (Fn3) (row, c, ch) -> {
+                    MaterialText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 131070);
+                    return KotlinUnit.a;
                 }), composer, 0, 0);
                 composer.p(false);
             }
@@ -137,10 +137,10 @@ public final class SettingsUiHelpers {
                 boolean chosen = choice.value.equals(literal);
                 composer.W(label.hashCode());
                 v(() -> onChange.invoke(new ParamValue(choice.value)), null, true, null, null, null,
-                        new RestartableComposableLambda(3, false, (uj0) (row, c, ch) -> {
-                            re2.b(chosen ? "\u2713 " + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, (nk0) c, 0, 0, 131070);
-                            return hm2.a;
+                        new RestartableComposableLambda(3, false, (Fn3) (row, c, ch) -> {
+                            MaterialText.b(chosen ? "\u2713 " + label : label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, (ComposerImpl) c, 0, 0, 131070);
+                            return KotlinUnit.a;
                         }), composer, 0, 0);
                 composer.p(false);
             }
@@ -158,7 +158,7 @@ public final class SettingsUiHelpers {
                 try {
                     return onChange.invoke(new ParamValue(new IntValue(Long.parseLong(typed.trim()))));
                 } catch (NumberFormatException notANumber) {
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }
             }, SizeModifiers.fillMaxWidth, true, false, null, null, null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
@@ -174,9 +174,9 @@ public final class SettingsUiHelpers {
      * stored HH:mm or 00:00; an hour or minute typed in range sets it and the value becomes HH:mm.
      */
     private static void timePicker(String time, kotlin.jvm.functions.Function1<Object, Object> onChange,
-            nk0 composer) {
+            ComposerImpl composer) {
         Object stateSlot = composer.L();
-        if (stateSlot == ou.a) {
+        if (stateSlot == ComposerCompanion.a) {
             SizeFactory initial = new SizeFactory();
             try {
                 java.time.LocalTime stored = java.time.LocalTime.parse(time);
@@ -193,9 +193,9 @@ public final class SettingsUiHelpers {
         SelectionMode picked = new SelectionMode();
         picked.value = state.getSelection();
         Object shownSlot = composer.L();
-        if (shownSlot == ou.a) {
+        if (shownSlot == ComposerCompanion.a) {
             ResultHolder holder = new ResultHolder();
-            holder.items = new o62();
+            holder.items = new ObservedStateList();
             shownSlot = holder;
             composer.g0(shownSlot);
         }
@@ -204,17 +204,17 @@ public final class SettingsUiHelpers {
             shown.items.add(picked);
         }
         String[] parts = {"Stunde", "Minute"};
-        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(2.0F), new vj(0f), composer, 0), SizeModifiers.fillMaxWidth);
+        MaterialText.leaf(composer, RowPolicies.rowPolicy(w00.spacedBy(2.0F), new VerticalBiasAlignment(0f), composer, 0), SizeModifiers.fillMaxWidth);
         for (int part = 0; part < 2; part++) {
             int mode = part;
             String label = mode == picked.value ? "\u2713 " + parts[mode] : parts[mode];
             composer.W(part);
             v(() -> {
                 state.setSelection(mode);
-                return hm2.a;
-            }, null, true, null, null, null, new RestartableComposableLambda(12, false, (uj0) (row, c, ch) -> {
-                re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
-                return hm2.a;
+                return KotlinUnit.a;
+            }, null, true, null, null, null, new RestartableComposableLambda(12, false, (Fn3) (row, c, ch) -> {
+                MaterialText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 131070);
+                return KotlinUnit.a;
             }), composer, 0, 0);
             composer.p(false);
         }
@@ -230,8 +230,8 @@ public final class SettingsUiHelpers {
             card.renderContent(new NumericOperation() {
                 @Override
                 public Object call(Object c, Object changed) {
-                    timeField(state, mode.value == 0, onChange, (nk0) c);
-                    return hm2.a;
+                    timeField(state, mode.value == 0, onChange, (ComposerImpl) c);
+                    return KotlinUnit.a;
                 }
             }, composer, 0);
             composer.p(false);
@@ -240,17 +240,17 @@ public final class SettingsUiHelpers {
 
     /** The hour's or the minute's field of the time picker. */
     private static void timeField(TimeInputState state, boolean hour, kotlin.jvm.functions.Function1<Object, Object> onChange,
-            nk0 composer) {
+            ComposerImpl composer) {
         int shown = hour ? state.getHour() : state.getMinute();
         v00.outlinedTextField(String.format(java.util.Locale.ROOT, "%02d", shown), text -> {
             int typed;
             try {
                 typed = Integer.parseInt(((String) text).trim());
             } catch (NumberFormatException notANumber) {
-                return hm2.a;
+                return KotlinUnit.a;
             }
             if (typed < 0 || typed >= (hour ? 24 : 60)) {
-                return hm2.a;
+                return KotlinUnit.a;
             }
             if (hour) {
                 state.setHour(typed);
@@ -269,23 +269,23 @@ public final class SettingsUiHelpers {
      * "App wählen" dialog with a search over the launchable apps, one button each.
      */
     private static void appPicker(ParamSpec param, String chosen, kotlin.jvm.functions.Function1<Object, Object> onChange,
-            nk0 composer) {
-        android.content.Context context = (android.content.Context) composer.j(j6.b);
+            ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.b);
         android.content.pm.PackageManager packages = context.getPackageManager();
         Object dialogSlot = composer.L();
-        if (dialogSlot == ou.a) {
+        if (dialogSlot == ComposerCompanion.a) {
             dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.g0(dialogSlot);
         }
         SnapshotMutableState dialog = (SnapshotMutableState) dialogSlot;
         Object iconSlot = composer.L();
-        if (iconSlot == ou.a) {
+        if (iconSlot == ComposerCompanion.a) {
             iconSlot = SnapshotStateKt.mutableStateOf(null);
             composer.g0(iconSlot);
         }
         ju1.launchedEffect(AppIconEffectKt.appIconEffect(context, chosen, (SnapshotMutableState) iconSlot), composer, chosen);
         Object querySlot = composer.L();
-        if (querySlot == ou.a) {
+        if (querySlot == ComposerCompanion.a) {
             querySlot = SnapshotStateKt.mutableStateOf("");
             composer.g0(querySlot);
         }
@@ -310,11 +310,11 @@ public final class SettingsUiHelpers {
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
             String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new RestartableComposableLambda(7, false, new ActionFunction(7)), new RestartableComposableLambda(0, false, (tj0) (c, ch) -> {
-                nk0 inner = (nk0) c;
+            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new RestartableComposableLambda(7, false, new ActionFunction(7)), new RestartableComposableLambda(0, false, (Fn2) (c, ch) -> {
+                ComposerImpl inner = (ComposerImpl) c;
                 v00.outlinedTextField((String) query.getValue(), text -> {
                     query.setValue(text);
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }, SizeModifiers.fillMaxWidth, true, false, null, null, null, new RestartableComposableLambda(8, false, new ActionFunction(8)), null, null, null,
                         null, null, null, true, 0, 0, null, null, inner, 0, 0, 0);
                 for (android.content.pm.ResolveInfo app : apps) {
@@ -325,7 +325,7 @@ public final class SettingsUiHelpers {
                     }
                     pickRow(inner, label, packageName, dialog, onChange);
                 }
-                return hm2.a;
+                return KotlinUnit.a;
             }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.p(false);
         } else {
@@ -335,31 +335,31 @@ public final class SettingsUiHelpers {
     }
 
     /** Closes a picker dialog. */
-    private static ej0 close(SnapshotMutableState dialog) {
+    private static Fn0 close(SnapshotMutableState dialog) {
         return () -> {
             dialog.setValue(Boolean.FALSE);
-            return hm2.a;
+            return KotlinUnit.a;
         };
     }
 
     /** A picker dialog's button that closes it. */
     private static RestartableComposableLambda closeButton(SnapshotMutableState dialog) {
-        return new RestartableComposableLambda(4, false, (tj0) (c, ch) -> {
-            v(close(dialog), null, true, null, null, null, new RestartableComposableLambda(104, false, new DialogContentLambda(4)), (nk0) c, 0, 0);
-            return hm2.a;
+        return new RestartableComposableLambda(4, false, (Fn2) (c, ch) -> {
+            v(close(dialog), null, true, null, null, null, new RestartableComposableLambda(104, false, new DialogContentLambda(4)), (ComposerImpl) c, 0, 0);
+            return KotlinUnit.a;
         });
     }
 
     /** One entry of a picker dialog: tapping it closes the dialog and sets the value. */
-    private static void pickRow(nk0 composer, String label, String value, SnapshotMutableState dialog,
+    private static void pickRow(ComposerImpl composer, String label, String value, SnapshotMutableState dialog,
             kotlin.jvm.functions.Function1<Object, Object> onChange) {
         composer.W(value.hashCode());
         v(() -> {
             dialog.setValue(Boolean.FALSE);
             return onChange.invoke(new ParamValue(new StringValue(value)));
-        }, null, true, null, null, null, new RestartableComposableLambda(1, false, (uj0) (r, c, changed) -> {
-            re2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 131070);
-            return hm2.a;
+        }, null, true, null, null, null, new RestartableComposableLambda(1, false, (Fn3) (r, c, changed) -> {
+            MaterialText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 131070);
+            return KotlinUnit.a;
         }), composer, 0, 0);
         composer.p(false);
     }
@@ -369,10 +369,10 @@ public final class SettingsUiHelpers {
      * paired devices ("Bluetooth-Gerät wählen"); a picked device's name becomes the filter.
      */
     private static void bluetoothPicker(String filter, kotlin.jvm.functions.Function1<Object, Object> onChange,
-            nk0 composer) {
-        android.content.Context context = (android.content.Context) composer.j(j6.b);
+            ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.b);
         Object dialogSlot = composer.L();
-        if (dialogSlot == ou.a) {
+        if (dialogSlot == ComposerCompanion.a) {
             dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.g0(dialogSlot);
         }
@@ -382,8 +382,8 @@ public final class SettingsUiHelpers {
                 0, 0, null, null, composer, 0, 0, 0);
         v(() -> {
             dialog.setValue(Boolean.TRUE);
-            return hm2.a;
-        }, null, true, null, null, null, new RestartableComposableLambda(10, false, (uj0) (r, c, ch) -> new ActionFunction(10).invoke(c, 0)),
+            return KotlinUnit.a;
+        }, null, true, null, null, null, new RestartableComposableLambda(10, false, (Fn3) (r, c, ch) -> new ActionFunction(10).invoke(c, 0)),
                 composer, 0, 0);
         if ((Boolean) dialog.getValue()) {
             composer.W(1);
@@ -396,12 +396,12 @@ public final class SettingsUiHelpers {
             } catch (SecurityException | NullPointerException unavailable) {
                 // Without the permission or an adapter the list stays empty.
             }
-            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new RestartableComposableLambda(10, false, new ActionFunction(10)), new RestartableComposableLambda(0, false, (tj0) (c, ch) -> {
-                nk0 inner = (nk0) c;
+            h6.alertDialog(close(dialog), closeButton(dialog), null, null, new RestartableComposableLambda(10, false, new ActionFunction(10)), new RestartableComposableLambda(0, false, (Fn2) (c, ch) -> {
+                ComposerImpl inner = (ComposerImpl) c;
                 for (String name : names) {
                     pickRow(inner, name, name, dialog, onChange);
                 }
-                return hm2.a;
+                return KotlinUnit.a;
             }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.p(false);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content ContentWrapper.RenderContent hands to its slot; first is the pair. */
-public final class SlotContentLambda implements tj0 {
+public final class SlotContentLambda implements Fn2 {
     public final int kind;
     public Object first;
 

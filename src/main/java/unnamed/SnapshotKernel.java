@@ -27,6 +27,6 @@ public final class SnapshotKernel {
     }
 
     public static void notifyWrite(SnapshotHandle snapshot, SnapshotList list) {
-        nk0.invalidate();
+        ComposerImpl.invalidate();
     }
 }

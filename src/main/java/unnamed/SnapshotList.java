@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * SnapshotStateList (o62) under the name RunStatusLambda and WindowedList use: the elements and the
+ * SnapshotStateList (ObservedStateList) under the name RunStatusLambda and WindowedList use: the elements and the
  * list's state record.
  */
 public abstract class SnapshotList extends ArrayList<Object> {
@@ -18,6 +18,6 @@ public abstract class SnapshotList extends ArrayList<Object> {
     @Override
     public void removeRange(int fromIndex, int toIndex) {
         super.removeRange(fromIndex, toIndex);
-        nk0.invalidate();
+        ComposerImpl.invalidate();
     }
 }

@@ -16,7 +16,7 @@ public class SnapshotMutableState implements DeferredResult, ObservableResult, M
 
     @Override
     public Object getValue() {
-        if (nk0.isComposing()) {
+        if (ComposerImpl.isComposing()) {
             read = true;
         }
         return value;
@@ -29,7 +29,7 @@ public class SnapshotMutableState implements DeferredResult, ObservableResult, M
         }
         this.value = value;
         if (read) {
-            nk0.invalidate();
+            ComposerImpl.invalidate();
         }
     }
 }

@@ -9,9 +9,9 @@ public final class SnapshotStateKt {
         return new SnapshotMutableState(value);
     }
 
-    public static p72 rememberUpdatedState(Object value, nk0 composer) {
+    public static ComposeState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object slot = composer.L();
-        if (slot == ou.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new SnapshotMutableState(value);
             composer.g0(slot);
         }
@@ -24,9 +24,9 @@ public final class SnapshotStateKt {
      * animate(initialValue, targetValue, initialVelocity, spec, block). Renderer stand-in: there is
      * no frame clock, so block sees the target at once, at rest.
      */
-    public static Object animate(float initialValue, float targetValue, float initialVelocity, ve0 spec, tj0 block,
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, ve0 spec, Fn2 block,
             wx continuation) {
         block.h(targetValue, 0.0f);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

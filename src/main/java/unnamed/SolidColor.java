@@ -2,19 +2,19 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColor extends em {
+public final class SolidColor extends PaintBrush {
 
     public final long color;
 
     @Override // unnamed.em
-    public final void a(float alpha, long size, g8 paint) {
+    public final void a(float alpha, long size, ComposePaint paint) {
         // Sets e to 1.0 so that the alpha is applied only once, through the colour.
         paint.e(1.0f);
         long value = this.color;
-        // At alpha 1.0 the colour is used unchanged. Otherwise er.d(value) is scaled by alpha and
-        // rebuilt with er.withAlpha.
+        // At alpha 1.0 the colour is used unchanged. Otherwise PackedColor.d(value) is scaled by alpha and
+        // rebuilt with PackedColor.withAlpha.
         if (alpha != 1.0f) {
-            value = er.withAlpha(er.d(value) * alpha, value);
+            value = PackedColor.withAlpha(PackedColor.d(value) * alpha, value);
         }
         paint.g(value);
         // Clears any leftover shader so that the solid colour is what gets drawn.
@@ -38,7 +38,7 @@ public final class SolidColor extends em {
     }
 
     public final String toString() {
-        return "SolidColor(value=" + er.colorString(this.color) + ')';
+        return "SolidColor(value=" + PackedColor.colorString(this.color) + ')';
     }
 
     public SolidColor(long j) {

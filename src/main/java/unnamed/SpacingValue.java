@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SpacingValue {
     public Float width;
-    public em brush;
+    public PaintBrush brush;
 
     @Override
     public boolean equals(Object other) {

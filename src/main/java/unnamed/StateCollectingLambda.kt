@@ -7,11 +7,11 @@ class StateCollectingLambda(
     @JvmField val source: UserInputHandler,
     @JvmField val collector: f,
     completion: wx?,
-) : x92(3, completion), uj0 {
+) : x92(3, completion), Fn3 {
     @JvmField var label: Int = 0
 
     override fun f(first: Any?, second: Any?, completion: Any?): Any? {
-        return StateCollectingLambda(source, collector, completion as wx).r(hm2.a)
+        return StateCollectingLambda(source, collector, completion as wx).r(KotlinUnit.a)
     }
 
     override fun r(result: Any?): Any? {
@@ -33,6 +33,6 @@ class StateCollectingLambda(
                 return suspended
             }
         }
-        return hm2.a
+        return KotlinUnit.a
     }
 }

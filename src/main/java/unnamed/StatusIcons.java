@@ -5,11 +5,11 @@ public final class StatusIcons {
     private StatusIcons() {
     }
 
-    public static void statusBadge(RunStatus status, v81 modifier, NodeComposer composer, int changed) {
-        nk0 c = (nk0) composer;
+    public static void statusBadge(RunStatus status, ComposeModifier modifier, NodeComposer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.X(-1902443671);
-        jr colors = (jr) c.j(lr.a);
-        mo0 icon;
+        MaterialColorScheme colors = (MaterialColorScheme) c.j(ColorSchemeLocal.a);
+        VectorImage icon;
         long tint;
         switch (status) {
             case Running:
@@ -33,9 +33,9 @@ public final class StatusIcons {
                 tint = colors.s;
                 break;
         }
-        v81 tile = rs0.background(SizeModifiers.size(modifier == null ? s81.a : modifier, 32f), colors.F, lv1.a);
-        re2.leaf(c, gl.boxPolicy(ComposeUiFunctions.Center, false), tile);
-        fo0.icon(icon, null, SizeModifiers.size(s81.a, 18f), tint, c, 0, 0);
+        ComposeModifier tile = rs0.background(SizeModifiers.size(modifier == null ? ModifierCompanion.a : modifier, 32f), colors.F, RoundedCornerShapes.a);
+        MaterialText.leaf(c, BoxPolicies.boxPolicy(ComposeUiFunctions.Center, false), tile);
+        MaterialIcon.icon(icon, null, SizeModifiers.size(ModifierCompanion.a, 18f), tint, c, 0, 0);
         c.p(true);
         c.r();
     }

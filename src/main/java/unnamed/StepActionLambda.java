@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The step card's move buttons: kind 1 moves the step one place up, kind 2 one place down. */
-public final class StepActionLambda implements ej0 {
+public final class StepActionLambda implements Fn0 {
     public final int kind;
-    public pj0 callback;
+    public Fn1 callback;
 
     public StepActionLambda(int kind) {
         this.kind = kind;

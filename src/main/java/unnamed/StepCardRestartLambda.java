@@ -1,22 +1,22 @@
 package unnamed;
 
 /** Restart of stepCard with its arguments and its original changed flags. */
-public final class StepCardRestartLambda implements tj0 {
+public final class StepCardRestartLambda implements Fn2 {
     public int index;
     public EditorStep step;
     public boolean isFirst;
     public boolean isLast;
-    public pj0 onMove;
-    public ej0 onRemove;
-    public tj0 onSetParam;
-    public tj0 onClearParam;
-    public v81 modifier;
+    public Fn1 onMove;
+    public Fn0 onRemove;
+    public Fn2 onSetParam;
+    public Fn2 onClearParam;
+    public ComposeModifier modifier;
     public int changedFlags;
 
     @Override
     public Object h(Object composer, Object changed) {
         EditorScreens.stepCard(index, step, isFirst, isLast, onMove, onRemove, onSetParam, onClearParam, modifier,
-                (nk0) composer, dz.N(changedFlags | 1));
-        return hm2.a;
+                (ComposerImpl) composer, dz.N(changedFlags | 1));
+        return KotlinUnit.a;
     }
 }

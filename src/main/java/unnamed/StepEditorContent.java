@@ -8,40 +8,40 @@ import java.util.Map;
  * and three buttons, then either a hint or one editor row per descriptor parameter. The captured
  * fields are copied into locals at the start of each call.
  */
-public final class StepEditorContent implements uj0 {
+public final class StepEditorContent implements Fn3 {
     public EditorStep step;
     public long accent;
-    public pj0 onMove;
+    public Fn1 onMove;
     public boolean isFirst;
     public boolean isLast;
-    public ej0 onRemove;
-    public tj0 onSetParam;
-    public tj0 onClearParam;
+    public Fn0 onRemove;
+    public Fn2 onSetParam;
+    public Fn2 onClearParam;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         EditorStep editableStep = this.step;
         long accent = this.accent;
-        pj0 onMove = this.onMove;
+        Fn1 onMove = this.onMove;
         boolean isFirst = this.isFirst;
         boolean isLast = this.isLast;
-        ej0 onRemove = this.onRemove;
-        tj0 onSetParam = this.onSetParam;
-        tj0 onClearParam = this.onClearParam;
-        nk0 composer = (nk0) obj2;
+        Fn0 onRemove = this.onRemove;
+        Fn2 onSetParam = this.onSetParam;
+        Fn2 onClearParam = this.onClearParam;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         // The body runs only when O accepts the changed flags. Otherwise R() skips the group and
         // the earlier output stays.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            s81 modifierCompanion = s81.a;
-            v81 paddedModifier = l2.J(modifierCompanion, 14.0F);
-            je spacing = w00.spacedBy(10.0F);
-            uj start = r3.q;
-            ur columnPolicy = sr.columnPolicy(spacing, start, composer, 6);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ComposeModifier paddedModifier = l2.J(modifierCompanion, 14.0F);
+            LinearArrangement spacing = w00.spacedBy(10.0F);
+            HorizontalBiasAlignment start = r3.q;
+            ColumnArrangementPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ul1 locals = composer.l();
-            v81 columnModifier = ju1.G(composer, paddedModifier);
-            gv nodeFactory = hu.b;
+            ProvidedLocalsMap locals = composer.l();
+            ComposeModifier columnModifier = ju1.G(composer, paddedModifier);
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Every node in this method opens the same way. Z is called, a node is created with
             // k(nodeFactory) when S is set and j0 is called otherwise, then the measure policy,
             // locals, composite key and modifier are applied in that order.
@@ -51,22 +51,22 @@ public final class StepEditorContent implements uj0 {
             } else {
                 composer.j0();
             }
-            rb setMeasurePolicy = hu.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             j22.q(setMeasurePolicy, composer, columnPolicy);
-            rb setLocals = hu.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
             j22.q(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            rb setCompositeKey = hu.f;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             j22.q(setCompositeKey, composer, keyValue);
-            o5 reuse = hu.g;
+            DeactivatedNodeAssertion reuse = ComposeUiNodeCompanion.g;
             j22.p(reuse, composer);
-            rb setModifier = hu.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
             j22.q(setModifier, composer, columnModifier);
-            vj centerVertically = r3.o;
-            pv1 rowPolicy = ov1.rowPolicy(w00.b, centerVertically, composer, 48);
+            VerticalBiasAlignment centerVertically = r3.o;
+            RowArrangementPolicy rowPolicy = RowPolicies.rowPolicy(w00.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            ul1 rowLocals = composer.l();
-            v81 rowModifier = ju1.G(composer, modifierCompanion);
+            ProvidedLocalsMap rowLocals = composer.l();
+            ComposeModifier rowModifier = ju1.G(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -77,11 +77,11 @@ public final class StepEditorContent implements uj0 {
             j22.q(setLocals, composer, rowLocals);
             k3.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, reuse);
             j22.q(setModifier, composer, rowModifier);
-            v81 iconBoxModifier = rs0.background(SizeModifiers.size(modifierCompanion, 36.0F), accent, lv1.roundedCornerShape(11.0F));
-            e71 boxPolicy = gl.boxPolicy(r3.i, false);
+            ComposeModifier iconBoxModifier = rs0.background(SizeModifiers.size(modifierCompanion, 36.0F), accent, RoundedCornerShapes.roundedCornerShape(11.0F));
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(r3.i, false);
             int boxKey = Long.hashCode(composer.T);
-            ul1 boxLocals = composer.l();
-            v81 boxModifier = ju1.G(composer, iconBoxModifier);
+            ProvidedLocalsMap boxLocals = composer.l();
+            ComposeModifier boxModifier = ju1.G(composer, iconBoxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -102,17 +102,17 @@ public final class StepEditorContent implements uj0 {
             if (actionDescriptor == null || (category = actionDescriptor.category) == null) {
                 category = ActionCategory.Other;
             }
-            mo0 icon = IconCatalog.getIcon(iconId, category);
-            long iconTint = er.c;
-            fo0.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
+            VectorImage icon = IconCatalog.getIcon(iconId, category);
+            long iconTint = PackedColor.c;
+            MaterialIcon.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
             // p(true) closes the icon box. Every node opened through k or j0 is closed this way,
             // and the nesting must match.
             composer.p(true);
-            v81 textModifier = l2.N(new sx0(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ur textPolicy = sr.columnPolicy(w00.d, start, composer, 0);
+            ComposeModifier textModifier = l2.N(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnArrangementPolicy textPolicy = ColumnPolicies.columnPolicy(w00.d, start, composer, 0);
             int textKey = Long.hashCode(composer.T);
-            ul1 textLocals = composer.l();
-            v81 textColumnModifier = ju1.G(composer, textModifier);
+            ProvidedLocalsMap textLocals = composer.l();
+            ComposeModifier textColumnModifier = ju1.G(composer, textModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -133,8 +133,8 @@ public final class StepEditorContent implements uj0 {
                         : stepValue instanceof ForEachStep ? "Fuer jedes Element"
                         : stepValue instanceof WhileStep ? "Solange" : stepValue instanceof ConditionalStep ? "Je nachdem" : "Unbekannter Schritt");
             }
-            ProvidableCompositionLocal typography = dl2.a;
-            re2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
+            ProvidableCompositionLocal typography = TypographyLocal.a;
+            MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typography)).titleMedium, composer, 0, 0, 131070);
             String subtitle;
             // Without a descriptor the subtitle says the plugin is missing. Otherwise it names the
             // category.
@@ -205,7 +205,7 @@ public final class StepEditorContent implements uj0 {
                         return null;
                 }
             }
-            qf2 subtitleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+            MaterialTextStyle subtitleStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
             ProvidableCompositionLocal colorScheme;
             long subtitleColor;
             // Each branch opens its own keyed group, so a change between missing and present
@@ -213,23 +213,23 @@ public final class StepEditorContent implements uj0 {
             // because the hint text further down reads it again.
             if (actionDescriptor == null) {
                 composer.W(-1576466768);
-                colorScheme = lr.a;
-                subtitleColor = ((jr) composer.j(colorScheme)).w;
+                colorScheme = ColorSchemeLocal.a;
+                subtitleColor = ((MaterialColorScheme) composer.j(colorScheme)).w;
                 composer.p(false);
             } else {
                 composer.W(-1576374171);
-                colorScheme = lr.a;
-                subtitleColor = ((jr) composer.j(colorScheme)).s;
+                colorScheme = ColorSchemeLocal.a;
+                subtitleColor = ((MaterialColorScheme) composer.j(colorScheme)).s;
                 composer.p(false);
             }
-            re2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            MaterialText.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             // A new wrapper is built only when onMove changed or the slot still holds the empty
-            // marker ou.a. Otherwise the remembered instance is reused. The fence orders the field
+            // marker ComposerCompanion.a. Otherwise the remembered instance is reused. The fence orders the field
             // write before the wrapper is stored.
             boolean firstChanged = composer.f(onMove);
             Object firstCallback = composer.L();
-            wn1 empty = ou.a;
+            wn1 empty = ComposerCompanion.a;
             if (firstChanged || firstCallback == empty) {
                 StepActionLambda lambda = new StepActionLambda(1);
                 firstCallback = lambda;
@@ -239,7 +239,7 @@ public final class StepEditorContent implements uj0 {
             }
             // Both this button (up) and the next (down) wrap onMove, with kinds 1 and 2. This one
             // receives !isFirst and the next receives !isLast.
-            w00.iconButton((ej0) firstCallback, null, !isFirst, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
+            w00.iconButton((Fn0) firstCallback, null, !isFirst, null, null, StepEditorComposables.firstButtonContent, composer, 1572864, 58);
             boolean secondChanged = composer.f(onMove);
             Object secondCallback = composer.L();
             if (secondChanged || secondCallback == empty) {
@@ -249,7 +249,7 @@ public final class StepEditorContent implements uj0 {
                 VarHandle.storeStoreFence();
                 composer.g0(secondCallback);
             }
-            w00.iconButton((ej0) secondCallback, null, !isLast, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
+            w00.iconButton((Fn0) secondCallback, null, !isLast, null, null, StepEditorComposables.secondButtonContent, composer, 1572864, 58);
             // The third button gets onRemove directly, with no remembered wrapper.
             w00.iconButton(onRemove, null, false, null, null, StepEditorComposables.thirdButtonContent, composer, 1572864, 62);
             composer.p(true);
@@ -262,9 +262,9 @@ public final class StepEditorContent implements uj0 {
             // Only shortcut steps get parameter editors. Any other step gets this hint instead.
             if (shortcutStep == null) {
                 composer.W(-1892230365);
-                qf2 hintStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
-                re2.b("Dieser Schritt bleibt unver\u00e4ndert erhalten. Verzweigungen und Schleifen lassen sich hier noch nicht bearbeiten.",
-                        null, ((jr) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                MaterialTextStyle hintStyle = ((MaterialTypography) composer.j(typography)).bodySmall;
+                MaterialText.b("Dieser Schritt bleibt unver\u00e4ndert erhalten. Verzweigungen und Schleifen lassen sich hier noch nicht bearbeiten.",
+                        null, ((MaterialColorScheme) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1891899347);
@@ -307,7 +307,7 @@ public final class StepEditorContent implements uj0 {
                             VarHandle.storeStoreFence();
                             composer.g0(updateCallback);
                         }
-                        pj0 onParamUpdate = (pj0) updateCallback;
+                        Fn1 onParamUpdate = (Fn1) updateCallback;
                         boolean removeChanged = composer.f(onClearParam) | composer.h(paramSpec);
                         Object removeCallback = composer.L();
                         if (removeChanged || removeCallback == empty) {
@@ -318,7 +318,7 @@ public final class StepEditorContent implements uj0 {
                             VarHandle.storeStoreFence();
                             composer.g0(removeCallback);
                         }
-                        SettingsUiHelpers.paramEditor(paramSpec, argument, allArguments, onParamUpdate, (pj0) removeCallback, null, composer, 0);
+                        SettingsUiHelpers.paramEditor(paramSpec, argument, allArguments, onParamUpdate, (Fn1) removeCallback, null, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -328,7 +328,7 @@ public final class StepEditorContent implements uj0 {
         } else {
             composer.R();
         }
-        // Every path except the unknown category ordinal returns hm2.a.
-        return hm2.a;
+        // Every path except the unknown category ordinal returns KotlinUnit.a.
+        return KotlinUnit.a;
     }
 }

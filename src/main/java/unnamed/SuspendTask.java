@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several actions chosen by kind. The types held in first, second and third depend on
  * kind, and each case casts them to its own types.
  */
-public final class SuspendTask implements ej0 {
+public final class SuspendTask implements Fn0 {
     public Object first;
     public Object second;
     public Object third;
@@ -23,7 +23,7 @@ public final class SuspendTask implements ej0 {
 
     @Override
     public final Object a() {
-        hm2 unit = hm2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             case 0: {
                 ei owner = (ei) first;
@@ -51,8 +51,8 @@ public final class SuspendTask implements ej0 {
             }
             case 2: {
                 sl node = (sl) first;
-                kr1 rect = sl.M0(node, (vc1) second, (m5) third);
-                kr1 translated = null;
+                FloatRect rect = sl.M0(node, (vc1) second, (m5) third);
+                FloatRect translated = null;
                 if (rect != null) {
                     jx container = node.r;
                     if (as0.b(container.x, -1L)) {
@@ -78,7 +78,7 @@ public final class SuspendTask implements ej0 {
                         break;
                     }
                     size--;
-                    kr1 rect = (kr1) ((hx) requests.d[size]).rect.a();
+                    FloatRect rect = (FloatRect) ((hx) requests.d[size]).rect.a();
                     if (rect != null && !jx.O0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
@@ -88,7 +88,7 @@ public final class SuspendTask implements ej0 {
                 // The w flag is cleared only when u yields a rect that passes the same check as
                 // the queued requests.
                 if (node.w) {
-                    kr1 rect = (kr1) node.u.a();
+                    FloatRect rect = (FloatRect) node.u.a();
                     if (rect != null && jx.O0(node, rect, 0L, 0L, 3)) {
                         node.w = false;
                     }
@@ -100,7 +100,7 @@ public final class SuspendTask implements ej0 {
             case 4: {
                 t90 model = (t90) first;
                 SnapshotMutableState visible = (SnapshotMutableState) second;
-                ej0 onDone = (ej0) third;
+                Fn0 onDone = (Fn0) third;
                 visible.setValue(Boolean.FALSE);
                 n20 callback = new n20(3);
                 callback.e = onDone;
@@ -116,7 +116,7 @@ public final class SuspendTask implements ej0 {
                 return unit;
             }
             case 5: {
-                nk0 composer = (nk0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 go scope = (go) second;
                 a52 group = (a52) third;
                 qu state = composer.M;
@@ -164,7 +164,7 @@ public final class SuspendTask implements ej0 {
                 return result;
             }
             case 7: {
-                pj0 onChange = (pj0) first;
+                Fn1 onChange = (Fn1) first;
                 WorkflowSummary item = (WorkflowSummary) second;
                 w00.setBoolean((SnapshotMutableState) third, false);
                 onChange.i(!item.isEnabled);
@@ -225,7 +225,7 @@ public final class SuspendTask implements ej0 {
                 return new eu(ListHelpers.plus(leading, following), source.g());
             }
             case 10: {
-                pj0 onConfirm = (pj0) first;
+                Fn1 onConfirm = (Fn1) first;
                 dh2 picker = (dh2) second;
                 SnapshotMutableState visible = (SnapshotMutableState) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
@@ -237,7 +237,7 @@ public final class SuspendTask implements ej0 {
                 return unit;
             }
             case 11: {
-                pj0 onSelect = (pj0) first;
+                Fn1 onSelect = (Fn1) first;
                 ki1 option = (ki1) second;
                 SnapshotMutableState visible = (SnapshotMutableState) third;
                 onSelect.i(option.value);
@@ -247,7 +247,7 @@ public final class SuspendTask implements ej0 {
             default: {
                 c4 node = (c4) first;
                 l30 density = (l30) second;
-                p72 rectState = (p72) third;
+                ComposeState rectState = (ComposeState) third;
                 // position holds x in the high 32 bits and y in the low 32, each as raw float
                 // bits.
                 long position = ah2.p(node);
@@ -255,7 +255,7 @@ public final class SuspendTask implements ej0 {
                 float y = density.toPx(Float.intBitsToFloat((int) (position & 0xffffffffL)));
                 // Packs both floats back into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                return ((kr1) rectState.getValue()).contains(packed);
+                return ((FloatRect) rectState.getValue()).contains(packed);
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingContinuation extends xx {
-    public pj0 block;
+    public Fn1 block;
     public Object result;
     public int label;
 

@@ -5,7 +5,7 @@ public final class SymbolIcons {
     private SymbolIcons() {
     }
 
-    public static mo0 forName(String name) {
+    public static VectorImage forName(String name) {
         return IconCatalog.getIcon(name, ActionCategory.Other);
     }
 }

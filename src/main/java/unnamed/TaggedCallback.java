@@ -10,6 +10,6 @@ public final class TaggedCallback implements BuiltinFunction {
 
     @Override
     public final Object invoke(Object result) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

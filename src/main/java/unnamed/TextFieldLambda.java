@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TextFieldLambda implements tj0 {
+public final class TextFieldLambda implements Fn2 {
     public String label;
-    public v81 modifier;
-    public qf2 layout;
+    public ComposeModifier modifier;
+    public MaterialTextStyle layout;
     public int fontSize;
     public boolean singleLine;
     public int minLines;
@@ -17,7 +17,7 @@ public final class TextFieldLambda implements tj0 {
      */
     @Override
     public final Object h(Object composer, Object flags) {
-        ju1.c(label, modifier, layout, fontSize, singleLine, minLines, maxLines, (nk0) composer, dz.N(imeAction | 1), keyboardType);
-        return hm2.a;
+        ju1.c(label, modifier, layout, fontSize, singleLine, minLines, maxLines, (ComposerImpl) composer, dz.N(imeAction | 1), keyboardType);
+        return KotlinUnit.a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TextStyle under the name RunStatusLambda uses; every one is a qf2. */
+/** TextStyle under the name RunStatusLambda uses; every one is a MaterialTextStyle. */
 public abstract class TextFormat {
 }

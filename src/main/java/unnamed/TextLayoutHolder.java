@@ -4,7 +4,7 @@ package unnamed;
 public final class TextLayoutHolder {
     public boolean useCached;
     public LayoutSnapshot cachedInfo;
-    public p72 lazyInfo;
+    public ComposeState lazyInfo;
     public Prefetcher prefetcher;
     /** The scroll position its saver keeps (LambdaDispatch kind 17). */
     public ScrollPosition layout;

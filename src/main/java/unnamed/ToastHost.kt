@@ -11,25 +11,25 @@ import kotlinx.coroutines.delay
  */
 object ToastHost {
     @JvmStatic
-    fun show(queue: ToastQueue, modifier: v81?, composer: nk0) {
-        val current = queue.currentRequest.value as l52?
+    fun show(queue: ToastQueue, modifier: ComposeModifier?, composer: ComposerImpl) {
+        val current = queue.currentRequest.value as SnackbarData?
         if (current == null) {
             composer.W(1)
             composer.p(false)
             return
         }
         composer.W(2)
-        val bar = (modifier ?: s81.a).c(SizeModifiers.fillMaxWidth).c(l2.J(s81.a, 12f))
-        val shaped = rs0.background(bar, er.d(0xFF322F35.toInt()), lv1.roundedCornerShape(4f))
-        re2.leaf(composer, ViewRenderer.TextSpec(current.visuals.message, er.d(0xFFF5EFF7.toInt()), null, null), l2.J(shaped, 14f))
+        val bar = (modifier ?: ModifierCompanion.a).c(SizeModifiers.fillMaxWidth).c(l2.J(ModifierCompanion.a, 12f))
+        val shaped = rs0.background(bar, PackedColor.d(0xFF322F35.toInt()), RoundedCornerShapes.roundedCornerShape(4f))
+        MaterialText.leaf(composer, ViewRenderer.TextSpec(current.visuals.message, PackedColor.d(0xFFF5EFF7.toInt()), null, null), l2.J(shaped, 14f))
         composer.p(true)
         val dismiss: suspend CoroutineScope.() -> kotlin.Unit = {
             when (current.visuals.duration) {
-                h52.Short -> delay(4000)
-                h52.Long -> delay(10000)
+                SnackbarLength.Short -> delay(4000)
+                SnackbarLength.Long -> delay(10000)
                 else -> awaitCancellation()
             }
-            current.continuation.resume(hm2.a)
+            current.continuation.resume(KotlinUnit.a)
         }
         @Suppress("UNCHECKED_CAST")
         ju1.launchedEffect(current, null, dismiss as Function2<Any?, Any?, Any?>, composer)

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ToastQueue {
     @JvmField
-    val mutex: rb1 = rb1()
+    val mutex: SuspendingMutex = SuspendingMutex()
 
     @JvmField
     val currentRequest: uj1 = SnapshotStateKt.mutableStateOf(null)
@@ -12,8 +12,8 @@ class ToastQueue {
     companion object {
         @JvmStatic
         suspend fun showShort(queue: ToastQueue, message: String): Any? {
-            val length = h52.Short
-            val request = m52()
+            val length = SnackbarLength.Short
+            val request = SnackbarVisuals()
             request.message = message
             request.duration = length
             return queue.enqueue(request)
@@ -23,14 +23,14 @@ class ToastQueue {
     /**
      * The mutex lets only one request be current at a time.
      */
-    suspend fun enqueue(request: m52): Any? {
+    suspend fun enqueue(request: SnackbarVisuals): Any? {
         mutex.lock()
         try {
             try {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = sn(1, dz.intercepted(continuation))
                     cancellable.v()
-                    val slot = l52()
+                    val slot = SnackbarData()
                     slot.visuals = request
                     slot.continuation = cancellable
                     currentRequest.setValue(slot)

@@ -18,6 +18,6 @@ public final class ToggleLambda implements Action {
         if (!selection.remove(entry)) {
             selection.add(entry);
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

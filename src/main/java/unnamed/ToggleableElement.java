@@ -12,7 +12,7 @@ final class ToggleableElement extends z81 {
 
     public du1 role;
 
-    public pj0 onValueChange;
+    public Fn1 onValueChange;
 
     /**
      * Requires the exact class, so subclasses never compare equal. onValueChange is compared by

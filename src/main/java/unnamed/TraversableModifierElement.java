@@ -1,7 +1,7 @@
 package unnamed;
 
 final class TraversableModifierElement extends z81 {
-    public wj config;
+    public BiasAlignment config;
 
     /**
      * Only config is compared, which matches hashCode.

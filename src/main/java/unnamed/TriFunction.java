@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Function3 under the name SwitchCardContent uses: renderContent is uj0's f. */
-public interface TriFunction extends uj0 {
+/** Function3 under the name SwitchCardContent uses: renderContent is Fn3's f. */
+public interface TriFunction extends Fn3 {
     Object renderContent(Object first, Object second, Object third);
 
     @Override

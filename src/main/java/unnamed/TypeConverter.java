@@ -8,7 +8,7 @@ import java.util.Map;
  * Each instance converts one kind of value, chosen by kind. Any kind outside 0 to 26 falls to the
  * e2 default.
  */
-public final class TypeConverter implements pj0 {
+public final class TypeConverter implements Fn1 {
    public final int kind;
 
    public TypeConverter(int kind) {
@@ -89,11 +89,11 @@ public final class TypeConverter implements pj0 {
             // clamps to 0.
             return as0.a((long)clampedWidth << 32 | (roundedHeight >= 0 ? roundedHeight : 0) & 4294967295L);
          case 17:
-            kr1 rect = (kr1)value;
+            FloatRect rect = (FloatRect)value;
             return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
          case 18:
             AnimationVector4D rectVector = (AnimationVector4D)value;
-            return new kr1(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
+            return new FloatRect(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
          case 19:
             return ((MutableAnimationVector1D)value).a;
          case 20:

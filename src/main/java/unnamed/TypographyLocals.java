@@ -1,8 +1,8 @@
 package unnamed;
 
-/** LocalTypography (dl2.a) under the name RunStatusLambda uses. */
+/** LocalTypography (TypographyLocal.a) under the name RunStatusLambda uses. */
 public final class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = dl2.a;
+    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyLocal.a;
 
     private TypographyLocals() {
     }

@@ -22,7 +22,7 @@ public abstract class UiComposer extends NodeComposer {
         return f(value);
     }
 
-    public final ul1 currentLocalMap() {
+    public final ProvidedLocalsMap currentLocalMap() {
         return l();
     }
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
  */
 public final class UiNode extends SortableNode implements RetryConstants {
     Object policy;
-    v81 modifier = s81.a;
-    ul1 locals;
+    ComposeModifier modifier = ModifierCompanion.a;
+    ProvidedLocalsMap locals;
     int keyHash;
     final ArrayList<UiNode> children = new ArrayList<>();
     View view;
@@ -32,6 +32,6 @@ public final class UiNode extends SortableNode implements RetryConstants {
 
     @Override
     public void setModifier(NodeModifier modifier) {
-        this.modifier = (v81) modifier;
+        this.modifier = (ComposeModifier) modifier;
     }
 }

@@ -10,7 +10,7 @@ final class UpdateDialog {
     private UpdateDialog() {
     }
 
-    static void show(nk0 composer) {
+    static void show(ComposerImpl composer) {
         UpdateViewModel model = (UpdateViewModel) LibraryScreens.viewModel(UpdateViewModel.class, composer);
         Object state = wz.collectAsState(model.getState(), composer).getValue();
         if (!(state instanceof AvailableState || state == UpToDateState.INSTANCE
@@ -20,14 +20,14 @@ final class UpdateDialog {
             return;
         }
         composer.W(2);
-        ej0 dismiss = () -> {
+        Fn0 dismiss = () -> {
             model.dismiss();
-            return hm2.a;
+            return KotlinUnit.a;
         };
         RestartableComposableLambda title = null;
         RestartableComposableLambda text = null;
         int confirm = 26;
-        ej0 onConfirm = dismiss;
+        Fn0 onConfirm = dismiss;
         boolean later = false;
         if (state instanceof AvailableState) {
             UpdateManifest manifest = ((AvailableState) state).manifest;
@@ -35,7 +35,7 @@ final class UpdateDialog {
             confirm = 22;
             onConfirm = () -> {
                 model.installLater(manifest);
-                return hm2.a;
+                return KotlinUnit.a;
             };
             later = true;
         } else if (state == UpToDateState.INSTANCE) {
@@ -45,31 +45,31 @@ final class UpdateDialog {
             title = new RestartableComposableLambda(5, false, new LambdaDispatch(5));
             text = new RestartableComposableLambda(6, false, new LambdaDispatch(6));
             confirm = 24;
-            android.content.Context context = (android.content.Context) composer.j(j6.b);
+            android.content.Context context = (android.content.Context) composer.j(AndroidLocals.b);
             onConfirm = () -> {
                 model.dismiss();
                 context.startActivity(new android.content.Intent(
                         android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                         android.net.Uri.parse("package:" + context.getPackageName()))
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return hm2.a;
+                return KotlinUnit.a;
             };
             later = true;
         } else if (state instanceof FailedState) {
             title = new RestartableComposableLambda(7, false, new LambdaDispatch(7));
             text = label(((FailedState) state).getMessage());
         }
-        ej0 confirmClick = onConfirm;
+        Fn0 confirmClick = onConfirm;
         int confirmKind = confirm;
-        RestartableComposableLambda confirmButton = new RestartableComposableLambda(confirm, false, (tj0) (c, ch) -> {
+        RestartableComposableLambda confirmButton = new RestartableComposableLambda(confirm, false, (Fn2) (c, ch) -> {
             SettingsUiHelpers.v(confirmClick, null, true, null, null, null,
-                    new RestartableComposableLambda(105, false, new DialogContentLambda(confirmKind)), (nk0) c, 0, 0);
-            return hm2.a;
+                    new RestartableComposableLambda(105, false, new DialogContentLambda(confirmKind)), (ComposerImpl) c, 0, 0);
+            return KotlinUnit.a;
         });
-        RestartableComposableLambda laterButton = !later ? null : new RestartableComposableLambda(25, false, (tj0) (c, ch) -> {
+        RestartableComposableLambda laterButton = !later ? null : new RestartableComposableLambda(25, false, (Fn2) (c, ch) -> {
             SettingsUiHelpers.v(dismiss, null, true, null, null, null,
-                    new RestartableComposableLambda(106, false, new DialogContentLambda(25)), (nk0) c, 0, 0);
-            return hm2.a;
+                    new RestartableComposableLambda(106, false, new DialogContentLambda(25)), (ComposerImpl) c, 0, 0);
+            return KotlinUnit.a;
         });
         h6.alertDialog(dismiss, confirmButton, null, laterButton, title, text, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
@@ -77,9 +77,9 @@ final class UpdateDialog {
     }
 
     private static RestartableComposableLambda label(String text) {
-        return text == null ? null : new RestartableComposableLambda(text.hashCode(), false, (tj0) (c, ch) -> {
-            re2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (nk0) c, 0, 0, 262142);
-            return hm2.a;
+        return text == null ? null : new RestartableComposableLambda(text.hashCode(), false, (Fn2) (c, ch) -> {
+            MaterialText.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 262142);
+            return KotlinUnit.a;
         });
     }
 }

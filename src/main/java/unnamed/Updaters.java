@@ -5,7 +5,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(rb setter, UiComposer composer, Object value) {
-        j22.q(setter, (nk0) composer, value);
+    public static void set(ComposeUiNodeSetter setter, UiComposer composer, Object value) {
+        j22.q(setter, (ComposerImpl) composer, value);
     }
 }

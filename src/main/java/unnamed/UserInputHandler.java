@@ -9,6 +9,6 @@ public final class UserInputHandler implements e70 {
         Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, block, null), continuation);
         // Passes the suspension marker through. Otherwise returns unit, discarding the scope's
         // result.
-        return result == kz.COROUTINE_SUSPENDED ? result : hm2.a;
+        return result == kz.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
 }

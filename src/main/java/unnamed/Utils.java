@@ -12,8 +12,8 @@ public final class Utils {
         return Lazies.lazy(mode, initializer);
     }
 
-    /** kotlin.lazy(mode, initializer) for the initializers written as ej0. */
-    public static LazyValue lazy(LazyMode mode, ej0 initializer) {
+    /** kotlin.lazy(mode, initializer) for the initializers written as Fn0. */
+    public static LazyValue lazy(LazyMode mode, Fn0 initializer) {
         return Lazies.lazy(mode, initializer::a);
     }
 

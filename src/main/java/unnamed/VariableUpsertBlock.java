@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A DAO call as a block over the connection; kind 17 upserts a variable row. */
-public final class VariableUpsertBlock implements pj0 {
+public final class VariableUpsertBlock implements Fn1 {
     public final int kind;
     public Object receiver;
     public Object argument;
@@ -13,6 +13,6 @@ public final class VariableUpsertBlock implements pj0 {
     @Override
     public final Object i(Object connection) {
         ((VariableStoreDao) receiver).upsertAdapter.upsert((DaoConnection) connection, argument);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

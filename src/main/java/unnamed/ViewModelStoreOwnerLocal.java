@@ -7,7 +7,7 @@ public final class ViewModelStoreOwnerLocal {
     private ViewModelStoreOwnerLocal() {
     }
 
-    public static ws current(nk0 composer) {
+    public static ws current(ComposerImpl composer) {
         return (ws) composer.j(local);
     }
 }

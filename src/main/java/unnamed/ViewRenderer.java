@@ -33,10 +33,10 @@ final class ViewRenderer {
     static final class TextSpec {
         final String text;
         final long color;
-        final qf2 style;
+        final MaterialTextStyle style;
         final Object align;
 
-        TextSpec(String text, long color, qf2 style, Object align) {
+        TextSpec(String text, long color, MaterialTextStyle style, Object align) {
             this.text = text;
             this.color = color;
             this.style = style;
@@ -58,10 +58,10 @@ final class ViewRenderer {
     /** A text field: its value and the callback for a typed value; child texts are its hint. */
     static final class FieldSpec {
         final String value;
-        final pj0 onValueChange;
+        final Fn1 onValueChange;
         final boolean singleLine;
 
-        FieldSpec(String value, pj0 onValueChange, boolean singleLine) {
+        FieldSpec(String value, Fn1 onValueChange, boolean singleLine) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.singleLine = singleLine;
@@ -70,17 +70,17 @@ final class ViewRenderer {
 
     /** A lazy list: every item, one under the other, spaced by the arrangement. */
     static final class ListSpec {
-        final je spacing;
-        final qh1 padding;
+        final LinearArrangement spacing;
+        final PaddingValuesImpl padding;
 
-        ListSpec(je spacing, qh1 padding) {
+        ListSpec(LinearArrangement spacing, PaddingValuesImpl padding) {
             this.spacing = spacing;
             this.padding = padding;
         }
     }
 
     /** Fills host with the Views of the composition's top nodes. */
-    static void render(ViewGroup host, nk0.Group root) {
+    static void render(ViewGroup host, ComposerImpl.Group root) {
         List<UiNode> top = new ArrayList<>();
         List<UiNode> overlays = new ArrayList<>();
         collect(root, top, overlays);
@@ -92,8 +92,8 @@ final class ViewRenderer {
      * Gathers the nearest nodes under group, and each node's own children, in call order; sheets
      * and dialogs go to overlays.
      */
-    private static void collect(nk0.Group group, List<UiNode> out, List<UiNode> overlays) {
-        for (nk0.Group child : group.children) {
+    private static void collect(ComposerImpl.Group group, List<UiNode> out, List<UiNode> overlays) {
+        for (ComposerImpl.Group child : group.children) {
             if (child.node != null) {
                 (child.node.policy instanceof MaterialViews.OverlaySpec ? overlays : out).add(child.node);
                 child.node.children.clear();
@@ -116,12 +116,12 @@ final class ViewRenderer {
         if (MaterialViews.handles(policy)) {
             return MaterialViews.create(context, policy);
         }
-        if (policy instanceof ur || policy instanceof ListSpec) {
+        if (policy instanceof ColumnArrangementPolicy || policy instanceof ListSpec) {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
         }
-        if (policy instanceof pv1) {
+        if (policy instanceof RowArrangementPolicy) {
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
             return row;
@@ -161,13 +161,13 @@ final class ViewRenderer {
             TextView text = (TextView) view;
             text.setText(spec.text);
             if (spec.color != 0L) {
-                text.setTextColor(er.argb(spec.color));
+                text.setTextColor(PackedColor.argb(spec.color));
             }
             if (spec.style != null) {
                 text.setTextSize(TypedValue.COMPLEX_UNIT_SP, spec.style.fontSize);
                 text.setTypeface(null, spec.style.bold ? Typeface.BOLD : Typeface.NORMAL);
             }
-            if (spec.align instanceof rb2 align) {
+            if (spec.align instanceof TextAlignment align) {
                 text.setGravity(align.gravity());
             }
         } else if (policy instanceof FieldSpec spec) {
@@ -189,7 +189,7 @@ final class ViewRenderer {
         } else if (policy instanceof ListSpec spec && spec.padding != null) {
             view.setPadding(px(spec.padding.start, density), px(spec.padding.top, density),
                     px(spec.padding.end, density), px(spec.padding.bottom, density));
-        } else if (policy instanceof pv1 row) {
+        } else if (policy instanceof RowArrangementPolicy row) {
             ((LinearLayout) view).setGravity(row.alignment == null ? Gravity.NO_GRAVITY
                     : row.alignment.bias < 0 ? Gravity.TOP : row.alignment.bias > 0 ? Gravity.BOTTOM
                     : Gravity.CENTER_VERTICAL);
@@ -225,9 +225,9 @@ final class ViewRenderer {
             }
         }
         float spacing = 0f;
-        if (policy instanceof ur column) {
+        if (policy instanceof ColumnArrangementPolicy column) {
             spacing = column.arrangement.spacing;
-        } else if (policy instanceof pv1 row) {
+        } else if (policy instanceof RowArrangementPolicy row) {
             spacing = row.arrangement.spacing;
         } else if (policy instanceof ListSpec list && list.spacing != null) {
             spacing = list.spacing.spacing;
@@ -264,7 +264,7 @@ final class ViewRenderer {
     /** Padding, size, fill, weight and click of the node's modifier, applied to its View. */
     private static void applyModifier(UiNode node, float density) {
         View view = node.view;
-        List<v81> elements = new ArrayList<>();
+        List<ComposeModifier> elements = new ArrayList<>();
         CombinedModifier.elements(node.modifier, elements);
         int left = 0;
         int top = 0;
@@ -276,16 +276,16 @@ final class ViewRenderer {
         View.OnClickListener click = null;
         rs0.Background background = null;
         rs0.Border border = null;
-        kv1 clip = null;
+        RoundedShape clip = null;
         StringBuilder description = null;
-        for (v81 element : elements) {
+        for (ComposeModifier element : elements) {
             if (element instanceof l2.Padding padding) {
                 PaddingModifier inset = padding.f();
                 left += px(inset.left, density);
                 top += px(inset.top, density);
                 right += px(inset.right, density);
                 bottom += px(inset.bottom, density);
-            } else if (element instanceof ne0 fill) {
+            } else if (element instanceof FillModifier fill) {
                 if (fill.horizontal) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
                 } else {
@@ -298,7 +298,7 @@ final class ViewRenderer {
                 if (!Float.isNaN(size.height)) {
                     height = px(size.height, density);
                 }
-            } else if (element instanceof sx0 share) {
+            } else if (element instanceof WeightModifier share) {
                 weight = share.weight;
             } else if (element instanceof h6.Clickable clickable && clickable.enabled) {
                 click = v -> clickable.onClick.invoke();
@@ -336,7 +336,7 @@ final class ViewRenderer {
      * The node's background: its own colour (a card's), then a background modifier, in the shape
      * of the background or the clip, with the border's stroke.
      */
-    private static void decorate(View view, long base, rs0.Background background, rs0.Border border, kv1 clip,
+    private static void decorate(View view, long base, rs0.Background background, rs0.Border border, RoundedShape clip,
             float density) {
         if (base == 0L && background == null && border == null) {
             if (view.getBackground() instanceof GradientDrawable) {
@@ -345,7 +345,7 @@ final class ViewRenderer {
             return;
         }
         GradientDrawable drawable = new GradientDrawable();
-        kv1 shape = background != null && background.shape != null ? background.shape
+        RoundedShape shape = background != null && background.shape != null ? background.shape
                 : border != null && border.shape != null ? border.shape : clip;
         if (shape != null) {
             drawable.setCornerRadius(shape.percent ? 10000f : px(shape.radius, density));
@@ -355,12 +355,12 @@ final class ViewRenderer {
                     : GradientDrawable.Orientation.TOP_BOTTOM);
             drawable.setColors(gradient.argb());
         } else if (background != null && background.brush instanceof SolidColor solid) {
-            drawable.setColor(er.argb(solid.color));
+            drawable.setColor(PackedColor.argb(solid.color));
         } else {
-            drawable.setColor(er.argb(base));
+            drawable.setColor(PackedColor.argb(base));
         }
         if (border != null) {
-            int color = border.brush instanceof SolidColor solid ? er.argb(solid.color)
+            int color = border.brush instanceof SolidColor solid ? PackedColor.argb(solid.color)
                     : border.brush instanceof GradientBrush gradient ? gradient.argb()[0] : 0;
             drawable.setStroke(Math.max(1, px(border.width, density)), color);
         }
@@ -370,7 +370,7 @@ final class ViewRenderer {
 
     /** Where a box places its children. */
     private static int gravity(Object policy) {
-        if (!(policy instanceof e71 box) || box.alignment == null) {
+        if (!(policy instanceof BoxMeasurePolicy box) || box.alignment == null) {
             return Gravity.NO_GRAVITY;
         }
         int horizontal = box.alignment.horizontal < 0 ? Gravity.START

@@ -7,10 +7,10 @@ public final class VisibilityAnimations {
 
     public static void animateVisibility(boolean visible, UiModifier modifier, Object enter, Object exit, String label,
             RestartableComposableLambda content, NodeComposer composer, int changed, int defaults) {
-        nk0 c = (nk0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (visible) {
             c.W(1);
-            content.f(vr.a, c, 0);
+            content.f(ColumnScopeImpl.a, c, 0);
             c.p(false);
         } else {
             c.W(2);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** LayoutWeightElement (sx0) under the name RunStatusLambda uses. */
-public final class WeightElement extends sx0 {
+/** LayoutWeightElement (WeightModifier) under the name RunStatusLambda uses. */
+public final class WeightElement extends WeightModifier {
     public WeightElement(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -26,7 +26,7 @@ public final class a12 {
     }
 
     public static void heading(NodeMeasuringIntrinsics receiver) {
-        receiver.a(y02.Heading, hm2.a);
+        receiver.a(y02.Heading, KotlinUnit.a);
     }
 
     public static void setTraversalIndex(c12 receiver, float index) {

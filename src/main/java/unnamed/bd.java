@@ -6,9 +6,9 @@ public final class bd {
     }
 
     /** Nothing in the app shows it, and no file says what it draws. */
-    public static void d(v81 modifier, if0 style, long backgroundColor, long onBackgroundColor, long secondaryColor,
-            long secondaryContentColor, RestartableComposableLambda shape, qf2 textStyle, qf2 labelStyle, ej0 onClick, ke interactionSource,
-            int maxLines, boolean enabled, tj0 content, RestartableComposableLambda border, float alpha, nk0 composer, int changed,
+    public static void d(ComposeModifier modifier, if0 style, long backgroundColor, long onBackgroundColor, long secondaryColor,
+            long secondaryContentColor, RestartableComposableLambda shape, MaterialTextStyle textStyle, MaterialTextStyle labelStyle, Fn0 onClick, ke interactionSource,
+            int maxLines, boolean enabled, Fn2 content, RestartableComposableLambda border, float alpha, ComposerImpl composer, int changed,
             int changed1) {
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A tap gesture's owner (MultiStepJob kind 4): onTap is the handler a tap's offset goes to, or null. */
 public final class dc2 {
-    public tj0 onTap;
+    public Fn2 onTap;
 }

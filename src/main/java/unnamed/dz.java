@@ -32,17 +32,17 @@ public final class dz {
      * Scaffold: a full-size column of the top bar, the body (taking the remaining height, given no
      * inner padding), the bottom bar, the snackbar host and the floating action button.
      */
-    public static void scaffold(v81 modifier, RestartableComposableLambda topBar, RestartableComposableLambda bottomBar, RestartableComposableLambda snackbarHost, RestartableComposableLambda floatingActionButton,
+    public static void scaffold(ComposeModifier modifier, RestartableComposableLambda topBar, RestartableComposableLambda bottomBar, RestartableComposableLambda snackbarHost, RestartableComposableLambda floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            RestartableComposableLambda content, nk0 composer, int changed, int defaults) {
-        v81 filled = (modifier == null ? s81.a : modifier).c(SizeModifiers.fillMaxWidth).c(new ne0(false, 1f))
-                .c(new rs0.Background(new SolidColor(((jr) composer.j(lr.a)).n), null));
-        re2.leaf(composer, sr.columnPolicy(w00.d, null, composer, 0), filled);
+            RestartableComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+        ComposeModifier filled = (modifier == null ? ModifierCompanion.a : modifier).c(SizeModifiers.fillMaxWidth).c(new FillModifier(false, 1f))
+                .c(new rs0.Background(new SolidColor(((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).n), null));
+        MaterialText.leaf(composer, ColumnPolicies.columnPolicy(w00.d, null, composer, 0), filled);
         if (topBar != null) {
             topBar.h(composer, 0);
         }
-        re2.leaf(composer, gl.boxPolicy(null, false), SizeModifiers.fillMaxWidth.c(new sx0(1f, true)));
-        content.f(new qh1(0f, 0f, 0f, 0f), composer, 0);
+        MaterialText.leaf(composer, BoxPolicies.boxPolicy(null, false), SizeModifiers.fillMaxWidth.c(new WeightModifier(1f, true)));
+        content.f(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         if (bottomBar != null) {
             bottomBar.h(composer, 0);
@@ -57,7 +57,7 @@ public final class dz {
     }
 
     /** Not reached: no screen builds LambdaWrapper kind 1. */
-    public static void c(ej0 content, nk0 composer, int changed) {
+    public static void c(Fn0 content, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("dz.c");
     }
 }

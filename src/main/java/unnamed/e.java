@@ -4,7 +4,7 @@ package unnamed;
  * Bound references with one parameter; kinds 6, 7 and 8 are ShortcutListViewModel's run, duplicate and
  * delete.
  */
-public final class e extends ek0 implements BuiltinFunction {
+public final class e extends BoundFunctionReference implements BuiltinFunction {
     private final int kind;
 
     public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -26,6 +26,6 @@ public final class e extends ek0 implements BuiltinFunction {
                 model.delete((String) value);
                 break;
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * which no screen builds.
  */
 @SuppressWarnings("unchecked")
-public final class e1 implements ej0 {
+public final class e1 implements Fn0 {
     public final int kind;
     public Object e;
     public Object f;
@@ -21,6 +21,6 @@ public final class e1 implements ej0 {
             throw new UnsupportedOperationException("e1 kind 1");
         }
         ((kotlin.jvm.functions.Function1) e).invoke(f);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** BoxChildDataNode: the child's alignment in its box. */
 public final class el extends u81 {
-    public wj alignment;
+    public BiasAlignment alignment;
 }

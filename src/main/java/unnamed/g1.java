@@ -5,7 +5,7 @@ package unnamed;
  * of actionEditor: "Löschen" closes the dialog (f), deletes through the view model (e), then goes
  * back (g).
  */
-public final class g1 implements tj0 {
+public final class g1 implements Fn2 {
     public final int kind;
     public Object e;
     public Object f;
@@ -20,15 +20,15 @@ public final class g1 implements tj0 {
         if (kind == 4) {
             EditorViewModel viewModel = (EditorViewModel) e;
             SnapshotMutableState flag = (SnapshotMutableState) f;
-            ej0 onBack = (ej0) g;
+            Fn0 onBack = (Fn0) g;
             SettingsUiHelpers.v(() -> {
                 flag.setValue(Boolean.FALSE);
                 viewModel.delete(onBack);
-                return hm2.a;
-            }, null, true, null, null, null, new RestartableComposableLambda(114, false, new DialogContentLambda(14)), (nk0) composer, 0, 0);
-            return hm2.a;
+                return KotlinUnit.a;
+            }, null, true, null, null, null, new RestartableComposableLambda(114, false, new DialogContentLambda(14)), (ComposerImpl) composer, 0, 0);
+            return KotlinUnit.a;
         }
-        EditorScreens.colorChooser((ShortcutColor) e, (pj0) f, (v81) g, (nk0) composer, dz.N(1));
-        return hm2.a;
+        EditorScreens.colorChooser((ShortcutColor) e, (Fn1) f, (ComposeModifier) g, (ComposerImpl) composer, dz.N(1));
+        return KotlinUnit.a;
     }
 }

@@ -11,5 +11,5 @@ public interface g71 {
 
     float toDp(float px);
 
-    f71 layout(int width, int height, ta0 alignmentLines, pj0 placement);
+    f71 layout(int width, int height, ta0 alignmentLines, Fn1 placement);
 }

@@ -15,7 +15,7 @@ public interface gt0 extends nt0 {
 
     boolean isCancelled();
 
-    v40 r(pj0 handler);
+    v40 r(Fn1 handler);
 
     boolean start();
 

@@ -31,9 +31,9 @@ public final class h6 {
     }
 
     /** rememberComposableLambda: one ct per place, given the current block on every pass. */
-    public static RestartableComposableLambda l0(int key, Object block, nk0 composer) {
+    public static RestartableComposableLambda l0(int key, Object block, ComposerImpl composer) {
         Object slot = composer.L();
-        if (slot == ou.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new RestartableComposableLambda(key, true, block);
             composer.g0(slot);
         }
@@ -43,29 +43,29 @@ public final class h6 {
     }
 
     /** clickable(enabled, label, role, onClick) with defaults: a defaulted enabled is true. */
-    public static v81 clickable(v81 modifier, boolean enabled, String label, ej0 onClick, int defaults) {
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, String label, Fn0 onClick, int defaults) {
         return modifier.c(new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick) with defaults. */
-    public static v81 clickableWithSource(v81 modifier, Object interactionSource, Object indication, boolean enabled, String label,
-            ej0 onClick, int defaults) {
+    public static ComposeModifier clickableWithSource(ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            Fn0 onClick, int defaults) {
         return modifier.c(new Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor) with defaults: a defaulted colour is 0. */
-    public static zn cardColors(long containerColor, long contentColor, nk0 composer, int changed, int defaults) {
-        return new zn((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor);
+    public static CardColorSet cardColors(long containerColor, long contentColor, ComposerImpl composer, int changed, int defaults) {
+        return new CardColorSet((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor);
     }
 
     /**
      * AlertDialog: a dialog over the screen with the title, the text, then the dismiss and
      * confirm buttons in a row at the end.
      */
-    public static void alertDialog(ej0 onDismissRequest, RestartableComposableLambda confirmButton, v81 modifier, RestartableComposableLambda dismissButton, RestartableComposableLambda title, RestartableComposableLambda text,
+    public static void alertDialog(Fn0 onDismissRequest, RestartableComposableLambda confirmButton, ComposeModifier modifier, RestartableComposableLambda dismissButton, RestartableComposableLambda title, RestartableComposableLambda text,
             RestartableComposableLambda icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            nk0 composer, int changed, int defaults) {
-        re2.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, false), modifier);
+            ComposerImpl composer, int changed, int defaults) {
+        MaterialText.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, false), modifier);
         if (icon != null) {
             icon.h(composer, 0);
         }
@@ -75,7 +75,7 @@ public final class h6 {
         if (text != null) {
             text.h(composer, 0);
         }
-        re2.leaf(composer, ov1.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.CenterVertically, composer, 0), s81.a);
+        MaterialText.leaf(composer, RowPolicies.rowPolicy(w00.spacedBy(8f), ComposeUiFunctions.CenterVertically, composer, 0), ModifierCompanion.a);
         if (dismissButton != null) {
             dismissButton.h(composer, 0);
         }
@@ -94,11 +94,11 @@ public final class h6 {
     }
 
     /** The clickable element. */
-    static final class Clickable implements v81 {
+    static final class Clickable implements ComposeModifier {
         final boolean enabled;
-        final ej0 onClick;
+        final Fn0 onClick;
 
-        Clickable(boolean enabled, ej0 onClick) {
+        Clickable(boolean enabled, Fn0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }
@@ -116,7 +116,7 @@ public final class h6 {
     }
 
     /** SubcomposeLayout (CollectionUtils.J). */
-    public static void J(c92 state, v81 modifier, tj0 measurePolicy, nk0 composer, int changed) {
+    public static void J(c92 state, ComposeModifier modifier, Fn2 measurePolicy, ComposerImpl composer, int changed) {
         CollectionUtils.subcomposeLayout(state, modifier, measurePolicy, composer, changed);
     }
 }

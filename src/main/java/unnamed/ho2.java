@@ -4,11 +4,11 @@ package unnamed;
  * The vector's lambdas: kind 0 is told when the root changes (marks it to redraw and tells f),
  * kind 1 draws it (the renderer stand-in draws icons itself).
  */
-public final class ho2 implements pj0 {
-    public final io2 vector;
+public final class ho2 implements Fn1 {
+    public final VectorImageComponent vector;
     public final int kind;
 
-    public ho2(io2 vector, int kind) {
+    public ho2(VectorImageComponent vector, int kind) {
         this.vector = vector;
         this.kind = kind;
     }
@@ -17,10 +17,10 @@ public final class ho2 implements pj0 {
     public Object i(Object value) {
         if (kind == 0) {
             vector.d = true;
-            if (vector.f instanceof ej0) {
-                ((ej0) vector.f).a();
+            if (vector.f instanceof Fn0) {
+                ((Fn0) vector.f).a();
             }
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,7 +21,7 @@ public final class hv {
     });
 
     /** Not reached: no screen builds ContentLambda. */
-    public static void a(w5 owner, Object value, tj0 content, nk0 composer, int changed) {
+    public static void a(w5 owner, Object value, Fn2 content, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("hv.a");
     }
 }

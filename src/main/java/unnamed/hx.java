@@ -2,6 +2,6 @@ package unnamed;
 
 /** A queued request as SuspendTask kind 3 reads it: rect gives its rect, continuation is resumed. */
 public abstract class hx {
-    public ej0 rect;
+    public Fn0 rect;
     public sn continuation;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The effect's result za kind 0 returns: its owner, value and block. */
 public final class i1 {
     public final int kind;
-    public o62 owner;
+    public ObservedStateList owner;
     public Object value;
     public lb block;
 

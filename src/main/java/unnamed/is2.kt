@@ -13,6 +13,6 @@ class is2(
         if (!enabled) {
             dao.disarmTriggers(workflowId)
         }
-        return hm2.a
+        return KotlinUnit.a
     }
 }

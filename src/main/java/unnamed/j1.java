@@ -4,7 +4,7 @@ package unnamed;
  * The placement of a padded child (kind 1 padded at the sides, 0 above and below): the placeable
  * (e) and the padding (f). The renderer stand-in places Views itself, so it does nothing.
  */
-public final class j1 implements pj0 {
+public final class j1 implements Fn1 {
     public final int kind;
     public lm1 e;
     public int f;
@@ -15,6 +15,6 @@ public final class j1 implements pj0 {
 
     @Override
     public Object i(Object scope) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

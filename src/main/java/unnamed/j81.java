@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine block SuspendTask kind 8 launches; not reached: no screen builds SuspendTask kind 8. */
-public final class j81 implements tj0 {
+public final class j81 implements Fn2 {
     public final int kind;
 
     public j81(m32 sheet, wx continuation, int kind) {

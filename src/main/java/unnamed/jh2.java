@@ -3,16 +3,16 @@ package unnamed;
 /** The node ToggleableElement builds: its value, where changes go (onValueChange) and its click. */
 public final class jh2 extends u81 {
     public boolean value;
-    public pj0 onValueChange;
+    public Fn1 onValueChange;
     public l22 onClick;
 
     public jh2(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
-            ej0 onClick) {
+            Fn0 onClick) {
     }
 
     /** Not reached: no screen builds ToggleableElement. */
     public void update(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
-            ej0 onClick) {
+            Fn0 onClick) {
         throw new UnsupportedOperationException("jh2.update");
     }
 }

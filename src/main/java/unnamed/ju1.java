@@ -22,40 +22,40 @@ public final class ju1 {
     }
 
     /** LaunchedEffect(key): the block runs as a coroutine while the key stays the same. */
-    public static void launchedEffect(Function2 block, nk0 composer, Object key) {
+    public static void launchedEffect(Function2 block, ComposerImpl composer, Object key) {
         remember(composer.f(key), block, composer);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void launchedEffect(Object key1, Object key2, Function2 block, nk0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         remember(changed, block, composer);
     }
 
-    private static void remember(boolean changed, Function2 block, nk0 composer) {
+    private static void remember(boolean changed, Function2 block, ComposerImpl composer) {
         Object slot = composer.L();
-        if (changed || slot == ou.a) {
+        if (changed || slot == ComposerCompanion.a) {
             composer.g0(new Effect(block));
         }
     }
 
     /** materializeModifier: the modifier is used as it is. */
-    public static v81 G(nk0 composer, v81 modifier) {
+    public static ComposeModifier G(ComposerImpl composer, ComposeModifier modifier) {
         return modifier;
     }
 
     /** An item: its content, clickable as a whole. */
     public static final class Item {
         public void b(String label, Boolean enabled, qx scope, ComposableLambda content, ScopeProvider onClick,
-                nk0 composer, int changed) {
-            re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, true), s81.a);
+                ComposerImpl composer, int changed) {
+            MaterialText.leaf(composer, new MaterialViews.ButtonSpec(onClick, enabled, true), ModifierCompanion.a);
             content.invoke(scope, composer, 0);
             composer.p(true);
         }
     }
 
     /** A launched effect: started when remembered, cancelled when forgotten. */
-    static final class Effect implements nk0.Observer {
+    static final class Effect implements ComposerImpl.Observer {
         private static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         private final Function2 block;
         private Job job;
@@ -79,8 +79,8 @@ public final class ju1 {
     }
 
     /** Not reached: no screen builds TextFieldLambda. */
-    public static void c(String label, v81 modifier, qf2 style, int fontSize, boolean singleLine, int minLines,
-            int maxLines, nk0 composer, int changed, int defaults) {
+    public static void c(String label, ComposeModifier modifier, MaterialTextStyle style, int fontSize, boolean singleLine, int minLines,
+            int maxLines, ComposerImpl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ju1.c");
     }
 }

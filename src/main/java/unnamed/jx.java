@@ -8,16 +8,16 @@ public abstract class jx {
     public long x;
     public ll v;
     public boolean w;
-    public ej0 u;
+    public Fn0 u;
 
     public abstract long N0();
 
-    public abstract long Q0(kr1 rect, long size, long offset);
+    public abstract long Q0(FloatRect rect, long size, long offset);
 
     public abstract Object M0(vl bounds, long offset);
 
     /** Not reached: no screen builds SuspendTask kind 3. */
-    public static boolean O0(jx node, kr1 rect, long offset, long size, int defaults) {
+    public static boolean O0(jx node, FloatRect rect, long offset, long size, int defaults) {
         throw new UnsupportedOperationException("jx.O0");
     }
 }

@@ -5,12 +5,12 @@ public final class jz {
     private jz() {
     }
 
-    public static void lazyColumn(int changed, int defaults, Object state, Object reverseLayout, je spacing,
-            Object horizontalAlignment, pj0 content, nk0 composer, Object flingBehavior, v81 modifier,
-            qh1 contentPadding, boolean userScrollEnabled) {
+    public static void lazyColumn(int changed, int defaults, Object state, Object reverseLayout, LinearArrangement spacing,
+            Object horizontalAlignment, Fn1 content, ComposerImpl composer, Object flingBehavior, ComposeModifier modifier,
+            PaddingValuesImpl contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
         content.i(scope);
-        re2.leaf(composer, new ViewRenderer.ListSpec(spacing, contentPadding), modifier);
+        MaterialText.leaf(composer, new ViewRenderer.ListSpec(spacing, contentPadding), modifier);
         for (int i = 0; i < scope.contents.size(); i++) {
             Object key = scope.keys.get(i);
             composer.W(key != null ? key.hashCode() : i);

@@ -13,6 +13,6 @@ public final class k1 implements BuiltinFunction {
 
     @Override
     public Object invoke(Object value) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Merged composable block class; kind 1 shows the label. */
-public final class k20 implements tj0 {
+public final class k20 implements Fn2 {
     public final int kind;
-    public tj0 label;
+    public Fn2 label;
 
     public k20(int kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ public final class k3 {
     private k3() {
     }
 
-    public static void setCompositeKeyHash(int hash, nk0 composer, rb setter, nk0 sameComposer, o5 block) {
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, ComposeUiNodeSetter setter, ComposerImpl sameComposer, DeactivatedNodeAssertion block) {
         j22.q(setter, composer, hash);
         j22.p(block, composer);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a text field's state sends a new value. */
-public interface ky extends pj0 {
+public interface ky extends Fn1 {
 }

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
  * colour's name; a match's group by index (kind 22, e the MatchGroupCollection): null when the
  * group took no part in the match.
  */
-public final class l implements pj0 {
+public final class l implements Fn1 {
     public final int kind;
     public Object e;
 
@@ -24,6 +24,6 @@ public final class l implements pj0 {
             return start < 0 ? null : new r61(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
         }
         a12.setContentDescription((c12) receiver, ColorPalette.colorName((ShortcutColor) e));
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

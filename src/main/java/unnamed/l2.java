@@ -28,51 +28,51 @@ public final class l2 {
     }
 
     /** PaddingValues(vertical) with defaults: the value above and below, none at the sides. */
-    public static qh1 e(float vertical, int defaults) {
-        return new qh1(0f, vertical, 0f, vertical);
+    public static PaddingValuesImpl e(float vertical, int defaults) {
+        return new PaddingValuesImpl(0f, vertical, 0f, vertical);
     }
 
     /** aspectRatio: the stand-in keeps the width and height the other modifiers give. */
-    public static v81 aspectRatio(v81 modifier, float ratio) {
+    public static ComposeModifier aspectRatio(ComposeModifier modifier, float ratio) {
         return modifier;
     }
 
     /** The accent colour of a category; the stand-in gives every category the primary colour. */
     public static long categoryAccent(ActionCategory category) {
-        return er.d(0xFF6750A4);
+        return PackedColor.d(0xFF6750A4);
     }
 
     /** padding(PaddingValues). */
-    public static v81 I(v81 modifier, oh1 padding) {
-        return modifier.c(new Padding(((qh1) padding).start, ((qh1) padding).top, ((qh1) padding).end,
-                ((qh1) padding).bottom));
+    public static ComposeModifier I(ComposeModifier modifier, oh1 padding) {
+        return modifier.c(new Padding(((PaddingValuesImpl) padding).start, ((PaddingValuesImpl) padding).top, ((PaddingValuesImpl) padding).end,
+                ((PaddingValuesImpl) padding).bottom));
     }
 
-    public static v81 J(v81 modifier, float all) {
+    public static ComposeModifier J(ComposeModifier modifier, float all) {
         return M(modifier, all, all, all, all);
     }
 
-    public static v81 K(v81 modifier, float horizontal, float vertical) {
+    public static ComposeModifier K(ComposeModifier modifier, float horizontal, float vertical) {
         return M(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: a defaulted side is 0. */
-    public static v81 L(v81 modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier L(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return K(modifier, horizontal, vertical);
     }
 
-    public static v81 M(v81 modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier M(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new Padding(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults: a defaulted side is 0. */
-    public static v81 N(v81 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier N(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return M(modifier, start, top, end, bottom);
     }
 
     /** PaddingValues(all) with defaults: a defaulted value is 0. */
-    public static qh1 d(int defaults) {
-        return new qh1(0f, 0f, 0f, 0f);
+    public static PaddingValuesImpl d(int defaults) {
+        return new PaddingValuesImpl(0f, 0f, 0f, 0f);
     }
 
     /** A serializer's nullable form. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click bound to a jh2 (kind 8); not reached: no screen builds ToggleableElement. */
-public final class l22 implements ej0 {
+public final class l22 implements Fn0 {
     public final int kind;
     public jh2 node;
 

@@ -10,6 +10,6 @@ public final class lq implements NumericOperation {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged Function1 lambdas; kind 0 follows a placement animation frame: the item's layer is redrawn. */
-public final class lz0 implements pj0 {
+public final class lz0 implements Fn1 {
     public final int kind;
     public Object f;
     public long e;
@@ -13,6 +13,6 @@ public final class lz0 implements pj0 {
     @Override
     public Object i(Object value) {
         ((mz0) f).invalidateLayer.a();
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,8 +14,8 @@ public final class m32 {
      * value; f is the offset, c the value a settle goes to, b drags to a value.
      */
     public abstract static class Draggable {
-        public pj0 confirmValueChange;
-        public p72 currentValue;
+        public Fn1 confirmValueChange;
+        public ComposeState currentValue;
 
         public abstract float f();
 

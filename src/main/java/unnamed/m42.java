@@ -11,7 +11,7 @@ public final class m42 {
     private m42() {
     }
 
-    public void b(y42 scope, v81 modifier, boolean checked, g42 style, Object first, Object second, float start,
-            float end, nk0 composer, int changed) {
+    public void b(y42 scope, ComposeModifier modifier, boolean checked, g42 style, Object first, Object second, float start,
+            float end, ComposerImpl composer, int changed) {
     }
 }

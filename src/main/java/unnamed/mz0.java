@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class mz0 {
     public ua placementDelta;
-    public ej0 invalidateLayer;
+    public Fn0 invalidateLayer;
     public uj1 isPlacementAnimationInProgress;
     public boolean isMovingAway;
 }

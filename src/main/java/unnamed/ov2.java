@@ -21,17 +21,17 @@ public final class ov2 {
     }
 
     /** compositionLocalOf(defaultFactory). */
-    public static ChainedMeasureNode l(ej0 defaultFactory) {
+    public static ChainedMeasureNode l(Fn0 defaultFactory) {
         return CurveMath.compositionLocalOf(defaultFactory);
     }
 
     /** graphicsLayer(alpha, rotationZ, shape): the stand-in draws no layer. */
-    public static v81 y(v81 modifier, float alpha, float rotationZ, Object shape, int defaults) {
+    public static ComposeModifier y(ComposeModifier modifier, float alpha, float rotationZ, Object shape, int defaults) {
         return modifier;
     }
 
     /** graphicsLayer(block): the stand-in draws no layer, so the block is not run. */
-    public static v81 v(v81 modifier, pj0 block) {
+    public static ComposeModifier v(ComposeModifier modifier, Fn1 block) {
         return modifier;
     }
 }

@@ -8,8 +8,8 @@ public final class oz {
     private oz() {
     }
 
-    public static void image(t7 bitmap, v81 modifier, nk0 composer) {
-        re2.leaf(composer, bitmap, modifier);
+    public static void image(AppIconBitmap bitmap, ComposeModifier modifier, ComposerImpl composer) {
+        MaterialText.leaf(composer, bitmap, modifier);
         composer.p(true);
     }
 

@@ -8,7 +8,7 @@ public final class p12 {
     private p12() {
     }
 
-    public static Sequence J(Sequence sequence, pj0 transform) {
+    public static Sequence J(Sequence sequence, Fn1 transform) {
         return SequencesKt.map(sequence, transform);
     }
 }

@@ -16,15 +16,15 @@ public final class p22 {
         return new ql2(Long.parseUnsignedLong(text));
     }
 
-    public static Object viewModel(Object modelClass, ws owner, ViewModelFactory factory, ViewModelCreationExtras extras, nk0 composer) {
+    public static Object viewModel(Object modelClass, ws owner, ViewModelFactory factory, ViewModelCreationExtras extras, ComposerImpl composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return new BradfordWrapper(owner.viewModelStore(), factory, (Extras) extras)
                 .obtainViewModel(new ViewModelKeyProvider(type));
     }
 
     /** Not reached: no screen builds ListItemContent. */
-    public static void a(RestartableComposableLambda title, tj0 leading, tj0 trailing, qf2 style, long titleOffset, long subtitleOffset,
-            nk0 composer, int changed) {
+    public static void a(RestartableComposableLambda title, Fn2 leading, Fn2 trailing, MaterialTextStyle style, long titleOffset, long subtitleOffset,
+            ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("p22.a");
     }
 }

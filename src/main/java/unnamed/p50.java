@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A shape of the shape tokens (v22.i); nothing reads it. */
+/** A shape of the shape tokens (ShapeTokens.i); nothing reads it. */
 public final class p50 {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * over its item content factory (e) and item provider (f), which the renderer stand-in does not run
  * (CollectionUtils.J).
  */
-public final class q80 implements tj0, NumericOperation {
+public final class q80 implements Fn2, NumericOperation {
     public final int kind;
     public Object e;
     public Object f;
@@ -17,9 +17,9 @@ public final class q80 implements tj0, NumericOperation {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 11) {
-            EditorScreens.captionText((String) e, (v81) f, (nk0) composer, dz.N(1));
+            EditorScreens.captionText((String) e, (ComposeModifier) f, (ComposerImpl) composer, dz.N(1));
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 
     @Override

@@ -7,16 +7,16 @@ public final class r02 {
     private r02() {
     }
 
-    public static v81 semantics(v81 modifier, boolean mergeDescendants, pj0 properties) {
+    public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, Fn1 properties) {
         return modifier.c(new Semantics(properties));
     }
 
     /** The semantics element: its properties are set on a receiver when the node is shown. */
-    static final class Semantics implements v81, c12 {
-        private final pj0 properties;
+    static final class Semantics implements ComposeModifier, c12 {
+        private final Fn1 properties;
         private Object description;
 
-        Semantics(pj0 properties) {
+        Semantics(Fn1 properties) {
             this.properties = properties;
         }
 

@@ -5,11 +5,11 @@ package unnamed;
  * companion: i Center, n Top, o CenterVertically, q Start, r CenterHorizontally; K is the Job's key.
  */
 public final class r3 {
-    public static final wj i = ComposeUiFunctions.Center;
-    public static final vj n = ComposeUiFunctions.Top;
-    public static final vj o = ComposeUiFunctions.CenterVertically;
-    public static final uj q = ComposeUiFunctions.Start;
-    public static final uj r = ComposeUiFunctions.CenterHorizontally;
+    public static final BiasAlignment i = ComposeUiFunctions.Center;
+    public static final VerticalBiasAlignment n = ComposeUiFunctions.Top;
+    public static final VerticalBiasAlignment o = ComposeUiFunctions.CenterVertically;
+    public static final HorizontalBiasAlignment q = ComposeUiFunctions.Start;
+    public static final HorizontalBiasAlignment r = ComposeUiFunctions.CenterHorizontally;
     /** The Job's context key. */
     public static final r3 K = new r3();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state SuspendTask kind 6 reads. */
-public interface r30 extends p72 {
+public interface r30 extends ComposeState {
 }

@@ -20,51 +20,51 @@ public final class rs0 {
     }
 
     /** background(brush) with the rectangle shape. */
-    public static v81 backgroundBrush(v81 modifier, em brush) {
+    public static ComposeModifier backgroundBrush(ComposeModifier modifier, PaintBrush brush) {
         return modifier.c(new Background(brush, null));
     }
 
     /** background(color, shape). */
-    public static v81 background(v81 modifier, long color, kv1 shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, RoundedShape shape) {
         return modifier.c(new Background(new SolidColor(color), shape));
     }
 
     /** border(width, brush, shape), the width in dp; the stand-in draws rounded shapes only. */
-    public static v81 border(v81 modifier, float width, em brush, r22 shape) {
-        return modifier.c(new Border(width, brush, shape instanceof kv1 ? (kv1) shape : null));
+    public static ComposeModifier border(ComposeModifier modifier, float width, PaintBrush brush, ComposeShape shape) {
+        return modifier.c(new Border(width, brush, shape instanceof RoundedShape ? (RoundedShape) shape : null));
     }
 
     /** clip(shape): the content is cut to the shape's outline. */
-    public static v81 clip(v81 modifier, kv1 shape) {
+    public static ComposeModifier clip(ComposeModifier modifier, RoundedShape shape) {
         return modifier.c(new Clip(shape));
     }
 
     /** HorizontalDivider: a full-width line; a defaulted thickness (bit 2) is 1 dp. */
-    public static void horizontalDivider(v81 modifier, float thickness, long color, nk0 composer, int changed, int defaults) {
+    public static void horizontalDivider(ComposeModifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         float height = (defaults & 2) != 0 ? 1f : thickness;
-        re2.leaf(composer, new e71(null, false), modifier.c(SizeModifiers.fillMaxWidth).c(new SizeModifiers.Size(Float.NaN, height))
+        MaterialText.leaf(composer, new BoxMeasurePolicy(null, false), modifier.c(SizeModifiers.fillMaxWidth).c(new SizeModifiers.Size(Float.NaN, height))
                 .c(new Background(new SolidColor(color), null)));
         composer.p(true);
     }
 
     /** The background element: a brush under the content, in the shape (null: a rectangle). */
-    static final class Background implements v81 {
-        final em brush;
-        final kv1 shape;
+    static final class Background implements ComposeModifier {
+        final PaintBrush brush;
+        final RoundedShape shape;
 
-        Background(em brush, kv1 shape) {
+        Background(PaintBrush brush, RoundedShape shape) {
             this.brush = brush;
             this.shape = shape;
         }
     }
 
     /** The border element. */
-    static final class Border implements v81 {
+    static final class Border implements ComposeModifier {
         final float width;
-        final em brush;
-        final kv1 shape;
+        final PaintBrush brush;
+        final RoundedShape shape;
 
-        Border(float width, em brush, kv1 shape) {
+        Border(float width, PaintBrush brush, RoundedShape shape) {
             this.width = width;
             this.brush = brush;
             this.shape = shape;
@@ -72,10 +72,10 @@ public final class rs0 {
     }
 
     /** The clip element. */
-    static final class Clip implements v81 {
-        final kv1 shape;
+    static final class Clip implements ComposeModifier {
+        final RoundedShape shape;
 
-        Clip(kv1 shape) {
+        Clip(RoundedShape shape) {
             this.shape = shape;
         }
     }

@@ -35,7 +35,7 @@ public class s00 {
     }
 
     /** lazy(mode, initializer). */
-    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, ej0 initializer) {
+    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, Fn0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

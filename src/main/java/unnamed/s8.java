@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function0 lambdas; kind 15 invalidates a vector painter (e): its state h is written again. */
-public final class s8 implements ej0 {
+public final class s8 implements Fn0 {
     public final int kind;
     public final Object e;
 
@@ -12,7 +12,7 @@ public final class s8 implements ej0 {
 
     @Override
     public Object a() {
-        ((no2) e).h.setValue(hm2.a);
-        return hm2.a;
+        ((VectorImagePainter) e).h.setValue(KotlinUnit.a);
+        return KotlinUnit.a;
     }
 }

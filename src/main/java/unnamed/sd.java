@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine block SuspendTask kind 1 launches; not reached: no screen builds SuspendTask kind 1. */
-public final class sd implements tj0 {
+public final class sd implements Fn2 {
     public final int kind;
 
     public sd(uh2 source, wx continuation, int kind) {

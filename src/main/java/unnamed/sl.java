@@ -5,7 +5,7 @@ public abstract class sl {
     public jx r;
 
     /** Not reached: no screen builds SuspendTask kind 2. */
-    public static kr1 M0(sl node, vc1 coordinates, m5 rect) {
+    public static FloatRect M0(sl node, vc1 coordinates, m5 rect) {
         throw new UnsupportedOperationException("sl.M0");
     }
 }

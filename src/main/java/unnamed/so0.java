@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An immutable boolean: a state that never changes. */
-public final class so0 implements p72 {
+public final class so0 implements ComposeState {
     final boolean value;
 
     public so0(boolean value) {

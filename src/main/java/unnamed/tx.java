@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The toggle's click (kind 3): onValueChange gets the opposite of value. */
-public final class tx implements ej0 {
+public final class tx implements Fn0 {
     public final int kind;
-    public pj0 onValueChange;
+    public Fn1 onValueChange;
     public boolean value;
 
     public tx(int kind) {
@@ -13,6 +13,6 @@ public final class tx implements ej0 {
     @Override
     public Object a() {
         onValueChange.i(!value);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,11 +13,11 @@ public final class u32 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static void d(v81 modifier, Object content, nk0 composer, int changed) {
-        gl.box(modifier != null ? modifier : s81.a, composer, 0);
+    public static void d(ComposeModifier modifier, Object content, ComposerImpl composer, int changed) {
+        BoxPolicies.box(modifier != null ? modifier : ModifierCompanion.a, composer, 0);
     }
 
-    public static void e(v81 modifier, nk0 composer, int changed) {
-        gl.box(modifier != null ? modifier : s81.a, composer, 0);
+    public static void e(ComposeModifier modifier, ComposerImpl composer, int changed) {
+        BoxPolicies.box(modifier != null ? modifier : ModifierCompanion.a, composer, 0);
     }
 }

@@ -25,15 +25,15 @@ public final class ua extends Animatable<Object, Object> {
         if (e != null) {
             e.setValue(target);
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 
     /** animateTo with its defaults (bit 4: no initial velocity); block sees each frame. */
-    public static Object a(ua animatable, Object target, ve0 spec, pj0 block, Continuation continuation, int defaults) {
+    public static Object a(ua animatable, Object target, ve0 spec, Fn1 block, Continuation continuation, int defaults) {
         animatable.e(continuation, target);
         if (block != null) {
             block.i(animatable);
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

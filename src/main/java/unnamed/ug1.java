@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ComposeUiFunctions.a with the arguments of its last pass. */
-public final class ug1 implements tj0 {
+public final class ug1 implements Fn2 {
     public ComposeUiFunctions d;
     public boolean e;
     public ha1 f;
-    public v81 g;
-    public tc2 h;
-    public r22 i;
+    public ComposeModifier g;
+    public TextFieldColorSet h;
+    public ComposeShape i;
     public float j;
     public float k;
     public int l;
@@ -15,7 +15,7 @@ public final class ug1 implements tj0 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        d.a(e, f, g, h, i, j, k, (nk0) composer, dz.N(l | 1), m);
-        return hm2.a;
+        d.a(e, f, g, h, i, j, k, (ComposerImpl) composer, dz.N(l | 1), m);
+        return KotlinUnit.a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MutableState: a state whose value is set. */
-public interface uj1 extends p72, MutableState {
+public interface uj1 extends ComposeState, MutableState {
 }

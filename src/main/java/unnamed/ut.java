@@ -2,5 +2,5 @@ package unnamed;
 
 /** The host of a DispatchingHandler of kind 0: c runs on a completed back. */
 public final class ut {
-    public ej0 c;
+    public Fn0 c;
 }

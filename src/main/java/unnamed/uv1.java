@@ -5,7 +5,7 @@ package unnamed;
  * actionEditor's launch of an intent with the context (f); the launcher (e) would hand back a result
  * the editor does not keep.
  */
-public final class uv1 implements v81, pj0 {
+public final class uv1 implements ComposeModifier, Fn1 {
     public final int kind;
     public Object e;
     public Object f;
@@ -17,6 +17,6 @@ public final class uv1 implements v81, pj0 {
     @Override
     public Object i(Object intent) {
         ((android.content.Context) f).startActivity((android.content.Intent) intent);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

@@ -9,12 +9,12 @@ public final class v00 {
      * OutlinedTextField: an EditText showing value that calls onValueChange with what is typed.
      * The leading icon and placeholder are composed inside the field; their text is its hint.
      */
-    public static void outlinedTextField(String value, pj0 onValueChange, v81 modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, Fn1 onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, RestartableComposableLambda leadingIcon, RestartableComposableLambda placeholder, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, Object visualTransformation, Object keyboardOptions,
-            boolean singleLine, int maxLines, int minLines, kv1 shape, Object colors, nk0 composer, int changed,
+            boolean singleLine, int maxLines, int minLines, RoundedShape shape, Object colors, ComposerImpl composer, int changed,
             int changed1, int defaults) {
-        re2.leaf(composer, new ViewRenderer.FieldSpec(value, onValueChange, singleLine), modifier);
+        MaterialText.leaf(composer, new ViewRenderer.FieldSpec(value, onValueChange, singleLine), modifier);
         if (leadingIcon != null) {
             leadingIcon.h(composer, 0);
         }
@@ -25,12 +25,12 @@ public final class v00 {
     }
 
     /** The animation spec of a motion token; the renderer stand-in does not animate. */
-    public static Object motionSpec(i91 token, nk0 composer) {
+    public static Object motionSpec(MotionSchemeTokens token, ComposerImpl composer) {
         return token;
     }
 
     /** Not reached: no screen builds ProcessorAction. */
-    public static void a(boolean visible, pj0 content, v81 modifier, RestartableComposableLambda body, nk0 composer, int changed) {
+    public static void a(boolean visible, Fn1 content, ComposeModifier modifier, RestartableComposableLambda body, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("v00.a");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Merged placement blocks; kind 1 places the switch thumb (f) at its offset (e). The renderer
  * stand-in lays the switch out itself, so nothing is placed.
  */
-public final class v6 implements pj0 {
+public final class v6 implements Fn1 {
     public final int kind;
     public lm1 f;
     public ProgressIndicatorNode g;
@@ -16,6 +16,6 @@ public final class v6 implements pj0 {
 
     @Override
     public Object i(Object scope) {
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

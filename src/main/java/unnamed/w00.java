@@ -8,56 +8,56 @@ import kotlin.jvm.functions.Function0;
  */
 public final class w00 {
     /** A sheet's drag handle shape. */
-    public static final kv1 o = lv1.roundedCornerShape(28f);
-    public static final je b = new je(0, 0f);
-    public static final je d = new je(0, 0f);
-    public static final je f = new je(1, 0f);
+    public static final RoundedShape o = RoundedCornerShapes.roundedCornerShape(28f);
+    public static final LinearArrangement b = new LinearArrangement(0, 0f);
+    public static final LinearArrangement d = new LinearArrangement(0, 0f);
+    public static final LinearArrangement f = new LinearArrangement(1, 0f);
 
     private w00() {
     }
 
-    public static je spacedBy(float spacing) {
-        return new je(0, spacing);
+    public static LinearArrangement spacedBy(float spacing) {
+        return new LinearArrangement(0, spacing);
     }
 
     /** Color(int): packs an ARGB int. */
     public static long color(int argb) {
-        return er.d(argb);
+        return PackedColor.d(argb);
     }
 
     /** Card: its content in a column on the container colour (default surfaceContainerHighest). */
-    public static void card(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, RestartableComposableLambda content,
-            nk0 composer, int changed, int defaults) {
+    public static void card(ComposeModifier modifier, RoundedShape shape, CardColorSet colors, Object elevation, Object border, RestartableComposableLambda content,
+            ComposerImpl composer, int changed, int defaults) {
         long container = colors != null && colors.container != 0L ? colors.container
-                : ((jr) composer.j(lr.a)).G;
+                : ((MaterialColorScheme) composer.j(ColorSchemeLocal.a)).G;
         card(modifier, shape, container, 0L, content, composer);
     }
 
     /** OutlinedCard: on the surface colour, with an outlineVariant border. */
-    public static void outlinedCard(v81 modifier, kv1 shape, zn colors, Object elevation, Object border, RestartableComposableLambda content,
-            nk0 composer, int changed, int defaults) {
-        jr scheme = (jr) composer.j(lr.a);
+    public static void outlinedCard(ComposeModifier modifier, RoundedShape shape, CardColorSet colors, Object elevation, Object border, RestartableComposableLambda content,
+            ComposerImpl composer, int changed, int defaults) {
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.j(ColorSchemeLocal.a);
         long container = colors != null && colors.container != 0L ? colors.container : scheme.p;
         card(modifier, shape, container, scheme.B, content, composer);
     }
 
-    private static void card(v81 modifier, kv1 shape, long container, long outline, RestartableComposableLambda content, nk0 composer) {
-        kv1 cardShape = shape != null ? shape : ((w22) composer.j(x22.a)).large;
-        v81 decorated = modifier == null ? s81.a : modifier;
+    private static void card(ComposeModifier modifier, RoundedShape shape, long container, long outline, RestartableComposableLambda content, ComposerImpl composer) {
+        RoundedShape cardShape = shape != null ? shape : ((ShapeScheme) composer.j(ShapesLocal.a)).large;
+        ComposeModifier decorated = modifier == null ? ModifierCompanion.a : modifier;
         if (outline != 0L) {
             decorated = rs0.border(decorated, 1f, new SolidColor(outline), cardShape);
         }
-        re2.leaf(composer, new MaterialViews.CardSpec(container), rs0.clip(decorated, cardShape));
-        content.f(vr.a, composer, 0);
+        MaterialText.leaf(composer, new MaterialViews.CardSpec(container), rs0.clip(decorated, cardShape));
+        content.f(ColumnScopeImpl.a, composer, 0);
         composer.p(true);
     }
 
     /** IconButton: its content in a 48 dp clickable frame; a defaulted enabled (bit 4) is true. */
-    public static void iconButton(Function0<?> onClick, v81 modifier, boolean enabled, Object colors, Object interactionSource,
-            RestartableComposableLambda content, nk0 composer, int changed, int defaults) {
+    public static void iconButton(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            RestartableComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        v81 sized = new SizeModifiers.Size(48f, 48f).c(modifier == null ? s81.a : modifier);
-        re2.leaf(composer, new MaterialViews.ButtonSpec(onClick, on, true), sized);
+        ComposeModifier sized = new SizeModifiers.Size(48f, 48f).c(modifier == null ? ModifierCompanion.a : modifier);
+        MaterialText.leaf(composer, new MaterialViews.ButtonSpec(onClick, on, true), sized);
         content.h(composer, 0);
         composer.p(true);
     }

@@ -6,6 +6,6 @@ public abstract class w01 {
 
     /** What SuspendTask kind 6 reads of the scroll position. */
     public abstract static class Ranges {
-        public p72 nearestRange;
+        public ComposeState nearestRange;
     }
 }

@@ -5,7 +5,7 @@ public final class w6 {
     }
 
     /** Not reached: no screen builds LambdaWrapper kind 0. */
-    public static void b(v81 modifier, nk0 composer, int changed, int defaults) {
+    public static void b(ComposeModifier modifier, ComposerImpl composer, int changed, int defaults) {
         throw new UnsupportedOperationException("w6.b");
     }
 }

@@ -20,15 +20,15 @@ public class wz {
         ResultKt.throwOnFailure(result);
     }
 
-    public static ViewModelFactory hiltViewModelFactory(Object owner, nk0 composer) {
+    public static ViewModelFactory hiltViewModelFactory(Object owner, ComposerImpl composer) {
         return owner instanceof BaseComponentActivity activity
                 ? (ViewModelFactory) activity.defaultViewModelProviderFactory.getValue() : null;
     }
 
     /** collectAsState: a state that follows the flow while this place stays in the composition. */
-    public static SnapshotMutableState collectAsState(StateFlow<?> flow, nk0 composer) {
+    public static SnapshotMutableState collectAsState(StateFlow<?> flow, ComposerImpl composer) {
         Object slot = composer.L();
-        if (slot == ou.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new SnapshotMutableState(flow.getValue());
             composer.g0(slot);
         }
@@ -63,7 +63,7 @@ public class wz {
     }
 
     /** collectIsFocusedAsState; the renderer stand-in reports no focus. */
-    public static p72 collectIsFocusedAsState(ha1 interactionSource, nk0 composer, int changed) {
+    public static ComposeState collectIsFocusedAsState(ha1 interactionSource, ComposerImpl composer, int changed) {
         return SnapshotStateKt.rememberUpdatedState(false, composer);
     }
 

@@ -8,21 +8,21 @@ public final class x61 {
     }
 
     /** RoundedCornerShape(percent). */
-    public static kv1 percentShape(int percent) {
-        return new kv1(percent, true);
+    public static RoundedShape percentShape(int percent) {
+        return new RoundedShape(percent, true);
     }
 
     public static xk borderStroke(float width, long color) {
         return new xk(width, new SolidColor(color));
     }
 
-    public static v81 then(v81 modifier, v81 other) {
+    public static ComposeModifier then(ComposeModifier modifier, ComposeModifier other) {
         return modifier.c(other);
     }
 
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(l2 contract, pj0 onResult, nk0 composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(l2 contract, Fn1 onResult, ComposerImpl composer) {
         Object launcher = composer.L();
-        if (launcher == ou.a) {
+        if (launcher == ComposerCompanion.a) {
             launcher = new ManagedActivityResultLauncher(contract, onResult);
             composer.g0(launcher);
         }

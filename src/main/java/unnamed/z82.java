@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class z82 extends ew0 implements tj0 {
+public final class z82 extends ew0 implements Fn2 {
     public final c92 state;
-    public final v81 modifier;
-    public final tj0 content;
+    public final ComposeModifier modifier;
+    public final Fn2 content;
     public final int changed;
 
-    public z82(c92 state, v81 modifier, tj0 content, int changed) {
+    public z82(c92 state, ComposeModifier modifier, Fn2 content, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -16,12 +16,12 @@ public final class z82 extends ew0 implements tj0 {
 
     @Override
     public final Object h(Object composerArgument, Object changedArgument) {
-        nk0 composer = (nk0) composerArgument;
+        ComposerImpl composer = (ComposerImpl) composerArgument;
         ((Number) changedArgument).intValue();
         // The low bit of the stored flags is set before dz.N. The captured state, modifier and
         // content are passed back into h6.J unchanged.
         int flags = dz.N(changed | 1);
         h6.J(state, modifier, content, composer, flags);
-        return hm2.a;
+        return KotlinUnit.a;
     }
 }

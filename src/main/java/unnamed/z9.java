@@ -7,8 +7,8 @@ import java.lang.invoke.VarHandle;
 
 public final class z9 implements hc2 {
     public View view;
-    public pj0 b;
-    public ej0 c;
+    public Fn1 b;
+    public Fn0 c;
     public ob1 mutex;
     public q62 registry;
     public t9 f;
@@ -19,7 +19,7 @@ public final class z9 implements hc2 {
 
     /**
      * Runs block n4 under mutex at Default priority. A suspended call hands back
-     * COROUTINE_SUSPENDED; otherwise the method returns hm2.a.
+     * COROUTINE_SUSPENDED; otherwise the method returns KotlinUnit.a.
      */
     @Override
     public final Object a(zb2 scope, x92 continuation) {
@@ -29,14 +29,14 @@ public final class z9 implements hc2 {
         if (result == kz.COROUTINE_SUSPENDED) {
             return result;
         }
-        return hm2.a;
+        return KotlinUnit.a;
     }
 
     /**
      * onResult must fill resultRef during registry.d. If it has not, rs0.throwUninitializedPropertyAccessException("result") is called and
      * null is thrown. The fence orders the field writes before the registry receives onResult.
      */
-    public final Object b(String key, pj0 contract, ej0 callback) {
+    public final Object b(String key, Fn1 contract, Fn0 callback) {
         rr1 resultRef = new rr1();
         e1 onResult = new e1(1);
         onResult.e = resultRef;

@@ -8,7 +8,7 @@ public abstract class z92 {
     /**
      * Appends a PointerInputElement built from key and handler to modifier.
      */
-    public static final v81 pointerInput(v81 modifier, Object key, PointerInputEventHandler handler) {
+    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new PointerInputElement(key, null, handler, 6));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class za extends ew0 implements pj0 {
+public final class za extends ew0 implements Fn1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class za extends ew0 implements pj0 {
             case 0:
                 {
                     t40 scope = (t40) argument;
-                    o62 owner = (o62) first;
+                    ObservedStateList owner = (ObservedStateList) first;
                     lb block = (lb) third;
                     i1 lambda = new i1(1);
                     lambda.owner = owner;
@@ -56,16 +56,16 @@ public final class za extends ew0 implements pj0 {
             case 2:
                 {
                     mt1 layer = (mt1) argument;
-                    p72 scaleState = (p72) second;
-                    p72 alphaState = (p72) first;
+                    ComposeState scaleState = (ComposeState) second;
+                    ComposeState alphaState = (ComposeState) first;
                     // A null state falls back to 1.0 for alpha and scale and to li2.b for the
                     // origin. The same scale value is applied to both scaleX and scaleY.
                     layer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
                     layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    p72 originState = (p72) third;
+                    ComposeState originState = (ComposeState) third;
                     layer.setTransformOrigin(originState != null ? ((li2) originState.getValue()).packedValue : li2.b);
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }
             case 3:
                 {
@@ -105,7 +105,7 @@ public final class za extends ew0 implements pj0 {
                             pt1.e("Focus search landed at the root.");
                             return result;
                         }
-                        matches = (Boolean) ((pj0) third).i(target);
+                        matches = (Boolean) ((Fn1) third).i(target);
                     }
                     result = matches;
                     return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zb implements p72 {
+public final class zb implements ComposeState {
     public final rk2 typeConverter;
     public final uj1 value;
     public ec velocity;

@@ -6,7 +6,7 @@ package unnamed;
 public interface zb2 {
     long i(kw0 animation);
 
-    kr1 n(kw0 animation);
+    FloatRect n(kw0 animation);
 
     yb2 v0();
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class zc implements tj0 {
-    public v81 modifier;
+public final class zc implements Fn2 {
+    public ComposeModifier modifier;
     public if0 style;
     public long backgroundColor;
     public long onBackgroundColor;
     public long secondaryColor;
     public long secondaryContentColor;
     public RestartableComposableLambda shape;
-    public qf2 textStyle;
-    public qf2 labelStyle;
-    public ej0 onClick;
+    public MaterialTextStyle textStyle;
+    public MaterialTextStyle labelStyle;
+    public Fn0 onClick;
     public ke interactionSource;
     public int maxLines;
     public boolean enabled;
-    public tj0 content;
+    public Fn2 content;
     public RestartableComposableLambda border;
     public float alpha;
     public int changed;
@@ -25,7 +25,7 @@ public final class zc implements tj0 {
      */
     @Override
     public final Object h(Object composer, Object unused) {
-        bd.d(modifier, style, backgroundColor, onBackgroundColor, secondaryColor, secondaryContentColor, shape, textStyle, labelStyle, onClick, interactionSource, maxLines, enabled, content, border, alpha, (nk0) composer, dz.N(1), dz.N(changed));
-        return hm2.a;
+        bd.d(modifier, style, backgroundColor, onBackgroundColor, secondaryColor, secondaryContentColor, shape, textStyle, labelStyle, onClick, interactionSource, maxLines, enabled, content, border, alpha, (ComposerImpl) composer, dz.N(1), dz.N(changed));
+        return KotlinUnit.a;
     }
 }

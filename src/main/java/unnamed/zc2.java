@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class zc2 implements tj0 {
+public final class zc2 implements Fn2 {
     public long color;
-    public tj0 content;
+    public Fn2 content;
     public final int kind;
 
     public zc2(int kind) {
@@ -18,25 +18,25 @@ public final class zc2 implements tj0 {
         switch (kind) {
             case 0:
                 {
-                    nk0 composer = (nk0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         j22.provideContentColor(color, content, composer, 0);
                     } else {
                         composer.R();
                     }
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }
             default:
                 {
-                    nk0 composer = (nk0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         j22.provideContentColor(color, content, composer, 0);
                     } else {
                         composer.R();
                     }
-                    return hm2.a;
+                    return KotlinUnit.a;
                 }
         }
     }

@@ -53,15 +53,15 @@ class CatalogListTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = HostComposeView(activity)
         activity.setContentView(host)
-        host.setContent(RestartableComposableLambda(1, true, object : tj0 {
+        host.setContent(RestartableComposableLambda(1, true, object : Fn2 {
             override fun h(first: Any?, second: Any?): Any {
-                EditorScreens.catalogList(listOf(torch, wait, vibrate), object : pj0 {
+                EditorScreens.catalogList(listOf(torch, wait, vibrate), object : Fn1 {
                     override fun i(value: Any?): Any {
                         picked.add(value)
-                        return hm2.a
+                        return KotlinUnit.a
                     }
-                }, s81.a, first as nk0, 0)
-                return hm2.a
+                }, ModifierCompanion.a, first as ComposerImpl, 0)
+                return KotlinUnit.a
             }
         }))
         shadowOf(Looper.getMainLooper()).idle()

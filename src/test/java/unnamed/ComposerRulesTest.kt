@@ -13,21 +13,21 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposerRulesTest {
-    private val composer = nk0()
+    private val composer = ComposerImpl()
     private val trigger = SnapshotStateKt.mutableStateOf(0)
 
     /** Composes body, reading trigger so that a write to it recomposes from the root. */
-    private fun compose(body: (nk0) -> kotlin.Unit) {
-        composer.setContent(object : tj0 {
+    private fun compose(body: (ComposerImpl) -> kotlin.Unit) {
+        composer.setContent(object : Fn2 {
             override fun h(first: Any?, second: Any?): Any {
-                val c = first as nk0
+                val c = first as ComposerImpl
                 c.X(1)
                 trigger.value
                 body(c)
                 c.r()
-                return hm2.a
+                return KotlinUnit.a
             }
-        }, ul1.a, null)
+        }, ProvidedLocalsMap.a, null)
     }
 
     private fun recompose() {
@@ -35,9 +35,9 @@ class ComposerRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun remember(c: nk0, make: () -> Any): Any {
+    private fun remember(c: ComposerImpl, make: () -> Any): Any {
         var value = c.L()
-        if (value === ou.a) {
+        if (value === ComposerCompanion.a) {
             value = make()
             c.g0(value)
         }
@@ -104,7 +104,7 @@ class ComposerRulesTest {
             }
             @Suppress("UNCHECKED_CAST")
             val block = body as Function2<Any?, Any?, Any?>
-            ju1.launchedEffect(object : tj0 {
+            ju1.launchedEffect(object : Fn2 {
                 override fun h(first: Any?, second: Any?): Any? = block(first, second)
             }, c, current)
         }

@@ -37,16 +37,16 @@ class EditorTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         host = HostComposeView(activity)
         activity.setContentView(host)
-        val onBack = object : ej0 {
+        val onBack = object : Fn0 {
             override fun a(): Any {
                 closed++
-                return hm2.a
+                return KotlinUnit.a
             }
         }
-        host.setContent(RestartableComposableLambda(1, true, object : tj0 {
+        host.setContent(RestartableComposableLambda(1, true, object : Fn2 {
             override fun h(first: Any?, second: Any?): Any {
-                EditorScreens.actionEditor(id, onBack, s81.a, model, first as nk0, 1)
-                return hm2.a
+                EditorScreens.actionEditor(id, onBack, ModifierCompanion.a, model, first as ComposerImpl, 1)
+                return KotlinUnit.a
             }
         }))
         idle()

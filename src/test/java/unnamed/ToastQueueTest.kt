@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class ToastQueueTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun current(queue: ToastQueue) = (queue.currentRequest.value as l52?)?.visuals?.message
+    private fun current(queue: ToastQueue) = (queue.currentRequest.value as SnackbarData?)?.visuals?.message
 
     @Test
     fun oneMessageAtATimeAndACancelledOneMakesRoom() {
@@ -30,7 +30,7 @@ class ToastQueueTest {
         idle()
         assertEquals("Gelöscht.", current(queue))
 
-        (queue.currentRequest.value as l52).continuation.resume(hm2.a)
+        (queue.currentRequest.value as SnackbarData).continuation.resume(KotlinUnit.a)
         idle()
         assertNull(current(queue))
         assertEquals(listOf("second"), shown)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape. */
+public interface ComposeShape extends LayerShape {
+}

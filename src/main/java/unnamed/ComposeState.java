@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State: a value read during composition. */
+public interface ComposeState {
+    Object getValue();
+}

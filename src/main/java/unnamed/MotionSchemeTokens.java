@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MotionSchemeKeyTokens. */
+public enum MotionSchemeTokens implements MotionSpec {
+    FastEffects, FastSpatial
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextSelectionColors. */
+public final class SelectionColors {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The current snackbar: its visuals and the continuation its dismissal resumes. */
+public final class SnackbarData {
+    public SnackbarVisuals visuals;
+    public sn continuation;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SnackbarDuration. */
+public enum SnackbarLength {
+    Short,
+    Long,
+    Indefinite
+}

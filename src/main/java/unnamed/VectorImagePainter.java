@@ -1,0 +1,10 @@
+package unnamed;
+
+/** VectorPainter: e the size, f auto mirror, g the vector, h its invalidation, i the alpha. */
+public final class VectorImagePainter {
+    public SnapshotMutableState e;
+    public SnapshotMutableState f;
+    public VectorImageComponent g;
+    public uj1 h;
+    public float i;
+}

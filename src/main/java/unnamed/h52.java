@@ -1,8 +1,0 @@
-package unnamed;
-
-/** SnackbarDuration. */
-public enum h52 {
-    Short,
-    Long,
-    Indefinite
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** MotionSchemeKeyTokens. */
-public enum i91 implements MotionSpec {
-    FastEffects, FastSpatial
-}

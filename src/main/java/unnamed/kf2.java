@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TextSelectionColors. */
-public final class kf2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Composer.Companion: a is Empty, the value of a slot nothing was stored in. */
-public final class ou {
-    public static final wn1 a = wn1.e;
-
-    private ou() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Shape. */
-public interface r22 extends LayerShape {
-}
