@@ -3,7 +3,7 @@ package unnamed;
 public final class AccessibilityKey {
     public final String name;
 
-    public final NumericOperation combiner;
+    public final Function2Bridge combiner;
 
     public boolean mergeable;
 
@@ -22,12 +22,12 @@ public final class AccessibilityKey {
         mergeable = true;
     }
 
-    public AccessibilityKey(String name, boolean mergeable, NumericOperation combineOperation) {
+    public AccessibilityKey(String name, boolean mergeable, Function2Bridge combineOperation) {
         this(name, combineOperation);
         this.mergeable = mergeable;
     }
 
-    public AccessibilityKey(String name, NumericOperation mergeOperation) {
+    public AccessibilityKey(String name, Function2Bridge mergeOperation) {
 
         this.name = name;
         this.combiner = mergeOperation;

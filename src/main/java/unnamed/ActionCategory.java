@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The category of an action or trigger. The order is the one DefaultValueProvider2 gives the
+ * The category of an action or trigger. The order is the one DefaultInitializers gives the
  * serial names in and StepEditorContent gives the labels in.
  */
 public enum ActionCategory {
@@ -22,7 +22,7 @@ public enum ActionCategory {
     AuraItself,
     Other;
 
-    /** Its serializer, with the serial names DefaultValueProvider2 kind 0 gives. */
+    /** Its serializer, with the serial names DefaultInitializers kind 0 gives. */
     public static final ActionCategoryCompanion Companion = new ActionCategoryCompanion();
 
     /** The name a folder of the category shows, as the step card names it. */

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of several unrelated two-argument functions, chosen by id. Ids 0 to 6 return a value;
  * every other id renders UI content and returns the unit value.
  */
-public final class ActionFunction implements NumericOperation {
+public final class ActionFunction implements Function2Bridge {
     public final int id;
 
     public ActionFunction(int i) {

@@ -6,7 +6,7 @@ public final class AnimationContinuation extends TaskNode {
     public TransitionDriver composer;
     public float scope;
     public StateHolder state;
-    public NumericOperation transition;
+    public Function2Bridge transition;
     public AnimationTarget target;
     public OwnerRef owner10;
 

@@ -7,7 +7,7 @@ public final class AnimationRunner {
 
     /** The suspend function the frame re-enters; its body is not in the tree. */
     public static Object animate(Object target, long startTime, Object block,
-            CoroutineContextRef continuation) {
+            ContinuationRef continuation) {
         throw new UnsupportedOperationException("AnimationRunner.animate is not in the tree");
     }
 }

@@ -6,22 +6,22 @@ package unnamed;
 public abstract class BaseRangeMapper extends ModifierNodeBase implements RangeMapper {
 
     @Override
-    public final int mapStart(RangeSource rangeMap, PositionMap map, int pos) {
+    public final int mapStart(IntrinsicMeasureScope rangeMap, IntrinsicMeasurable map, int pos) {
         return map.startOf(pos);
     }
 
     @Override
-    public final int mapEnd(RangeSource rangeMap, PositionMap map, int pos) {
+    public final int mapEnd(IntrinsicMeasureScope rangeMap, IntrinsicMeasurable map, int pos) {
         return map.endOf(pos);
     }
 
     @Override
-    public final int mapMiddle(RangeSource rangeMap, PositionMap map, int pos) {
+    public final int mapMiddle(IntrinsicMeasureScope rangeMap, IntrinsicMeasurable map, int pos) {
         return map.middleOf(pos);
     }
 
     @Override
-    public final int mapOffset(RangeSource rangeMap, PositionMap map, int pos) {
+    public final int mapOffset(IntrinsicMeasureScope rangeMap, IntrinsicMeasurable map, int pos) {
         return map.offsetOf(pos);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the suspending block its subclasses wrap (kotlinx's SafeFlow shape: block only). */
 public abstract class BaseWrapper {
-    public final NumericOperation block;
+    public final Function2Bridge block;
 
-    public BaseWrapper(NumericOperation block) {
+    public BaseWrapper(Function2Bridge block) {
         this.block = block;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of BlockContinuation: its suspend function, re-entered with the frame. */
 public interface BlockFunction {
-    Object invoke(Object argument, CoroutineContextRef continuation);
+    Object invoke(Object argument, ContinuationRef continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BranchFunction implements NumericOperation {
+public final class BranchFunction implements Function2Bridge {
     public final int kind;
     public BuiltinFunction block;
 

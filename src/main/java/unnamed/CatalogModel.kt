@@ -19,6 +19,6 @@ class ValueModel
 @Serializable
 class EntryModel
 
-/** Stand-in for the model DefaultValueProvider2's list serializers name. */
+/** Stand-in for the model DefaultInitializers's list serializers name. */
 @Serializable
 class ItemModel

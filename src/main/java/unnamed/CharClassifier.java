@@ -39,7 +39,7 @@ public final class CharClassifier {
     }
 
     /** Room's transaction of a suspend block (withTransaction on the compat driver). */
-    public static Object classify(CoroutineContextRef continuation, BuiltinFunction block,
+    public static Object classify(ContinuationRef continuation, BuiltinFunction block,
             com.privelor.kurzbefehle.core.database.AuraDatabase database) {
         return androidx.room.RoomDatabaseKt.compatTransactionCoroutineExecute(database, block, continuation);
     }

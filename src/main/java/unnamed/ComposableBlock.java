@@ -335,12 +335,12 @@ public final class ComposableBlock implements ComposableLambda {
                         VarHandle.storeStoreFence();
                         composer.g0(policyHolder);
                     }
-                    CollectionUtils.subcomposeLayout(subcomposeState, layoutModifier, (NumericOperation) policyHolder, composer, 8);
+                    CollectionUtils.subcomposeLayout(subcomposeState, layoutModifier, (Function2Bridge) policyHolder, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    NumericOperation labelProvider = (NumericOperation) this.arg0;
+                    Function2Bridge labelProvider = (Function2Bridge) this.arg0;
                     rx menuDefaults = (rx) this.arg1;
                     ComposableLambda content = (ComposableLambda) this.arg2;
                     ScopeProvider onClick = (ScopeProvider) this.arg3;
@@ -428,7 +428,7 @@ public final class ComposableBlock implements ComposableLambda {
                     TriggerItem item = (TriggerItem) this.arg0;
                     BuiltinFunction onEnabledChange = (BuiltinFunction) this.arg1;
                     ScopeProvider onRemove = (ScopeProvider) this.arg2;
-                    NumericOperation onArgumentChange = (NumericOperation) this.arg3;
+                    Function2Bridge onArgumentChange = (Function2Bridge) this.arg3;
                     ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
@@ -711,7 +711,7 @@ public final class ComposableBlock implements ComposableLambda {
                                             "setEnabled-VQpN4DQ(Ljava/lang/String;Z)V", 0, 2);
                                     composer.g0(setEnabled);
                                 }
-                                NumericOperation onToggle = (NumericOperation) setEnabled;
+                                Function2Bridge onToggle = (Function2Bridge) setEnabled;
                                 boolean runChanged = composer.h(viewModel);
                                 Object run = composer.L();
                                 if (runChanged || run == empty) {
@@ -789,7 +789,7 @@ public final class ComposableBlock implements ComposableLambda {
                             effect = new lq(cursorState, null, 12);
                             composer.g0(effect);
                         }
-                        ju1.launchedEffect(text, selectionRange, (NumericOperation) effect, composer);
+                        ju1.launchedEffect(text, selectionRange, (Function2Bridge) effect, composer);
                         // The draw lambda is keyed on all five values it captures, so a change to
                         // any of them replaces it.
                         boolean drawChanged = composer.h(cursorState) | composer.h(offsetMapping)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentWrapper implements NumericOperation {
+public final class ComposeContentWrapper implements Function2Bridge {
     public Modifier modifier;
 
     public long offsetX;

@@ -4,7 +4,7 @@ package unnamed;
  * mode 0 recomposes ContentComposables.content, and any other mode CollectionUtils.stateContent.
  * Both get the same captured state, content and flags, with the low bit set.
  */
-public final class ComposeSwitchLambda implements NumericOperation {
+public final class ComposeSwitchLambda implements Function2Bridge {
     public final int mode;
 
     public SelectionState state;

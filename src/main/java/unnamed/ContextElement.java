@@ -16,7 +16,7 @@ public interface ContextElement extends CoroutineContext {
     }
 
     /** As a single element, fold applies operation once, with initial and this. */
-    default Object fold(NumericOperation operation, Object initial) {
+    default Object fold(Function2Bridge operation, Object initial) {
         return operation.apply(initial, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * size delegates to elementCount, so subclasses supply the count without overriding size.
  */
-public abstract class CountingSet extends AbstractSet implements Set,Countable {
+public abstract class CountingSet extends AbstractSet implements Set,MutableSetMarker {
     public CountingSet() {}
 
     public abstract int elementCount();

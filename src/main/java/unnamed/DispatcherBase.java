@@ -87,7 +87,7 @@ public abstract class DispatcherBase extends KeyedBase implements ElementValue {
     public boolean isDispatchNeeded(CoroutineContext context) {
         // Only LimitedDispatcher instances skip dispatching. Every other dispatcher always
         // dispatches.
-        return !(this instanceof LimitedDispatcher);
+        return !(this instanceof UnconfinedDispatcher);
     }
 
     public DispatcherBase limitedParallelism(int parallelism){

@@ -134,7 +134,7 @@ public final class EditorBody implements Fn3 {
      * A trigger card's callbacks under the names its content casts them to: remove the trigger,
      * switch it on or off, set a parameter (by key; null removes it).
      */
-    static final class TriggerCallback implements Fn0, ScopeProvider, Fn1, BuiltinFunction, Fn2, NumericOperation {
+    static final class TriggerCallback implements Fn0, ScopeProvider, Fn1, BuiltinFunction, Fn2, Function2Bridge {
         private final EditorViewModel viewModel;
         private final String id;
 

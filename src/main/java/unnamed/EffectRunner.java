@@ -5,7 +5,7 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
-    public static void launchedEffect(NumericOperation block, UiComposer composer, Object key) {
+    public static void launchedEffect(Function2Bridge block, UiComposer composer, Object key) {
         ju1.launchedEffect(block, (ComposerImpl) composer, key);
     }
 

@@ -50,7 +50,7 @@ public final class ExceptionHandlerElement implements ChildrenOwner, ContextElem
      * As a single element, fold applies operation exactly once, with initial and this.
      */
     @Override
-    public final Object fold(NumericOperation operation, Object initial) {
+    public final Object fold(Function2Bridge operation, Object initial) {
         return operation.apply(initial, this);
     }
 

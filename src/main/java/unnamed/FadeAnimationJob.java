@@ -4,7 +4,7 @@ package unnamed;
  * The effect that fades a card of the time picker: in when it shows the picked state, out (and
  * then onHidden) when not. The renderer stand-in does not animate: the alpha is set at once.
  */
-public final class FadeAnimationJob implements NumericOperation {
+public final class FadeAnimationJob implements Function2Bridge {
     private final FloatAnimatable alpha;
     private final boolean shown;
     private final ScopeProvider onHidden;

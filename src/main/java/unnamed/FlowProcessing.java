@@ -10,7 +10,7 @@ public final class FlowProcessing {
 
     /** Emits each element of the channel to the collector; consume cancels the channel at the end. */
     public static Object process(Object collector, Object channel, boolean consume,
-            CoroutineContextRef continuation) {
+            ContinuationRef continuation) {
         kotlinx.coroutines.flow.FlowCollector target = (kotlinx.coroutines.flow.FlowCollector) collector;
         ReceiveChannel source = (ReceiveChannel) channel;
         return consume ? FlowKt.emitAll(target, source, continuation)

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlin's CompletedContinuation: the holder of a frame that has finished. */
 public final class HolderMarkers {
-    public static final CoroutineContextRef RELEASED = new CoroutineContextRef() {
+    public static final ContinuationRef RELEASED = new ContinuationRef() {
         @Override
         public CoroutineContext getContext() {
             throw new IllegalStateException("This continuation is already complete");

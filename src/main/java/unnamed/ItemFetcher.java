@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of ResumableCall: its suspend function, re-entered with the frame. */
 public interface ItemFetcher {
-    Object fetchAll(CoroutineContextRef continuation);
+    Object fetchAll(ContinuationRef continuation);
 }

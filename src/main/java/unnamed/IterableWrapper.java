@@ -29,7 +29,7 @@ public final class IterableWrapper implements Sequence {
                 VarHandle.storeStoreFence();
                 return iterator;
             case 2:
-                return KeyMetaState.buildIterator((NumericOperation) source);
+                return KeyMetaState.buildIterator((Function2Bridge) source);
             case 3:
                 // The same iterator is returned on every call, so a kind 3 sequence can be
                 // traversed only once.

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public abstract class JsonReader {
     /** The suspend read the frame re-enters; its body is not in the tree. */
-    public Object resume(Object scope, CoroutineContextRef continuation) {
+    public Object resume(Object scope, ContinuationRef continuation) {
         throw new UnsupportedOperationException("JsonReader.resume is not in the tree");
     }
 

@@ -19,7 +19,7 @@ public final class KeyMetaState {
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
-    public static java.util.Iterator buildIterator(NumericOperation block) {
+    public static java.util.Iterator buildIterator(Function2Bridge block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * A single two-argument function whose behaviour is fixed by kind at construction. Each kind
  * expects its own argument types and fails with a ClassCastException on others.
  */
-public final class LambdaDispatch implements NumericOperation {
+public final class LambdaDispatch implements Function2Bridge {
     public final int kind;
 
     public LambdaDispatch(int kind) {
@@ -39,7 +39,7 @@ public final Object invoke(Object v1, Object v2) {
                     // Unlike the other label cases, this one passes a value read from the
                     // composition as the third argument. Its mask differs from 262142 only in bit
                     // 0x4.
-                    LabelText.show("Löschen", null, ((DimensionValue) composer.consume(LocalColorSchemeKey.current)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    LabelText.show("Löschen", null, ((ColorSchemeBase) composer.consume(LocalColorSchemeKey.current)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipGroup();
                 }
@@ -161,7 +161,7 @@ public final Object invoke(Object v1, Object v2) {
         case 14:
             {
                 ComposerScope composer = (ComposerScope) v1;
-                EditorScreens.divider(Dimensions.updateChangedFlags(1), (ComposerImpl) composer);
+                EditorScreens.divider(ChangedFlags.updateChangedFlags(1), (ComposerImpl) composer);
                 return unit;
             }
         case 15:

@@ -97,7 +97,7 @@ public final class LibraryScreens {
      * A shortcut's card: its colour and symbol, its name and triggers, its switch and its menu
      * (NavigationContent). Tapping the card runs it.
      */
-    static void row(WorkflowSummary item, boolean running, NumericOperation onToggle, BuiltinFunction onRun,
+    static void row(WorkflowSummary item, boolean running, Function2Bridge onToggle, BuiltinFunction onRun,
             BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete, ComposerImpl composer) {
         composer.X(-1520837220);
         Object menuSlot = composer.L();

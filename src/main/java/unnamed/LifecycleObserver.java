@@ -24,8 +24,8 @@ public final class LifecycleObserver implements LifecycleEventListener {
             case ON_CREATE:
                 TaskScope lifecycleOwner = this.owner;
                 StartMode startMode = StartMode.DEFAULT;
-                // Every ON_CREATE launches a new LifeHandler19 task in owner's scope.
-                Launcher.launch(lifecycleOwner, null, new LifeHandler19(scope, dispatcher, owner, this, null, 19), 1);
+                // Every ON_CREATE launches a new LifecycleCompositionTask task in owner's scope.
+                Launcher.launch(lifecycleOwner, null, new LifecycleCompositionTask(scope, dispatcher, owner, this, null, 19), 1);
                 break;
 
             case ON_START:
@@ -56,7 +56,7 @@ public final class LifecycleObserver implements LifecycleEventListener {
                             // next swap.
                             int size = currentWaitingQueue.size();
                             for (int i = 0; i < size; i++) {
-                                ((CoroutineContextRef) currentWaitingQueue.get(i)).resume(UnitValue.INSTANCE);
+                                ((ContinuationRef) currentWaitingQueue.get(i)).resume(UnitValue.INSTANCE);
                             }
                             currentWaitingQueue.clear();
                         }

@@ -6,12 +6,12 @@ import java.util.NoSuchElementException;
 
 /** Walks a ResultMap: kind 0 gives its entries (setValue writes through), kind 1 its keys. */
 public final class MapViewIterator implements Iterator<Object> {
-    private final ResultMap map;
+    private final ArrayMapBuilder map;
     private final int kind;
     private int index;
     private int last = -1;
 
-    public MapViewIterator(ResultMap map, int kind) {
+    public MapViewIterator(ArrayMapBuilder map, int kind) {
         this.map = map;
         this.kind = kind;
     }

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class MapViewSet extends CountingSet {
     public final int kind;
-    public final ResultMap backing;
+    public final ArrayMapBuilder backing;
 
-    public MapViewSet(ResultMap map, int kind) {
+    public MapViewSet(ArrayMapBuilder map, int kind) {
         super(0);
         this.kind = kind;
         this.backing = map;
@@ -68,7 +68,7 @@ public final class MapViewSet extends CountingSet {
                 // Anything other than a Map.Entry is never contained; an entry matches only when
                 // its key is present and the stored value is equal.
                 if (element instanceof Map.Entry) {
-                    ResultMap map = this.backing;
+                    ArrayMapBuilder map = this.backing;
                     Map.Entry entry = (Map.Entry) element;
                     int index = map.indexOfKey(entry.getKey());
                     if (index >= 0) {
@@ -119,7 +119,7 @@ public final class MapViewSet extends CountingSet {
         switch (this.kind) {
             case 0:
                 if (element instanceof Map.Entry) {
-                    ResultMap map = this.backing;
+                    ArrayMapBuilder map = this.backing;
                     Map.Entry entry = (Map.Entry) element;
                     // The mutability check runs before the lookup, even when nothing would be
                     // removed.
@@ -136,7 +136,7 @@ public final class MapViewSet extends CountingSet {
                 }
                 return false;
             default:
-                ResultMap map2 = this.backing;
+                ArrayMapBuilder map2 = this.backing;
                 map2.checkMutable();
                 int index2 = map2.indexOfKey(element);
                 if (index2 < 0) {

@@ -24,7 +24,7 @@ public final class Owner extends LifecycleBase {
      * Stand-in: ContinuationState, a frame nothing starts, names its owner Owner too and re-enters
      * it here; that owner is not in the tree.
      */
-    public Object invoke(Object argument, CoroutineContextRef continuation) {
+    public Object invoke(Object argument, ContinuationRef continuation) {
         throw new UnsupportedOperationException("Owner.invoke is not in the tree");
     }
 

@@ -4,7 +4,7 @@ public final class PositiveCheckContinuation extends SuspendLambdaBase implement
 
     public int value;
 
-    public PositiveCheckContinuation(int arity, CoroutineContextRef completion) {
+    public PositiveCheckContinuation(int arity, ContinuationRef completion) {
         super(arity, completion);
     }
 
@@ -12,11 +12,11 @@ public final class PositiveCheckContinuation extends SuspendLambdaBase implement
     public final Object invoke(Object value, Object continuation) {
         // Each call creates a fresh instance holding the given int, so separate calls never share
         // value.
-        return ((PositiveCheckContinuation) create((CoroutineContextRef) continuation, ((Number) value).intValue())).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckContinuation) create((ContinuationRef) continuation, ((Number) value).intValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContextRef create(CoroutineContextRef completion, Object value) {
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
         PositiveCheckContinuation lambda = new PositiveCheckContinuation(2, completion);
         lambda.value = ((Number) value).intValue();
         return lambda;

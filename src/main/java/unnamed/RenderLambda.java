@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderLambda implements NumericOperation {
+public final class RenderLambda implements Function2Bridge {
     public ComposableContent modifier;
     public ColorSet colors;
     public ComposableContent shape;

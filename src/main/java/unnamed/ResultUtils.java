@@ -20,7 +20,7 @@ public final class ResultUtils {
      * body is not in the tree.
      */
     public static Object emitAll(Object state, Object collector, Object channel, Object source,
-            CoroutineContextRef continuation) {
+            ContinuationRef continuation) {
         throw new UnsupportedOperationException("ResultUtils.emitAll is not in the tree");
     }
 

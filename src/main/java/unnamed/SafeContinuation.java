@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards at most one resume to the delegate. Any later resume is logged and dropped.
  */
-public final class SafeContinuation implements CoroutineContextRef, CoroutineStackFrame {
+public final class SafeContinuation implements ContinuationRef, CoroutineStackFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
    public final Continuation delegate;
    private volatile Object result;

@@ -4,7 +4,7 @@ package unnamed;
  * The effect that scales a card of the time picker: to full size when it shows the picked state,
  * to 0.8 when not. The renderer stand-in does not animate: the scale is set at once.
  */
-public final class ScaleAnimationJob implements NumericOperation {
+public final class ScaleAnimationJob implements Function2Bridge {
     private final FloatAnimatable scale;
     private final boolean shown;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under the name its callers use. */
-public interface Scope extends CoroutineContextRef {
+public interface Scope extends ContinuationRef {
 }

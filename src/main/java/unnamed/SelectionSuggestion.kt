@@ -6,7 +6,7 @@ import android.view.textclassifier.TextSelection
 class SelectionSuggestion(
     val sourceText: CharSequence,
     val offset: Long,
-    val stateHolder: ComponentState
+    val stateHolder: TextClassificationState
 ) {
     suspend operator fun invoke(classifier: TextClassifier): Long {
         val request = TextSelection.Request.Builder(

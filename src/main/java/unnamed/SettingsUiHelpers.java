@@ -227,7 +227,7 @@ public final class SettingsUiHelpers {
             card.pickedState = picked;
             card.shown = shown;
             card.label = parts[mode.value];
-            card.renderContent(new NumericOperation() {
+            card.renderContent(new Function2Bridge() {
                 @Override
                 public Object call(Object c, Object changed) {
                     timeField(state, mode.value == 0, onChange, (ComposerImpl) c);

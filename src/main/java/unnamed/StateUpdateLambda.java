@@ -126,7 +126,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
                 return Unit.INSTANCE;
             default:
                 BuiltinFunction function = (BuiltinFunction) first;
-                return CharClassifier.classify((CoroutineContextRef) second, function, (AuraDatabase) this.receiver);
+                return CharClassifier.classify((ContinuationRef) second, function, (AuraDatabase) this.receiver);
         }
     }
 }

@@ -11,7 +11,7 @@ public abstract class SuspendArityLambda extends SuspendLambdaBase implements Ta
     public abstract TaskContinuation create(TaskContinuation completion, Object value);
 
     @Override
-    public final CoroutineContextRef create(CoroutineContextRef completion, Object value) {
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
         return create(completion instanceof TaskContinuation ? (TaskContinuation) completion : WxAdapter.wrap(completion), value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under the name its callers use. */
-public interface SuspendCallback extends CoroutineContextRef {
+public interface SuspendCallback extends ContinuationRef {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of DelegateSuspendContinuation: its suspend function, re-entered with the frame. */
 public interface SuspendingCall {
-    Object call(Object argument, CoroutineContextRef continuation);
+    Object call(Object argument, ContinuationRef continuation);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of SuspendContinuation2: its suspend function, re-entered with the frame. */
 public interface SuspendingOwner {
-    Object resume(float value, CoroutineContextRef continuation);
+    Object resume(float value, ContinuationRef continuation);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of InvokeSuspendContinuation: its suspend function, re-entered with the frame. */
 public interface SuspendingWork {
-    Object execute(CoroutineContextRef continuation);
+    Object execute(ContinuationRef continuation);
 }

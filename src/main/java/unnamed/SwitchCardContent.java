@@ -14,7 +14,7 @@ public final class SwitchCardContent implements TriFunction {
 
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
-        NumericOperation content = (NumericOperation) obj;
+        Function2Bridge content = (Function2Bridge) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         String label = this.label;
@@ -66,7 +66,7 @@ public final class SwitchCardContent implements TriFunction {
                 rememberedFade = new FadeAnimationJob(alphaAnimatable, selected, effectsSpec, scopeProvider, null);
                 composer.updateRememberedValue(rememberedFade);
             }
-            EffectRunner.launchedEffect((NumericOperation) rememberedFade, composer, selected);
+            EffectRunner.launchedEffect((Function2Bridge) rememberedFade, composer, selected);
             AnimationState2 alphaState = alphaAnimatable.state;
             MotionSpec animationSpec = MotionSchemes.specFor(MotionToken.FastSpatial, composer);
             Object rememberedScale = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class SwitchCardContent implements TriFunction {
                 rememberedScaleJob = new ScaleAnimationJob(scaleAnimatable, selected, animationSpec, null);
                 composer.updateRememberedValue(rememberedScaleJob);
             }
-            EffectRunner.launchedEffect((NumericOperation) rememberedScaleJob, composer, selected);
+            EffectRunner.launchedEffect((Function2Bridge) rememberedScaleJob, composer, selected);
             AnimationState2 scaleState = scaleAnimatable.state;
             // The same value is read for both axes, so the scaling is always uniform.
             float scaleX = ((Number) scaleState.valueHolder.getValue()).floatValue();

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
  * kotlin's BaseContinuationImpl under the names TaskNode uses: getOwner is the context,
  * clearHolder releaseIntercepted; invokeSuspend is also called runStep.
  */
-public abstract class TaskBase extends BaseContinuationImpl implements CoroutineContextRef {
-    public TaskBase(CoroutineContextRef completion) {
+public abstract class TaskBase extends BaseContinuationImpl implements ContinuationRef {
+    public TaskBase(ContinuationRef completion) {
         super(completion);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under the name its callers use. */
-public interface TaskContinuation extends CoroutineContextRef {
+public interface TaskContinuation extends ContinuationRef {
 }

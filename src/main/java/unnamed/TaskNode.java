@@ -11,7 +11,7 @@ public abstract class TaskNode extends TaskBase {
 
     public final TaskContext owner;
 
-    public transient CoroutineContextRef holder;
+    public transient ContinuationRef holder;
 
     //------------------------------------------------------------------------------------------------------------------
     // Public Interface
@@ -20,7 +20,7 @@ public abstract class TaskNode extends TaskBase {
     /**
      * A TaskNode constructor taking the owner from {@code holder}, if there is one.
      */
-    public TaskNode(CoroutineContextRef holder) {
+    public TaskNode(ContinuationRef holder) {
 
         // With a null holder the owner is null too, so getOwner then returns null.
         this(holder, (holder != null) ? holder.getOwner() : null);
@@ -29,7 +29,7 @@ public abstract class TaskNode extends TaskBase {
     /**
      * A TaskNode constructor.
      */
-    public TaskNode(CoroutineContextRef holder, TaskContext owner) {
+    public TaskNode(ContinuationRef holder, TaskContext owner) {
 
         super(holder);
 
@@ -55,7 +55,7 @@ public abstract class TaskNode extends TaskBase {
     @Override
     public void clearHolder() {
 
-        CoroutineContextRef holder = this.holder;
+        ContinuationRef holder = this.holder;
         // Nothing is released when there is no holder or the node is its own holder. The marker is
         // still set in both cases.
         if (holder != null && holder != this) {

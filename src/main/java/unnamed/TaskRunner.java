@@ -180,7 +180,7 @@ implements ScopeProvider {
                 return new CompositionInfo(list, composer.traceData);
             }
             case 11:
-                return BoundsHolder.box(ResultUtils.toBounds(((AnimationScope) this.first).boundsOf((LayoutNodeRef) ((ScopeProvider) this.second).create())));
+                return BoundsHolder.box(ResultUtils.toBounds(((BoundsReader) this.first).boundsOf((LayoutNodeRef) ((ScopeProvider) this.second).create())));
             case 12: {
                 StateDispatcher dispatcher = (StateDispatcher) this.first;
                 DispatchEvent event = (DispatchEvent) this.second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three floats; DefaultValueProvider2 kind 14 makes the default. */
+/** Three floats; DefaultInitializers kind 14 makes the default. */
 public class TopAppBarOffsets {
     public final float heightOffsetLimit;
     public final float heightOffset;

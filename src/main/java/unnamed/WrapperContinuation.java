@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour of its own; all work is done by BaseWrapper.
  */
 public final class WrapperContinuation extends BaseWrapper {
-    public WrapperContinuation(NumericOperation numericOperation) {
+    public WrapperContinuation(Function2Bridge numericOperation) {
         super(numericOperation);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * {@link wx} and {@link iz} (and the other continuation names). A coroutine is both: as a launched
  * block's receiver it is the scope.
  */
-final class WxAdapter implements wx, iz, TaskContinuation, CoroutineContextRef {
+final class WxAdapter implements wx, iz, TaskContinuation, ContinuationRef {
     private final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")

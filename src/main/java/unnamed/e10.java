@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A singleton: DefaultValueProvider2 kind 11. */
+/** A singleton: DefaultInitializers kind 11. */
 public final class e10 {
     public static final e10 a = new e10();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A singleton: DefaultValueProvider2 kind 12. */
+/** A singleton: DefaultInitializers kind 12. */
 public final class g20 {
     public static final g20 a = new g20();
 

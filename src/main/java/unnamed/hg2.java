@@ -4,7 +4,7 @@ package unnamed;
  * The switch thumb's animations to a target (kind 0 its size, 1 its offset) as a coroutine block;
  * the renderer stand-in shows a CompoundButton with its own thumb, so it ends at once.
  */
-public final class hg2 implements NumericOperation {
+public final class hg2 implements Function2Bridge {
     public hg2(ProgressIndicatorNode node, float target, Object continuation, int kind) {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * over its item content factory (e) and item provider (f), which the renderer stand-in does not run
  * (CollectionUtils.J).
  */
-public final class q80 implements Fn2, NumericOperation {
+public final class q80 implements Fn2, Function2Bridge {
     public final int kind;
     public Object e;
     public Object f;

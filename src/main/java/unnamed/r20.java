@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A singleton: DefaultValueProvider2 kind 13. */
+/** A singleton: DefaultInitializers kind 13. */
 public final class r20 {
     public static final r20 a = new r20();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** updateChangedFlags (dz.N) under the name LambdaDispatch uses. */
-public final class Dimensions {
-    private Dimensions() {
+public final class ChangedFlags {
+    private ChangedFlags() {
     }
 
     public static int updateChangedFlags(int flags) {

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier;
  * The text classification state ComponentStateFactory builds field by field: state holds the
  * classification of the selected text (classificationState), written under mutex.
  */
-public final class ComponentState {
+public final class TextClassificationState {
     public AppScope scope;
     public Context context;
     public Registry registry;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * isActive always returns false.
  */
-public final class NeverCancelled implements ActiveState {
+public final class NeverActive implements ActiveState {
     @Override
     public final boolean isActive() {
         return false;

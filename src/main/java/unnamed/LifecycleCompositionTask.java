@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 19: runs the composition while the lifecycle is created; nothing in the build registers LifecycleObserver. */
-public final class LifeHandler19 implements Function2 {
-    public LifeHandler19(ValueRef scope, TaskDispatcher dispatcher, LifecycleSource owner, LifecycleObserver observer,
+public final class LifecycleCompositionTask implements Function2 {
+    public LifecycleCompositionTask(ValueRef scope, TaskDispatcher dispatcher, LifecycleSource owner, LifecycleObserver observer,
             wx completion, int kind) {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ParamsContinuation implements Function2 {
+public final class IconContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {

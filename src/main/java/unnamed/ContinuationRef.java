@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation with getOwner() = getContext() and resume(value). */
-public interface CoroutineContextRef extends kotlin.coroutines.Continuation<Object> {
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
     default TaskContext getOwner() {
         return TaskContext.of(getContext());
     }

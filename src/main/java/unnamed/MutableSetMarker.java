@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin's marker for a mutable set (KMutableSet) under the name its implementers use. */
-public interface Countable extends kotlin.jvm.internal.markers.KMutableSet {
+public interface MutableSetMarker extends kotlin.jvm.internal.markers.KMutableSet {
 }

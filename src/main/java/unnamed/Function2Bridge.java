@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * apply or call, and callers use all four; each default passes on to the next, so a call reaches
  * the overridden one.
  */
-public interface NumericOperation extends Function2<Object, Object, Object> {
+public interface Function2Bridge extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return h(first, second);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** ColorScheme (jr) under LambdaDispatch's name: value is error (w). */
-public abstract class DimensionValue {
+public abstract class ColorSchemeBase {
     public long value;
 }

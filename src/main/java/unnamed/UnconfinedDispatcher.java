@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A dispatcher that runs a block where it is resumed: it never needs a dispatch. */
-public abstract class LimitedDispatcher extends DispatcherBase {
+public abstract class UnconfinedDispatcher extends DispatcherBase {
 }

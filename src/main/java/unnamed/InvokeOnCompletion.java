@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes any failure on to the wrapped function and never reports itself as cancelled.
  */
-public final class ContinuationAdapter extends CompletionHandlerNode {
+public final class InvokeOnCompletion extends CompletionHandlerNode {
     public final BuiltinFunction continuation;
 
-    public ContinuationAdapter(BuiltinFunction continuation) {
+    public InvokeOnCompletion(BuiltinFunction continuation) {
         this.continuation = continuation;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Reads a layout node's bounds (TaskRunner mode 11). */
-public interface AnimationScope {
+public interface BoundsReader {
     Object boundsOf(LayoutNodeRef node);
 }

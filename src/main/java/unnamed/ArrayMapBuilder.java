@@ -9,7 +9,7 @@ import java.util.Objects;
  * kotlin's MapBuilder as its set views (MapViewSet) use it: keys and values in two arrays, the
  * first length of them in use; once readOnly it refuses changes.
  */
-public final class ResultMap {
+public final class ArrayMapBuilder {
     public Object[] keys = new Object[8];
     public Object[] values = new Object[8];
     public int length;

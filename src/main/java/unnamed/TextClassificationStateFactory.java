@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Arguments arrive as scope, context, registry and settings, in that order; a wrong type fails the
  * cast. Cache, state and lock are fresh for each instance.
  */
-public final class ComponentStateFactory implements QuadFunction {
+public final class TextClassificationStateFactory implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeValue, Object contextValue, Object registryValue, Object settingsValue) {
@@ -17,7 +17,7 @@ public final class ComponentStateFactory implements QuadFunction {
         Registry registry = (Registry) registryValue;
         Settings settings = (Settings) settingsValue;
 
-        ComponentState componentState = new ComponentState();
+        TextClassificationState componentState = new TextClassificationState();
         componentState.scope = appScope;
         componentState.context = context;
         componentState.registry = registry;

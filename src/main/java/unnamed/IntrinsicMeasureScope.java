@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The intrinsic measure scope under the name BaseRangeMapper uses. */
-public interface RangeSource extends IntrinsicScope {
+public interface IntrinsicMeasureScope extends IntrinsicScope {
 }

@@ -7,10 +7,10 @@ import java.util.UUID;
  * Each kind selects one value or serializer that a() builds fresh on every call. Kinds 28 and
  * above, and negative kinds, fall to the default branch.
  */
-public final class DefaultValueProvider2 implements Fn0 {
+public final class DefaultInitializers implements Fn0 {
     public final int kind;
 
-    public DefaultValueProvider2(int kind) {
+    public DefaultInitializers(int kind) {
         this.kind = kind;
     }
 

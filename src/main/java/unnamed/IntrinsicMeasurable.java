@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An intrinsic measurable: its min and max intrinsic sizes for a given other-axis size. */
-public interface PositionMap {
+public interface IntrinsicMeasurable {
     int startOf(int pos);
 
     int endOf(int pos);
