@@ -9,22 +9,22 @@ public final class AwaitContinuation extends sn {
     }
 
     /**
-     * The cause held by an mt0 state wins if it is non-null. Otherwise a ks state's exception is
+     * The cause held by an FinishingState state wins if it is non-null. Otherwise a ks state's exception is
      * returned, and failing that, parent.o().
      */
     @Override
     public final Throwable s(nt0 parent) {
         Object state = this.job.P();
-        if (state instanceof mt0) {
-            Throwable cause = ((mt0) state).c();
+        if (state instanceof FinishingState) {
+            Throwable cause = ((FinishingState) state).c();
             if (cause != null) {
                 return cause;
             }
         }
-        if (!(state instanceof ks)) {
+        if (!(state instanceof CompletedExceptionally)) {
             return parent.o();
         }
-        return ((ks) state).cause;
+        return ((CompletedExceptionally) state).cause;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class BackgroundJob(
         val unit = KotlinUnit.a
         when (kind) {
             0 -> {
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(o)
@@ -67,7 +67,7 @@ public class BackgroundJob(
             }
 
             else -> {
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(o)

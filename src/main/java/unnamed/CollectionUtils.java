@@ -92,7 +92,7 @@ public final class CollectionUtils {
      * SubcomposeLayout: the renderer stand-in shows lazy lists whole (jz.lazyColumn) and does not subcompose,
      * so nothing is laid out here.
      */
-    public static void subcomposeLayout(c92 state, ComposeModifier modifier, kotlin.jvm.functions.Function2 measurePolicy, ComposerImpl composer,
+    public static void subcomposeLayout(SubcomposeLayoutState state, ComposeModifier modifier, kotlin.jvm.functions.Function2 measurePolicy, ComposerImpl composer,
             int changed) {
     }
 

@@ -206,10 +206,10 @@ public final class ComposableBlock implements ComposableLambda {
                         ma1 emptyMap = vd1.a;
                         evaluator.keptSlots = new ma1();
                         VarHandle.storeStoreFence();
-                        subcomposeHolder = new c92(evaluator);
+                        subcomposeHolder = new SubcomposeLayoutState(evaluator);
                         composer.g0(subcomposeHolder);
                     }
-                    c92 subcomposeState = (c92) subcomposeHolder;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeHolder;
                     if (prefetchState != null) {
                         composer.W(1743490539);
                         composer.W(887527095);

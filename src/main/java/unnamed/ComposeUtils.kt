@@ -357,24 +357,24 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun classifyKind(json: qt0, descriptor: s12): kv2 {
+    fun classifyKind(json: qt0, descriptor: s12): WriteMode {
         val kind = descriptor.c()
-        if (kind is ho1) {
-            return kv2.POLY_OBJ
+        if (kind is PolymorphicKindValue) {
+            return WriteMode.POLY_OBJ
         }
-        if (kind == t82.LIST) {
-            return kv2.LIST
+        if (kind == StructureKinds.LIST) {
+            return WriteMode.LIST
         }
-        if (kind == t82.MAP) {
+        if (kind == StructureKinds.MAP) {
             val keyDescriptor = unwrapSingleChild(descriptor.j(0), json.b)
             val keyKind = keyDescriptor.c()
-            // After unwrapping, map key kinds other than lp1 and w12.ENUM throw.
-            if (keyKind !is lp1 && keyKind != w12.ENUM) {
+            // After unwrapping, map key kinds other than PrimitiveKindValue and w12.ENUM throw.
+            if (keyKind !is PrimitiveKindValue && keyKind != w12.ENUM) {
                 throw yz.b(keyDescriptor)
             }
-            return kv2.MAP
+            return WriteMode.MAP
         }
-        return kv2.OBJ
+        return WriteMode.OBJ
     }
 
     // Returns null when the timeout is not positive or when this call's own timeout fires.

@@ -48,15 +48,15 @@ public final class DefaultInitializers implements Fn0 {
             case 3:
                 return ActionCategory.Companion.serializer();
             case 4:
-                return new oe(StringSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 5:
-                return new oe(li1.a, 0);
+                return new CollectionSerializer(LongSerializer.a, 0);
             case 6:
                 return ArgType.Companion.serializer();
             case 7:
                 return ValueModel.Companion.serializer();
             case 8:
-                return new oe(EntryModel.Companion.serializer(), 2);
+                return new CollectionSerializer(EntryModel.Companion.serializer(), 2);
             case 9:
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to
                 // 2147483647, so the result never overflows and never falls below 65536.
@@ -77,7 +77,7 @@ public final class DefaultInitializers implements Fn0 {
             case 16:
                 return new pb0("absent", Absent.INSTANCE, new Annotation[0]);
             case 17:
-                return new oe(WorkflowValue.Companion.serializer(), 0);
+                return new CollectionSerializer(WorkflowValue.Companion.serializer(), 0);
             case 18:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, WorkflowValue.Companion.serializer(), 1);
             case 19:
@@ -100,16 +100,16 @@ public final class DefaultInitializers implements Fn0 {
             case 25:
                 // Kind 25 has no default and always throws.
                 tu.b("Unexpected call to default provider");
-                throw new ls();
+                throw new KotlinNothingValueException();
             case 26:
                 // The four names pair by index with Concurrency.values().
                 return wz.enumSerializer("com.privelor.kurzbefehle.core.model.workflow.ConcurrencyMode", Concurrency.values(), new String[]{"queue", "skip", "parallel", "restart"}, new Annotation[][]{null, null, null, null});
             case 27:
-                return new oe(ItemModel.Companion.serializer(), 0);
+                return new CollectionSerializer(ItemModel.Companion.serializer(), 0);
             case 28:
                 return new pb0("always", AlwaysCondition.INSTANCE, new Annotation[0]);
             default:
-                return new oe(ItemModel.Companion.serializer(), 0);
+                return new CollectionSerializer(ItemModel.Companion.serializer(), 0);
         }
     }
 }

@@ -149,7 +149,7 @@ public final class DialogContentLambda implements Fn3 {
                 }
                 return unit;
             case 10:
-                yy0 columnScope = (yy0) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 columnScope.getClass();
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements Fn3 {
                 }
                 return unit;
             case 11:
-                yy0 columnScope2 = (yy0) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 columnScope2.getClass();
@@ -171,7 +171,7 @@ public final class DialogContentLambda implements Fn3 {
                 }
                 return unit;
             case 12:
-                yy0 columnScope3 = (yy0) obj;
+                LazyItemScope columnScope3 = (LazyItemScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 columnScope3.getClass();
@@ -214,7 +214,7 @@ public final class DialogContentLambda implements Fn3 {
                 }
                 return unit;
             case 16:
-                yy0 columnScope4 = (yy0) obj;
+                LazyItemScope columnScope4 = (LazyItemScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 columnScope4.getClass();

@@ -77,7 +77,7 @@ public class DocumentRepository {
     public suspend fun setEnabled(id: String, enabled: Boolean) {
         val dao = this.source
         val now = clock.now().toEpochMilli()
-        DBUtil.performInTransaction(dao.database, is2(dao, id, enabled, now, null))
+        DBUtil.performInTransaction(dao.database, SetEnabledTransaction(dao, id, enabled, now, null))
         // Disabling only updates the row and disarms its triggers; the document is not reloaded.
         if (!enabled) {
             return

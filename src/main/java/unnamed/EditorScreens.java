@@ -517,7 +517,7 @@ public abstract class EditorScreens {
                     composer.g0(dismissSlot);
                 }
                 Fn0 onDismiss = (Fn0) dismissSlot;
-                m32 sheetState = ModalBottomSheets.rememberSheetState(composer, 6, 2);
+                ModalSheetState sheetState = ModalBottomSheets.rememberSheetState(composer, 6, 2);
                 PickerSheetContent sheet = new PickerSheetContent(0);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
@@ -574,7 +574,7 @@ public abstract class EditorScreens {
                     composer.g0(dismissSlot);
                 }
                 Fn0 onDismiss = (Fn0) dismissSlot;
-                m32 sheetState = ModalBottomSheets.rememberSheetState(composer, 6, 2);
+                ModalSheetState sheetState = ModalBottomSheets.rememberSheetState(composer, 6, 2);
                 PickerSheetContent sheet = new PickerSheetContent(1);
                 sheet.editorModel = usedViewModel;
                 sheet.launch = onLaunch;
@@ -1294,7 +1294,7 @@ public abstract class EditorScreens {
                 interactionSlot = s00.c();
                 composer.g0(interactionSlot);
             }
-            ha1 interactions = (ha1) interactionSlot;
+            MutableInteractionSourceImpl interactions = (MutableInteractionSourceImpl) interactionSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
                 pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -5,10 +5,10 @@ import java.util.NoSuchElementException;
 
 /** kotlinx's PersistentHashMapBaseIterator: a depth-first walk of the trie, one Segment per level. */
 public final class EntryIterator implements Iterator<Object> {
-    private final Segment[] path;
+    private final TrieNodeBaseIterator[] path;
     private int depth;
 
-    public EntryIterator(HashNode root, Segment[] path) {
+    public EntryIterator(HashNode root, TrieNodeBaseIterator[] path) {
         this.path = path;
         path[0].reset(root);
         advance();

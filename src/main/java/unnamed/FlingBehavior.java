@@ -5,7 +5,7 @@ public interface FlingBehavior {
 
     boolean isVisible();
 
-    Object performFling(ib1 priority, Function2Bridge block, TaskNode continuation);
+    Object performFling(MutatePriority priority, Function2Bridge block, TaskNode continuation);
 
     /**
      * Both flags default to true; an implementation overrides only the one it turns off.

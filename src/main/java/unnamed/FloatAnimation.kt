@@ -8,7 +8,7 @@ class FloatAnimation private constructor(
 ) {
     constructor(owner: cu) : this(0, owner)
 
-    constructor(m: m32, f: Float) : this(1, m) {
+    constructor(m: ModalSheetState, f: Float) : this(1, m) {
         value = f
     }
 
@@ -17,12 +17,12 @@ class FloatAnimation private constructor(
     suspend operator fun invoke(value: Float): Float {
         // This only works on instances built with the cu constructor; otherwise the cast throws.
         val candidate = (owner as cu).candidate
-        val scrollByOffset = candidate.node.config.getOrNull(o02.ScrollByOffset) as (suspend (ee1) -> ee1)?
+        val scrollByOffset = candidate.node.config.getOrNull(o02.ScrollByOffset) as (suspend (BoxedOffset) -> BoxedOffset)?
             ?: throw DependencyFactory.newException("Required value was null.")
 
-        candidate.node.require(y02.VerticalScrollAxisRange) as gy1
+        candidate.node.require(y02.VerticalScrollAxisRange) as ScrollAxisRange
         // Offset (0, value), gepackt in ein Long
-        val offset = ee1.a(
+        val offset = BoxedOffset.a(
             (0f.toRawBits().toLong() shl 32) or
                     (value.toRawBits().toLong() and 4294967295L)
         )
@@ -31,7 +31,7 @@ class FloatAnimation private constructor(
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val sheetState = owner as m32
+        val sheetState = owner as ModalSheetState
         val draggable = sheetState.draggableState
         val previousValue = draggable.currentValue.value
         val offset = draggable.f()
@@ -41,9 +41,9 @@ class FloatAnimation private constructor(
             previousValue
         )
         if (draggable.d(target)) {
-            draggable.b(target, ib1.Default, h4(draggable, value, null))
+            draggable.b(target, MutatePriority.Default, h4(draggable, value, null))
         } else {
-            draggable.b(previousValue, ib1.Default, h4(draggable, value, null))
+            draggable.b(previousValue, MutatePriority.Default, h4(draggable, value, null))
         }
     }
 }

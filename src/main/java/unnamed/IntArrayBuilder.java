@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class IntArrayBuilder extends ip1 {
+public final class IntArrayBuilder extends PrimitiveArrayBuilder {
 
     public int[] data;
 

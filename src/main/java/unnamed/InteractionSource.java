@@ -1,5 +1,5 @@
 package unnamed;
 
-/** InteractionSource: ha1 is the mutable one. */
+/** InteractionSource: MutableInteractionSourceImpl is the mutable one. */
 public interface InteractionSource {
 }

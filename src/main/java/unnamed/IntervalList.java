@@ -4,5 +4,5 @@ package unnamed;
 public abstract class IntervalList {
     public int size;
 
-    public abstract ks0 intervalAt(int index);
+    public abstract Interval intervalAt(int index);
 }

@@ -23,7 +23,7 @@ public final class IterableWrapper implements Sequence {
             case 0:
                 return ((Iterable) source).iterator();
             case 1:
-                StateIterator iterator = new StateIterator(0);
+                FilteringIterator iterator = new FilteringIterator(0);
                 iterator.source = ((MatchSequence) source).iterator();
                 iterator.state = -1;
                 VarHandle.storeStoreFence();

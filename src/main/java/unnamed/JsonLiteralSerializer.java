@@ -2,22 +2,22 @@ package unnamed;
 
 public final class JsonLiteralSerializer implements KSerializerBridge {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final mp1 descriptor = DBUtil.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", lp1.STRING);
+    public static final mp1 descriptor = DBUtil.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKindValue.STRING);
 
     /**
-     * The decoder is unwrapped to its JSON form first. Any element that is not a ju0 throws au0
+     * The decoder is unwrapped to its JSON form first. Any element that is not a JsonLiteralView throws DecodingException
      * naming its class. The element text is added only when j().a.i is set.
      */
     @Override
     public final Object decode(SerialDecoder decoder) {
-        yt0 jsonDecoder = wz.asJsonDecoder(decoder);
-        cu0 element = jsonDecoder.l();
-        if (!(element instanceof ju0)) {
+        JsonDecoderView jsonDecoder = wz.asJsonDecoder(decoder);
+        JsonElementView element = jsonDecoder.l();
+        if (!(element instanceof JsonLiteralView)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + KotlinClasses.of(element.getClass());
             String input = jsonDecoder.j().a.i ? yz.y(element.toString(), -1).toString() : null;
-            throw new au0(yz.q(-1, message, null, null, input));
+            throw new DecodingException(yz.q(-1, message, null, null, input));
         }
-        return (ju0) element;
+        return (JsonLiteralView) element;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class JsonLiteralSerializer implements KSerializerBridge {
 
     @Override
     public final void encode(SerialEncoder encoder, Object literal) {
-        ju0 value = (ju0) literal;
+        JsonLiteralView value = (JsonLiteralView) literal;
         value.getClass();
         wz.asJsonEncoder(encoder);
         // Values flagged d are always written as strings. All others are tried as long, unsigned,

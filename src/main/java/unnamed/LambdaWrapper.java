@@ -22,30 +22,30 @@ public final class LambdaWrapper implements Fn2 {
                 dz.c((Fn0) this.$style, (ComposerImpl) composerValue, dz.N(this.$$changed | 1));
                 return unit;
             case 2: {
-                dy0 itemProvider = (dy0) this.$style;
+                LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) this.$style;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // $$changed holds a global item index here, not change flags.
-                    ks0 interval = itemProvider.content.intervals.intervalAt(this.$$changed);
+                    Interval interval = itemProvider.content.intervals.intervalAt(this.$$changed);
                     // Converts to an index local to the interval, for example global 13 in an
                     // interval starting at 10 gives 3.
                     int i = this.$$changed - interval.startIndex;
-                    RestartableComposableLambda content = ((zx0) interval.value).item;
-                    content.o(fy0.a, i, composer, 6);
+                    RestartableComposableLambda content = ((LazyListInterval) interval.value).item;
+                    content.o(LazyItemScopeImpl.a, i, composer, 6);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 3: {
-                q01 itemProvider = (q01) this.$style;
+                LazyGridItemProviderImpl itemProvider = (LazyGridItemProviderImpl) this.$style;
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ks0 interval = itemProvider.content.intervals.intervalAt(this.$$changed);
+                    Interval interval = itemProvider.content.intervals.intervalAt(this.$$changed);
                     int i = this.$$changed - interval.startIndex;
-                    ((o01) interval.value).item.o(itemProvider.itemScope, i, composer, 0);
+                    ((LazyGridInterval) interval.value).item.o(itemProvider.itemScope, i, composer, 0);
                 } else {
                     composer.R();
                 }

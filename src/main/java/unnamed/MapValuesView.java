@@ -22,9 +22,9 @@ public final class MapValuesView extends AbstractMapCollection {
     @Override
     public final Iterator iterator() {
         HashNode table = this.map.table;
-        Segment[] segments = new Segment[8];
+        TrieNodeBaseIterator[] segments = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            segments[i] = new ValueSegment(2);
+            segments[i] = new TrieNodeValuesIterator(2);
         }
         return new EntryIterator(table, segments);
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class MatchGroupCollection extends m implements Collection, cv0 {
-    public u61 matcher;
+    public MatcherMatchResult matcher;
 
     @Override
     public boolean contains(Object element) {
@@ -31,7 +31,7 @@ public final class MatchGroupCollection extends m implements Collection, cv0 {
     public Iterator iterator() {
         // Iterates indices 0 to size-1 inclusive, mapping each through l.
         vr0 range = new vr0(0, size() - 1, 1);
-        dr sequence = new dr(0);
+        IterableSequence sequence = new IterableSequence(0);
         sequence.b = range;
         l mapper = new l(22);
         mapper.e = this;

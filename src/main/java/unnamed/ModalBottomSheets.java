@@ -8,17 +8,17 @@ public final class ModalBottomSheets {
     private ModalBottomSheets() {
     }
 
-    public static m32 rememberSheetState(ComposerImpl composer, int changed, int defaults) {
+    public static ModalSheetState rememberSheetState(ComposerImpl composer, int changed, int defaults) {
         Object state = composer.L();
         if (state == ComposerCompanion.a) {
-            state = new m32();
+            state = new ModalSheetState();
             composer.g0(state);
         }
-        return (m32) state;
+        return (ModalSheetState) state;
     }
 
     /** The sheet's content in a column at the bottom of the screen, over the rest. */
-    public static void modalBottomSheet(Fn0 onDismissRequest, ComposeModifier modifier, m32 sheetState, float sheetMaxWidth, boolean gestures,
+    public static void modalBottomSheet(Fn0 onDismissRequest, ComposeModifier modifier, ModalSheetState sheetState, float sheetMaxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, RestartableComposableLambda content, ComposerImpl composer, int changed) {
         MaterialText.leaf(composer, new MaterialViews.OverlaySpec(onDismissRequest, true), modifier);

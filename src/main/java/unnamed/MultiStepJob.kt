@@ -105,8 +105,8 @@ public class MultiStepJob : x92, Fn2 {
         val value = this.value
         val owner = this.owner
         when (kind) {
-            0 -> return MultiStepJob(owner as gt0?, time, value as ha1?, completion, 0)
-            1 -> return MultiStepJob(owner as mz0?, value as ve0?, time, completion, 1)
+            0 -> return MultiStepJob(owner as gt0?, time, value as MutableInteractionSourceImpl?, completion, 0)
+            1 -> return MultiStepJob(owner as LazyLayoutItemAnimation?, value as AnimationSpec?, time, completion, 1)
             2 -> {
                 val job = MultiStepJob(owner as cn1?, value as CharSequence?, time, completion, 2)
                 job.first = receiver
@@ -120,7 +120,7 @@ public class MultiStepJob : x92, Fn2 {
             }
 
             4 -> return MultiStepJob(first as dc2?, time, owner as hc2?, value as cc2?, completion)
-            else -> return MultiStepJob(owner as SnapshotMutableState?, time, value as ha1?, completion, 5)
+            else -> return MultiStepJob(owner as SnapshotMutableState?, time, value as MutableInteractionSourceImpl?, completion, 5)
         }
     }
 
@@ -133,8 +133,8 @@ public class MultiStepJob : x92, Fn2 {
             // Kind 0 waits for source.y, then emits a press at time, then a release built from
             // that same press, in that order.
             0 -> {
-                val interactions = value as ha1
-                val suspended = kz.COROUTINE_SUSPENDED
+                val interactions = value as MutableInteractionSourceImpl
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val release: PressInteractionRelease
                 when (label) {
                     0, 1 -> {
@@ -184,13 +184,13 @@ public class MultiStepJob : x92, Fn2 {
             }
 
             1 -> {
-                val state = owner as mz0
+                val state = owner as LazyLayoutItemAnimation
                 val animatable = state.placementDelta
-                val suspended = kz.COROUTINE_SUSPENDED
-                var spec: ve0? = null
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                var spec: AnimationSpec? = null
                 when (label) {
                     0 -> wz.throwOnFailure(resumeResult)
-                    1 -> spec = first as ve0?
+                    1 -> spec = first as AnimationSpec?
                     2 -> {}
                     else -> {
                         pt1.e("call to 'resume' before 'invoke' with coroutine")
@@ -203,14 +203,14 @@ public class MultiStepJob : x92, Fn2 {
                     } else {
                         if (label == 0) {
                             val running = animatable.d.getValue() as Boolean
-                            spec = value as ve0?
+                            spec = value as AnimationSpec?
                             if (running) {
-                                // While running, any spec that is not an e72 is replaced by
+                                // While running, any spec that is not an SpringSpec is replaced by
                                 // nz0.InterruptionSpec.
-                                spec = if (spec is e72) spec else nz0.InterruptionSpec
+                                spec = if (spec is SpringSpec) spec else nz0.InterruptionSpec
                             }
                             if (!(animatable.d.getValue() as Boolean)) {
-                                val snapTarget = sr0.a(time)
+                                val snapTarget = BoxedIntOffset.a(time)
                                 // The spec is saved in first because a resume at label 1 restores
                                 // it from there.
                                 first = spec
@@ -224,9 +224,9 @@ public class MultiStepJob : x92, Fn2 {
                             wz.throwOnFailure(resumeResult)
                             state.invalidateLayer.a()
                         }
-                        val offset = sr0.d((animatable.d() as sr0).packedValue, time)
+                        val offset = BoxedIntOffset.d((animatable.d() as BoxedIntOffset).packedValue, time)
                         val target = state.placementDelta
-                        val targetValue = sr0.a(offset)
+                        val targetValue = BoxedIntOffset.a(offset)
                         val finishListener = lz0(0)
                         finishListener.f = state
                         finishListener.e = offset
@@ -246,7 +246,7 @@ public class MultiStepJob : x92, Fn2 {
             }
 
             2 -> {
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(resumeResult)
@@ -272,7 +272,7 @@ public class MultiStepJob : x92, Fn2 {
 
             3 -> {
                 val dragState = owner as kz1
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(resumeResult)
@@ -303,13 +303,13 @@ public class MultiStepJob : x92, Fn2 {
             // Kind 4 waits on dispatcher.h only when a dispatcher exists. A null dispatcher goes
             // straight to record.a.
             4 -> {
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(resumeResult)
                         val dispatcher = (first as dc2).onTap
                         if (dispatcher != null) {
-                            val offset = ee1.a(time)
+                            val offset = BoxedOffset.a(time)
                             label = 1
                             if (dispatcher.h(offset, this) === suspended) {
                                 return suspended
@@ -338,9 +338,9 @@ public class MultiStepJob : x92, Fn2 {
             }
 
             else -> {
-                val interactions = value as ha1?
+                val interactions = value as MutableInteractionSourceImpl?
                 val accumulator = owner as SnapshotMutableState
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(resumeResult)

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * This job is always active and ignores cancellation. Cancel does nothing, and handler
- * registration returns the shared jd1.d instead of keeping the handler.
+ * registration returns the shared NonDisposableHandle.d instead of keeping the handler.
  */
 public final class NonCancellableJob extends s implements gt0 {
 
@@ -28,7 +28,7 @@ public final class NonCancellableJob extends s implements gt0 {
 
     @Override
     public final fp h(nt0 handler) {
-        return jd1.d;
+        return NonDisposableHandle.d;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class NonCancellableJob extends s implements gt0 {
     }
 
     @Override
-    public final v40 r(Fn1 child) {
-        return jd1.d;
+    public final DisposableHandle r(Fn1 child) {
+        return NonDisposableHandle.d;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class NonCancellableJob extends s implements gt0 {
     }
 
     @Override
-    public final v40 z(boolean isActive, boolean invokeImmediately, e handler) {
-        return jd1.d;
+    public final DisposableHandle z(boolean isActive, boolean invokeImmediately, e handler) {
+        return NonDisposableHandle.d;
     }
 
     public NonCancellableJob() {

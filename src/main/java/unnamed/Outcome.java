@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged static helpers: kotlin's Result.exceptionOrNull over a raw value (dt1.b). */
+/** Merged static helpers: kotlin's Result.exceptionOrNull over a raw value (RawResults.b). */
 public final class Outcome {
     private Outcome() {
     }
 
     public static Throwable failureOf(Object result) {
-        return dt1.b(result);
+        return RawResults.b(result);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** IntSize's box under the name PlacementBlock uses (as0). */
+/** IntSize's box under the name PlacementBlock uses (BoxedIntSize). */
 public final class PackedSize {
     private PackedSize() {
     }
 
-    public static as0 box(long packed) {
-        return as0.a(packed);
+    public static BoxedIntSize box(long packed) {
+        return BoxedIntSize.a(packed);
     }
 }

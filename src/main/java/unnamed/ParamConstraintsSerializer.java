@@ -149,11 +149,11 @@ public final class ParamConstraintsSerializer implements GeneratedSerializerBrid
             } catch (Throwable e) {
                 compiled = wz.createFailure(e);
             }
-            Throwable error = dt1.b(compiled);
+            Throwable error = RawResults.b(compiled);
             if (error != null) {
                 throw new IllegalArgumentException(k3.m("Ungültiger regulärer Ausdruck im Parameterschema: '", pattern, "'"), error);
             }
-            dt1.a(compiled);
+            RawResults.a(compiled);
         }
         // Orders the field stores into constraints before it is returned.
         VarHandle.storeStoreFence();

@@ -2,11 +2,11 @@ package unnamed;
 
 /** pressableRow's press effect (kind 1): the interaction source and pressed flag it is built with; it has no body. */
 public final class PressableRowPressEffect {
-    final ha1 interactions;
+    final MutableInteractionSourceImpl interactions;
     final SnapshotMutableState pressed;
     final int kind;
 
-    public PressableRowPressEffect(ha1 interactions, SnapshotMutableState pressed, Object continuation, int kind) {
+    public PressableRowPressEffect(MutableInteractionSourceImpl interactions, SnapshotMutableState pressed, Object continuation, int kind) {
         this.interactions = interactions;
         this.pressed = pressed;
         this.kind = kind;

@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ProgressIndicatorNode extends u81 implements uw0 {
-    public ha1 sliderState;
+    public MutableInteractionSourceImpl sliderState;
     public boolean isRtl;
-    public e72 indicatorType;
+    public SpringSpec indicatorType;
     public boolean isVertical;
     public ua valueAnimation;
     public ua targetAnimation;
@@ -39,11 +39,11 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         // non-zero.
         boolean hasHeight = measurable.f(xw.maxWidth(constraints)) != 0
                 && measurable.b0(xw.maxHeight(constraints)) != 0;
-        // A vertical indicator always uses la2.PressedHandleWidth. Otherwise MaterialSwitch.uncheckedThumbDiameter is used only
+        // A vertical indicator always uses SwitchTokens.PressedHandleWidth. Otherwise MaterialSwitch.uncheckedThumbDiameter is used only
         // when
         // hasHeight is false and the layout is not RTL; every other case uses MaterialSwitch.thumbDiameter.
         float targetSize = scope.toPx(
-                this.isVertical ? la2.PressedHandleWidth
+                this.isVertical ? SwitchTokens.PressedHandleWidth
                         : !hasHeight && !this.isRtl ? MaterialSwitch.uncheckedThumbDiameter : MaterialSwitch.thumbDiameter
         );
 
@@ -66,13 +66,13 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         float maxCornerX =
                 scope.toPx(MaterialSwitch.width - MaterialSwitch.thumbDiameter - MaterialSwitch.thumbPadding);
 
-        // Vertical RTL sits la2.TrackOutlineWidth short of the maximum and vertical LTR sits at
-        // la2.TrackOutlineWidth. Horizontal RTL sits at the maximum, and horizontal LTR keeps the
+        // Vertical RTL sits SwitchTokens.TrackOutlineWidth short of the maximum and vertical LTR sits at
+        // SwitchTokens.TrackOutlineWidth. Horizontal RTL sits at the maximum, and horizontal LTR keeps the
         // centred default.
         if (this.isVertical && this.isRtl) {
-            defaultCornerX = maxCornerX - scope.toPx(la2.TrackOutlineWidth);
+            defaultCornerX = maxCornerX - scope.toPx(SwitchTokens.TrackOutlineWidth);
         } else if (this.isVertical && !this.isRtl) {
-            defaultCornerX = scope.toPx(la2.TrackOutlineWidth);
+            defaultCornerX = scope.toPx(SwitchTokens.TrackOutlineWidth);
         } else if (this.isRtl) {
             defaultCornerX = maxCornerX;
         }
@@ -92,7 +92,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
             h6.launch(
                     this.getCoroutineScope(),
                     null,
-                    new hg2(
+                    new ThumbAnimationJob(
                             this,
                             targetSize,
                             null,
@@ -116,7 +116,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
             h6.launch(
                     this.getCoroutineScope(),
                     null,
-                    new hg2(
+                    new ThumbAnimationJob(
                             this,
                             defaultCornerX,
                             null,

@@ -7,6 +7,6 @@ public final class Ranges {
 
     /** until: the ints from from up to to, without to. */
     public static Iterable<Integer> until(int from, int to) {
-        return () -> new StepIterator(from, to - 1, 1);
+        return () -> new IntProgressionIterator(from, to - 1, 1);
     }
 }

@@ -12,7 +12,7 @@ public abstract class RegexFind {
         block.create();
     }
 
-    public abstract WorkQueue queue();
+    public abstract MutableIntervalList queue();
 
     /** kotlin's Regex.find: the first match from the index on, or null. */
     public static MatchHolder findFirst(Matcher matcher, int from, CharSequence input) {

@@ -35,7 +35,7 @@ public class ResumeTask(
         val owner = this.owner
         when (kind) {
             0 -> {
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(o)
@@ -59,7 +59,7 @@ public class ResumeTask(
             }
 
             else -> {
-                val suspended = kz.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         wz.throwOnFailure(o)

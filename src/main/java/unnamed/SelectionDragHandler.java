@@ -40,7 +40,7 @@ public final class SelectionDragHandler implements Fn1 {
             return KotlinUnit.a;
         }
 
-        ee1 event = (ee1) dragEvent;
+        BoxedOffset event = (BoxedOffset) dragEvent;
 
         if (textState.getHandleState() == yl0.Selection) {
             xd2 dragHandler = this.dragHandler;

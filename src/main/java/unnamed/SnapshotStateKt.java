@@ -24,7 +24,7 @@ public final class SnapshotStateKt {
      * animate(initialValue, targetValue, initialVelocity, spec, block). Renderer stand-in: there is
      * no frame clock, so block sees the target at once, at rest.
      */
-    public static Object animate(float initialValue, float targetValue, float initialVelocity, ve0 spec, Fn2 block,
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, AnimationSpec spec, Fn2 block,
             wx continuation) {
         block.h(targetValue, 0.0f);
         return KotlinUnit.a;

@@ -15,7 +15,7 @@ class StateCollectingLambda(
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = kz.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val current = this.label
         if (current != 0) {
             if (current != 1) {

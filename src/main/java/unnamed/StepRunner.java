@@ -5,7 +5,7 @@ public final class StepRunner extends RegexFind {
     public static final LambdaDispatch defaultBuffer = new LambdaDispatch(16);
     
     public RunnerConfig config;
-    public WorkQueue backend;
+    public MutableIntervalList backend;
     public boolean started;
     
     /** Plant einen Arbeitsschritt ein. */
@@ -26,7 +26,7 @@ public final class StepRunner extends RegexFind {
     }
     
     @Override
-    public final WorkQueue queue() {
+    public final MutableIntervalList queue() {
         return backend;
     }
 }

@@ -55,7 +55,7 @@ public final class SuspendTask implements Fn0 {
                 FloatRect translated = null;
                 if (rect != null) {
                     jx container = node.r;
-                    if (as0.b(container.x, -1L)) {
+                    if (BoxedIntSize.b(container.x, -1L)) {
                         eq0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping the sign bits of both packed floats negates the offset.
@@ -78,12 +78,12 @@ public final class SuspendTask implements Fn0 {
                         break;
                     }
                     size--;
-                    FloatRect rect = (FloatRect) ((hx) requests.d[size]).rect.a();
+                    FloatRect rect = (FloatRect) ((BringIntoViewRequest) requests.d[size]).rect.a();
                     if (rect != null && !jx.O0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
                     fb1 remaining = queue.a;
-                    ((hx) remaining.k(remaining.f - 1)).continuation.g(unit);
+                    ((BringIntoViewRequest) remaining.k(remaining.f - 1)).continuation.g(unit);
                 }
                 // The w flag is cleared only when u yields a rect that passes the same check as
                 // the queued requests.
@@ -150,11 +150,11 @@ public final class SuspendTask implements Fn0 {
             }
             case 6: {
                 r30 contentState = (r30) first;
-                w01 state = (w01) second;
-                yy0 itemScope = (yy0) third;
-                p01 content = (p01) contentState.getValue();
+                LazyGridState state = (LazyGridState) second;
+                LazyItemScope itemScope = (LazyItemScope) third;
+                LazyGridIntervalContent content = (LazyGridIntervalContent) contentState.getValue();
                 vr0 nearestRange = (vr0) state.scrollPosition.nearestRange.getValue();
-                q01 result = new q01();
+                LazyGridItemProviderImpl result = new LazyGridItemProviderImpl();
                 result.state = state;
                 result.content = content;
                 result.itemScope = itemScope;
@@ -171,10 +171,10 @@ public final class SuspendTask implements Fn0 {
                 return unit;
             }
             case 8: {
-                m32 sheet = (m32) first;
+                ModalSheetState sheet = (ModalSheetState) first;
                 iz scope = (iz) second;
-                m32 target = (m32) third;
-                if ((Boolean) sheet.draggableState.confirmValueChange.i(n32.Expanded)) {
+                ModalSheetState target = (ModalSheetState) third;
+                if ((Boolean) sheet.draggableState.confirmValueChange.i(SheetValue.Expanded)) {
                     h6.launch(scope, null, new j81(target, null, 6), 3);
                 }
                 // Returns TRUE whether or not the launch happened.

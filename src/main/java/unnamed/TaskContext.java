@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /** The coroutine context of a continuation or composition; find is get. */
 public interface TaskContext extends CoroutineContext {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default SessionPool find(CoroutineContext.Key key) {
-        return (SessionPool) get(key);
+    default InterceptorElement find(CoroutineContext.Key key) {
+        return (InterceptorElement) get(key);
     }
 
     /** The context as a TaskContext. */

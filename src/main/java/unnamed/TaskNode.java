@@ -60,7 +60,7 @@ public abstract class TaskNode extends TaskBase {
         // still set in both cases.
         if (holder != null && holder != this) {
 
-            SessionPool pool = getOwner().find(ContextKeys.SELECTOR_3);
+            InterceptorElement pool = getOwner().find(ContextKeys.SELECTOR_3);
             DispatcherBase dispatcher = (DispatcherBase) pool;
             ReusableTask task = (ReusableTask) holder;
             Unsafe unsafe = UnsafeAccess.UNSAFE;

@@ -6,7 +6,7 @@ final class ToggleableElement extends z81 {
 
     public boolean value;
 
-    public ha1 interactionSource;
+    public MutableInteractionSourceImpl interactionSource;
 
     public boolean enabled;
 

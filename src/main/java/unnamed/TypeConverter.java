@@ -60,14 +60,14 @@ public final class TypeConverter implements Fn1 {
             AnimationVector2D sizeVector = (AnimationVector2D)value;
             return z32.box((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
          case 11:
-            ee1 offset = (ee1)value;
+            BoxedOffset offset = (BoxedOffset)value;
             float offsetX = Float.intBitsToFloat((int) (offset.packedValue >> 32L));
             return new AnimationVector2D(offsetX, Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)));
          case 12:
             AnimationVector2D offsetVector = (AnimationVector2D)value;
-            return ee1.a((long)Float.floatToRawIntBits(offsetVector.a) << 32 | Float.floatToRawIntBits(offsetVector.b) & 4294967295L);
+            return BoxedOffset.a((long)Float.floatToRawIntBits(offsetVector.a) << 32 | Float.floatToRawIntBits(offsetVector.b) & 4294967295L);
          case 13:
-            long packedIntOffset = ((sr0)value).packedValue;
+            long packedIntOffset = ((BoxedIntOffset)value).packedValue;
             // Integer pairs use the same layout. Casting the low word back to int keeps a negative
             // y negative.
             return new AnimationVector2D((float)((int) (packedIntOffset >> 32L)), (float)((int) (packedIntOffset & 4294967295L)));
@@ -75,9 +75,9 @@ public final class TypeConverter implements Fn1 {
             AnimationVector2D intOffsetVector = (AnimationVector2D)value;
             // Components are rounded with Math.round, which rounds half up: 2.5 gives 3 and -2.5
             // gives -2.
-            return sr0.a((long)Math.round(intOffsetVector.a) << 32 | Math.round(intOffsetVector.b) & 4294967295L);
+            return BoxedIntOffset.a((long)Math.round(intOffsetVector.a) << 32 | Math.round(intOffsetVector.b) & 4294967295L);
          case 15:
-            long packedIntSize = ((as0)value).packedValue;
+            long packedIntSize = ((BoxedIntSize)value).packedValue;
             return new AnimationVector2D((float)((int) (packedIntSize >> 32L)), (float)((int) (packedIntSize & 4294967295L)));
          case 16:
             AnimationVector2D intSizeVector = (AnimationVector2D)value;
@@ -87,7 +87,7 @@ public final class TypeConverter implements Fn1 {
             int roundedHeight = Math.round(intSizeVector.b);
             // Rounding happens before clamping, so -0.4 rounds to 0 and -0.6 rounds to -1, then
             // clamps to 0.
-            return as0.a((long)clampedWidth << 32 | (roundedHeight >= 0 ? roundedHeight : 0) & 4294967295L);
+            return BoxedIntSize.a((long)clampedWidth << 32 | (roundedHeight >= 0 ? roundedHeight : 0) & 4294967295L);
          case 17:
             FloatRect rect = (FloatRect)value;
             return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);

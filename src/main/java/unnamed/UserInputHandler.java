@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class UserInputHandler implements e70 {
+public final class UserInputHandler implements DraggableState {
     public s4 state;
-    public u4 scope;
+    public ScrollableState scope;
 
     @Override
     public final Object a(f block, s60 continuation) {
-        Object result = this.scope.a(ib1.UserInput, new StateCollectingLambda(this, block, null), continuation);
+        Object result = this.scope.a(MutatePriority.UserInput, new StateCollectingLambda(this, block, null), continuation);
         // Passes the suspension marker through. Otherwise returns unit, discarding the scope's
         // result.
-        return result == kz.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
 }

@@ -109,7 +109,7 @@ public final class WindowedList implements List, MutableListMarker {
         int n;
         // steps through the window's index range by hand
         do {
-            StepIterator intIterator = (StepIterator) iterator;
+            IntProgressionIterator intIterator = (IntProgressionIterator) iterator;
             boolean hasNext = intIterator.hasNext;
             if (!hasNext) {
                 return -1;

@@ -8,7 +8,7 @@ import java.util.Collections;
  */
 public final class a12 {
     /** The delegated properties the setters are declared with. */
-    public static final iv0[] delegatedProperties = new iv0[4];
+    public static final KProperty[] delegatedProperties = new KProperty[4];
 
     private a12() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx's ChildHandle. */
-public interface fp extends v40 {
+public interface fp extends DisposableHandle {
 }

@@ -15,11 +15,11 @@ public interface gt0 extends nt0 {
 
     boolean isCancelled();
 
-    v40 r(Fn1 handler);
+    DisposableHandle r(Fn1 handler);
 
     boolean start();
 
     Object y(wx continuation);
 
-    v40 z(boolean onCancelling, boolean invokeImmediately, e handler);
+    DisposableHandle z(boolean onCancelling, boolean invokeImmediately, e handler);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The block a sheet's settle drags with: the state and the velocity it animates at. */
 public final class h4 {
-    public final m32.Draggable state;
+    public final ModalSheetState.Draggable state;
     public final float velocity;
 
-    public h4(m32.Draggable state, float velocity, wx completion) {
+    public h4(ModalSheetState.Draggable state, float velocity, wx completion) {
         this.state = state;
         this.velocity = velocity;
     }

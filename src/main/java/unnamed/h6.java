@@ -105,8 +105,8 @@ public final class h6 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 take the defaults. */
-    public static e72 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new e72((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
@@ -116,7 +116,7 @@ public final class h6 {
     }
 
     /** SubcomposeLayout (CollectionUtils.J). */
-    public static void J(c92 state, ComposeModifier modifier, Fn2 measurePolicy, ComposerImpl composer, int changed) {
+    public static void J(SubcomposeLayoutState state, ComposeModifier modifier, Fn2 measurePolicy, ComposerImpl composer, int changed) {
         CollectionUtils.subcomposeLayout(state, modifier, measurePolicy, composer, changed);
     }
 }

@@ -6,12 +6,12 @@ public final class jh2 extends u81 {
     public Fn1 onValueChange;
     public l22 onClick;
 
-    public jh2(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
+    public jh2(MutableInteractionSourceImpl interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
             Fn0 onClick) {
     }
 
     /** Not reached: no screen builds ToggleableElement. */
-    public void update(ha1 interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
+    public void update(MutableInteractionSourceImpl interactions, Object indication, boolean unused, boolean enabled, Object label, du1 role,
             Fn0 onClick) {
         throw new UnsupportedOperationException("jh2.update");
     }

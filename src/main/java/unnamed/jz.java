@@ -16,9 +16,9 @@ public final class jz {
             composer.W(key != null ? key.hashCode() : i);
             int index = scope.indices.get(i);
             if (index < 0) {
-                scope.contents.get(i).f(fy0.a, composer, 0);
+                scope.contents.get(i).f(LazyItemScopeImpl.a, composer, 0);
             } else {
-                scope.contents.get(i).o(fy0.a, index, composer, 0);
+                scope.contents.get(i).o(LazyItemScopeImpl.a, index, composer, 0);
             }
             composer.p(false);
         }

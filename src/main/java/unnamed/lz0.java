@@ -12,7 +12,7 @@ public final class lz0 implements Fn1 {
 
     @Override
     public Object i(Object value) {
-        ((mz0) f).invalidateLayer.a();
+        ((LazyLayoutItemAnimation) f).invalidateLayer.a();
         return KotlinUnit.a;
     }
 }

@@ -30,8 +30,8 @@ public class s00 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static ha1 c() {
-        return new ha1();
+    public static MutableInteractionSourceImpl c() {
+        return new MutableInteractionSourceImpl();
     }
 
     /** lazy(mode, initializer). */

@@ -20,10 +20,10 @@ public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default s00 c() {
         kotlinx.serialization.descriptors.SerialKind kind = getKind();
         if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
-            return new ho1((kotlinx.serialization.descriptors.PolymorphicKind) kind);
+            return new PolymorphicKindValue((kotlinx.serialization.descriptors.PolymorphicKind) kind);
         }
         if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
-            return new lp1((kotlinx.serialization.descriptors.PrimitiveKind) kind);
+            return new PrimitiveKindValue((kotlinx.serialization.descriptors.PrimitiveKind) kind);
         }
         return new s00(kind);
     }

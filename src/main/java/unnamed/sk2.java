@@ -5,7 +5,7 @@ package unnamed;
  * captured class (capturedKClass).
  */
 public final class sk2 {
-    public static final so0 h = new so0(false);
+    public static final ImmutableBool h = new ImmutableBool(false);
 
     private sk2() {
     }

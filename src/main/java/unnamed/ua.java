@@ -29,7 +29,7 @@ public final class ua extends Animatable<Object, Object> {
     }
 
     /** animateTo with its defaults (bit 4: no initial velocity); block sees each frame. */
-    public static Object a(ua animatable, Object target, ve0 spec, Fn1 block, Continuation continuation, int defaults) {
+    public static Object a(ua animatable, Object target, AnimationSpec spec, Fn1 block, Continuation continuation, int defaults) {
         animatable.e(continuation, target);
         if (block != null) {
             block.i(animatable);

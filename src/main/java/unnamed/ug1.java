@@ -4,7 +4,7 @@ package unnamed;
 public final class ug1 implements Fn2 {
     public ComposeUiFunctions d;
     public boolean e;
-    public ha1 f;
+    public MutableInteractionSourceImpl f;
     public ComposeModifier g;
     public TextFieldColorSet h;
     public ComposeShape i;

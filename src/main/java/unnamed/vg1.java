@@ -8,7 +8,7 @@ public final class vg1 implements Fn2 {
     public boolean g;
     public boolean h;
     public pt1 i;
-    public ha1 j;
+    public MutableInteractionSourceImpl j;
     public Fn2 k;
     public Fn2 l;
     public Fn2 m;

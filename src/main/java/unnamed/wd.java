@@ -2,7 +2,7 @@ package unnamed;
 
 /** Suspend lambda; kind 2 runs block under mutex at priority (the mutex's mutate). */
 public final class wd extends x92 {
-    public wd(ib1 priority, ob1 mutex, Object block, wx completion, int kind) {
+    public wd(MutatePriority priority, MutatorMutex mutex, Object block, wx completion, int kind) {
         super(2, completion);
     }
 

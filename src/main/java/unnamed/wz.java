@@ -44,8 +44,8 @@ public class wz {
     }
 
     /** asJsonDecoder: the decoder under the bridge, as a JsonDecoder. */
-    public static yt0 asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
-        return new yt0(JsonElementSerializersKt.asJsonDecoder(SerialBridge.unwrap(decoder)));
+    public static JsonDecoderView asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return new JsonDecoderView(JsonElementSerializersKt.asJsonDecoder(SerialBridge.unwrap(decoder)));
     }
 
     /** asJsonEncoder: fails unless the encoder under the bridge writes JSON. */
@@ -63,7 +63,7 @@ public class wz {
     }
 
     /** collectIsFocusedAsState; the renderer stand-in reports no focus. */
-    public static ComposeState collectIsFocusedAsState(ha1 interactionSource, ComposerImpl composer, int changed) {
+    public static ComposeState collectIsFocusedAsState(MutableInteractionSourceImpl interactionSource, ComposerImpl composer, int changed) {
         return SnapshotStateKt.rememberUpdatedState(false, composer);
     }
 

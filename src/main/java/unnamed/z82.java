@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class z82 extends ew0 implements Fn2 {
-    public final c92 state;
+    public final SubcomposeLayoutState state;
     public final ComposeModifier modifier;
     public final Fn2 content;
     public final int changed;
 
-    public z82(c92 state, ComposeModifier modifier, Fn2 content, int changed) {
+    public z82(SubcomposeLayoutState state, ComposeModifier modifier, Fn2 content, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ public final class z9 implements hc2 {
     public View view;
     public Fn1 b;
     public Fn0 c;
-    public ob1 mutex;
+    public MutatorMutex mutex;
     public q62 registry;
     public t9 f;
     public t9 g;
@@ -24,9 +24,9 @@ public final class z9 implements hc2 {
     @Override
     public final Object a(zb2 scope, x92 continuation) {
         n4 block = new n4(this, scope, null, 1);
-        ib1 priority = ib1.Default;
+        MutatePriority priority = MutatePriority.Default;
         Object result = jz.o(new wd(priority, mutex, block, null, 2), continuation);
-        if (result == kz.COROUTINE_SUSPENDED) {
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
         return KotlinUnit.a;
@@ -37,7 +37,7 @@ public final class z9 implements hc2 {
      * null is thrown. The fence orders the field writes before the registry receives onResult.
      */
     public final Object b(String key, Fn1 contract, Fn0 callback) {
-        rr1 resultRef = new rr1();
+        ObjectRef resultRef = new ObjectRef();
         e1 onResult = new e1(1);
         onResult.e = resultRef;
         onResult.f = callback;

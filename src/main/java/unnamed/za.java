@@ -22,12 +22,12 @@ public final class za extends ew0 implements Fn1 {
 
     @Override
     public final Object i(Object argument) {
-        li2 size = null;
+        TransformOrigin size = null;
         Object result = null;
         switch (kind) {
             case 0:
                 {
-                    t40 scope = (t40) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     ObservedStateList owner = (ObservedStateList) first;
                     lb block = (lb) third;
                     i1 lambda = new i1(1);
@@ -42,37 +42,37 @@ public final class za extends ew0 implements Fn1 {
                     // Traversal stops at the first node that the drag-and-drop manager's interested
                     // nodes contain and that passes jz.n. That node is stored into first. Every other
                     // node continues the traversal.
-                    cj2 node = (cj2) argument;
+                    TraversableNode node = (TraversableNode) argument;
                     v50 modifierNode = (v50) node;
-                    bj2 action;
-                    if (((f7) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
-                        ((rr1) first).d = node;
-                        action = bj2.CancelTraversal;
+                    TraverseDescendantsAction action;
+                    if (((DragAndDropManager) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
+                        ((ObjectRef) first).d = node;
+                        action = TraverseDescendantsAction.CancelTraversal;
                     } else {
-                        action = bj2.ContinueTraversal;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
                 }
             case 2:
                 {
-                    mt1 layer = (mt1) argument;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                     ComposeState scaleState = (ComposeState) second;
                     ComposeState alphaState = (ComposeState) first;
-                    // A null state falls back to 1.0 for alpha and scale and to li2.b for the
+                    // A null state falls back to 1.0 for alpha and scale and to TransformOrigin.b for the
                     // origin. The same scale value is applied to both scaleX and scaleY.
                     layer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
                     layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     ComposeState originState = (ComposeState) third;
-                    layer.setTransformOrigin(originState != null ? ((li2) originState.getValue()).packedValue : li2.b);
+                    layer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.b);
                     return KotlinUnit.a;
                 }
             case 3:
                 {
                     xa0 state = (xa0) argument;
                     xc0 changes = (xc0) third;
-                    // Ordinal 1 returns the li2 held in first. Ordinals 0 and 2, or a null first,
-                    // return li2.b. Any other ordinal reaches ThrowHelpers.noWhenBranchMatched() and returns null.
+                    // Ordinal 1 returns the TransformOrigin held in first. Ordinals 0 and 2, or a null first,
+                    // return TransformOrigin.b. Any other ordinal reaches ThrowHelpers.noWhenBranchMatched() and returns null.
                     int ordinal = state.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -82,26 +82,26 @@ public final class za extends ew0 implements Fn1 {
                             }
                             wi2 transition = changes.a;
                         } else {
-                            size = (li2) first;
+                            size = (TransformOrigin) first;
                             result = size;
                         }
                     } else {
                         wi2 transition = changes.a;
                     }
-                    result = li2.a(result != null ? size.packedValue : li2.b);
+                    result = TransformOrigin.a(result != null ? size.packedValue : TransformOrigin.b);
                     return result;
                 }
             default:
                 {
-                    kh0 target = (kh0) argument;
+                    FocusTargetNode target = (FocusTargetNode) argument;
                     boolean matches;
                     // The target equal to first gives false. The target equal to the root logs
                     // an error and returns null. Any other target is decided by the predicate in
                     // third.
-                    if (rs0.areEqual(target, (kh0) first)) {
+                    if (rs0.areEqual(target, (FocusTargetNode) first)) {
                         matches = false;
                     } else {
-                        if (rs0.areEqual(target, ((dh0) second).root)) {
+                        if (rs0.areEqual(target, ((FocusOwner) second).root)) {
                             pt1.e("Focus search landed at the root.");
                             return result;
                         }

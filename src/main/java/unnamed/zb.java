@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class zb implements ComposeState {
-    public final rk2 typeConverter;
+    public final TwoWayConverter typeConverter;
     public final uj1 value;
     public ec velocity;
     public long lastFrameTimeNanos;
@@ -12,11 +12,11 @@ public final class zb implements ComposeState {
      * Mask bit 4 drops initialVelocity. Both timestamps start at Long.MIN_VALUE and the state
      * starts not running.
      */
-    public zb(rk2 typeConverter, Object initialValue, ec initialVelocity, int mask) {
+    public zb(TwoWayConverter typeConverter, Object initialValue, ec initialVelocity, int mask) {
         this(typeConverter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public zb(rk2 typeConverter, Object initialValue, ec initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public zb(TwoWayConverter typeConverter, Object initialValue, ec initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         value = SnapshotStateKt.mutableStateOf(initialValue);
         ec velocity;

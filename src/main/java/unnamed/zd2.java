@@ -8,17 +8,17 @@ public abstract class zd2 {
     public static final int[] $SwitchMap$unnamed$wl0;
 
     static {
-        int[] map = new int[wl0.values().length];
+        int[] map = new int[Handle.values().length];
         try {
-            wl0 handle = wl0.Cursor;
+            Handle handle = Handle.Cursor;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            wl0 handle = wl0.Cursor;
+            Handle handle = Handle.Cursor;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            wl0 handle = wl0.Cursor;
+            Handle handle = Handle.Cursor;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$wl0 = map;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation's spec. */
+public interface AnimationSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's disposable handle. */
+public interface DisposableHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus owner with its root focus node. */
+public final class FocusOwner {
+    public FocusTargetNode root;
+}

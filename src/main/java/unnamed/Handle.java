@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text selection handles. */
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
+}

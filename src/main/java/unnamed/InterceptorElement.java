@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's ContinuationInterceptor as a continuation finds it in its context. */
+public interface InterceptorElement {
+}

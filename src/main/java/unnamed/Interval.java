@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One interval of an IntervalList: its start index and its value. */
+public final class Interval {
+    public int startIndex;
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy list interval's item content, as LambdaWrapper kind 2 reads it. */
+public abstract class LazyListInterval {
+    public RestartableComposableLambda item;
+}

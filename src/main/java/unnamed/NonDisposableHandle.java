@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlinx's handle with nothing to dispose. */
+public final class NonDisposableHandle implements fp {
+    public static final NonDisposableHandle d = new NonDisposableHandle();
+
+    private NonDisposableHandle() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a traversal visits (za kind 1). */
+public interface TraversableNode {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** What a traversal does after a node. */
-public enum bj2 {
-    ContinueTraversal,
-    CancelTraversal
-}

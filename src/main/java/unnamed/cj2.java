@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node a traversal visits (za kind 1). */
-public interface cj2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A lazy list's item provider as LambdaWrapper kind 2 reads it: its content. */
-public abstract class dy0 {
-    public ItemContent content;
-}

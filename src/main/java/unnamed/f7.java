@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The owner's drag-and-drop manager with the nodes that want the current drag. */
-public final class f7 {
-    public java.util.Set<Object> interestedNodes;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A scroll axis range: a scrollable node's value and maximum, and whether it scrolls reversed. */
-public final class gy1 {
-}

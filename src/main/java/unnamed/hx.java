@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A queued request as SuspendTask kind 3 reads it: rect gives its rect, continuation is resumed. */
-public abstract class hx {
-    public Fn0 rect;
-    public sn continuation;
-}

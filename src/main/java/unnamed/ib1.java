@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Priority of a mutation: a higher one takes over from a running lower one. */
-public enum ib1 {
-    Default,
-    UserInput
-}

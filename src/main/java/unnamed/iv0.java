@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's property reference, as the semantics setters list their delegated properties. */
-public interface iv0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** One interval of an IntervalList: its start index and its value. */
-public final class ks0 {
-    public int startIndex;
-    public Object value;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What kotlin throws where a call typed Nothing returns. */
-public final class ls extends RuntimeException {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlinx's JobSupport.Finishing state: c is its root cause, null while there is none. */
-public interface mt0 {
-    Throwable c();
-}

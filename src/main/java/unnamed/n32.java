@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A sheet's value, as SuspendTask kind 8 asks about it. */
-public enum n32 {
-    Expanded
-}

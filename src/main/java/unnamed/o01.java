@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A lazy grid interval's item content, as LambdaWrapper kind 3 reads it. */
-public abstract class o01 {
-    public RestartableComposableLambda item;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A lazy grid's content, which SuspendTask kind 6 hands on: its intervals. */
-public abstract class p01 {
-    public IntervalList intervals;
-}

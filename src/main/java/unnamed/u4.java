@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A scrollable state: a runs block with the given priority, after a lower running one is stopped. */
-public interface u4 {
-    Object a(ib1 priority, Fn3 block, s60 continuation);
-}

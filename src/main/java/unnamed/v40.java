@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx's disposable handle. */
-public interface v40 {
-}

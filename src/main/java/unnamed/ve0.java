@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An animation's spec. */
-public interface ve0 {
-}

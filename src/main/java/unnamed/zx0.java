@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A lazy list interval's item content, as LambdaWrapper kind 2 reads it. */
-public abstract class zx0 {
-    public RestartableComposableLambda item;
-}
