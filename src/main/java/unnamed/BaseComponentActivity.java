@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * its default extras (it is the screens' view model store owner), and back handling.
  */
 public class BaseComponentActivity extends Activity implements m21, ws {
-    public Owner lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public ContextListeners contextAwareHelper;
     public BradfordWrapper menuHostHelper;
     public SavedStateRegistryNode savedStateRegistryController;

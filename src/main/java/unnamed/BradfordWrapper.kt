@@ -45,7 +45,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
 
         @JvmStatic
         fun evaluate(wrapper: BradfordWrapper, index: Int): PrefetchHandle {
-            val holder = wrapper.payload as EvaluationHolder
+            val holder = wrapper.payload as ListPrefetchState
             // Wert lesen, ohne dass der aktuelle Snapshot den Zugriff beobachtet
             val snapshot = SnapshotAccess.current()
             // The observer is saved before entering so that the finally block can restore it, even
@@ -822,7 +822,7 @@ class BradfordWrapper : PopupPositioner, FlowSource, KeyboardInput, AuraComponen
 
     fun schedulePrefetches(line: Int): ArrayList<PrefetchHandle> {
         val list = ArrayList<PrefetchHandle>()
-        val holder = payload as TextLayoutHolder
+        val holder = payload as GridPrefetchState
         // Layoutdaten lesen, ohne dass der aktuelle Snapshot den Zugriff beobachtet
         val snapshot = SnapshotAccess.current()
         val observer = snapshot?.readObserver()

@@ -15,7 +15,7 @@ public final class ChainedMeasureNode extends ScopedNodeBase {
   public NodeShape getSerializerNode() {
     switch (this.kind) {
       case 0:
-        return (SerialNode)this.target;
+        return (ComputedValueHolder)this.target;
       default:
         return super.getSerializerNode();
     }
@@ -25,12 +25,12 @@ public final class ChainedMeasureNode extends ScopedNodeBase {
    * Kind 0 passes no target, other kinds pass target. The third argument is true exactly when
    * value is null.
    */
-  public NodeResult createNode(Object value) {
+  public ProvidedValue createNode(Object value) {
     switch (this.kind) {
       case 0:
-        return new NodeResult(this, value, value == null, (NodeTarget)null, true);
+        return new ProvidedValue(this, value, value == null, (NodeTarget)null, true);
       default:
-        return new NodeResult(this, value, value == null, (NodeTarget)this.target, true);
+        return new ProvidedValue(this, value, value == null, (NodeTarget)this.target, true);
     }
   }
 }

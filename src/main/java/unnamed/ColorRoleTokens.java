@@ -59,7 +59,7 @@ public abstract class ColorRoleTokens {
         onSurfaceVariantColor3 = onSurfaceVariantColor;
         onSurfaceVariantColor4 = onSurfaceVariantColor;
         onSurfaceColor9 = onSurfaceColor;
-        cl2 typeRole = cl2.BodyLarge;
+        TypographyKeyTokens typeRole = TypographyKeyTokens.BodyLarge;
         onSurfaceVariantColor5 = onSurfaceVariantColor;
         onSurfaceVariantColor6 = onSurfaceVariantColor;
         onSurfaceVariantColor7 = onSurfaceVariantColor;

@@ -776,13 +776,13 @@ public final class ComposableBlock implements ComposableLambda {
                     CursorAnimationState cursorState = (CursorAnimationState) stateHolder;
                     boolean colorSpecified = cursorColor.color != ColorValues.Unspecified;
                     // The cursor is drawn only when the hv.u value is true, fieldState.getHasFocus() holds,
-                    // bf2.isCollapsed(selection) holds and a colour is specified. Otherwise modifier
+                    // TextRangeBox.isCollapsed(selection) holds and a colour is specified. Otherwise modifier
                     // keeps its initial value.
                     if ((Boolean) ((WindowInfoImpl) composer.j(hv.u)).windowFocused.getValue() && fieldState.getHasFocus()
-                            && bf2.isCollapsed(selection) && colorSpecified) {
+                            && TextRangeBox.isCollapsed(selection) && colorSpecified) {
                         composer.W(-707487962);
                         jc text = textValue.text;
-                        bf2 selectionRange = bf2.box(selection);
+                        TextRangeBox selectionRange = TextRangeBox.box(selection);
                         boolean stateChanged = composer.h(cursorState);
                         Object effect = composer.L();
                         if (stateChanged || effect == empty) {

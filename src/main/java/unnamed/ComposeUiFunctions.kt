@@ -271,10 +271,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             var remembered = nk.L()
             if (invalid != 0 || remembered === ComposerCompanion.a) {
                 val annotated = jc(text)
-                remembered = mi2(annotated, ge1.Identity)
+                remembered = TransformedText(annotated, ge1.Identity)
                 nk.g0(remembered)
             }
-            val transformedText = (remembered as mi2).text.text
+            val transformedText = (remembered as TransformedText).text.text
             val labelPosition = TextFieldLabelPosition()
             // Both label position fields take the companion's q value, HorizontalBiasAlignment(-1.0f).
             labelPosition.expanded = ComposeUiFunctions.Start
@@ -451,7 +451,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             var icon = dz.a
             if (icon == null) {
                 val builder = VectorImageBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                val fillType = lo2.NonZero
+                val fillType = PathFillType.NonZero
                 val brush = t62(PackedColor.b)
                 val nodes = ArrayList<Any>(32)
                 nodes.add(PathMoveTo(7.0f, 10.0f))
@@ -558,7 +558,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
 
         @JvmStatic
         fun g(v: ComposeModifier, a: BiasAlignment): ComposeModifier {
-            val element = TraversableModifierElement()
+            val element = BoxChildDataElement()
             element.config = a
             VarHandle.storeStoreFence()
             return v.c(element)

@@ -92,7 +92,7 @@ object ComposeUtils {
         for (i in 0 until count) {
             val child = children.get(i) as VectorImageNode
             if (child is VectorImagePath) {
-                val component = ik1()
+                val component = PathComponent()
                 component.fillAlpha = 1.0f
                 component.pathData = EmptyListConstant.INSTANCE
                 component.strokeAlpha = 1.0f
@@ -102,7 +102,7 @@ object ComposeUtils {
                 component.trimPathEnd = 1.0f
                 component.isPathDirty = true
                 component.isStrokeDirty = true
-                val androidPath = q8.newPath()
+                val androidPath = AndroidPath_androidKt.newPath()
                 component.path = androidPath
                 component.renderPath = androidPath
                 component.pathMeasure = s00.H(b11.NONE, LayoutNodeConstructor.n)
@@ -199,7 +199,7 @@ object ComposeUtils {
     fun getSelectedText(value: ge2): jc {
         val text = value.text
         val selection = value.selection
-        return text.subSequence(bf2.getMin(selection), bf2.getMax(selection))
+        return text.subSequence(TextRangeBox.getMin(selection), TextRangeBox.getMax(selection))
     }
 
     @JvmStatic
@@ -212,8 +212,8 @@ object ComposeUtils {
     fun getTextAfter(value: ge2, maxChars: Int): jc {
         val text = value.text
         val selection = value.selection
-        val start = bf2.getMax(selection)
-        val end = bf2.getMax(selection)
+        val start = TextRangeBox.getMax(selection)
+        val end = TextRangeBox.getMax(selection)
         val limit = end + maxChars
         // An overflowing end + maxChars is clamped to the text length.
         return text.subSequence(
@@ -226,10 +226,10 @@ object ComposeUtils {
     fun getTextBefore(value: ge2, maxChars: Int): jc {
         val text = value.text
         val selection = value.selection
-        val start = bf2.getMin(selection)
+        val start = TextRangeBox.getMin(selection)
         val from = start - maxChars
         // An overflowing start - maxChars is clamped to zero.
-        return text.subSequence(Math.max(0, if (((start xor from) and (maxChars xor start)) < 0) 0 else from), bf2.getMin(selection))
+        return text.subSequence(Math.max(0, if (((start xor from) and (maxChars xor start)) < 0) 0 else from), TextRangeBox.getMin(selection))
     }
 
     @JvmStatic
@@ -284,7 +284,7 @@ object ComposeUtils {
             val resolvedHeight = if (viewportHeight.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else viewportHeight
             val viewportSize = (resolvedWidth.toRawBits().toLong() shl 32) or (0xffffffffL and resolvedHeight.toRawBits().toLong())
             val painter = VectorImagePainter()
-            val sizeState = SnapshotStateKt.mutableStateOf(z32.box(0L))
+            val sizeState = SnapshotStateKt.mutableStateOf(SizeBox.box(0L))
             painter.e = sizeState
             val autoMirrorState = SnapshotStateKt.mutableStateOf(false)
             painter.f = autoMirrorState
@@ -293,15 +293,15 @@ object ComposeUtils {
             root.i = ho2(vector, 0)
             vector.c = ""
             vector.d = true
-            val cache = h70()
+            val cache = DrawCache()
             cache.size = 0L
             cache.config = 0
-            cache.drawScope = yn()
+            cache.drawScope = CanvasDrawScope()
             vector.e = cache
             vector.f = LayoutNodeConstructor.q
             val filterState = SnapshotStateKt.mutableStateOf(null)
             vector.g = filterState
-            val viewportState = SnapshotStateKt.mutableStateOf(z32.box(0L))
+            val viewportState = SnapshotStateKt.mutableStateOf(SizeBox.box(0L))
             vector.i = viewportState
             vector.j = SizeUtils.Unspecified
             vector.k = 1.0f
@@ -329,10 +329,10 @@ object ComposeUtils {
             }
             val autoMirror = image.i
             // The states are filled in only after the painter is fully wired.
-            sizeState.setValue(z32.box(defaultSize))
+            sizeState.setValue(SizeBox.box(defaultSize))
             autoMirrorState.setValue(autoMirror)
             filterState.setValue(colorFilter)
-            viewportState.setValue(z32.box(viewportSize))
+            viewportState.setValue(SizeBox.box(viewportSize))
             vector.c = name
             composer.g0(painter)
             cached = painter

@@ -152,7 +152,7 @@ public final class ContinuationLambda extends SuspendArityLambda implements Bina
 
                 TaskScope overrideScope = (TaskScope) this.receiver;
                 LifecycleBinding binding = (LifecycleBinding) this.argument;
-                Owner owner = binding.lifecycle;
+                LifecycleRegistry owner = binding.lifecycle;
                 LifecycleState initialized = LifecycleState.INITIALIZED;
 
                 // At INITIALIZED or any later state, the binding is registered as an observer. Any

@@ -6,10 +6,10 @@ public final class ContinuationState extends Continuation {
     public int index;
     public int size;
     public Object pendingValue;
-    public final Owner owner;
+    public final LifecycleRegistry owner;
     public int flags;
 
-    public ContinuationState(Owner owner, Continuation completion) {
+    public ContinuationState(LifecycleRegistry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

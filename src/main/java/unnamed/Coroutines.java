@@ -20,7 +20,7 @@ public final class Coroutines {
      * cancelled when the lifecycle is destroyed.
      */
     public static CoroutineScope lifecycleScope(m21 owner) {
-        Owner lifecycle = (Owner) owner.g();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.g();
         synchronized (lifecycle) {
             if (lifecycle.scope == null) {
                 lifecycle.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)

@@ -24,41 +24,41 @@ public final class DatabaseOperation implements Fn1 {
         switch (this.operation) {
             case 0: {
                 c12 ctx = (c12) handle;
-                AccessibilityKey key = y02.LiveRegion;
+                AccessibilityKey key = SemanticsProperties.LiveRegion;
                 LiveRegionMode liveRegion = new LiveRegionMode();
                 liveRegion.a = 1;
                 // liveRegion.a is set before the fence, so ctx.a receives a fully written
                 // instance.
                 VarHandle.storeStoreFence();
                 ctx.a(key, liveRegion);
-                a12.setStateDescription(ctx, str);
+                SemanticsPropertiesKt.setStateDescription(ctx, str);
                 return KotlinUnit.a;
             }
             case 1:
-                a12.setContentDescription((c12) handle, str);
+                SemanticsPropertiesKt.setContentDescription((c12) handle, str);
                 return KotlinUnit.a;
             case 2:
-                a12.setStateDescription((c12) handle, str);
+                SemanticsPropertiesKt.setStateDescription((c12) handle, str);
                 return KotlinUnit.a;
             case 3: {
                 c12 ctx = (c12) handle;
                 ctx.getClass();
                 // Prefixes the argument, so "x" yields "Symbol x". A null argument gives "Symbol
                 // null".
-                a12.setContentDescription(ctx, "Symbol " + str);
+                SemanticsPropertiesKt.setContentDescription(ctx, "Symbol " + str);
                 return KotlinUnit.a;
             }
             case 4: {
                 c12 ctx = (c12) handle;
-                a12.setContentDescription(ctx, str);
+                SemanticsPropertiesKt.setContentDescription(ctx, str);
                 // b runs before d here, whereas case 8 calls d before b.
-                a12.setRole(ctx, 5);
+                SemanticsPropertiesKt.setRole(ctx, 5);
                 return KotlinUnit.a;
             }
             case 5: {
                 c12 ctx = (c12) handle;
-                a12.setStateDescription(ctx, str);
-                a12.setTraversalIndex(ctx, 0.0F);
+                SemanticsPropertiesKt.setStateDescription(ctx, str);
+                SemanticsPropertiesKt.setTraversalIndex(ctx, 0.0F);
                 return KotlinUnit.a;
             }
             case 6: {
@@ -118,21 +118,21 @@ public final class DatabaseOperation implements Fn1 {
             }
             case 8: {
                 c12 ctx = (c12) handle;
-                a12.setRole(ctx, 3);
-                a12.setContentDescription(ctx, str);
+                SemanticsPropertiesKt.setRole(ctx, 3);
+                SemanticsPropertiesKt.setContentDescription(ctx, str);
                 return KotlinUnit.a;
             }
             case 9: {
                 c12 ctx = (c12) handle;
-                a12.heading(ctx);
-                a12.setContentDescription(ctx, str);
+                SemanticsPropertiesKt.heading(ctx);
+                SemanticsPropertiesKt.setContentDescription(ctx, str);
                 return KotlinUnit.a;
             }
             case 10:
-                a12.setContentDescription((c12) handle, str);
+                SemanticsPropertiesKt.setContentDescription((c12) handle, str);
                 return KotlinUnit.a;
             case 11:
-                a12.setContentDescription((c12) handle, str);
+                SemanticsPropertiesKt.setContentDescription((c12) handle, str);
                 return KotlinUnit.a;
             case 12: {
                 DaoConnection connection = (DaoConnection) handle;

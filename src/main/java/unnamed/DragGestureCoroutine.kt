@@ -3,9 +3,9 @@ package unnamed
 class DragGestureCoroutine(
     private val source: DragInit,
     private val delayMillis: Long,
-    private val pointer: DragDelta?
+    private val pointer: PointerInputChange?
 ) {
-    suspend fun awaitDelayed(scope: DragResult): DragGate {
+    suspend fun awaitDelayed(scope: AwaitPointerEventScope): DragGate {
         val drag = scope.awaitSlopOrNull(delayMillis) { _, offset ->
             source.offset = offset
         }
@@ -24,13 +24,13 @@ class DragGestureCoroutine(
         }
     }
 
-    suspend fun awaitPointer(scope: DragResult): DragDelta {
+    suspend fun awaitPointer(scope: AwaitPointerEventScope): PointerInputChange {
         // pointer must be set here, because null throws.
         val timestamp = pointer!!.timestamp
         // Example: timestamp 1000 gives deadline 1040, so frames stamped before 1040 are skipped.
         val deadline = timestamp + 40L
         // Discard events until 40 ms past the pointer's timestamp have passed.
-        var change: DragDelta
+        var change: PointerInputChange
         do {
             change = scope.awaitFrame()
         } while (change.timestamp < deadline)

@@ -9,7 +9,7 @@ interface DragInit {
 }
 
 /** One pointer change (PointerInputChange). */
-interface DragDelta {
+interface PointerInputChange {
     val timestamp: Long
 
     /** The pointer went up with this change (changedToUp). */
@@ -20,7 +20,7 @@ interface DragDelta {
 
 /** The pointer event the owner handles now. */
 interface DragEvent {
-    val changes: List<DragDelta>
+    val changes: List<PointerInputChange>
 }
 
 interface DragOwner {
@@ -28,18 +28,18 @@ interface DragOwner {
 }
 
 /** The scope a drag gesture awaits its pointer events in (AwaitPointerEventScope). */
-interface DragResult {
+interface AwaitPointerEventScope {
     val owner: DragOwner
 
     /** The view configuration (touch slop, timeouts). */
     val settings: Any?
 
     /** Waits until the pointer moves past the touch slop; null when it goes up or is cancelled. */
-    suspend fun awaitSlopOrNull(delayMillis: Long, onSlop: (DragDelta, Long) -> kotlin.Unit): DragDelta?
+    suspend fun awaitSlopOrNull(delayMillis: Long, onSlop: (PointerInputChange, Long) -> kotlin.Unit): PointerInputChange?
 
-    suspend fun awaitFrame(): DragDelta
+    suspend fun awaitFrame(): PointerInputChange
 }
 
 enum class DragGate { Drag, Up, Cancel }
 
-fun isReleased(change: DragDelta): Boolean = change.released
+fun isReleased(change: PointerInputChange): Boolean = change.released

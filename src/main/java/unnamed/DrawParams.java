@@ -25,8 +25,8 @@ public final class DrawParams {
             } else if (!rs0.areEqual(this.canvas, params.canvas)) {
                 return false;
             } else {
-                // size is a packed long, compared via z32.isEqual but hashed as the raw long.
-                return z32.isEqual(this.size, params.size);
+                // size is a packed long, compared via SizeBox.isEqual but hashed as the raw long.
+                return SizeBox.isEqual(this.size, params.size);
             }
         }
     }
@@ -46,7 +46,7 @@ public final class DrawParams {
         String densityText = String.valueOf(this.density);
         String layoutDirectionText = String.valueOf(this.layoutDirection);
         String canvasText = String.valueOf(this.canvas);
-        String sizeText = z32.asString(this.size);
+        String sizeText = SizeBox.asString(this.size);
 
         StringBuilder builder = new StringBuilder("DrawParams(density=");
         builder.append(densityText);

@@ -307,7 +307,7 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
-                ComposeModifier described = r02.semantics(clickable, false, (Fn1) semantics);
+                ComposeModifier described = SemanticsModifierKt.semantics(clickable, false, (Fn1) semantics);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
                 ProvidedLocalsMap boxLocals = composer.l();
@@ -750,7 +750,7 @@ public abstract class EditorScreens {
                     VarHandle.storeStoreFence();
                     composer.g0(semantics);
                 }
-                ComposeModifier described = r02.semantics(clickable, false, (Fn1) semantics);
+                ComposeModifier described = SemanticsModifierKt.semantics(clickable, false, (Fn1) semantics);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(r3.i, false);
                 int boxKey = Long.hashCode(composer.T);
                 ProvidedLocalsMap boxLocals = composer.l();

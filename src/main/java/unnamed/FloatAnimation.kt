@@ -6,7 +6,7 @@ class FloatAnimation private constructor(
     val mode: Int,
     val owner: Any
 ) {
-    constructor(owner: cu) : this(0, owner)
+    constructor(owner: ComposeScrollCaptureCallback) : this(0, owner)
 
     constructor(m: ModalSheetState, f: Float) : this(1, m) {
         value = f
@@ -16,11 +16,11 @@ class FloatAnimation private constructor(
 
     suspend operator fun invoke(value: Float): Float {
         // This only works on instances built with the cu constructor; otherwise the cast throws.
-        val candidate = (owner as cu).candidate
-        val scrollByOffset = candidate.node.config.getOrNull(o02.ScrollByOffset) as (suspend (BoxedOffset) -> BoxedOffset)?
+        val candidate = (owner as ComposeScrollCaptureCallback).candidate
+        val scrollByOffset = candidate.node.config.getOrNull(SemanticsActions.ScrollByOffset) as (suspend (BoxedOffset) -> BoxedOffset)?
             ?: throw DependencyFactory.newException("Required value was null.")
 
-        candidate.node.require(y02.VerticalScrollAxisRange) as ScrollAxisRange
+        candidate.node.require(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange
         // Offset (0, value), gepackt in ein Long
         val offset = BoxedOffset.a(
             (0f.toRawBits().toLong() shl 32) or

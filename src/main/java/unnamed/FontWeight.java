@@ -16,10 +16,10 @@ public final class FontWeight implements Comparable {
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // Valid weights are 1 to 1000 inclusive. A value such as 0 or 1001 goes to cq0.throwIllegalArgumentException after the
+        // Valid weights are 1 to 1000 inclusive. A value such as 0 or 1001 goes to InlineClassHelperKt.throwIllegalArgumentException after the
         // field has already been assigned.
         if (!(1 <= weight && weight < 1001)) {
-            cq0.throwIllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + this.weight);
+            InlineClassHelperKt.throwIllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + this.weight);
         }
     }
 

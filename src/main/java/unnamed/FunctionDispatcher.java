@@ -126,7 +126,7 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 return stringValue;
             }
             case 9: {
-                NodeMeasuringIntrinsics intrinsics = (NodeMeasuringIntrinsics) obj;
+                SemanticsPropertyReceiver intrinsics = (SemanticsPropertyReceiver) obj;
                 intrinsics.set(PropertyKeys.booleanKey, Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
@@ -257,13 +257,13 @@ public final class FunctionDispatcher implements BuiltinFunction {
                 return UnitValue.INSTANCE;
             case 22:
                 // Opcodes 22 and 23 do the same thing.
-                PropertyRegistry.applyTo((NodeMeasuringIntrinsics) obj);
+                PropertyRegistry.applyTo((SemanticsPropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 23:
-                PropertyRegistry.applyTo((NodeMeasuringIntrinsics) obj);
+                PropertyRegistry.applyTo((SemanticsPropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 24: {
-                NodeMeasuringIntrinsics intrinsics3 = (NodeMeasuringIntrinsics) obj;
+                SemanticsPropertyReceiver intrinsics3 = (SemanticsPropertyReceiver) obj;
                 intrinsics3.set(PropertyKeys.unitKey, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }

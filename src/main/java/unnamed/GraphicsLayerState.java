@@ -29,7 +29,7 @@ public GraphicsLayerState() {
     this.scaleX = 1.0F;
     this.scaleY = 1.0F;
     this.alpha = 1.0F;
-    long shadowColor = DefaultTimeouts.DefaultShadowColor;
+    long shadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
     this.ambientShadowColor = shadowColor;
     this.spotShadowColor = shadowColor;
     this.cameraDistance = 8.0F;
@@ -50,7 +50,7 @@ public final void reset() {
     this.setScaleY(1.0F);
     this.setAlpha(1.0F);
     this.setShadowElevation(0.0F);
-    long shadowColor = DefaultTimeouts.DefaultShadowColor;
+    long shadowColor = GraphicsLayerScopeKt.DefaultShadowColor;
     this.setAmbientShadowColor(shadowColor);
     this.setSpotShadowColor(shadowColor);
     this.setRotationZ(0.0F);

@@ -171,7 +171,7 @@ public final Object invoke(Object v1, Object v2) {
         case 17:
             {
                 Integer[] values = new Integer[2];
-                TextLayoutHolder holder = (TextLayoutHolder) v2;
+                GridPrefetchState holder = (GridPrefetchState) v2;
                 values[0] = holder.layout.start.value();
                 values[1] = holder.layout.end.value();
                 return ListFactory.asIntList(values);
@@ -179,7 +179,7 @@ public final Object invoke(Object v1, Object v2) {
         case 18:
             {
                 Integer[] values = new Integer[2];
-                EvaluationHolder holder = (EvaluationHolder) v2;
+                ListPrefetchState holder = (ListPrefetchState) v2;
                 values[0] = holder.range.start.value();
                 values[1] = holder.range.end.value();
                 return ListFactory.asIntList(values);

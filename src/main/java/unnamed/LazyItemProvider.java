@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class LazyItemProvider implements ItemProvider {
     public ItemContent itemsProvider;
 
-    public TextLayoutHolder lazyListState;
+    public GridPrefetchState lazyListState;
 
     public KeyIndexMap keyIndexMap;
 

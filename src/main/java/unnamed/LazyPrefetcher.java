@@ -7,13 +7,13 @@ import java.lang.invoke.VarHandle;
 public final class LazyPrefetcher implements Prefetcher {
     public PrefetchHost node;
     public int currentIndex;
-    public final CanvasHolder queue;
+    public final ObjectHolder queue;
     public int startIndex;
     public int endIndex;
     public final BuiltinFunction callback;
 
     public LazyPrefetcher(BuiltinFunction callback) {
-        CanvasHolder holder = new CanvasHolder();
+        ObjectHolder holder = new ObjectHolder();
         holder.value = new PrefetchMap();
         // Orders the holder's field store before the holder is stored in queue.
         VarHandle.storeStoreFence();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** LifecycleCoroutineScopeImpl: a scope bound to a lifecycle (ContinuationLambda's default label registers it). */
 public final class LifecycleBinding {
-    public Owner lifecycle;
+    public LifecycleRegistry lifecycle;
 }

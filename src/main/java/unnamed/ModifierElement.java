@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A modifier element (z81) under the names create and update, with ModifierNode. */
-public abstract class ModifierElement extends z81 {
+/** A modifier element (ModifierNodeElement) under the names create and update, with ModifierNode. */
+public abstract class ModifierElement extends ModifierNodeElement {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends z81 {
+public final class NodeElement extends ModifierNodeElement {
     public w5 source;
 
     @Override
@@ -9,13 +9,13 @@ public final class NodeElement extends z81 {
         return obj == this;
     }
 
-    @Override // unnamed.z81
+    @Override // unnamed.ModifierNodeElement
     public final u81 f() {
         // The node is built once from the current source, since g leaves existing nodes untouched.
         return new i5(this.source);
     }
 
-    @Override // unnamed.z81
+    @Override // unnamed.ModifierNodeElement
     public final void g(u81 node) {
         // The node holds nothing that needs updating.
     }

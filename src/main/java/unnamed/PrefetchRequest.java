@@ -4,6 +4,6 @@ package unnamed;
 public final class PrefetchRequest implements PrefetchHandle {
     public ConstraintsBox constraints;
 
-    public PrefetchRequest(PrefetchHost node, int index, CanvasHolder queue, BuiltinFunction onComplete) {
+    public PrefetchRequest(PrefetchHost node, int index, ObjectHolder queue, BuiltinFunction onComplete) {
     }
 }

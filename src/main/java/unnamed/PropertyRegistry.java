@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Semantics setters (a12) under another name: applyTo is a12's one setter on the receiver alone. */
+/** Semantics setters (SemanticsPropertiesKt) under another name: applyTo is SemanticsPropertiesKt's one setter on the receiver alone. */
 public final class PropertyRegistry {
     private PropertyRegistry() {
     }
 
-    public static void applyTo(NodeMeasuringIntrinsics receiver) {
-        a12.heading(receiver);
+    public static void applyTo(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.heading(receiver);
     }
 }

@@ -9,7 +9,7 @@ public final class ScaledSizeTransform implements BuiltinFunction {
     @Override
     public Object invoke(Object obj) {
         // obj must be a semantics receiver or the cast throws.
-        NodeMeasuringIntrinsics scope = (NodeMeasuringIntrinsics) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
 
         AccessibilityKey key = PropertyKeys.progressRange;
         // Coerces scale against curve, then stores the range under ProgressBarRangeInfo.

@@ -7,7 +7,7 @@ public final class SelectionDragHandler implements Fn1 {
 
     public k11 textState;
 
-    public fh0 focusRequester;
+    public FocusRequester focusRequester;
 
     public boolean dragStarted;
 
@@ -19,20 +19,20 @@ public final class SelectionDragHandler implements Fn1 {
 
     @Override
     public final Object i(Object dragEvent) {
-        fh0 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         k11 textState = this.textState;
 
         // When textState.getHasFocus() holds, textState.keyboardController is touched only before a
-        // drag has started. Otherwise focusRequester asks for the focus (fh0.requestFocus).
+        // drag has started. Otherwise focusRequester asks for the focus (FocusRequester.requestFocus).
         if (textState.getHasFocus()) {
             if (!this.dragStarted) {
-                r62 keyboardController = textState.keyboardController;
+                SoftwareKeyboardController keyboardController = textState.keyboardController;
                 if (keyboardController != null) {
                     ((b30) keyboardController).show();
                 }
             }
         } else {
-            fh0.requestFocus(focusRequester);
+            FocusRequester.requestFocus(focusRequester);
         }
 
         // Nothing more happens unless textState.getHasFocus() and isSelecting both hold.
@@ -42,13 +42,13 @@ public final class SelectionDragHandler implements Fn1 {
 
         BoxedOffset event = (BoxedOffset) dragEvent;
 
-        if (textState.getHandleState() == yl0.Selection) {
+        if (textState.getHandleState() == HandleState.Selection) {
             xd2 dragHandler = this.dragHandler;
             dragHandler.d(event);
             return KotlinUnit.a;
         }
 
-        ve2 layoutProxy = textState.getLayoutResult();
+        TextLayoutResultProxy layoutProxy = textState.getLayoutResult();
         if (layoutProxy == null) {
             return KotlinUnit.a;
         }
@@ -59,7 +59,7 @@ public final class SelectionDragHandler implements Fn1 {
         textState.onValueChange.i(ge2.copy((ge2) textState.valueState.value, null, u32.textRange(offset, offset), 5));
         // The mode switches to Cursor only when the text is non-empty.
         if (textState.textDelegate.text.text.length() > 0) {
-            textState.handleState.setValue(yl0.Cursor);
+            textState.handleState.setValue(HandleState.Cursor);
         }
 
         return KotlinUnit.a;

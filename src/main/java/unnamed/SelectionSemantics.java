@@ -9,8 +9,8 @@ public final class SelectionSemantics implements BuiltinFunction {
     @Override
     public Object invoke(Object receiver) {
         c12 properties = (c12) receiver;
-        properties.a(y02.Selected, selected);
-        properties.a(y02.ContentDescription, java.util.Collections.singletonList(label));
+        properties.a(SemanticsProperties.Selected, selected);
+        properties.a(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(label));
         return UnitValue.INSTANCE;
     }
 }

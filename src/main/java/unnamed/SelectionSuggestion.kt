@@ -11,8 +11,8 @@ class SelectionSuggestion(
     suspend operator fun invoke(classifier: TextClassifier): Long {
         val request = TextSelection.Request.Builder(
             sourceText,
-            bf2.getMin(offset),
-            bf2.getMax(offset)
+            TextRangeBox.getMin(offset),
+            TextRangeBox.getMax(offset)
         ).setDefaultLocales(stateHolder.localeList())
             .setIncludeTextClassification(true)
             .build()

@@ -17,7 +17,7 @@ public final class SerializerLookup {
     }
 
     /** invalidateSemantics, for StateUpdateLambda kind 0. */
-    public static void notifyChanged(ToggleController node) {
+    public static void notifyChanged(FocusableNode node) {
         // No screen builds a focusable node.
         throw new UnsupportedOperationException();
     }

@@ -177,7 +177,7 @@ public final class SettingsUiHelpers {
             ComposerImpl composer) {
         Object stateSlot = composer.L();
         if (stateSlot == ComposerCompanion.a) {
-            SizeFactory initial = new SizeFactory();
+            TimePickerStateFactory initial = new TimePickerStateFactory();
             try {
                 java.time.LocalTime stored = java.time.LocalTime.parse(time);
                 initial.initialHour = stored.getHour();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A modifier element (z81) under the names create and update, or createModifierNode and
+ * A modifier element (ModifierNodeElement) under the names create and update, or createModifierNode and
  * updateModifierNode (LegacyPlatformTextInputElement); a subclass overrides one pair.
  */
-public abstract class StateHolderElement extends z81 {
+public abstract class StateHolderElement extends ModifierNodeElement {
     public ElementNode create() {
         throw new UnsupportedOperationException("create");
     }

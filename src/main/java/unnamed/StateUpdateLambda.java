@@ -19,9 +19,9 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Su
         // or an AuraDatabase passed on to CharClassifier.
         switch (kind) {
             case 0:
-                ToggleState oldState = (ToggleState) first;
-                ToggleState newState = (ToggleState) second;
-                ToggleController controller = (ToggleController) this.receiver;
+                FocusState oldState = (FocusState) first;
+                FocusState newState = (FocusState) second;
+                FocusableNode controller = (FocusableNode) this.receiver;
                 // Nothing happens while the controller is disabled or when the value did not
                 // change.
                 if (controller.enabled) {

@@ -230,7 +230,7 @@ public final class SuspendTask implements Fn0 {
                 SnapshotMutableState visible = (SnapshotMutableState) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
                 String time = String.format("%02d:%02d", picker.hour.g(), picker.minute.g());
-                jh value = new jh();
+                PickedTime value = new PickedTime();
                 value.time = time;
                 onConfirm.i(value);
                 visible.setValue(Boolean.FALSE);

@@ -309,9 +309,9 @@ implements ScopeProvider {
             }
             case 23: {
                 LazyValue lazyValue = (LazyValue) this.first;
-                TextLayoutHolder holder = (TextLayoutHolder) this.second;
+                GridPrefetchState holder = (GridPrefetchState) this.second;
                 ItemContent content = (ItemContent) lazyValue.getValue();
-                ItemScopeImpl scope = new ItemScopeImpl((ItemState) holder.owner.itemsState.getValue(), content);
+                NearestRangeKeyIndexMap scope = new NearestRangeKeyIndexMap((ItemState) holder.owner.itemsState.getValue(), content);
                 LazyItemProvider provider = new LazyItemProvider();
                 provider.lazyListState = holder;
                 provider.itemsProvider = content;
@@ -335,7 +335,7 @@ implements ScopeProvider {
                 return Boolean.TRUE;
             }
             case 26: {
-                CanvasHolder holder = (CanvasHolder) this.first;
+                ObjectHolder holder = (ObjectHolder) this.first;
                 CompletionSignal signal = (CompletionSignal) this.second;
                 // Signals only when the counter has reached 0.
                 if (((AtomicCounter) holder.value).get() == 0) {

@@ -31,7 +31,7 @@ public final class TextClassificationState {
     /** Classifies the text at selection and keeps the result. */
     public void classify(CharSequence text, long selection, TextClassifier classifier) {
         TextClassification classification = classifier.classifyText(
-                new TextClassification.Request.Builder(text, bf2.getMin(selection), bf2.getMax(selection))
+                new TextClassification.Request.Builder(text, TextRangeBox.getMin(selection), TextRangeBox.getMax(selection))
                         .setDefaultLocales(localeList())
                         .build());
         state.setValue(new TextClassificationResult(text, selection, classification));

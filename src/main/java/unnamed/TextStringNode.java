@@ -14,15 +14,15 @@ public final class TextStringNode {
     public int overflow;
     public int minLines;
     public TextSubstitution substitution;
-    private EntryState layoutCache;
+    private ParagraphLayoutCache layoutCache;
 
     /** The layout cache of the text, or of its substitution while that shows. */
-    public EntryState getTextState() {
+    public ParagraphLayoutCache getTextState() {
         if (substitution != null && substitution.isShowingSubstitution && substitution.layoutCache != null) {
             return substitution.layoutCache;
         }
         if (layoutCache == null) {
-            layoutCache = new EntryState(originalText, textStyle, paragraphStyle, maxLines, softWrap, overflow, minLines);
+            layoutCache = new ParagraphLayoutCache(originalText, textStyle, paragraphStyle, maxLines, softWrap, overflow, minLines);
         }
         return layoutCache;
     }

@@ -6,7 +6,7 @@ public final class TextSubstitution {
 
     public String replacementText;
 
-    public EntryState layoutCache;
+    public ParagraphLayoutCache layoutCache;
 
     public boolean isShowingSubstitution;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The focused-bounds observer of StateUpdateLambda kind 0: getState() is its node. */
 public interface ToggleSource {
-    ToggleController getState();
+    FocusableNode getState();
 }

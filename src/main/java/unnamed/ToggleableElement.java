@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class ToggleableElement extends z81 {
+final class ToggleableElement extends ModifierNodeElement {
 
     public boolean value;
 
@@ -40,13 +40,13 @@ final class ToggleableElement extends z81 {
     @Override
     public final u81 f() {
         // onClick gets onValueChange and value before the fence, so it is complete when passed to
-        // jh2.
+        // ToggleableNode.
         tx onClick = new tx(3);
         onClick.onValueChange = this.onValueChange;
         onClick.value = this.value;
         VarHandle.storeStoreFence();
 
-        jh2 node = new jh2(
+        ToggleableNode node = new ToggleableNode(
                 this.interactionSource,
                 null,
                 false,
@@ -72,7 +72,7 @@ final class ToggleableElement extends z81 {
 
     @Override
     public final void g(u81 u) {
-        jh2 node = (jh2) u;
+        ToggleableNode node = (ToggleableNode) u;
         // Only a change in value calls v00.z. onValueChange is copied over unconditionally.
         if (node.value != this.value) {
             node.value = this.value;

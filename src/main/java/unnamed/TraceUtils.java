@@ -6,7 +6,7 @@ public final class TraceUtils {
     }
 
     /** Tells the nodes under the key that the controller changed (StateUpdateLambda kind 0). */
-    public static void refresh(ToggleController controller, ToggleKey key) {
+    public static void refresh(FocusableNode controller, ToggleKey key) {
         // No screen builds a focusable node.
         throw new UnsupportedOperationException();
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /**
- * Equality and hash depend only on prefetchState. So g can update an existing ej2 in place instead
+ * Equality and hash depend only on prefetchState. So g can update an existing TraversablePrefetchStateNode in place instead
  * of creating a new one through f.
  */
-final class TraversablePrefetchStateModifierElement extends z81 {
-    public e01 prefetchState;
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
+    public LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final boolean equals(Object other) {
@@ -19,7 +19,7 @@ final class TraversablePrefetchStateModifierElement extends z81 {
 
     @Override
     public final u81 f() {
-        ej2 m = new ej2();
+        TraversablePrefetchStateNode m = new TraversablePrefetchStateNode();
         m.prefetchState = this.prefetchState;
         // Orders the store to m.prefetchState before the node is returned.
         VarHandle.storeStoreFence();
@@ -28,7 +28,7 @@ final class TraversablePrefetchStateModifierElement extends z81 {
 
     @Override
     public final void g(u81 node) {
-        ej2 m = (ej2) node;
+        TraversablePrefetchStateNode m = (TraversablePrefetchStateNode) node;
         m.prefetchState = this.prefetchState;
     }
 

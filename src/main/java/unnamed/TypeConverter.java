@@ -53,12 +53,12 @@ public final class TypeConverter implements Fn1 {
             VarHandle.storeStoreFence();
             return newDpOffset;
          case 9:
-            z32 sizeValue = (z32)value;
+            SizeBox sizeValue = (SizeBox)value;
             float width = Float.intBitsToFloat((int) (sizeValue.packedValue >> 32L));
             return new AnimationVector2D(width, Float.intBitsToFloat((int) (sizeValue.packedValue & 4294967295L)));
          case 10:
             AnimationVector2D sizeVector = (AnimationVector2D)value;
-            return z32.box((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
+            return SizeBox.box((long)Float.floatToRawIntBits(sizeVector.a) << 32 | Float.floatToRawIntBits(sizeVector.b) & 4294967295L);
          case 11:
             BoxedOffset offset = (BoxedOffset)value;
             float offsetX = Float.intBitsToFloat((int) (offset.packedValue >> 32L));

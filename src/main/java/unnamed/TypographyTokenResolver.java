@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resolves a MaterialTextStyle for a cl2 from the MaterialTypography that composer provides under KEY.
+ * Resolves a MaterialTextStyle for a TypographyKeyTokens from the MaterialTypography that composer provides under KEY.
  */
 public abstract class TypographyTokenResolver {
     public static final ProvidableCompositionLocal KEY;
@@ -14,9 +14,9 @@ public abstract class TypographyTokenResolver {
 
     /**
      * Each of ordinals 0..29 maps to a fixed field of MaterialTypography, in an order unrelated to the field
-     * names. Reordering or adding cl2 constants changes the results unless this switch is updated.
+     * names. Reordering or adding TypographyKeyTokens constants changes the results unless this switch is updated.
      */
-    public static final MaterialTextStyle resolve(cl2 type, ComposerImpl composer) {
+    public static final MaterialTextStyle resolve(TypographyKeyTokens type, ComposerImpl composer) {
         MaterialTypography styles = (MaterialTypography) composer.j(TypographyTokenResolver.KEY);
         switch (type.ordinal()) {
             case 0 -> {

@@ -9,7 +9,7 @@ public final class VectorImageComponent {
     public VectorGroupComponent b;
     public String c;
     public boolean d;
-    public h70 e;
+    public DrawCache e;
     public Object f;
     public SnapshotMutableState g;
     public SnapshotMutableState i;

@@ -21,24 +21,24 @@ public final class ViewModelLambda implements BuiltinFunction {
             case 0: {
                 List list = (List) argument;
                 TextStringNode viewModel = this.viewModel;
-                EntryState textState = viewModel.getTextState();
+                ParagraphLayoutCache textState = viewModel.getTextState();
                 TextStyle others = TextStyle.merge(viewModel.textStyle, Defaults.color, 0L, null, 0L, 0, 0L, 16777214);
                 LayoutDirection direction = textState.direction;
-                EntryItem element = null;
+                TextLayoutResult element = null;
                 // An entry is built only when direction, layer, measurer and density are all set.
                 // Otherwise nothing is added and false is returned.
                 if (direction != null) {
-                    Layer layer = textState.layer;
+                    TextDensity layer = textState.layer;
                     if (layer != null) {
                         EntrySource source = new EntrySource(textState.text);
                         if (!(textState.measurer == null || textState.density == null)) {
                             // Keeps bits 0, 1 and 33 upward of flags and clears bits 2 to 32. For
                             // example, flags 0x7 give 0x3.
                             long layoutConstraints = textState.flags & ~0x1fffffffcL;
-                            EntryConfig config = new EntryConfig(source, others, Lists.EMPTY, textState.overflow, textState.softWrap, textState.maxLines, layer, direction, textState.paragraphStyle, layoutConstraints);
-                            EntryBinder delegate = new EntryBinder(source, others, Lists.EMPTY, layer, textState.paragraphStyle);
-                            EntryLayout layout = new EntryLayout(delegate, layoutConstraints, textState.overflow, textState.maxLines);
-                            element = new EntryItem(config, layout, textState.lineHeight);
+                            TextLayoutInput config = new TextLayoutInput(source, others, Lists.EMPTY, textState.overflow, textState.softWrap, textState.maxLines, layer, direction, textState.paragraphStyle, layoutConstraints);
+                            MultiParagraphIntrinsics delegate = new MultiParagraphIntrinsics(source, others, Lists.EMPTY, layer, textState.paragraphStyle);
+                            MultiParagraph layout = new MultiParagraph(delegate, layoutConstraints, textState.overflow, textState.maxLines);
+                            element = new TextLayoutResult(config, layout, textState.lineHeight);
                         }
                     }
                 }
@@ -61,13 +61,13 @@ public final class ViewModelLambda implements BuiltinFunction {
                     subst.isShowingSubstitution = false;
                     subst.layoutCache = null;
                     VarHandle.storeStoreFence();
-                    EntryState cache = new EntryState(labelName, viewModel.textStyle, viewModel.paragraphStyle, viewModel.maxLines, viewModel.softWrap, viewModel.overflow, viewModel.minLines);
+                    ParagraphLayoutCache cache = new ParagraphLayoutCache(labelName, viewModel.textStyle, viewModel.paragraphStyle, viewModel.maxLines, viewModel.softWrap, viewModel.overflow, viewModel.minLines);
                     cache.attachLayer(viewModel.getTextState().layer);
                     subst.layoutCache = cache;
                     viewModel.substitution = subst;
                 } else if (!EqualityKt.equal(labelName, substitution.replacementText)) {
                     substitution.replacementText = labelName;
-                    EntryState cache = substitution.layoutCache;
+                    ParagraphLayoutCache cache = substitution.layoutCache;
                     if (cache != null) {
                         cache.text = labelName;
                         cache.style = viewModel.textStyle;

@@ -308,7 +308,7 @@ final class ViewRenderer {
                 border = stroke;
             } else if (element instanceof rs0.Clip cut) {
                 clip = cut.shape;
-            } else if (element instanceof r02.Semantics semantics) {
+            } else if (element instanceof SemanticsModifierKt.Semantics semantics) {
                 String text = semantics.contentDescription();
                 if (text != null) {
                     description = description == null ? new StringBuilder(text) : description.append(' ').append(text);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's SemanticsPropertyReceiver: a sets a semantics property (NodeMeasuringIntrinsics). */
-public interface c12 extends NodeMeasuringIntrinsics {
+public interface c12 extends SemanticsPropertyReceiver {
 }

@@ -10,16 +10,16 @@ public final class k11 {
 
     /** Read and set by SelectionDragHandler, which no screen builds. */
     public Delegate textDelegate;
-    public r62 keyboardController;
+    public SoftwareKeyboardController keyboardController;
     public jq0 valueState;
     public ky onValueChange;
     public SnapshotMutableState handleState;
 
-    public yl0 getHandleState() {
+    public HandleState getHandleState() {
         throw new UnsupportedOperationException("k11.getHandleState");
     }
 
-    public ve2 getLayoutResult() {
+    public TextLayoutResultProxy getLayoutResult() {
         throw new UnsupportedOperationException("k11.getLayoutResult");
     }
 

@@ -23,7 +23,7 @@ public final class l implements Fn1 {
             int start = matcher.start(index);
             return start < 0 ? null : new r61(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
         }
-        a12.setContentDescription((c12) receiver, ColorPalette.colorName((ShortcutColor) e));
+        SemanticsPropertiesKt.setContentDescription((c12) receiver, ColorPalette.colorName((ShortcutColor) e));
         return KotlinUnit.a;
     }
 }

@@ -81,7 +81,7 @@ public final class l2 {
     }
 
     /** The padding element (PaddingElement): its node is the given PaddingModifier. */
-    static final class Padding extends z81 {
+    static final class Padding extends ModifierNodeElement {
         final float start;
         final float top;
         final float end;

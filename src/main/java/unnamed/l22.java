@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A click bound to a jh2 (kind 8); not reached: no screen builds ToggleableElement. */
+/** A click bound to a ToggleableNode (kind 8); not reached: no screen builds ToggleableElement. */
 public final class l22 implements Fn0 {
     public final int kind;
-    public jh2 node;
+    public ToggleableNode node;
 
     public l22(int kind) {
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Modifier.Node: the state a modifier element (z81) keeps between compositions. Its coroutine scope
+ * Modifier.Node: the state a modifier element (ModifierNodeElement) keeps between compositions. Its coroutine scope
  * is on the main thread, made on first use.
  */
 public abstract class u81 {

@@ -35,7 +35,7 @@ public final class v00 {
     }
 
     /** Not reached: no screen builds ToggleableElement. */
-    public static void z(jh2 node) {
+    public static void z(ToggleableNode node) {
         throw new UnsupportedOperationException("v00.z");
     }
 }

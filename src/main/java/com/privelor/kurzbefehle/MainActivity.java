@@ -53,7 +53,7 @@ import unnamed.LifecycleObserverLambda;
 import unnamed.LifecycleState;
 import unnamed.MainContent;
 import unnamed.MainStartupTask;
-import unnamed.Owner;
+import unnamed.LifecycleRegistry;
 import unnamed.OwnerCallback;
 import unnamed.PreferencesStore;
 import unnamed.Reflection;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      * observers and providers below are in place when the first state change is dispatched.
      */
     public MainActivity() {
-        Owner lifecycle = new Owner(this, true);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
         lifecycleRegistry = lifecycle;
         ContextListeners contextListeners = new ContextListeners();
         CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();

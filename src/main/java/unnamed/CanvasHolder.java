@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds a value (TaskRunner mode 26 reads an AtomicCounter from it). */
-public final class CanvasHolder {
-    public Object value;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder of a computed composition local (ComputedValueHolder); declares nothing. */
+public interface ComputedValueHolder extends NodeShape {
+}

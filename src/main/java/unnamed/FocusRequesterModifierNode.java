@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FocusRequesterModifierNode: a marker LifecycleNode implements; it declares nothing. */
+public interface FocusRequesterModifierNode {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface HorizontalArrangement {
+    void arrange(
+            l30 density,
+            int totalSize,
+            int[] sizes,
+            lw0 layoutDirection,
+            int[] outPositions
+    );
+
+    /**
+     * The spacing between children; zero unless an implementation overrides it.
+     */
+    default float getSpacing() {
+        return 0;
+    }
+}

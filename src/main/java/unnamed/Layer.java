@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Density as a text layout cache keeps it. */
-public interface Layer {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The holder of a computed composition local (ComputedValueHolder); declares nothing. */
-public interface SerialNode extends NodeShape {
-}

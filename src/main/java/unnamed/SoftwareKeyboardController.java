@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keyboard controller a text field's state holds (k11.keyboardController). */
+public interface SoftwareKeyboardController {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** FocusState as StateUpdateLambda kind 0 reads it: get() is isFocused. */
-public interface ToggleState {
-    boolean get();
-}

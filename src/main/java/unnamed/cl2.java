@@ -1,6 +1,0 @@
-package unnamed;
-
-/** TypographyKeyTokens: the typography style a token names; only the one the tokens use. */
-public enum cl2 {
-    BodyLarge
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** LazyLayoutPrefetchState under its short name; every Prefetcher is one. */
-public interface e01 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A vector's DrawCache: its size, its config and the scope it draws in. */
-public final class h70 {
-    public long size;
-    public int config;
-    public yn drawScope;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** FocusRequesterModifierNode: a marker LifecycleNode implements; it declares nothing. */
-public interface hh0 {
-}

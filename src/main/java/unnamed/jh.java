@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The time SuspendTask kind 10 hands on: time as HH:mm. */
-public final class jh {
-    public String time;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The keyboard controller a text field's state holds (k11.keyboardController). */
-public interface r62 {
-}

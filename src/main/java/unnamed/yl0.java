@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A text field's handle state, as SelectionDragHandler reads and sets it. */
-public enum yl0 {
-    Selection,
-    Cursor
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CanvasDrawScope: what a cached vector is drawn in. */
-public final class yn {
-}
