@@ -9,7 +9,7 @@ public final class AwaitContinuation extends sn {
     }
 
     /**
-     * The cause held by an FinishingState state wins if it is non-null. Otherwise a ks state's exception is
+     * The cause held by a FinishingState state wins if it is non-null. Otherwise a ks state's exception is
      * returned, and failing that, parent.o().
      */
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SavedStateRegistryNode.State, in order. */
+/** Lifecycle.State, in order. */
 public enum LifecycleState {
     DESTROYED,
     INITIALIZED,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CompositionLocal under the name RunStatusLambda uses; every one is an ProvidableCompositionLocal. */
+/** CompositionLocal under the name RunStatusLambda uses; every one is a ProvidableCompositionLocal. */
 public interface LocalKey {
 }

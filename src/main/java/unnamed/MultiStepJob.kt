@@ -205,7 +205,7 @@ public class MultiStepJob : x92, Fn2 {
                             val running = animatable.d.getValue() as Boolean
                             spec = value as AnimationSpec?
                             if (running) {
-                                // While running, any spec that is not an SpringSpec is replaced by
+                                // While running, any spec that is not a SpringSpec is replaced by
                                 // nz0.InterruptionSpec.
                                 spec = if (spec is SpringSpec) spec else nz0.InterruptionSpec
                             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged static helpers; borderStroke is RippleNodeFactory(width, color), then is Modifier.then.
+ * Merged static helpers; borderStroke is BorderStroke(width, color), then is Modifier.then.
  */
 public final class x61 {
     private x61() {
