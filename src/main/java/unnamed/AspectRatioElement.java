@@ -26,14 +26,14 @@ final class AspectRatioElement extends ModifierNodeElement {
      * of creating one.
      */
     @Override
-    public final u81 f() {
+    public final BaseModifierNode f() {
         AspectRatioNode node = new AspectRatioNode();
         node.ratio = this.aspectRatio;
         return node;
     }
 
     @Override
-    public final void g(u81 node) {
+    public final void g(BaseModifierNode node) {
         ((AspectRatioNode) node).ratio = aspectRatio;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** AspectRatioNode: the ratio, set by ze. */
-public final class AspectRatioNode extends u81 {
+public final class AspectRatioNode extends BaseModifierNode {
     public float ratio;
 }

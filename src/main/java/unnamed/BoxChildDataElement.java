@@ -19,14 +19,14 @@ final class BoxChildDataElement extends ModifierNodeElement {
     }
 
     @Override
-    public final u81 f() {
+    public final BaseModifierNode f() {
         BoxChildDataNode node = new BoxChildDataNode();
         node.alignment = this.config;
         return node;
     }
 
     @Override
-    public final void g(u81 u81Node) {
+    public final void g(BaseModifierNode u81Node) {
         BoxChildDataNode node = (BoxChildDataNode) u81Node;
         node.alignment = this.config;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** BoxChildDataNode: the child's alignment in its box. */
-public final class BoxChildDataNode extends u81 {
+public final class BoxChildDataNode extends BaseModifierNode {
     public BiasAlignment alignment;
 }

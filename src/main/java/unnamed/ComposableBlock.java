@@ -748,8 +748,8 @@ public final class ComposableBlock implements ComposableLambda {
             default:
                 {
                     SolidColor cursorColor = (SolidColor) this.arg0;
-                    k11 fieldState = (k11) this.arg1;
-                    ge2 textValue = (ge2) this.arg2;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) this.arg1;
+                    LegacyTextFieldValue textValue = (LegacyTextFieldValue) this.arg2;
                     // textValue must be non-null, because its selection is read before any branch.
                     long selection = textValue.selection;
                     he1 offsetMapping = (he1) this.arg3;
@@ -781,7 +781,7 @@ public final class ComposableBlock implements ComposableLambda {
                     if ((Boolean) ((WindowInfoImpl) composer.j(hv.u)).windowFocused.getValue() && fieldState.getHasFocus()
                             && TextRangeBox.isCollapsed(selection) && colorSpecified) {
                         composer.W(-707487962);
-                        jc text = textValue.text;
+                        AnnotatedString text = textValue.text;
                         TextRangeBox selectionRange = TextRangeBox.box(selection);
                         boolean stateChanged = composer.h(cursorState);
                         Object effect = composer.L();

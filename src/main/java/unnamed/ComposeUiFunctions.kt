@@ -270,8 +270,8 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
             val invalid = (if ((dirty1 and 0xe) == 4) 1 else 0) or (if ((dirty1 and 0xe000) == 16384) 1 else 0)
             var remembered = nk.L()
             if (invalid != 0 || remembered === ComposerCompanion.a) {
-                val annotated = jc(text)
-                remembered = TransformedText(annotated, ge1.Identity)
+                val annotated = AnnotatedString(text)
+                remembered = TransformedText(annotated, IdentityOffsetMapping.Identity)
                 nk.g0(remembered)
             }
             val transformedText = (remembered as TransformedText).text.text

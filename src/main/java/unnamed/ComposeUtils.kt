@@ -179,13 +179,13 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun findViewLifecycleOwner(view: View): m21? {
+    fun findViewLifecycleOwner(view: View): LifecycleOwner? {
         var current: View? = view
         // Walks up the parents until a tagged owner is found. It stops at the first parent that is
         // not a View, such as the root's parent, and then returns null.
         while (current != null) {
             val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-            val owner = if (tag is m21) tag else null
+            val owner = if (tag is LifecycleOwner) tag else null
             if (owner != null) {
                 return owner
             }
@@ -196,7 +196,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getSelectedText(value: ge2): jc {
+    fun getSelectedText(value: LegacyTextFieldValue): AnnotatedString {
         val text = value.text
         val selection = value.selection
         return text.subSequence(TextRangeBox.getMin(selection), TextRangeBox.getMax(selection))
@@ -209,7 +209,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getTextAfter(value: ge2, maxChars: Int): jc {
+    fun getTextAfter(value: LegacyTextFieldValue, maxChars: Int): AnnotatedString {
         val text = value.text
         val selection = value.selection
         val start = TextRangeBox.getMax(selection)
@@ -223,7 +223,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getTextBefore(value: ge2, maxChars: Int): jc {
+    fun getTextBefore(value: LegacyTextFieldValue, maxChars: Int): AnnotatedString {
         val text = value.text
         val selection = value.selection
         val start = TextRangeBox.getMin(selection)
@@ -258,7 +258,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun rememberLayer(image: VectorImage, composer: ComposerImpl): VectorImagePainter {
-        val density = composer.j(hv.h) as l30
+        val density = composer.j(hv.h) as ComposeDensity
         val sizeKey = image.j
         val densityValue = density.b()
         val sizeKeyBits = sizeKey.toRawBits().toLong()
@@ -314,12 +314,12 @@ object ComposeUtils {
             val name = image.a
             val tint = image.g
             val blendMode = image.h
-            val colorFilter: yj?
+            val colorFilter: ComposeBlendModeColorFilter?
             if (tint != 16L) {
                 val color = w00.toArgb(tint)
                 val mode: BlendMode = w00.toAndroidBlendMode(blendMode)
                 val filter = BlendModeColorFilter(color, mode)
-                val created = yj()
+                val created = ComposeBlendModeColorFilter()
                 created.nativeColorFilter = filter
                 created.color = tint
                 created.blendMode = blendMode

@@ -19,7 +19,7 @@ public final class Coroutines {
      * The owner's lifecycleScope: made once, on the main thread's immediate dispatcher, and
      * cancelled when the lifecycle is destroyed.
      */
-    public static CoroutineScope lifecycleScope(m21 owner) {
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
         LifecycleRegistry lifecycle = (LifecycleRegistry) owner.g();
         synchronized (lifecycle) {
             if (lifecycle.scope == null) {

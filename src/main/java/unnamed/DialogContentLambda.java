@@ -18,7 +18,7 @@ public final class DialogContentLambda implements Fn3 {
         // Any id without its own case, including negative ids and ids above 25, falls to the
         // default branch.
         int i = this.id;
-        ta0 alignmentLines = ta0.NONE;
+        AlignmentLineMap alignmentLines = AlignmentLineMap.NONE;
         ModifierCompanion modifier = ModifierCompanion.a;
         KotlinUnit unit = KotlinUnit.a;
         switch (i) {
@@ -42,18 +42,18 @@ public final class DialogContentLambda implements Fn3 {
                 }
                 return unit;
             case 1:
-                g71 measureScope = (g71) obj;
+                LayoutMeasureScope measureScope = (LayoutMeasureScope) obj;
                 z61 measurable = (z61) obj2;
-                xw constraints = (xw) obj3;
+                BoxedConstraints constraints = (BoxedConstraints) obj3;
                 // The padding is the integer result of roundToPx(10.0f). It is doubled because it is taken
                 // off the constraints once for each side.
                 int padding = measureScope.roundToPx(10.0f);
                 long constraintsValue = constraints.value;
                 int doublePadding = padding * 2;
-                // The constraints are shrunk by twice the padding on the second argument of yw.offset;
+                // The constraints are shrunk by twice the padding on the second argument of ConstraintsHelpers.offset;
                 // case 2 uses the third instead. The reported d is the child's d minus the same
                 // amount. For example, a padding of 30 gives 60, so a d of 200 is reported as 140.
-                final lm1 placeable = measurable.e(yw.offset(constraintsValue, doublePadding, 0));
+                final lm1 placeable = measurable.e(ConstraintsHelpers.offset(constraintsValue, doublePadding, 0));
                 final int height = placeable.e;
                 final int width = placeable.d - doublePadding;
                 // The j1 variant differs between the two cases: 1 here and 0 in case 2. Its e and
@@ -67,13 +67,13 @@ public final class DialogContentLambda implements Fn3 {
                 VarHandle.storeStoreFence();
                 return measureScope.layout(width, height, alignmentLines, placement);
             case 2:
-                g71 measureScope2 = (g71) obj;
+                LayoutMeasureScope measureScope2 = (LayoutMeasureScope) obj;
                 z61 measurable2 = (z61) obj2;
-                xw constraints2 = (xw) obj3;
+                BoxedConstraints constraints2 = (BoxedConstraints) obj3;
                 int padding2 = measureScope2.roundToPx(10.0f);
                 long constraintsValue2 = constraints2.value;
                 int doublePadding2 = padding2 * 2;
-                final lm1 placeable2 = measurable2.e(yw.offset(constraintsValue2, 0, doublePadding2));
+                final lm1 placeable2 = measurable2.e(ConstraintsHelpers.offset(constraintsValue2, 0, doublePadding2));
                 final int height2 = placeable2.e - doublePadding2;
                 final int width2 = placeable2.d;
                 final j1 placement2 = new j1(0);

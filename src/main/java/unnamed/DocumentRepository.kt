@@ -13,7 +13,7 @@ public class DocumentRepository {
     @Suppress("UNCHECKED_CAST")
     public suspend fun fetchAll(): Serializable {
         val rows = DBUtil.perform(TypeConverter(23), source.database, true, false) as Iterable<DocumentListEntity>
-        val items = ArrayList<Any?>(yq.collectionSizeOrDefault(rows, 10))
+        val items = ArrayList<Any?>(IterablesKt.collectionSizeOrDefault(rows, 10))
         for (row in rows) {
             items.add(DocumentMapper.toListItem(row))
         }

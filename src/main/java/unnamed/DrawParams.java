@@ -5,9 +5,9 @@ package unnamed;
  * not have its fields changed.
  */
 public final class DrawParams {
-    public l30 density;
+    public ComposeDensity density;
     public lw0 layoutDirection;
-    public wn canvas;
+    public ComposeCanvas canvas;
     public long size;
 
     @Override

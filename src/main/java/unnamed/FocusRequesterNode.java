@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusRequesterNode extends u81 implements FocusRequesterModifierNode {
+public final class FocusRequesterNode extends BaseModifierNode implements FocusRequesterModifierNode {
     public FocusRequester focusRequester;
 
     @Override

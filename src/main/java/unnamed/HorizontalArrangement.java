@@ -2,7 +2,7 @@ package unnamed;
 
 public interface HorizontalArrangement {
     void arrange(
-            l30 density,
+            ComposeDensity density,
             int totalSize,
             int[] sizes,
             lw0 layoutDirection,

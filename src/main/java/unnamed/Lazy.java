@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.Lazy: a value made on first read. */
-public interface Lazy extends KSerializer, ux0 {
+public interface Lazy extends KSerializer, KotlinLazy {
 }

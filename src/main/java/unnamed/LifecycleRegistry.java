@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * observers do has no reader here.
  */
 public final class LifecycleRegistry extends LifecycleBase {
-    public final m21 owner;
+    public final LifecycleOwner owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public CoroutineScope scope;
 
-    public LifecycleRegistry(m21 owner, boolean enforceMainThread) {
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 

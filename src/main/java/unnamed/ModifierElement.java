@@ -7,12 +7,12 @@ public abstract class ModifierElement extends ModifierNodeElement {
     public abstract void update(ModifierNode node);
 
     @Override
-    public final u81 f() {
+    public final BaseModifierNode f() {
         return create();
     }
 
     @Override
-    public final void g(u81 node) {
+    public final void g(BaseModifierNode node) {
         update((ModifierNode) node);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier.Node (u81) under the name ModifierElement uses. */
-public abstract class ModifierNode extends u81 {
+/** Modifier.Node (BaseModifierNode) under the name ModifierElement uses. */
+public abstract class ModifierNode extends BaseModifierNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier.Node (u81) under the name BaseRangeMapper uses. */
-public abstract class ModifierNodeBase extends u81 {
+/** Modifier.Node (BaseModifierNode) under the name BaseRangeMapper uses. */
+public abstract class ModifierNodeBase extends BaseModifierNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier.Node (u81) under the name PaddingModifier extends. */
-public abstract class NodeBase extends u81 {
+/** Modifier.Node (BaseModifierNode) under the name PaddingModifier extends. */
+public abstract class NodeBase extends BaseModifierNode {
 }

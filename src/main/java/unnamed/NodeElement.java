@@ -10,13 +10,13 @@ public final class NodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final u81 f() {
+    public final BaseModifierNode f() {
         // The node is built once from the current source, since g leaves existing nodes untouched.
         return new i5(this.source);
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void g(u81 node) {
+    public final void g(BaseModifierNode node) {
         // The node holds nothing that needs updating.
     }
 

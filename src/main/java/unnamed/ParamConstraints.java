@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ParamConstraints {
     public static final ConstraintsSerializerHolder Companion = new ConstraintsSerializerHolder();
     /** The serializers of the elements 6 (options) and 7 (mimeTypes): lists of strings. */
-    public static final ux0[] childSerializers = {null, null, null, null, null, null, new LazyValue(ParamConstraints::stringList), new LazyValue(ParamConstraints::stringList)};
+    public static final KotlinLazy[] childSerializers = {null, null, null, null, null, null, new LazyValue(ParamConstraints::stringList), new LazyValue(ParamConstraints::stringList)};
     public static final ParamConstraints DEFAULT = new ParamConstraints();
     public List options = EmptyListConstant.INSTANCE;
     public Double min;

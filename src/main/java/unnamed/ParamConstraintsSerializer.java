@@ -28,7 +28,7 @@ public final class ParamConstraintsSerializer implements GeneratedSerializerBrid
     @Override
     public final Object decode(SerialDecoder decoder) {
         SerialCompositeDecoder input = decoder.beginComposite(descriptor);
-        ux0[] childSerializers = ParamConstraints.childSerializers;
+        KotlinLazy[] childSerializers = ParamConstraints.childSerializers;
         Double min = null;
         Double max = null;
         Double step = null;
@@ -162,7 +162,7 @@ public final class ParamConstraintsSerializer implements GeneratedSerializerBrid
 
     @Override
     public final KSerializerBridge[] children() {
-        ux0[] childSerializers = ParamConstraints.childSerializers;
+        KotlinLazy[] childSerializers = ParamConstraints.childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -186,7 +186,7 @@ public final class ParamConstraintsSerializer implements GeneratedSerializerBrid
         Double max = constraints.max;
         Double min = constraints.min;
         SerialEncoder output = encoder.a(descriptor);
-        ux0[] childSerializers = ParamConstraints.childSerializers;
+        KotlinLazy[] childSerializers = ParamConstraints.childSerializers;
         // A field is written when output.w is true, or when the value differs from its decode
         // default: null, or EmptyListConstant.INSTANCE for the lists. Either way it decodes back to the same value.
         if (output.w(descriptor) || min != null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ParentRef implements m21 {
+public final class ParentRef implements LifecycleOwner {
     public LifecycleBase parent;
 
-    @Override // unnamed.m21
+    @Override // unnamed.LifecycleOwner
     public final LifecycleBase g() {
         return this.parent;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ProgressIndicatorNode extends u81 implements uw0 {
+public final class ProgressIndicatorNode extends BaseModifierNode implements LayoutModifierNode {
     public MutableInteractionSourceImpl sliderState;
     public boolean isRtl;
     public SpringSpec indicatorType;
@@ -34,11 +34,11 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
     }
 
     @Override
-    public final f71 measure(g71 scope, z61 measurable, long constraints) {
+    public final LayoutMeasureResult measure(LayoutMeasureScope scope, z61 measurable, long constraints) {
         // hasHeight is true only when both measurable queries for the constraint bounds return
         // non-zero.
-        boolean hasHeight = measurable.f(xw.maxWidth(constraints)) != 0
-                && measurable.b0(xw.maxHeight(constraints)) != 0;
+        boolean hasHeight = measurable.f(BoxedConstraints.maxWidth(constraints)) != 0
+                && measurable.b0(BoxedConstraints.maxHeight(constraints)) != 0;
         // A vertical indicator always uses SwitchTokens.PressedHandleWidth. Otherwise MaterialSwitch.uncheckedThumbDiameter is used only
         // when
         // hasHeight is false and the layout is not RTL; every other case uses MaterialSwitch.thumbDiameter.
@@ -58,7 +58,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         }
 
         // Square constraints: the minimum and maximum width and height all equal width.
-        lm1 constraint = measurable.e(yw.create(width, width, width, width));
+        lm1 constraint = measurable.e(ConstraintsHelpers.create(width, width, width, width));
 
         float defaultCornerX = scope.toPx(
                 (MaterialSwitch.height - scope.toDp(targetSize)) / 2.0F
@@ -143,7 +143,7 @@ public final class ProgressIndicatorNode extends u81 implements uw0 {
         return scope.layout(
                 width,
                 width,
-                ta0.NONE,
+                AlignmentLineMap.NONE,
                 layout
         );
     }

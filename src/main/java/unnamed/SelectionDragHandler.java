@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SelectionDragHandler implements Fn1 {
 
-    public k11 textState;
+    public LegacyTextFieldState textState;
 
     public FocusRequester focusRequester;
 
@@ -20,7 +20,7 @@ public final class SelectionDragHandler implements Fn1 {
     @Override
     public final Object i(Object dragEvent) {
         FocusRequester focusRequester = this.focusRequester;
-        k11 textState = this.textState;
+        LegacyTextFieldState textState = this.textState;
 
         // When textState.getHasFocus() holds, textState.keyboardController is touched only before a
         // drag has started. Otherwise focusRequester asks for the focus (FocusRequester.requestFocus).
@@ -56,7 +56,7 @@ public final class SelectionDragHandler implements Fn1 {
         int offset = this.layoutResult.g(layoutProxy.getOffsetForPosition(event.packedValue, true));
 
         // offset is passed as both ends, so the new value's start and end coincide.
-        textState.onValueChange.i(ge2.copy((ge2) textState.valueState.value, null, u32.textRange(offset, offset), 5));
+        textState.onValueChange.i(LegacyTextFieldValue.copy((LegacyTextFieldValue) textState.valueState.value, null, u32.textRange(offset, offset), 5));
         // The mode switches to Cursor only when the text is non-empty.
         if (textState.textDelegate.text.text.length() > 0) {
             textState.handleState.setValue(HandleState.Cursor);

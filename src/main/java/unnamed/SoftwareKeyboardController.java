@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The keyboard controller a text field's state holds (k11.keyboardController). */
+/** The keyboard controller a text field's state holds (LegacyTextFieldState.keyboardController). */
 public interface SoftwareKeyboardController {
 }

@@ -22,12 +22,12 @@ public abstract class StateHolderElement extends ModifierNodeElement {
     }
 
     @Override
-    public final u81 f() {
+    public final BaseModifierNode f() {
         return createModifierNode();
     }
 
     @Override
-    public final void g(u81 node) {
+    public final void g(BaseModifierNode node) {
         updateModifierNode((ModifierNodeBase) node);
     }
 }

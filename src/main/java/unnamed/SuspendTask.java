@@ -246,7 +246,7 @@ public final class SuspendTask implements Fn0 {
             }
             default: {
                 c4 node = (c4) first;
-                l30 density = (l30) second;
+                ComposeDensity density = (ComposeDensity) second;
                 ComposeState rectState = (ComposeState) third;
                 // position holds x in the high 32 bits and y in the low 32, each as raw float
                 // bits.

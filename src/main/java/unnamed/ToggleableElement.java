@@ -10,7 +10,7 @@ final class ToggleableElement extends ModifierNodeElement {
 
     public boolean enabled;
 
-    public du1 role;
+    public SemanticsRole role;
 
     public Fn1 onValueChange;
 
@@ -38,7 +38,7 @@ final class ToggleableElement extends ModifierNodeElement {
     }
 
     @Override
-    public final u81 f() {
+    public final BaseModifierNode f() {
         // onClick gets onValueChange and value before the fence, so it is complete when passed to
         // ToggleableNode.
         tx onClick = new tx(3);
@@ -71,7 +71,7 @@ final class ToggleableElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void g(u81 u) {
+    public final void g(BaseModifierNode u) {
         ToggleableNode node = (ToggleableNode) u;
         // Only a change in value calls v00.z. onValueChange is copied over unconditionally.
         if (node.value != this.value) {

@@ -18,7 +18,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final u81 f() {
+    public final BaseModifierNode f() {
         TraversablePrefetchStateNode m = new TraversablePrefetchStateNode();
         m.prefetchState = this.prefetchState;
         // Orders the store to m.prefetchState before the node is returned.
@@ -27,7 +27,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final void g(u81 node) {
+    public final void g(BaseModifierNode node) {
         TraversablePrefetchStateNode m = (TraversablePrefetchStateNode) node;
         m.prefetchState = this.prefetchState;
     }

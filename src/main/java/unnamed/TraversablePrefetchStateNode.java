@@ -1,6 +1,6 @@
 package unnamed;
 
 /** TraversablePrefetchStateNode: the lazy layout's prefetch state. */
-public final class TraversablePrefetchStateNode extends u81 {
+public final class TraversablePrefetchStateNode extends BaseModifierNode {
     public LazyLayoutPrefetchState prefetchState;
 }

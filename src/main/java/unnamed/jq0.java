@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a text field's state keeps as valueState: its value (a ge2). */
+/** What a text field's state keeps as valueState: its value (a LegacyTextFieldValue). */
 public abstract class jq0 {
     public Object value;
 }

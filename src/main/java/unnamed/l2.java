@@ -102,7 +102,7 @@ public final class l2 {
         }
 
         @Override
-        public void g(u81 node) {
+        public void g(BaseModifierNode node) {
             PaddingModifier padding = (PaddingModifier) node;
             padding.left = start;
             padding.top = top;

@@ -8,8 +8,8 @@ public final class p2 implements BuiltinFunction {
     public final int kind;
     public CursorAnimationState e;
     public he1 f;
-    public ge2 g;
-    public k11 h;
+    public LegacyTextFieldValue g;
+    public LegacyTextFieldState h;
     public SolidColor i;
 
     public p2(int kind) {

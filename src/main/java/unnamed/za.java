@@ -30,7 +30,7 @@ public final class za extends ew0 implements Fn1 {
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
                     ObservedStateList owner = (ObservedStateList) first;
                     lb block = (lb) third;
-                    i1 lambda = new i1(1);
+                    DisposableEffectResult lambda = new DisposableEffectResult(1);
                     lambda.owner = owner;
                     lambda.value = second;
                     lambda.block = block;

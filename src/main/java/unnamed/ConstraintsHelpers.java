@@ -4,8 +4,8 @@ package unnamed;
  * ConstraintsKt under its short name; offset shrinks the bounds by horizontal and vertical (offset by
  * their negatives), create is Constraints(minWidth, maxWidth, minHeight, maxHeight).
  */
-public final class yw {
-    private yw() {
+public final class ConstraintsHelpers {
+    private ConstraintsHelpers() {
     }
 
     public static long offset(long constraints, int horizontal, int vertical) {

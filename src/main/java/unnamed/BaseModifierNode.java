@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Modifier.Node: the state a modifier element (ModifierNodeElement) keeps between compositions. Its coroutine scope
  * is on the main thread, made on first use.
  */
-public abstract class u81 {
+public abstract class BaseModifierNode {
     private CoroutineScope scope;
 
     public final CoroutineScope getCoroutineScope() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MeasureResult under its short name. */
-public interface f71 extends MeasureResult {
+public interface LayoutMeasureResult extends MeasureResult {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Density (PixelDensity) under the name LocalDensity's readers use: b the density, toPx converts
  * a Dp value to pixels.
  */
-public interface l30 extends PixelDensity {
+public interface ComposeDensity extends PixelDensity {
     default float b() {
         return getDensity();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LegacyTextFieldState: getHasFocus() tells whether the field has the focus. */
-public final class k11 {
+public final class LegacyTextFieldState {
     public boolean hasFocus;
 
     public boolean getHasFocus() {
@@ -23,8 +23,8 @@ public final class k11 {
         throw new UnsupportedOperationException("k11.getLayoutResult");
     }
 
-    /** What SelectionDragHandler reads of k11.textDelegate: its text. */
+    /** What SelectionDragHandler reads of LegacyTextFieldState.textDelegate: its text. */
     public abstract static class Delegate {
-        public jc text;
+        public AnnotatedString text;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /** Merged static helpers. */
-public final class yq {
-    private yq() {
+public final class IterablesKt {
+    private IterablesKt() {
     }
 
     /** kotlin's collectionSizeOrDefault. */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** LifecycleOwner: g is getLifecycle. */
-public interface m21 {
+public interface LifecycleOwner {
     LifecycleBase g();
 }

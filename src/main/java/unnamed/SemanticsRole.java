@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A role, as ToggleableElement compares and hashes it: value is its value. */
-public abstract class du1 {
+public abstract class SemanticsRole {
     public int value;
 }

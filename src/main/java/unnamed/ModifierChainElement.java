@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Modifier.Element: one link of a modifier chain. */
-public interface t81 extends ComposeModifier {
+public interface ModifierChainElement extends ComposeModifier {
 }

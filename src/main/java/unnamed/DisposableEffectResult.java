@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The effect's result za kind 0 returns: its owner, value and block. */
-public final class i1 {
+public final class DisposableEffectResult {
     public final int kind;
     public ObservedStateList owner;
     public Object value;
     public lb block;
 
-    public i1(int kind) {
+    public DisposableEffectResult(int kind) {
         this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlin.Lazy under the name of ParamConstraints' serializer slots; Lazy extends it. */
-public interface ux0 {
+public interface KotlinLazy {
     Object getValue();
 }

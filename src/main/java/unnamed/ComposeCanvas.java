@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Canvas, as DrawParams carries it. */
-public interface wn {
+public interface ComposeCanvas {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Constraints: the packed bounds (value), with their maximum width and height. */
-public final class xw {
+public final class BoxedConstraints {
     public long value;
 
     public static int maxWidth(long constraints) {

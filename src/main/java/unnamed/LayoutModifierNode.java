@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LayoutModifierNode: measure measures the wrapped child and reports this node's layout. */
+public interface LayoutModifierNode {
+    LayoutMeasureResult measure(LayoutMeasureScope scope, z61 measurable, long constraints);
+}
