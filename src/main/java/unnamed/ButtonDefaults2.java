@@ -109,7 +109,7 @@ public final class ButtonDefaults2 {
      * The library's list: the header slot, then a card per shortcut (LibraryScreens.row) with its
      * callbacks; onToggle gets the id and the new state, onRun the shortcut, the others its id.
      */
-    public static void workflowList(WorkflowListState state, oh1 padding, RestartableComposableLambda header, Function2Bridge onToggle,
+    public static void workflowList(WorkflowListState state, PaddingValues padding, RestartableComposableLambda header, Function2Bridge onToggle,
             BuiltinFunction onRun, BuiltinFunction onOpen, BuiltinFunction onDuplicate, BuiltinFunction onDelete,
             ComposerImpl composer, int changed) {
         PaddingValuesImpl inner = (PaddingValuesImpl) padding;

@@ -174,7 +174,7 @@ public final class ComposableBlock implements ComposableLambda {
                 {
                     Prefetcher prefetchState = (Prefetcher) this.arg1;
                     ComposeModifier layoutModifier = (ComposeModifier) this.arg2;
-                    jy0 itemProvider = (jy0) this.arg3;
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) this.arg3;
                     SnapshotMutableState providerState = (SnapshotMutableState) this.arg0;
                     pw1 saveableHolder = (pw1) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -235,16 +235,16 @@ public final class ComposableBlock implements ComposableLambda {
                                     cachedScheduler = null;
                                 }
                                 if (cachedScheduler == null) {
-                                    g9 viewScheduler = new g9();
+                                    AndroidPrefetchScheduler viewScheduler = new AndroidPrefetchScheduler();
                                     cachedScheduler = viewScheduler;
                                     viewScheduler.d = view;
-                                    e9 comparator = new e9(0);
+                                    PrefetchRequestComparator comparator = new PrefetchRequestComparator(0);
                                     // 11 is the default initial capacity of PriorityQueue; the
-                                    // comparator e9(0) sets the order.
+                                    // comparator PrefetchRequestComparator(0) sets the order.
                                     viewScheduler.e = new PriorityQueue<>(11, comparator);
                                     viewScheduler.g = Choreographer.getInstance();
                                     viewScheduler.h = new f9();
-                                    if (g9.k == 0L) {
+                                    if (AndroidPrefetchScheduler.k == 0L) {
                                         // Frame duration in nanoseconds, falling back to 60 Hz.
                                         Display display = view.getDisplay();
                                         float refreshRate;
@@ -257,9 +257,9 @@ public final class ComposableBlock implements ComposableLambda {
                                         }
                                         // Integer nanoseconds per frame, truncated: 60 Hz gives
                                         // 1E9F / 60, about 16,666,667, and 120 Hz about 8,333,333.
-                                        // g9.k is static, so the first view to reach this line
+                                        // AndroidPrefetchScheduler.k is static, so the first view to reach this line
                                         // fixes the value for every scheduler created afterwards.
-                                        g9.k = (long) (1E09F / refreshRate);
+                                        AndroidPrefetchScheduler.k = (long) (1E09F / refreshRate);
                                     }
                                     view.addOnAttachStateChangeListener(viewScheduler);
                                     // An attach listener only reports later transitions, so a view
@@ -650,7 +650,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 // Built once with no keys, since it captures nothing from this
                                 // scope.
                                 if (secondCallback == empty) {
-                                    secondCallback = new k1(27);
+                                    secondCallback = new NoOpClearCallback(27);
                                     composer.g0(secondCallback);
                                 }
                                 SettingsUiHelpers.paramEditor(param, value, allArguments, valueCallback,
@@ -670,7 +670,7 @@ public final class ComposableBlock implements ComposableLambda {
                     ShortcutListViewModel viewModel = (ShortcutListViewModel) this.arg2;
                     BuiltinFunction onOpen = (BuiltinFunction) this.arg3;
                     ObservableResult listState = (SnapshotMutableState) this.arg0;
-                    oh1 padding = (oh1) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -759,10 +759,10 @@ public final class ComposableBlock implements ComposableLambda {
                     // This key opens the whole default body and is paired with the
                     // composer.p(false) just before the return.
                     composer.W(-84507373);
-                    boolean localFlag = (Boolean) composer.j(hv.x);
+                    boolean localFlag = (Boolean) composer.j(CommonCompositionLocals.x);
                     boolean flagChanged = composer.g(localFlag);
                     Object stateHolder = composer.L();
-                    // The cursor state is recreated when the hv.x flag changes, starting with an
+                    // The cursor state is recreated when the CommonCompositionLocals.x flag changes, starting with an
                     // empty reference and 0.0F.
                     if (flagChanged || stateHolder == empty) {
                         CursorAnimationState newState = new CursorAnimationState();
@@ -775,10 +775,10 @@ public final class ComposableBlock implements ComposableLambda {
                     }
                     CursorAnimationState cursorState = (CursorAnimationState) stateHolder;
                     boolean colorSpecified = cursorColor.color != ColorValues.Unspecified;
-                    // The cursor is drawn only when the hv.u value is true, fieldState.getHasFocus() holds,
+                    // The cursor is drawn only when the CommonCompositionLocals.u value is true, fieldState.getHasFocus() holds,
                     // TextRangeBox.isCollapsed(selection) holds and a colour is specified. Otherwise modifier
                     // keeps its initial value.
-                    if ((Boolean) ((WindowInfoImpl) composer.j(hv.u)).windowFocused.getValue() && fieldState.getHasFocus()
+                    if ((Boolean) ((WindowInfoImpl) composer.j(CommonCompositionLocals.u)).windowFocused.getValue() && fieldState.getHasFocus()
                             && TextRangeBox.isCollapsed(selection) && colorSpecified) {
                         composer.W(-707487962);
                         AnnotatedString text = textValue.text;

@@ -206,7 +206,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         prefix: Fn2?,
         suffix: Fn2?,
         colors: TextFieldColorSet,
-        contentPadding: oh1?,
+        contentPadding: PaddingValues?,
         container: RestartableComposableLambda,
         nk: ComposerImpl,
         changed: Int,
@@ -249,7 +249,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         val dirty2 = 0xd80000 or (if (nk.h(trailingIcon)) 4 else 2) or (if (nk.h(null)) 32 else 16) or
             (if (nk.h(prefix)) 256 else 128) or (if (nk.h(suffix)) 2048 else 1024) or
             (if (nk.f(colors)) 16384 else 8192) or 0x10000
-        val padding: oh1?
+        val padding: PaddingValues?
         if (nk.O(dirty1 and 1, (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x492493) != 4793490)) {
             nk.T()
             val dirty3: Int
@@ -287,7 +287,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 labelContent = null
             } else {
                 nk.W(1927058813)
-                val labelLambda = k20(1)
+                val labelLambda = TextFieldLabelLambda(1)
                 labelLambda.label = label
                 VarHandle.storeStoreFence()
                 labelContent = h6.l0(-1459717586, labelLambda, nk)
@@ -478,7 +478,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         }
         val restartScope = nk.r()
         if (restartScope != null) {
-            val restart = gd0()
+            val restart = DropdownTrailingIconRestart()
             restart.d = this
             restart.e = expanded
             restart.f = modifier1
@@ -577,7 +577,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 colors = cached
                 val selection = cached.k
                 nk.W(390452339)
-                val currentSelection = nk.j(lf2.a) as SelectionColors?
+                val currentSelection = nk.j(TextSelectionColorsLocal.a) as SelectionColors?
                 if (!rs0.areEqual(selection, currentSelection)) {
                     // Zwischengespeicherte Farben mit der aktuellen Auswahlfarbe neu aufbauen
                     colors = TextFieldColorSet(
@@ -603,7 +603,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val created = TextFieldColorSet(
                     ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.o), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.u), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, disabledText)),
                     ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.i), transparent, transparent, transparent, transparent, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.a),
-                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.h), nk.j(lf2.a) as SelectionColors, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.r), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.A),
+                    ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.h), nk.j(TextSelectionColorsLocal.a) as SelectionColors, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.r), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.A),
                     PackedColor.withAlpha(0.12f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.e)), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.l), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.q),
                     ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.z), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.d)), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.k),
                     ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.t), ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.C), PackedColor.withAlpha(0.38f, ColorSchemeLocal.fromToken(scheme, TextFieldColorTokens.g)),

@@ -258,7 +258,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun rememberLayer(image: VectorImage, composer: ComposerImpl): VectorImagePainter {
-        val density = composer.j(hv.h) as ComposeDensity
+        val density = composer.j(CommonCompositionLocals.h) as ComposeDensity
         val sizeKey = image.j
         val densityValue = density.b()
         val sizeKeyBits = sizeKey.toRawBits().toLong()
@@ -290,7 +290,7 @@ object ComposeUtils {
             painter.f = autoMirrorState
             val vector = VectorImageComponent()
             vector.b = root
-            root.i = ho2(vector, 0)
+            root.i = VectorComponentLambda(vector, 0)
             vector.c = ""
             vector.d = true
             val cache = DrawCache()
@@ -306,7 +306,7 @@ object ComposeUtils {
             vector.j = SizeUtils.Unspecified
             vector.k = 1.0f
             vector.l = 1.0f
-            vector.m = ho2(vector, 1)
+            vector.m = VectorComponentLambda(vector, 1)
             vector.f = s8(15, painter)
             painter.g = vector
             painter.h = uj1(KotlinUnit.a, r3.Q)

@@ -41,10 +41,10 @@ public final class ContentLambda extends ew0 implements Fn2 {
                 ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // When the bits under mask 3 equal 2, the body is skipped and R is called. W and
-                // p(false) bracket the hv.a call and must stay paired.
+                // p(false) bracket the CommonCompositionLocals.a call and must stay paired.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.W(866651995);
-                    hv.a(modifier, holder.k, content, composer, 0);
+                    CommonCompositionLocals.a(modifier, holder.k, content, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

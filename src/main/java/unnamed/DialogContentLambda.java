@@ -56,9 +56,9 @@ public final class DialogContentLambda implements Fn3 {
                 final lm1 placeable = measurable.e(ConstraintsHelpers.offset(constraintsValue, doublePadding, 0));
                 final int height = placeable.e;
                 final int width = placeable.d - doublePadding;
-                // The j1 variant differs between the two cases: 1 here and 0 in case 2. Its e and
+                // The PaddedChildPlacement variant differs between the two cases: 1 here and 0 in case 2. Its e and
                 // f fields are filled before the object is handed to layout.
-                final j1 placement = new j1(1);
+                final PaddedChildPlacement placement = new PaddedChildPlacement(1);
                 placement.e = placeable;
                 placement.f = padding;
                 // This fence keeps the stores to placement.e and placement.f ordered before any
@@ -76,7 +76,7 @@ public final class DialogContentLambda implements Fn3 {
                 final lm1 placeable2 = measurable2.e(ConstraintsHelpers.offset(constraintsValue2, 0, doublePadding2));
                 final int height2 = placeable2.e - doublePadding2;
                 final int width2 = placeable2.d;
-                final j1 placement2 = new j1(0);
+                final PaddedChildPlacement placement2 = new PaddedChildPlacement(0);
                 placement2.e = placeable2;
                 placement2.f = padding2;
                 VarHandle.storeStoreFence();

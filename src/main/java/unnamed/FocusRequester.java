@@ -2,7 +2,7 @@ package unnamed;
 
 /** FocusRequester: the nodes registered with it (LifecycleNode adds and removes itself). */
 public abstract class FocusRequester {
-    public fb1 focusRequesterNodes;
+    public MutableVector focusRequesterNodes;
 
     /** Not reached: no screen builds SelectionDragHandler. */
     public static void requestFocus(FocusRequester focusRequester) {

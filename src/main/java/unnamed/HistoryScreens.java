@@ -36,7 +36,7 @@ public final class HistoryScreens {
         }, composer);
         RestartableComposableLambda body = h6.l0(-1903214788, (Fn3) (padding, c, ch) -> {
             ComposerImpl composer2 = (ComposerImpl) c;
-            ComposeModifier modifier = l2.I(ModifierCompanion.a, (oh1) padding);
+            ComposeModifier modifier = l2.I(ModifierCompanion.a, (PaddingValues) padding);
             if (state.loading) {
                 composer2.W(1);
                 ButtonDefaults2.loadingView(modifier, composer2, 0);

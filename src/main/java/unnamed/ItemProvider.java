@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LazyLayoutItemProvider with its members: the items' count, keys, content types and content. */
-public interface ItemProvider extends jy0 {
+public interface ItemProvider extends LazyLayoutItemProvider {
     int getItemCount();
 
     Object getKey(int index);

@@ -227,7 +227,7 @@ public class MultiStepJob : x92, Fn2 {
                         val offset = BoxedIntOffset.d((animatable.d() as BoxedIntOffset).packedValue, time)
                         val target = state.placementDelta
                         val targetValue = BoxedIntOffset.a(offset)
-                        val finishListener = lz0(0)
+                        val finishListener = PlacementFrameCallback(0)
                         finishListener.f = state
                         finishListener.e = offset
                         first = null

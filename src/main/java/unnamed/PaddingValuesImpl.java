@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaddingValues in dp. */
-public final class PaddingValuesImpl implements oh1 {
+public final class PaddingValuesImpl implements PaddingValues {
     final float start;
     final float top;
     final float end;

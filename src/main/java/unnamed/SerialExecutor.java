@@ -30,7 +30,7 @@ public final class SerialExecutor implements Executor {
         command.getClass();
         synchronized (this.lock) {
             ArrayDeque queue = this.tasks;
-            l6 task = new l6(3);
+            SerialExecutorTask task = new SerialExecutorTask(3);
             task.task = command;
             task.executor = this;
             VarHandle.storeStoreFence();

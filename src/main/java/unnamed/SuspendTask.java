@@ -54,7 +54,7 @@ public final class SuspendTask implements Fn0 {
                 FloatRect rect = sl.M0(node, (vc1) second, (m5) third);
                 FloatRect translated = null;
                 if (rect != null) {
-                    jx container = node.r;
+                    ContentInViewNode container = node.r;
                     if (BoxedIntSize.b(container.x, -1L)) {
                         eq0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
@@ -64,32 +64,32 @@ public final class SuspendTask implements Fn0 {
                 return translated;
             }
             case 3: {
-                jx node = (jx) first;
+                ContentInViewNode node = (ContentInViewNode) first;
                 rm2 target = (rm2) second;
                 vl bounds = (vl) third;
-                ll queue = node.v;
+                BringIntoViewRequestPriorityQueue queue = node.v;
                 // Takes requests from the end of the queue. A request whose rect is null, or
-                // passes jx.O0, is removed and gets unit through its continuation. The first one
+                // passes ContentInViewNode.O0, is removed and gets unit through its continuation. The first one
                 // that fails the check stops the loop.
                 while (true) {
-                    fb1 requests = queue.a;
+                    MutableVector requests = queue.a;
                     int size = requests.f;
                     if (size == 0) {
                         break;
                     }
                     size--;
                     FloatRect rect = (FloatRect) ((BringIntoViewRequest) requests.d[size]).rect.a();
-                    if (rect != null && !jx.O0(node, rect, 0L, 0L, 3)) {
+                    if (rect != null && !ContentInViewNode.O0(node, rect, 0L, 0L, 3)) {
                         break;
                     }
-                    fb1 remaining = queue.a;
+                    MutableVector remaining = queue.a;
                     ((BringIntoViewRequest) remaining.k(remaining.f - 1)).continuation.g(unit);
                 }
                 // The w flag is cleared only when u yields a rect that passes the same check as
                 // the queued requests.
                 if (node.w) {
                     FloatRect rect = (FloatRect) node.u.a();
-                    if (rect != null && jx.O0(node, rect, 0L, 0L, 3)) {
+                    if (rect != null && ContentInViewNode.O0(node, rect, 0L, 0L, 3)) {
                         node.w = false;
                     }
                 }

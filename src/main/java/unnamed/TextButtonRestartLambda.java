@@ -7,7 +7,7 @@ public final class TextButtonRestartLambda implements Fn2 {
    public boolean enabled;
    public ComposeShape shape;
    public rm colors;
-   public oh1 contentPadding;
+   public PaddingValues contentPadding;
    public Fn3 content;
    public int changed;
    public int defaults;

@@ -16,5 +16,5 @@ public final class VectorImageComponent {
     public long j;
     public float k;
     public float l;
-    public ho2 m;
+    public VectorComponentLambda m;
 }

@@ -27,7 +27,7 @@ public final class j22 {
 
     /** The text field's decoration: its label and the field; the other slots are not drawn. */
     public static void a(String text, Fn2 innerTextField, TextFieldLabelPosition labelPosition, RestartableComposableLambda label, Fn2 placeholder, Fn2 leadingIcon,
-            Fn2 trailingIcon, Fn2 prefix, Fn2 suffix, boolean singleLine, boolean enabled, MutableInteractionSourceImpl interactionSource, oh1 padding,
+            Fn2 trailingIcon, Fn2 prefix, Fn2 suffix, boolean singleLine, boolean enabled, MutableInteractionSourceImpl interactionSource, PaddingValues padding,
             TextFieldColorSet colors, RestartableComposableLambda container, ComposerImpl composer, int changed, int changed1) {
         if (label != null) {
             label.h(composer, 0);

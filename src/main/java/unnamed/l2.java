@@ -43,7 +43,7 @@ public final class l2 {
     }
 
     /** padding(PaddingValues). */
-    public static ComposeModifier I(ComposeModifier modifier, oh1 padding) {
+    public static ComposeModifier I(ComposeModifier modifier, PaddingValues padding) {
         return modifier.c(new Padding(((PaddingValuesImpl) padding).start, ((PaddingValuesImpl) padding).top, ((PaddingValuesImpl) padding).end,
                 ((PaddingValuesImpl) padding).bottom));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The holder ContentLambda restarts: k is handed to hv.a, a is the composable of kind 1. */
+/** The holder ContentLambda restarts: k is handed to CommonCompositionLocals.a, a is the composable of kind 1. */
 public final class mu {
     public Object k;
 

@@ -16,7 +16,7 @@ public final class vg1 implements Fn2 {
     public Fn2 o;
     public Fn2 p;
     public TextFieldColorSet q;
-    public oh1 r;
+    public PaddingValues r;
     public RestartableComposableLambda s;
     public int t;
 

@@ -4,11 +4,11 @@ package unnamed;
  * The vector's lambdas: kind 0 is told when the root changes (marks it to redraw and tells f),
  * kind 1 draws it (the renderer stand-in draws icons itself).
  */
-public final class ho2 implements Fn1 {
+public final class VectorComponentLambda implements Fn1 {
     public final VectorImageComponent vector;
     public final int kind;
 
-    public ho2(VectorImageComponent vector, int kind) {
+    public VectorComponentLambda(VectorImageComponent vector, int kind) {
         this.vector = vector;
         this.kind = kind;
     }

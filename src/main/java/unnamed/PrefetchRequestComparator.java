@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** The prefetch queue's order (kind 0); the stand-in queue is never filled, so all rank alike. */
-public final class e9 implements Comparator<Object> {
+public final class PrefetchRequestComparator implements Comparator<Object> {
     public final int kind;
 
-    public e9(int kind) {
+    public PrefetchRequestComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** WindowInfo. */
-public interface nq2 {
+public interface WindowInfo {
 }

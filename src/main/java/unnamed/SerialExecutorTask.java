@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Merged Runnable lambdas; kind 3 runs a task of a SerialExecutor, then its next task. */
-public final class l6 implements Runnable {
+public final class SerialExecutorTask implements Runnable {
     public final int kind;
     public Object task;
     public Object executor;
 
-    public l6(int kind) {
+    public SerialExecutorTask(int kind) {
         this.kind = kind;
     }
 

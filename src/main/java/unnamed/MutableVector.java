@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vector as SuspendTask kind 3 reads it: d the items, f the size, k removes at an index. */
-public abstract class fb1 {
+public abstract class MutableVector {
     public Object[] d;
     public int f;
 

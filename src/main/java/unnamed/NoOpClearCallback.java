@@ -4,10 +4,10 @@ package unnamed;
  * The trigger parameter editor's second callback (kind 27), which captures nothing and does
  * nothing.
  */
-public final class k1 implements BuiltinFunction {
+public final class NoOpClearCallback implements BuiltinFunction {
     public final int kind;
 
-    public k1(int kind) {
+    public NoOpClearCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** LocalTextSelectionColors; none are provided by default. */
-public final class lf2 {
+public final class TextSelectionColorsLocal {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 
-    private lf2() {
+    private TextSelectionColorsLocal() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Read by SuspendTask kinds 2 and 3, which no screen builds: x its size, v its queue of requests,
  * w and u its pending rect.
  */
-public abstract class jx {
+public abstract class ContentInViewNode {
     public long x;
-    public ll v;
+    public BringIntoViewRequestPriorityQueue v;
     public boolean w;
     public Fn0 u;
 
@@ -17,7 +17,7 @@ public abstract class jx {
     public abstract Object M0(vl bounds, long offset);
 
     /** Not reached: no screen builds SuspendTask kind 3. */
-    public static boolean O0(jx node, FloatRect rect, long offset, long size, int defaults) {
+    public static boolean O0(ContentInViewNode node, FloatRect rect, long offset, long size, int defaults) {
         throw new UnsupportedOperationException("jx.O0");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Composition locals of the text field: x whether the cursor blinks, u the window's info
- * (WindowInfo, nq2).
+ * (WindowInfo, WindowInfo).
  */
-public final class hv {
+public final class CommonCompositionLocals {
     public static final ProvidableCompositionLocal x = new ProvidableCompositionLocal(() -> Boolean.TRUE);
     public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal(() -> {
         WindowInfoImpl info = new WindowInfoImpl();
@@ -12,7 +12,7 @@ public final class hv {
         return info;
     });
 
-    private hv() {
+    private CommonCompositionLocals() {
     }
 
     /** LocalDensity. */

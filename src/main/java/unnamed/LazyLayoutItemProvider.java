@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LazyLayoutItemProvider: what a lazy layout (ComposableBlock case 1) composes its items from. */
-public interface jy0 {
+public interface LazyLayoutItemProvider {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged composable block class; kind 1 shows the label. */
-public final class k20 implements Fn2 {
+public final class TextFieldLabelLambda implements Fn2 {
     public final int kind;
     public Fn2 label;
 
-    public k20(int kind) {
+    public TextFieldLabelLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Merged Function1 lambdas; kind 0 follows a placement animation frame: the item's layer is redrawn. */
-public final class lz0 implements Fn1 {
+public final class PlacementFrameCallback implements Fn1 {
     public final int kind;
     public Object f;
     public long e;
 
-    public lz0(int kind) {
+    public PlacementFrameCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeUiFunctions.f with the arguments of its last pass. */
-public final class gd0 implements Fn2 {
+public final class DropdownTrailingIconRestart implements Fn2 {
     public ComposeUiFunctions d;
     public boolean e;
     public ComposeModifier f;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** PaddingValues: what a scaffold hands its body (PaddingValuesImpl is one). */
-public interface oh1 {
+public interface PaddingValues {
 }

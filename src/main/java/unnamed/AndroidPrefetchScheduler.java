@@ -10,7 +10,7 @@ import java.util.PriorityQueue;
  * (g) and its frame callback (h); i tells whether the view is attached. k is a frame's length in
  * nanoseconds.
  */
-public final class g9 implements yo1, View.OnAttachStateChangeListener {
+public final class AndroidPrefetchScheduler implements yo1, View.OnAttachStateChangeListener {
     public static long k;
     public View d;
     public PriorityQueue e;

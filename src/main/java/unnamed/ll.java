@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Read by SuspendTask kind 3: a holds the requests. */
-public abstract class ll {
-    public fb1 a;
-}
