@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * its scope, the context-available listeners (injection among them), the view model store with
  * its default extras (it is the screens' view model store owner), and back handling.
  */
-public class BaseComponentActivity extends Activity implements LifecycleOwner, ws {
+public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public LifecycleRegistry lifecycleRegistry;
     public ContextListeners contextAwareHelper;
     public BradfordWrapper menuHostHelper;

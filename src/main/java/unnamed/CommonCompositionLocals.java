@@ -21,7 +21,7 @@ public final class CommonCompositionLocals {
     });
 
     /** Not reached: no screen builds ContentLambda. */
-    public static void a(w5 owner, Object value, Fn2 content, ComposerImpl composer, int changed) {
+    public static void a(AndroidComposeView owner, Object value, Fn2 content, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("hv.a");
     }
 }

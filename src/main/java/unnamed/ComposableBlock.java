@@ -44,7 +44,7 @@ public final class ComposableBlock implements ComposableLambda {
         KotlinUnit unit = KotlinUnit.a;
         // Compared by identity with values read back from the composer, to tell an unset slot from
         // a stored one.
-        wn1 empty = ComposerCompanion.a;
+        ComposerEmpty empty = ComposerCompanion.a;
         // Each case is the body of a separate composable lambda, selected by caseIndex.
         switch (index) {
             case 0:
@@ -176,7 +176,7 @@ public final class ComposableBlock implements ComposableLambda {
                     ComposeModifier layoutModifier = (ComposeModifier) this.arg2;
                     LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) this.arg3;
                     SnapshotMutableState providerState = (SnapshotMutableState) this.arg0;
-                    pw1 saveableHolder = (pw1) scopeArg;
+                    SaveableStateHolder saveableHolder = (SaveableStateHolder) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     Object factoryHolder = composer.L();
@@ -203,7 +203,7 @@ public final class ComposableBlock implements ComposableLambda {
                         // instance from then on.
                         ConditionEvaluator evaluator = new ConditionEvaluator(21, false);
                         evaluator.itemContentFactory = contentFactory;
-                        ma1 emptyMap = vd1.a;
+                        ma1 emptyMap = ScatterMapKt.a;
                         evaluator.keptSlots = new ma1();
                         VarHandle.storeStoreFence();
                         subcomposeHolder = new SubcomposeLayoutState(evaluator);
@@ -796,7 +796,7 @@ public final class ComposableBlock implements ComposableLambda {
                                 | composer.f(textValue) | composer.h(fieldState) | composer.f(cursorColor);
                         Object draw = composer.L();
                         if (drawChanged || draw == empty) {
-                            p2 drawLambda = new p2(5);
+                            CursorDrawBlock drawLambda = new CursorDrawBlock(5);
                             draw = drawLambda;
                             drawLambda.e = cursorState;
                             drawLambda.f = offsetMapping;

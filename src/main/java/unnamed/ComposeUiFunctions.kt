@@ -149,10 +149,10 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 0,
                 12,
             )
-            val border = borderState.value as xk
+            val border = borderState.value as BorderStroke
             val bordered = rs0.border(modifier1, border.width, border.brush, shape)
             val containerReference = BoundPropertyReference(0, 3, ComposeState::class.java, containerState, "value", "getValue()Ljava/lang/Object;")
-            val containerColor = uc2()
+            val containerColor = ColorProducer()
             containerColor.a = containerReference
             // The fence keeps the field stores above from moving past the point where the object
             // is handed on.
@@ -169,7 +169,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         // and defaultMask.
         val restartScope = nk.r()
         if (restartScope != null) {
-            val restart = ug1()
+            val restart = TextFieldContainerRestart()
             restart.d = this
             restart.e = enabled
             restart.f = interactionSource
@@ -313,7 +313,7 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
         }
         val restartScope = nk.r()
         if (restartScope != null) {
-            val restart = vg1()
+            val restart = TextFieldDecorationBoxRestart()
             restart.d = this
             restart.e = text
             restart.f = innerTextField
@@ -413,16 +413,16 @@ class ComposeUiFunctions(@JvmField val kind: Int) : ActionHandler, c2, ht1, k62,
                 val duration = durationValue.duration
                 val maxDuration = AuraCorePlugin.normalizedDuration
                 // The upper bound is checked before the sign, so both errors name "duration".
-                if (t70.compare(duration, maxDuration) > 0) {
-                    val message = "L\u00e4nger als " + t70.format(maxDuration) +
+                if (RawDurationOps.compare(duration, maxDuration) > 0) {
+                    val message = "L\u00e4nger als " + RawDurationOps.format(maxDuration) +
                         " zu warten ist nicht vorgesehen. F\u00fcr l\u00e4ngere Abst\u00e4nde einen zweiten Zeit-Ausl\u00f6ser einrichten."
                     throw ActionException("duration", message, null, null)
                 }
-                if (t70.isNegative(duration)) {
+                if (RawDurationOps.isNegative(duration)) {
                     throw ActionException("duration", "Die Wartezeit ist negativ.", null, null)
                 }
                 val logger = call.logger as ActionLogger
-                val message = "Warte " + t70.format(duration) + "."
+                val message = "Warte " + RawDurationOps.format(duration) + "."
                 // The wait is only logged at Verbose.
                 if (((logger.context as ActionContext).logLevel as LogLevel) == LogLevel.Verbose) {
                     logger.log(LogSeverity.Debug, message)

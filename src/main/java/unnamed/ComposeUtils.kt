@@ -307,7 +307,7 @@ object ComposeUtils {
             vector.k = 1.0f
             vector.l = 1.0f
             vector.m = VectorComponentLambda(vector, 1)
-            vector.f = s8(15, painter)
+            vector.f = VectorPainterInvalidate(15, painter)
             painter.g = vector
             painter.h = uj1(KotlinUnit.a, r3.Q)
             painter.i = 1.0f

@@ -6,7 +6,7 @@ public final class ContentLambda extends ew0 implements Fn2 {
      * This argument order sets kind 0. The other constructor sets kind 1 and ignores its int
      * parameter.
      */
-    public ContentLambda(w5 modifier, mu holder, Fn2 content) {
+    public ContentLambda(AndroidComposeView modifier, mu holder, Fn2 content) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -14,7 +14,7 @@ public final class ContentLambda extends ew0 implements Fn2 {
         this.content = content;
     }
 
-    public ContentLambda(mu holder, w5 modifier, Fn2 content, int i) {
+    public ContentLambda(mu holder, AndroidComposeView modifier, Fn2 content, int i) {
         super(2);
         this.kind = 1;
         this.holder = holder;
@@ -26,7 +26,7 @@ public final class ContentLambda extends ew0 implements Fn2 {
 
     public final mu holder;
 
-    public final w5 modifier;
+    public final AndroidComposeView modifier;
 
     public final Fn2 content;
 
@@ -34,7 +34,7 @@ public final class ContentLambda extends ew0 implements Fn2 {
     public final Object h(Object composerValue, Object changedValue) {
         KotlinUnit unit = KotlinUnit.a;
         Fn2 content = this.content;
-        w5 modifier = this.modifier;
+        AndroidComposeView modifier = this.modifier;
         mu holder = this.holder;
         switch (this.kind) {
             case 0:

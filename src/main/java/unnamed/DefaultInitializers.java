@@ -60,7 +60,7 @@ public final class DefaultInitializers implements Fn0 {
             case 9:
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to
                 // 2147483647, so the result never overflows and never falls below 65536.
-                return pq1.e.f().nextInt(2147418112) + 65536;
+                return DefaultRandom.e.f().nextInt(2147418112) + 65536;
             case 10:
                 // A new random UUID string on every call, so no two defaults are equal.
                 return UUID.randomUUID().toString();

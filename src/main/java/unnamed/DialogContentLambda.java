@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Fn3 {
                 return unit;
             case 1:
                 LayoutMeasureScope measureScope = (LayoutMeasureScope) obj;
-                z61 measurable = (z61) obj2;
+                LayoutMeasurable measurable = (LayoutMeasurable) obj2;
                 BoxedConstraints constraints = (BoxedConstraints) obj3;
                 // The padding is the integer result of roundToPx(10.0f). It is doubled because it is taken
                 // off the constraints once for each side.
@@ -68,7 +68,7 @@ public final class DialogContentLambda implements Fn3 {
                 return measureScope.layout(width, height, alignmentLines, placement);
             case 2:
                 LayoutMeasureScope measureScope2 = (LayoutMeasureScope) obj;
-                z61 measurable2 = (z61) obj2;
+                LayoutMeasurable measurable2 = (LayoutMeasurable) obj2;
                 BoxedConstraints constraints2 = (BoxedConstraints) obj3;
                 int padding2 = measureScope2.roundToPx(10.0f);
                 long constraintsValue2 = constraints2.value;

@@ -42,7 +42,7 @@ public abstract class EditorScreens {
             // stored yet, and g0 stores a new one. The query holder is created once with an empty
             // string and kept across passes.
             Object querySlot = composer.L();
-            wn1 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (querySlot == empty) {
                 querySlot = SnapshotStateKt.mutableStateOf("");
                 composer.g0(querySlot);
@@ -257,7 +257,7 @@ public abstract class EditorScreens {
                 ComposeModifier weighted = l2.aspectRatio(new WeightModifier(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
-                wn1 empty = ComposerCompanion.a;
+                ComposerEmpty empty = ComposerCompanion.a;
                 if (scaleChanged || scaleBlock == empty) {
                     GraphicsLayerBlock applyScale = new GraphicsLayerBlock(3);
                     scaleBlock = applyScale;
@@ -385,7 +385,7 @@ public abstract class EditorScreens {
                 innerDirty = dirty & ~0x1c00;
                 usedModifier = modifier;
             } else {
-                ws owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 if (owner == null) {
                     // Without an owner the method returns here, so nothing is drawn and no restart
                     // is registered for this pass.
@@ -405,7 +405,7 @@ public abstract class EditorScreens {
             composer.q();
             SnapshotMutableState state = wz.collectAsState(usedViewModel.state, composer);
             Object snackbarSlot = composer.L();
-            wn1 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (snackbarSlot == empty) {
                 snackbarSlot = new ToastQueue();
                 composer.g0(snackbarSlot);
@@ -706,7 +706,7 @@ public abstract class EditorScreens {
                 ComposeModifier weighted = l2.aspectRatio(new WeightModifier(1.0F, true), 1.0F);
                 boolean scaleChanged = composer.f(scale);
                 Object scaleBlock = composer.L();
-                wn1 empty = ComposerCompanion.a;
+                ComposerEmpty empty = ComposerCompanion.a;
                 if (scaleChanged || scaleBlock == empty) {
                     GraphicsLayerBlock applyScale = new GraphicsLayerBlock(2);
                     scaleBlock = applyScale;
@@ -1120,7 +1120,7 @@ public abstract class EditorScreens {
         ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object querySlot = composer.L();
-            wn1 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (querySlot == empty) {
                 querySlot = SnapshotStateKt.mutableStateOf("");
                 composer.g0(querySlot);
@@ -1289,7 +1289,7 @@ public abstract class EditorScreens {
         int dirty = changed | (composer.g(expanded) ? 32 : 16) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object interactionSlot = composer.L();
-            wn1 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
                 interactionSlot = s00.c();
                 composer.g0(interactionSlot);

@@ -31,7 +31,7 @@ public class HostComposeView extends FrameLayout {
     private void compose() {
         ProvidedLocalsMap locals = ProvidedLocalsMap.a.with(AndroidLocals.b, getContext()).with(AndroidLocals.f, this);
         Object owner = ViewTreeHelpers.findViewModelStoreOwner(this);
-        if (owner instanceof ws) {
+        if (owner instanceof ViewModelStoreOwner) {
             locals = locals.with(ViewModelStoreOwnerLocal.local, owner);
         }
         composer.setContent(content, locals, () -> ViewRenderer.render(this, composer.root()));

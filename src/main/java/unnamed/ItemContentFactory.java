@@ -5,7 +5,7 @@ package unnamed;
  * the cache of item contents (c).
  */
 public final class ItemContentFactory {
-    public pw1 a;
+    public SaveableStateHolder a;
     public FlagAction b;
     public xa1 c;
 }

@@ -41,7 +41,7 @@ public final class JsonLiteralSerializer implements KSerializerBridge {
             encoder.n(longValue.longValue());
             return;
         }
-        ql2 unsigned = p22.toULongOrNull(value.e);
+        BoxedULong unsigned = p22.toULongOrNull(value.e);
         if (unsigned != null) {
             encoder.j(ul2.b).n(unsigned.d);
             return;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** LayoutModifierNode: measure measures the wrapped child and reports this node's layout. */
 public interface LayoutModifierNode {
-    LayoutMeasureResult measure(LayoutMeasureScope scope, z61 measurable, long constraints);
+    LayoutMeasureResult measure(LayoutMeasureScope scope, LayoutMeasurable measurable, long constraints);
 }

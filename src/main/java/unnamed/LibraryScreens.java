@@ -20,7 +20,7 @@ public final class LibraryScreens {
 
     /** The view model of the class, from the store owner and its factory, as hiltViewModel() gives it. */
     static Object viewModel(Class type, ComposerImpl composer) {
-        ws owner = ViewModelStoreOwnerLocal.current(composer);
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
         if (owner == null) {
             pt1.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -24,7 +24,7 @@ public final class NavigationContent implements Fn3 {
             RestartableComposableLambda firstItem = l2.editLabel;
             boolean openChanged = composer.f(onOpen);
             Object remembered = composer.L();
-            wn1 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             // The stored action is replaced only when onOpen changed or L() returned the
             // ComposerCompanion.a marker because nothing was stored yet.
             if (openChanged || remembered == empty) {

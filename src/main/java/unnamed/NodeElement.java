@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NodeElement extends ModifierNodeElement {
-    public w5 source;
+    public AndroidComposeView source;
 
     @Override
     public final boolean equals(Object obj) {

@@ -49,9 +49,9 @@ public final class NodeFinishedEvent implements NodeEvent {
         if (this != obj) {
             if (obj instanceof NodeFinishedEvent) {
                 NodeFinishedEvent other = (NodeFinishedEvent) obj;
-                // Fields are compared in declaration order. duration goes through t70.isEqual instead of
+                // Fields are compared in declaration order. duration goes through RawDurationOps.isEqual instead of
                 // ==, and result may be null on either side.
-                return rs0.areEqual(this.runId, other.runId) && this.at.equals(other.at) && rs0.areEqual(this.nodeId, other.nodeId) && t70.isEqual(this.duration, other.duration) && rs0.areEqual(this.result, other.result);
+                return rs0.areEqual(this.runId, other.runId) && this.at.equals(other.at) && rs0.areEqual(this.nodeId, other.nodeId) && RawDurationOps.isEqual(this.duration, other.duration) && rs0.areEqual(this.result, other.result);
             }
             return false;
         }
@@ -70,7 +70,7 @@ public final class NodeFinishedEvent implements NodeEvent {
 
     @Override
     public final String toString() {
-        String durationText = t70.format(this.duration);
+        String durationText = RawDurationOps.format(this.duration);
         StringBuilder sb = new StringBuilder();
         sb.append("NodeFinished(runId=");
         sb.append(this.runId);

@@ -34,7 +34,7 @@ public final class ProgressIndicatorNode extends BaseModifierNode implements Lay
     }
 
     @Override
-    public final LayoutMeasureResult measure(LayoutMeasureScope scope, z61 measurable, long constraints) {
+    public final LayoutMeasureResult measure(LayoutMeasureScope scope, LayoutMeasurable measurable, long constraints) {
         // hasHeight is true only when both measurable queries for the constraint bounds return
         // non-zero.
         boolean hasHeight = measurable.f(BoxedConstraints.maxWidth(constraints)) != 0
@@ -133,11 +133,11 @@ public final class ProgressIndicatorNode extends BaseModifierNode implements Lay
             this.currentX = defaultCornerX;
         }
 
-        v6 layout = new v6(1);
+        SwitchThumbPlacement layout = new SwitchThumbPlacement(1);
         layout.f = constraint;
         layout.g = this;
         layout.e = defaultCornerX;
-        // The layout fields are written before the fence, so h0 receives a fully built v6.
+        // The layout fields are written before the fence, so h0 receives a fully built SwitchThumbPlacement.
         VarHandle.storeStoreFence();
 
         return scope.layout(

@@ -27,16 +27,16 @@ public final class RetryPolicy {
         // The defaults are 1 second and 60 seconds, both built through s00.Q.
         DEFAULT_INITIAL_DELAY = s00.Q(1, seconds);
         DEFAULT_MAX_DELAY = s00.Q(60, seconds);
-        // The initial delay must pass t70.isFinite and fail t70.isNegative. Per the message, it must be finite and
+        // The initial delay must pass RawDurationOps.isFinite and fail RawDurationOps.isNegative. Per the message, it must be finite and
         // not negative; otherwise pt1.b is called.
-        if (t70.isFinite(DEFAULT_INITIAL_DELAY) && !t70.isNegative(DEFAULT_INITIAL_DELAY)) {
-            // The maximum delay must pass t70.isFinite and compare at least equal to the initial delay
-            // through t70.compare. Otherwise ThrowHelpers.fail is called.
-            if (!t70.isFinite(DEFAULT_MAX_DELAY) || t70.compare(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
+        if (RawDurationOps.isFinite(DEFAULT_INITIAL_DELAY) && !RawDurationOps.isNegative(DEFAULT_INITIAL_DELAY)) {
+            // The maximum delay must pass RawDurationOps.isFinite and compare at least equal to the initial delay
+            // through RawDurationOps.compare. Otherwise ThrowHelpers.fail is called.
+            if (!RawDurationOps.isFinite(DEFAULT_MAX_DELAY) || RawDurationOps.compare(DEFAULT_MAX_DELAY, DEFAULT_INITIAL_DELAY) < 0) {
                 ThrowHelpers.fail("maxDelay muss endlich und mindestens so gro\u00df wie initialDelay sein.");
             }
         } else {
-            pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", t70.format(DEFAULT_INITIAL_DELAY), "."));
+            pt1.b(k3.m("initialDelay muss endlich und nicht negativ sein, war ", RawDurationOps.format(DEFAULT_INITIAL_DELAY), "."));
         }
     }
 
@@ -69,7 +69,7 @@ public final class RetryPolicy {
         if (this.maxAttempts != retryPolicy.maxAttempts) {
             return false;
         }
-        if (!t70.isEqual(this.initialDelay, retryPolicy.initialDelay)) {
+        if (!RawDurationOps.isEqual(this.initialDelay, retryPolicy.initialDelay)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
@@ -77,7 +77,7 @@ public final class RetryPolicy {
         if (Double.compare(this.backoffMultiplier, retryPolicy.backoffMultiplier) != 0) {
             return false;
         }
-        if (!t70.isEqual(this.maxDelay, retryPolicy.maxDelay)) {
+        if (!RawDurationOps.isEqual(this.maxDelay, retryPolicy.maxDelay)) {
             return false;
         }
         return Double.compare(this.jitterRatio, retryPolicy.jitterRatio) == 0;
@@ -85,16 +85,16 @@ public final class RetryPolicy {
 
     @Override
     public final String toString() {
-        // Both delays are rendered as text through t70.m.
+        // Both delays are rendered as text through RawDurationOps.m.
         StringBuilder sb = new StringBuilder();
         sb.append("RetryPolicy(maxAttempts=");
         sb.append(this.maxAttempts);
         sb.append(", initialDelay=");
-        sb.append(t70.format(this.initialDelay));
+        sb.append(RawDurationOps.format(this.initialDelay));
         sb.append(", backoffMultiplier=");
         sb.append(this.backoffMultiplier);
         sb.append(", maxDelay=");
-        sb.append(t70.format(this.maxDelay));
+        sb.append(RawDurationOps.format(this.maxDelay));
         sb.append(", jitterRatio=");
         sb.append(this.jitterRatio);
         sb.append(")");

@@ -236,7 +236,7 @@ public final class RunStatusLambda implements Lambda3 {
                     } else {
                         // Examples: 850 ms gives "850 ms", 12345 ms gives "12.3 s", 125000 ms
                         // gives "2 min 5 s".
-                        long millis = t70.inWholeMilliseconds(duration.value);
+                        long millis = RawDurationOps.inWholeMilliseconds(duration.value);
                         if (millis < 1000L) {
                             durationText = millis + " ms";
                         } else if (millis < 60000L) {

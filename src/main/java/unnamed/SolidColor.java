@@ -30,7 +30,7 @@ public final class SolidColor extends PaintBrush {
         if (!(obj instanceof SolidColor)) {
             return false;
         }
-        return ql2.a(this.color, ((SolidColor) obj).color);
+        return BoxedULong.a(this.color, ((SolidColor) obj).color);
     }
 
     public final int hashCode() {

@@ -229,7 +229,7 @@ public final class StepEditorContent implements Fn3 {
             // write before the wrapper is stored.
             boolean firstChanged = composer.f(onMove);
             Object firstCallback = composer.L();
-            wn1 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (firstChanged || firstCallback == empty) {
                 StepActionLambda lambda = new StepActionLambda(1);
                 firstCallback = lambda;

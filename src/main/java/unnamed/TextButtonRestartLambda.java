@@ -6,7 +6,7 @@ public final class TextButtonRestartLambda implements Fn2 {
    public ComposeModifier modifier;
    public boolean enabled;
    public ComposeShape shape;
-   public rm colors;
+   public ButtonColors colors;
    public PaddingValues contentPadding;
    public Fn3 content;
    public int changed;

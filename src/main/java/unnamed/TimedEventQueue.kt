@@ -101,7 +101,7 @@ class TimedEventQueue {
                 event.at.toEpochMilli(),
                 event.status.name,
                 event.errorMessage,
-                t70.inWholeMilliseconds(event.duration)
+                RawDurationOps.inWholeMilliseconds(event.duration)
             )
             return
         }
@@ -119,7 +119,7 @@ class TimedEventQueue {
                 "node_finished",
                 event.nodeId,
                 "Debug",
-                "abgeschlossen nach " + t70.inWholeMilliseconds(event.duration) + " ms"
+                "abgeschlossen nach " + RawDurationOps.inWholeMilliseconds(event.duration) + " ms"
             )
             is NodeFailed -> LogLine(
                 "node_failed",

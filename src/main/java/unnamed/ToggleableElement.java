@@ -41,7 +41,7 @@ final class ToggleableElement extends ModifierNodeElement {
     public final BaseModifierNode f() {
         // onClick gets onValueChange and value before the fence, so it is complete when passed to
         // ToggleableNode.
-        tx onClick = new tx(3);
+        ToggleClick onClick = new ToggleClick(3);
         onClick.onValueChange = this.onValueChange;
         onClick.value = this.value;
         VarHandle.storeStoreFence();

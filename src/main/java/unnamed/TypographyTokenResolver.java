@@ -7,8 +7,8 @@ public abstract class TypographyTokenResolver {
     public static final ProvidableCompositionLocal KEY;
 
     static {
-        // z62(18) is passed to ProvidableCompositionLocal as the default factory for KEY.
-        z62 defaultFactory = new z62(18);
+        // CompositionLocalDefaultFactory(18) is passed to ProvidableCompositionLocal as the default factory for KEY.
+        CompositionLocalDefaultFactory defaultFactory = new CompositionLocalDefaultFactory(18);
         KEY = new ProvidableCompositionLocal(defaultFactory);
     }
 

@@ -7,7 +7,7 @@ public final class ViewModelStoreOwnerLocal {
     private ViewModelStoreOwnerLocal() {
     }
 
-    public static ws current(ComposerImpl composer) {
-        return (ws) composer.j(local);
+    public static ViewModelStoreOwner current(ComposerImpl composer) {
+        return (ViewModelStoreOwner) composer.j(local);
     }
 }

@@ -39,7 +39,7 @@ public final class jz {
     }
 
     /** Whether the drag-and-drop node holds the position (za kind 1). Not reached. */
-    public static boolean n(v50 node, long position) {
+    public static boolean n(DragAndDropModifierNode node, long position) {
         throw new UnsupportedOperationException("jz.n");
     }
 }

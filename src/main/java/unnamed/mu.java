@@ -5,7 +5,7 @@ public final class mu {
     public Object k;
 
     /** Not reached: no screen builds ContentLambda. */
-    public void a(w5 owner, Fn2 content, ComposerImpl composer, int changed) {
+    public void a(AndroidComposeView owner, Fn2 content, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("mu.a");
     }
 }

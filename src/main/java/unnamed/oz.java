@@ -14,7 +14,7 @@ public final class oz {
     }
 
     /** requireOwner of a modifier node (za kind 1). Not reached: no screen builds za kind 1. */
-    public static Object O(v50 node) {
+    public static Object O(DragAndDropModifierNode node) {
         throw new UnsupportedOperationException("oz.O");
     }
 

@@ -8,15 +8,15 @@ public final class p22 {
     private p22() {
     }
 
-    public static ql2 toULongOrNull(String text) {
+    public static BoxedULong toULongOrNull(String text) {
         // kotlin checks the text; its bits are those of Java's unsigned parse.
         if (kotlin.text.UStringsKt.toULongOrNull(text) == null) {
             return null;
         }
-        return new ql2(Long.parseUnsignedLong(text));
+        return new BoxedULong(Long.parseUnsignedLong(text));
     }
 
-    public static Object viewModel(Object modelClass, ws owner, ViewModelFactory factory, ViewModelCreationExtras extras, ComposerImpl composer) {
+    public static Object viewModel(Object modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelCreationExtras extras, ComposerImpl composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return new BradfordWrapper(owner.viewModelStore(), factory, (Extras) extras)
                 .obtainViewModel(new ViewModelKeyProvider(type));

@@ -5,7 +5,7 @@ public final class s22 {
     private s22() {
     }
 
-    public static Object h(ws owner) {
+    public static Object h(ViewModelStoreOwner owner) {
         return owner;
     }
 }

@@ -12,8 +12,8 @@ public final class x61 {
         return new RoundedShape(percent, true);
     }
 
-    public static xk borderStroke(float width, long color) {
-        return new xk(width, new SolidColor(color));
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
     public static ComposeModifier then(ComposeModifier modifier, ComposeModifier other) {

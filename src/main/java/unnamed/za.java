@@ -43,9 +43,9 @@ public final class za extends ew0 implements Fn1 {
                     // nodes contain and that passes jz.n. That node is stored into first. Every other
                     // node continues the traversal.
                     TraversableNode node = (TraversableNode) argument;
-                    v50 modifierNode = (v50) node;
+                    DragAndDropModifierNode modifierNode = (DragAndDropModifierNode) node;
                     TraverseDescendantsAction action;
-                    if (((DragAndDropManager) ((w5) oz.O((v50) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
+                    if (((DragAndDropManager) ((AndroidComposeView) oz.O((DragAndDropModifierNode) second)).getDragAndDropManager_2()).interestedNodes.contains(modifierNode) && jz.n(modifierNode, oz.y((x2) third))) {
                         ((ObjectRef) first).d = node;
                         action = TraverseDescendantsAction.CancelTraversal;
                     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeUiFunctions.a with the arguments of its last pass. */
-public final class ug1 implements Fn2 {
+public final class TextFieldContainerRestart implements Fn2 {
     public ComposeUiFunctions d;
     public boolean e;
     public MutableInteractionSourceImpl f;

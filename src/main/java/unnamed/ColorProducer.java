@@ -1,6 +1,6 @@
 package unnamed;
 
 /** ColorProducer: the colour a reads. */
-public final class uc2 {
+public final class ColorProducer {
     public Object a;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** kotlin.time.Duration's static helpers over the raw long (RawDurations). */
-public final class t70 {
-    public static final wn1 e = new wn1();
+public final class RawDurationOps {
+    public static final ComposerEmpty e = new ComposerEmpty();
 
-    private t70() {
+    private RawDurationOps() {
     }
 
     /** isFinite. */

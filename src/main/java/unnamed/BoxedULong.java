@@ -1,10 +1,10 @@
 package unnamed;
 
 /** kotlin.ULong, boxed: d is its bits; a is ULong equality. */
-public final class ql2 {
+public final class BoxedULong {
     public final long d;
 
-    public ql2(long d) {
+    public BoxedULong(long d) {
         this.d = d;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** DragAndDropNode: a modifier node that can take a drop (za kind 1). */
-public interface v50 {
+public interface DragAndDropModifierNode {
 }

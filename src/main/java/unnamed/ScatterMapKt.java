@@ -1,9 +1,9 @@
 package unnamed;
 
 /** ScatterMap's empty instance (a). */
-public final class vd1 {
+public final class ScatterMapKt {
     public static final ma1 a = new ma1();
 
-    private vd1() {
+    private ScatterMapKt() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ButtonColors as RecomposeInvoker passes them; the renderer stand-in draws no colours from them. */
-public final class rm {
+public final class ButtonColors {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The toggle's click (kind 3): onValueChange gets the opposite of value. */
-public final class tx implements Fn0 {
+public final class ToggleClick implements Fn0 {
     public final int kind;
     public Fn1 onValueChange;
     public boolean value;
 
-    public tx(int kind) {
+    public ToggleClick(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class zc2 implements Fn2 {
+public final class ProvideContentColorLambda implements Fn2 {
     public long color;
     public Fn2 content;
     public final int kind;
 
-    public zc2(int kind) {
+    public ProvideContentColorLambda(int kind) {
         this.kind = kind;
     }
 

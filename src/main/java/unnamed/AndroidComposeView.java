@@ -1,6 +1,6 @@
 package unnamed;
 
 /** AndroidComposeView, the owner of a composition's nodes, as NodeElement and za see it. */
-public interface w5 {
+public interface AndroidComposeView {
     Object getDragAndDropManager_2();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ComposeUiFunctions.c with the arguments of its last pass. */
-public final class vg1 implements Fn2 {
+public final class TextFieldDecorationBoxRestart implements Fn2 {
     public ComposeUiFunctions d;
     public String e;
     public Fn2 f;

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's cursor drawing (kind 5) over its animation state (e), offset mapping (f), value
  * (g), field state (h) and brush (i); the renderer stand-in draws no layer (SettingsUiHelpers.M).
  */
-public final class p2 implements BuiltinFunction {
+public final class CursorDrawBlock implements BuiltinFunction {
     public final int kind;
     public CursorAnimationState e;
     public he1 f;
@@ -12,7 +12,7 @@ public final class p2 implements BuiltinFunction {
     public LegacyTextFieldState h;
     public SolidColor i;
 
-    public p2(int kind) {
+    public CursorDrawBlock(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ViewModelStoreOwner with its view model store and creation extras (f). */
-public interface ws {
+public interface ViewModelStoreOwner {
     ViewModelCreationExtras f();
 
     ModelStore viewModelStore();

@@ -4,10 +4,10 @@ package unnamed;
  * Merged Function0 lambdas, the defaults of composition locals: kind 18 is the default
  * Typography (ProviderResolver); StyleDefaults' kinds 4 and 5 give nothing here, nothing reads them.
  */
-public final class z62 implements Fn0 {
+public final class CompositionLocalDefaultFactory implements Fn0 {
     public final int kind;
 
-    public z62(int kind) {
+    public CompositionLocalDefaultFactory(int kind) {
         this.kind = kind;
     }
 
