@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.CoroutineScope under the name ComponentStateFactory uses. */
-public interface AppScope extends iz {
+public interface AppScope extends CoroutineScopeBridge {
 }

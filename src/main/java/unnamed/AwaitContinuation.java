@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AwaitContinuation extends sn {
 
-    public hs job;
+    public JobSupport job;
 
     public AwaitContinuation(int i, wx continuation) {
         super(i, continuation);
@@ -13,7 +13,7 @@ public final class AwaitContinuation extends sn {
      * returned, and failing that, parent.o().
      */
     @Override
-    public final Throwable s(nt0 parent) {
+    public final Throwable s(CancellationSource parent) {
         Object state = this.job.P();
         if (state instanceof FinishingState) {
             Throwable cause = ((FinishingState) state).c();

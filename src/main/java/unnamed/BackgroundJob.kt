@@ -19,7 +19,7 @@ public class BackgroundJob(
      */
     override fun h(first: Any?, second: Any?): Any? {
         val unit = KotlinUnit.a
-        val scope = first as iz?
+        val scope = first as CoroutineScopeBridge?
         val continuation = second as wx
         return when (kind) {
             0 -> (p(continuation, scope) as BackgroundJob).r(unit)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends ew0 implements Fn2 {
+public final class ContentLambda extends KotlinLambda implements Fn2 {
 
     /**
      * This argument order sets kind 0. The other constructor sets kind 1 and ignores its int

@@ -19,5 +19,5 @@ object DBUtil {
 
     /** kotlinx's PrimitiveSerialDescriptor. */
     @JvmStatic
-    fun primitiveDescriptor(serialName: String, kind: PrimitiveKind): mp1 = mp1(serialName, kind)
+    fun primitiveDescriptor(serialName: String, kind: PrimitiveKind): PrimitiveDescriptorBridge = PrimitiveDescriptorBridge(serialName, kind)
 }

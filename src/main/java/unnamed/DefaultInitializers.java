@@ -75,7 +75,7 @@ public final class DefaultInitializers implements Fn0 {
             case 15:
                 return SnapshotStateKt.mutableStateOf(u30.a);
             case 16:
-                return new pb0("absent", Absent.INSTANCE, new Annotation[0]);
+                return new ObjectSerializerBridge("absent", Absent.INSTANCE, new Annotation[0]);
             case 17:
                 return new CollectionSerializer(WorkflowValue.Companion.serializer(), 0);
             case 18:
@@ -107,7 +107,7 @@ public final class DefaultInitializers implements Fn0 {
             case 27:
                 return new CollectionSerializer(ItemModel.Companion.serializer(), 0);
             case 28:
-                return new pb0("always", AlwaysCondition.INSTANCE, new Annotation[0]);
+                return new ObjectSerializerBridge("always", AlwaysCondition.INSTANCE, new Annotation[0]);
             default:
                 return new CollectionSerializer(ItemModel.Companion.serializer(), 0);
         }

@@ -41,9 +41,9 @@ class FloatAnimation private constructor(
             previousValue
         )
         if (draggable.d(target)) {
-            draggable.b(target, MutatePriority.Default, h4(draggable, value, null))
+            draggable.b(target, MutatePriority.Default, SettleDragBlock(draggable, value, null))
         } else {
-            draggable.b(previousValue, MutatePriority.Default, h4(draggable, value, null))
+            draggable.b(previousValue, MutatePriority.Default, SettleDragBlock(draggable, value, null))
         }
     }
 }

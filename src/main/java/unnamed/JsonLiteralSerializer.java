@@ -2,7 +2,7 @@ package unnamed;
 
 public final class JsonLiteralSerializer implements KSerializerBridge {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final mp1 descriptor = DBUtil.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKindValue.STRING);
+    public static final PrimitiveDescriptorBridge descriptor = DBUtil.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKindValue.STRING);
 
     /**
      * The decoder is unwrapped to its JSON form first. Any element that is not a JsonLiteralView throws DecodingException

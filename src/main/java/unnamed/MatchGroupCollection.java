@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MatchGroupCollection extends m implements Collection, cv0 {
+public final class MatchGroupCollection extends m implements Collection, KotlinCollectionMarker {
     public MatcherMatchResult matcher;
 
     @Override

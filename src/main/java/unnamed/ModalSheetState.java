@@ -25,7 +25,7 @@ public final class ModalSheetState {
             return (Boolean) confirmValueChange.i(value);
         }
 
-        public abstract Object b(Object target, MutatePriority priority, h4 block,
+        public abstract Object b(Object target, MutatePriority priority, SettleDragBlock block,
                 kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     }
 }

@@ -66,12 +66,12 @@ public class MultiStepJob : x92, Fn2 {
         val unit = KotlinUnit.a
         when (kind) {
             0 -> {
-                val scope = receiver as iz?
+                val scope = receiver as CoroutineScopeBridge?
                 return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
             1 -> {
-                val scope = receiver as iz?
+                val scope = receiver as CoroutineScopeBridge?
                 return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
@@ -86,12 +86,12 @@ public class MultiStepJob : x92, Fn2 {
             }
 
             4 -> {
-                val scope = receiver as iz?
+                val scope = receiver as CoroutineScopeBridge?
                 return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
 
             else -> {
-                val scope = receiver as iz?
+                val scope = receiver as CoroutineScopeBridge?
                 return (p(completion as wx, scope) as MultiStepJob).r(unit)
             }
         }
@@ -105,7 +105,7 @@ public class MultiStepJob : x92, Fn2 {
         val value = this.value
         val owner = this.owner
         when (kind) {
-            0 -> return MultiStepJob(owner as gt0?, time, value as MutableInteractionSourceImpl?, completion, 0)
+            0 -> return MultiStepJob(owner as CoroutineJob?, time, value as MutableInteractionSourceImpl?, completion, 0)
             1 -> return MultiStepJob(owner as LazyLayoutItemAnimation?, value as AnimationSpec?, time, completion, 1)
             2 -> {
                 val job = MultiStepJob(owner as cn1?, value as CharSequence?, time, completion, 2)
@@ -140,7 +140,7 @@ public class MultiStepJob : x92, Fn2 {
                     0, 1 -> {
                         if (label == 0) {
                             wz.throwOnFailure(resumeResult)
-                            val source = owner as gt0
+                            val source = owner as CoroutineJob
                             label = 1
                             if (source.y(this) === suspended) {
                                 return suspended
@@ -206,8 +206,8 @@ public class MultiStepJob : x92, Fn2 {
                             spec = value as AnimationSpec?
                             if (running) {
                                 // While running, any spec that is not a SpringSpec is replaced by
-                                // nz0.InterruptionSpec.
-                                spec = if (spec is SpringSpec) spec else nz0.InterruptionSpec
+                                // LazyLayoutItemAnimationKt.InterruptionSpec.
+                                spec = if (spec is SpringSpec) spec else LazyLayoutItemAnimationKt.InterruptionSpec
                             }
                             if (!(animatable.d.getValue() as Boolean)) {
                                 val snapTarget = BoxedIntOffset.a(time)

@@ -8,7 +8,7 @@ public final class NoOpWriter extends jg1 {
     }
 
     @Override
-    public final void a(ik0 ik, be output, e52 func, ks1 reason, kg1 mode) {
+    public final void a(ik0 ik, be output, SlotTableWriter func, ks1 reason, kg1 mode) {
         // Every argument is ignored except output, on which only e() is called.
         output.e();
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * This job is always active and ignores cancellation. Cancel does nothing, and handler
  * registration returns the shared NonDisposableHandle.d instead of keeping the handler.
  */
-public final class NonCancellableJob extends s implements gt0 {
+public final class NonCancellableJob extends s implements CoroutineJob {
 
     public static final NonCancellableJob INSTANCE;
 
@@ -27,7 +27,7 @@ public final class NonCancellableJob extends s implements gt0 {
     }
 
     @Override
-    public final fp h(nt0 handler) {
+    public final ChildHandle h(CancellationSource handler) {
         return NonDisposableHandle.d;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx's handle with nothing to dispose. */
-public final class NonDisposableHandle implements fp {
+public final class NonDisposableHandle implements ChildHandle {
     public static final NonDisposableHandle d = new NonDisposableHandle();
 
     private NonDisposableHandle() {

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Wraps a delegate and reports it as nullable. Every other query goes to the delegate.
  */
-public final class NullableTypeWrapper implements s12, hn {
+public final class NullableTypeWrapper implements s12, CachedNamesBridge {
     public String name;
     public s12 delegate;
     public Set tags;

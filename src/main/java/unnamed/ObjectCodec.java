@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** kotlinx's ObjectSerializer (pb0) under the name ConditionSerializerHolder uses. */
-public final class ObjectCodec extends pb0 {
+/** kotlinx's ObjectSerializer (ObjectSerializerBridge) under the name ConditionSerializerHolder uses. */
+public final class ObjectCodec extends ObjectSerializerBridge {
     public ObjectCodec(String serialName, Object instance, Annotation[] annotations) {
         super(serialName, instance, annotations);
     }

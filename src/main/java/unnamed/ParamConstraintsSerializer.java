@@ -13,7 +13,7 @@ public final class ParamConstraintsSerializer implements GeneratedSerializerBrid
     static {
         // The element order here fixes indexes 0..7 as used in a(), b() and d(). The count 8 must
         // match.
-        nn1 serialDescriptor = new nn1("com.privelor.kurzbefehle.plugin.api.param.ParamConstraints", INSTANCE, 8);
+        GeneratedDescriptorBridge serialDescriptor = new GeneratedDescriptorBridge("com.privelor.kurzbefehle.plugin.api.param.ParamConstraints", INSTANCE, 8);
         serialDescriptor.l("min", true);
         serialDescriptor.l("max", true);
         serialDescriptor.l("step", true);

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** kotlinx's PrimitiveSerialDescriptor under ByteSerializer's name; it is mp1. */
-public final class PrimitiveDescriptor extends mp1 {
+/** kotlinx's PrimitiveSerialDescriptor under ByteSerializer's name; it is PrimitiveDescriptorBridge. */
+public final class PrimitiveDescriptor extends PrimitiveDescriptorBridge {
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         super(serialName, kind);
     }

@@ -14,7 +14,7 @@ public class ResumeTask(
 
     override fun h(first: Any?, second: Any?): Any? {
         val unit = KotlinUnit.a
-        val scope = first as iz?
+        val scope = first as CoroutineScopeBridge?
         val continuation = second as wx
         return when (kind) {
             0 -> (p(continuation, scope) as ResumeTask).r(unit)

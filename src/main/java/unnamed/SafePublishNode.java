@@ -10,7 +10,7 @@ public final class SafePublishNode extends jg1 {
     }
 
     @Override
-    public final void a(ik0 ik, be output, e52 func, ks1 reason, kg1 mode) {
+    public final void a(ik0 ik, be output, SlotTableWriter func, ks1 reason, kg1 mode) {
         int slot = func.t;
         q80 runnable = new q80(12);
         runnable.e = reason;

@@ -41,7 +41,7 @@ public final class SuspendTask implements Fn0 {
             }
             case 1: {
                 uh2 source = (uh2) first;
-                iz scope = (iz) second;
+                CoroutineScopeBridge scope = (CoroutineScopeBridge) second;
                 SnapshotMutableState visible = (SnapshotMutableState) third;
                 if (source.b()) {
                     h6.launch(scope, null, new sd(source, null, 2), 3);
@@ -172,7 +172,7 @@ public final class SuspendTask implements Fn0 {
             }
             case 8: {
                 ModalSheetState sheet = (ModalSheetState) first;
-                iz scope = (iz) second;
+                CoroutineScopeBridge scope = (CoroutineScopeBridge) second;
                 ModalSheetState target = (ModalSheetState) third;
                 if ((Boolean) sheet.draggableState.confirmValueChange.i(SheetValue.Expanded)) {
                     h6.launch(scope, null, new j81(target, null, 6), 3);
@@ -181,21 +181,21 @@ public final class SuspendTask implements Fn0 {
                 return Boolean.TRUE;
             }
             case 9: {
-                hk0 anchor = (hk0) first;
-                e52 layout = (e52) second;
+                Anchor anchor = (Anchor) first;
+                SlotTableWriter layout = (SlotTableWriter) second;
                 kg1 source = (kg1) third;
                 if (anchor != null) {
                     layout.a(layout.c(anchor) - layout.t);
                 }
                 List leading = l2.k(layout, null, layout.t, null);
-                gu last = (gu) ListHelpers.lastOrNull(leading);
+                ComposeStackTraceFrame last = (ComposeStackTraceFrame) ListHelpers.lastOrNull(leading);
                 Integer lastKey = last != null ? last.b : null;
                 // If there is a last key and following is not empty, the first element of
-                // following is replaced by a new gu. It keeps head.a and carries lastKey. The rest
+                // following is replaced by a new ComposeStackTraceFrame. It keeps head.a and carries lastKey. The rest
                 // of following is kept.
                 List following = source.f(lastKey);
                 if (lastKey != null && !following.isEmpty()) {
-                    gu head = (gu) ListHelpers.first(following);
+                    ComposeStackTraceFrame head = (ComposeStackTraceFrame) ListHelpers.first(following);
                     int restSize = following.size() - 1;
                     List rest;
                     if (restSize <= 0) {
@@ -220,13 +220,13 @@ public final class SuspendTask implements Fn0 {
                         }
                         rest = copy;
                     }
-                    following = ListHelpers.plus(h6.listOfOne(new gu(head.a, null, lastKey)), rest);
+                    following = ListHelpers.plus(h6.listOfOne(new ComposeStackTraceFrame(head.a, null, lastKey)), rest);
                 }
                 return new eu(ListHelpers.plus(leading, following), source.g());
             }
             case 10: {
                 Fn1 onConfirm = (Fn1) first;
-                dh2 picker = (dh2) second;
+                TimePickerState picker = (TimePickerState) second;
                 SnapshotMutableState visible = (SnapshotMutableState) third;
                 // Both values are zero-padded to two digits, for example 9 and 5 give "09:05".
                 String time = String.format("%02d:%02d", picker.hour.g(), picker.minute.g());

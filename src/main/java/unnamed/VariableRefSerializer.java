@@ -82,7 +82,7 @@ public final class VariableRefSerializer implements GeneratedSerializerBridge {
         INSTANCE = serializer;
         // The descriptor "ref" declares one element, variableName, which matches bit 0 in the
         // decoder.
-        nn1 structKind = new nn1("ref", serializer, 1);
+        GeneratedDescriptorBridge structKind = new GeneratedDescriptorBridge("ref", serializer, 1);
         structKind.l("variableName", false);
         descriptor = structKind;
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the real continuations and scopes of kotlinx.coroutines to code that casts them to
- * {@link wx} and {@link iz} (and the other continuation names). A coroutine is both: as a launched
+ * {@link wx} and {@link CoroutineScopeBridge} (and the other continuation names). A coroutine is both: as a launched
  * block's receiver it is the scope.
  */
-final class WxAdapter implements wx, iz, TaskContinuation, ContinuationRef {
+final class WxAdapter implements wx, CoroutineScopeBridge, TaskContinuation, ContinuationRef {
     private final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -30,9 +30,9 @@ final class WxAdapter implements wx, iz, TaskContinuation, ContinuationRef {
         if (value instanceof Continuation && !(value instanceof wx)) {
             return new WxAdapter((Continuation<?>) value);
         }
-        if (value instanceof CoroutineScope && !(value instanceof iz)) {
+        if (value instanceof CoroutineScope && !(value instanceof CoroutineScopeBridge)) {
             CoroutineScope scope = (CoroutineScope) value;
-            return (iz) scope::getCoroutineContext;
+            return (CoroutineScopeBridge) scope::getCoroutineContext;
         }
         return value;
     }

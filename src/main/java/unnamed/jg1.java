@@ -12,5 +12,5 @@ public abstract class jg1 {
         this.third = third;
     }
 
-    public abstract void a(ik0 ik, be output, e52 func, ks1 reason, kg1 mode);
+    public abstract void a(ik0 ik, be output, SlotTableWriter func, ks1 reason, kg1 mode);
 }

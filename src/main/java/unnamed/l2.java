@@ -19,8 +19,8 @@ public final class l2 {
     }
 
     /** AnimationVector's copy: a new vector with the same components. */
-    public static ec copyVector(ec vector) {
-        ec copy = vector.newVector();
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
         for (int index = 0; index < vector.size(); index++) {
             copy.set(index, vector.get(index));
         }
@@ -113,7 +113,7 @@ public final class l2 {
     }
 
     /** Not reached: no screen builds SuspendTask kind 9. */
-    public static java.util.List k(e52 layout, Object from, int offset, Object to) {
+    public static java.util.List k(SlotTableWriter layout, Object from, int offset, Object to) {
         throw new UnsupportedOperationException("l2.k");
     }
 }

@@ -31,7 +31,7 @@ public class sn {
         }
     }
 
-    public Throwable s(nt0 parent) {
+    public Throwable s(CancellationSource parent) {
         return parent.o();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class z82 extends ew0 implements Fn2 {
+public final class z82 extends KotlinLambda implements Fn2 {
     public final SubcomposeLayoutState state;
     public final ComposeModifier modifier;
     public final Fn2 content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class za extends ew0 implements Fn1 {
+public final class za extends KotlinLambda implements Fn1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package unnamed;
 public final class zb implements ComposeState {
     public final TwoWayConverter typeConverter;
     public final uj1 value;
-    public ec velocity;
+    public AnimationVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
@@ -12,20 +12,20 @@ public final class zb implements ComposeState {
      * Mask bit 4 drops initialVelocity. Both timestamps start at Long.MIN_VALUE and the state
      * starts not running.
      */
-    public zb(TwoWayConverter typeConverter, Object initialValue, ec initialVelocity, int mask) {
+    public zb(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, int mask) {
         this(typeConverter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public zb(TwoWayConverter typeConverter, Object initialValue, ec initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public zb(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         value = SnapshotStateKt.mutableStateOf(initialValue);
-        ec velocity;
+        AnimationVector velocity;
         // A given velocity is copied through l2.copyVector. Otherwise one is built from the initial value
         // with convertToVector and then passed through d().
         if (initialVelocity != null) {
             velocity = l2.copyVector(initialVelocity);
         } else {
-            velocity = (ec) typeConverter.convertToVector.i(initialValue);
+            velocity = (AnimationVector) typeConverter.convertToVector.i(initialValue);
             velocity.d();
         }
         this.velocity = velocity;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type SuspendTask passes on or stores; no screen builds the kinds that use it. */
-public interface hk0 {
+public interface Anchor {
 }

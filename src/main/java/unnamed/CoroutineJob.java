@@ -4,14 +4,14 @@ import java.util.concurrent.CancellationException;
 
 /**
  * kotlinx's Job: a cancel, b isActive, h attachChild, r and z invokeOnCompletion, y join; o (from
- * nt0) is getCancellationException.
+ * CancellationSource) is getCancellationException.
  */
-public interface gt0 extends nt0 {
+public interface CoroutineJob extends CancellationSource {
     void a(CancellationException cause);
 
     boolean b();
 
-    fp h(nt0 child);
+    ChildHandle h(CancellationSource child);
 
     boolean isCancelled();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** AnimationVector: d sets every component to zero. */
-public abstract class ec {
+public abstract class AnimationVector {
     public abstract void d();
 
-    public abstract ec newVector();
+    public abstract AnimationVector newVector();
 
     public abstract int size();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlinx's JobSupport as an awaiting continuation reads it: P is its state. */
-public interface hs {
+public interface JobSupport {
     Object P();
 }

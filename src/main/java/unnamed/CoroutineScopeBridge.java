@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.CoroutineScope as the code names it. */
-public interface iz extends TaskScope {
+public interface CoroutineScopeBridge extends TaskScope {
 }

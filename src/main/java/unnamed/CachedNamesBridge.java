@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlinx.serialization.internal.CachedNames;
 
 /** kotlinx's CachedNames; g is serialNames. */
-public interface hn extends CachedNames {
+public interface CachedNamesBridge extends CachedNames {
     Set g();
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** kotlinx's Job as a parent: o is getCancellationException. */
-public interface nt0 {
+public interface CancellationSource {
     CancellationException o();
 }

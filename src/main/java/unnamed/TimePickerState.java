@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A time picker as SuspendTask kind 10 reads it: its hour and minute. */
-public abstract class dh2 {
+public abstract class TimePickerState {
     public Value hour;
     public Value minute;
 

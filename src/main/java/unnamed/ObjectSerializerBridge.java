@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** kotlinx's serializer of an object. */
-public class pb0 extends KSerializerBridge.View implements Codec {
-    public pb0(String serialName, Object instance, Annotation[] annotations) {
+public class ObjectSerializerBridge extends KSerializerBridge.View implements Codec {
+    public ObjectSerializerBridge(String serialName, Object instance, Annotation[] annotations) {
         super(new ObjectSerializer(serialName, instance, annotations));
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** kotlinx's PluginGeneratedSerialDescriptor; l is addElement. */
-public class nn1 extends PluginGeneratedSerialDescriptor implements s12 {
-    public nn1(String serialName, GeneratedSerializer serializer, int elementsCount) {
+public class GeneratedDescriptorBridge extends PluginGeneratedSerialDescriptor implements s12 {
+    public GeneratedDescriptorBridge(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 

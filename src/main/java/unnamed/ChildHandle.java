@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's ChildHandle. */
+public interface ChildHandle extends DisposableHandle {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx's ChildHandle. */
-public interface fp extends DisposableHandle {
-}
