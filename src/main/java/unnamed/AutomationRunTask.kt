@@ -13,7 +13,7 @@ class AutomationRunTask(
     private val action: String?,
     private val deviceName: String?,
     private val deviceAddress: String?,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AwaitContinuation extends sn {
+public final class AwaitContinuation extends CancellableContinuationBridge {
 
     public JobSupport job;
 
-    public AwaitContinuation(int i, wx continuation) {
+    public AwaitContinuation(int i, KotlinContinuation continuation) {
         super(i, continuation);
     }
 

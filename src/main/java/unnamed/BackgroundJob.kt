@@ -6,10 +6,10 @@ package unnamed
  */
 public class BackgroundJob(
     @JvmField public val owner: gv2,
-    completion: wx,
+    completion: KotlinContinuation,
     // Selects which of the two merged coroutine bodies runs.
     @JvmField public val kind: Int,
-) : x92(2, completion), Fn2 {
+) : KotlinSuspendLambda(2, completion), Fn2 {
     @JvmField
     public var label: Int = 0
 
@@ -20,14 +20,14 @@ public class BackgroundJob(
     override fun h(first: Any?, second: Any?): Any? {
         val unit = KotlinUnit.a
         val scope = first as CoroutineScopeBridge?
-        val continuation = second as wx
+        val continuation = second as KotlinContinuation
         return when (kind) {
             0 -> (p(continuation, scope) as BackgroundJob).r(unit)
             else -> (p(continuation, scope) as BackgroundJob).r(unit)
         }
     }
 
-    override fun p(completion: wx, value: Any?): wx {
+    override fun p(completion: KotlinContinuation, value: Any?): KotlinContinuation {
         val owner = this.owner
         return when (kind) {
             0 -> BackgroundJob(owner, completion, 0)

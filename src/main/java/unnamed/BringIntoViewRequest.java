@@ -3,5 +3,5 @@ package unnamed;
 /** A queued request as SuspendTask kind 3 reads it: rect gives its rect, continuation is resumed. */
 public abstract class BringIntoViewRequest {
     public Fn0 rect;
-    public sn continuation;
+    public CancellableContinuationBridge continuation;
 }

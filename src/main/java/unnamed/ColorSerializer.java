@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 public final class ColorSerializer implements Serializable2 {
     public static final ColorSerializer INSTANCE = new ColorSerializer();
     private static final KSerializer real = ShortcutColor.Companion.serializer();
-    private static final s12.View descriptor = new s12.View(real.getDescriptor());
+    private static final SerialDescriptorBridge.View descriptor = new SerialDescriptorBridge.View(real.getDescriptor());
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -70,9 +70,9 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun unwrapSingleChild(descriptor: s12, module: ph0): s12 {
-        // Recurses into j(0) for as long as f() holds, stopping early at a v12.CONTEXTUAL kind.
-        if (descriptor.c() == v12.CONTEXTUAL) {
+    fun unwrapSingleChild(descriptor: SerialDescriptorBridge, module: ph0): SerialDescriptorBridge {
+        // Recurses into j(0) for as long as f() holds, stopping early at a ContextualSerialKind.CONTEXTUAL kind.
+        if (descriptor.c() == ContextualSerialKind.CONTEXTUAL) {
             sk2.x(descriptor)
             return descriptor
         }
@@ -105,7 +105,7 @@ object ComposeUtils {
                 val androidPath = AndroidPath_androidKt.newPath()
                 component.path = androidPath
                 component.renderPath = androidPath
-                component.pathMeasure = s00.H(b11.NONE, LayoutNodeConstructor.n)
+                component.pathMeasure = SerialKindValue.H(b11.NONE, LayoutNodeConstructor.n)
                 component.pathData = child.e
                 component.isPathDirty = true
                 component.invalidate()
@@ -189,7 +189,7 @@ object ComposeUtils {
             if (owner != null) {
                 return owner
             }
-            val parent = y22.g(current)
+            val parent = ViewParentHelper.g(current)
             current = if (parent is View) parent else null
         }
         return null
@@ -249,8 +249,8 @@ object ComposeUtils {
     fun insertPair(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
         // The result is two entries longer: the key lands at index and the value at index + 1.
         val result = arrayOfNulls<Any?>(array.size + 2)
-        xe.Z(array, result, 0, index, 6)
-        xe.X(array, result, index + 2, index, array.size)
+        ArrayCopyHelpers.Z(array, result, 0, index, 6)
+        ArrayCopyHelpers.X(array, result, index + 2, index, array.size)
         result[index] = key
         result[index + 1] = value
         return result
@@ -309,7 +309,7 @@ object ComposeUtils {
             vector.m = VectorComponentLambda(vector, 1)
             vector.f = VectorPainterInvalidate(15, painter)
             painter.g = vector
-            painter.h = uj1(KotlinUnit.a, r3.Q)
+            painter.h = ComposeMutableState(KotlinUnit.a, r3.Q)
             painter.i = 1.0f
             val name = image.a
             val tint = image.g
@@ -343,21 +343,21 @@ object ComposeUtils {
     @JvmStatic
     fun removePair(index: Int, array: Array<Any?>): Array<Any?> {
         val result = arrayOfNulls<Any?>(array.size - 2)
-        xe.Z(array, result, 0, index, 6)
-        xe.X(array, result, index, index + 2, array.size)
+        ArrayCopyHelpers.Z(array, result, 0, index, 6)
+        ArrayCopyHelpers.X(array, result, index, index + 2, array.size)
         return result
     }
 
     @JvmStatic
     fun removeAt(index: Int, array: Array<Any?>): Array<Any?> {
         val result = arrayOfNulls<Any?>(array.size - 1)
-        xe.Z(array, result, 0, index, 6)
-        xe.X(array, result, index, index + 1, array.size)
+        ArrayCopyHelpers.Z(array, result, 0, index, 6)
+        ArrayCopyHelpers.X(array, result, index, index + 1, array.size)
         return result
     }
 
     @JvmStatic
-    fun classifyKind(json: qt0, descriptor: s12): WriteMode {
+    fun classifyKind(json: qt0, descriptor: SerialDescriptorBridge): WriteMode {
         val kind = descriptor.c()
         if (kind is PolymorphicKindValue) {
             return WriteMode.POLY_OBJ
@@ -368,8 +368,8 @@ object ComposeUtils {
         if (kind == StructureKinds.MAP) {
             val keyDescriptor = unwrapSingleChild(descriptor.j(0), json.b)
             val keyKind = keyDescriptor.c()
-            // After unwrapping, map key kinds other than PrimitiveKindValue and w12.ENUM throw.
-            if (keyKind !is PrimitiveKindValue && keyKind != w12.ENUM) {
+            // After unwrapping, map key kinds other than PrimitiveKindValue and EnumSerialKind.ENUM throw.
+            if (keyKind !is PrimitiveKindValue && keyKind != EnumSerialKind.ENUM) {
                 throw yz.b(keyDescriptor)
             }
             return WriteMode.MAP

@@ -19,7 +19,7 @@ public interface CoroutineJob extends CancellationSource {
 
     boolean start();
 
-    Object y(wx continuation);
+    Object y(KotlinContinuation continuation);
 
     DisposableHandle z(boolean onCancelling, boolean invokeImmediately, e handler);
 }

@@ -5,6 +5,6 @@ import com.privelor.kurzbefehle.core.database.AuraDatabase;
 /** Block kind 14, which DatabaseTaskRunnable runs; no screen builds it, so it holds nothing. */
 public final class DatabaseBlock {
     public DatabaseBlock(AuraDatabase database, TaskCompletion task, TaskCallback callback,
-            wx completion, int kind) {
+            KotlinContinuation completion, int kind) {
     }
 }

@@ -99,7 +99,7 @@ public final class DefaultInitializers implements Fn0 {
                 return null;
             case 25:
                 // Kind 25 has no default and always throws.
-                tu.b("Unexpected call to default provider");
+                ErrorHelpers.b("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 26:
                 // The four names pair by index with Concurrency.values().

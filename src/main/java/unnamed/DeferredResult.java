@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableState (uj1) under the name DefaultTimeInputState uses; SnapshotMutableState is one. */
-public interface DeferredResult extends uj1 {
+/** MutableState (ComposeMutableState) under the name DefaultTimeInputState uses; SnapshotMutableState is one. */
+public interface DeferredResult extends ComposeMutableState {
 }

@@ -1291,7 +1291,7 @@ public abstract class EditorScreens {
             Object interactionSlot = composer.L();
             ComposerEmpty empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
-                interactionSlot = s00.c();
+                interactionSlot = SerialKindValue.c();
                 composer.g0(interactionSlot);
             }
             MutableInteractionSourceImpl interactions = (MutableInteractionSourceImpl) interactionSlot;

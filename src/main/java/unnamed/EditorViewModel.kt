@@ -132,7 +132,7 @@ class EditorTask(
     model: ShortcutEditorViewModel,
     private val value: ShortcutEditorState,
     private val callback: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     private val owner = model as EditorViewModel

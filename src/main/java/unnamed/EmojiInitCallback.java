@@ -2,6 +2,6 @@ package unnamed;
 
 /** EmojiCompat's init callback for the emoji status: the loaded flag and the status it sets. */
 public final class EmojiInitCallback {
-    public uj1 loaded;
+    public ComposeMutableState loaded;
     public EmojiStatus status;
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** kotlinx's PluginGeneratedSerialDescriptor; l is addElement. */
-public class GeneratedDescriptorBridge extends PluginGeneratedSerialDescriptor implements s12 {
+public class GeneratedDescriptorBridge extends PluginGeneratedSerialDescriptor implements SerialDescriptorBridge {
     public GeneratedDescriptorBridge(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

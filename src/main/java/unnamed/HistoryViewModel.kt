@@ -33,7 +33,7 @@ class HistoryViewModel : BaseViewModel() {
 data class HistoryState(@JvmField val loading: Boolean = true, @JvmField val runs: List<RunRecord> = emptyList())
 
 /** Kind 3: the history's state from the runs the database lists. */
-class HistoryStateMapper(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: wx?) : suspend (Any?) -> Any? {
+class HistoryStateMapper(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(runs: Any?): Any? = HistoryState(false, runs as List<RunRecord>)
 }

@@ -8,7 +8,7 @@ public final class InteractionTask implements Function2 {
     public final Interaction interaction;
     public final int kind;
 
-    public InteractionTask(InteractionNode node, Interaction interaction, wx completion, int kind) {
+    public InteractionTask(InteractionNode node, Interaction interaction, KotlinContinuation completion, int kind) {
         this.node = node;
         this.interaction = interaction;
         this.kind = kind;

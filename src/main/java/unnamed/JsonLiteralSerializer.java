@@ -21,7 +21,7 @@ public final class JsonLiteralSerializer implements KSerializerBridge {
     }
 
     @Override
-    public final s12 serialDescriptor() {
+    public final SerialDescriptorBridge serialDescriptor() {
         return descriptor;
     }
 
@@ -36,17 +36,17 @@ public final class JsonLiteralSerializer implements KSerializerBridge {
             encoder.t(value.e);
             return;
         }
-        Number longValue = r82.A(value.e);
+        Number longValue = StringRepeatHelpers.A(value.e);
         if (longValue != null) {
             encoder.n(longValue.longValue());
             return;
         }
         BoxedULong unsigned = p22.toULongOrNull(value.e);
         if (unsigned != null) {
-            encoder.j(ul2.b).n(unsigned.d);
+            encoder.j(ULongDescriptor.b).n(unsigned.d);
             return;
         }
-        Number doubleValue = q82.s(value.e);
+        Number doubleValue = DoubleParsing.s(value.e);
         if (doubleValue != null) {
             encoder.f(doubleValue.doubleValue());
             return;

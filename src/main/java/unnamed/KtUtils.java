@@ -15,8 +15,8 @@ public final class KtUtils {
         return RawDurations.of(value, unit);
     }
 
-    /** MutableInteractionSource() (s00.c). */
+    /** MutableInteractionSource() (SerialKindValue.c). */
     public static InteractionSource createInteractionSource() {
-        return s00.c();
+        return SerialKindValue.c();
     }
 }

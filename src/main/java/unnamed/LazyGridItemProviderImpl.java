@@ -5,5 +5,5 @@ public final class LazyGridItemProviderImpl {
     public LazyGridState state;
     public LazyGridIntervalContent content;
     public LazyItemScope itemScope;
-    public u7 keyIndexMap;
+    public LazyGridKeyIndexMap keyIndexMap;
 }

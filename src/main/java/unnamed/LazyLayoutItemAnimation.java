@@ -5,8 +5,8 @@ package unnamed;
  * whether a placement animation runs and whether the item moves away.
  */
 public final class LazyLayoutItemAnimation {
-    public ua placementDelta;
+    public ComposeAnimatable placementDelta;
     public Fn0 invalidateLayer;
-    public uj1 isPlacementAnimationInProgress;
+    public ComposeMutableState isPlacementAnimationInProgress;
     public boolean isMovingAway;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Kind 19: runs the composition while the lifecycle is created; nothing in the build registers LifecycleObserver. */
 public final class LifecycleCompositionTask implements Function2 {
     public LifecycleCompositionTask(ValueRef scope, TaskDispatcher dispatcher, LifecycleSource owner, LifecycleObserver observer,
-            wx completion, int kind) {
+            KotlinContinuation completion, int kind) {
     }
 
     @Override

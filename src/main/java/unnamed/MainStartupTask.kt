@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MainStartupTask(
     @JvmField val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     @JvmField val kind: Int,
 ) : (CoroutineScope, Continuation<kotlin.Unit>) -> Any? {
 

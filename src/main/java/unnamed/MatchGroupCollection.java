@@ -8,11 +8,11 @@ public final class MatchGroupCollection extends m implements Collection, KotlinC
 
     @Override
     public boolean contains(Object element) {
-        // Null is passed to super.contains. Any other non-r61 object is rejected at once.
-        if (element == null ? false : !(element instanceof r61)) {
+        // Null is passed to super.contains. Any other non-MatchGroup object is rejected at once.
+        if (element == null ? false : !(element instanceof MatchGroup)) {
             return false;
         }
-        return super.contains((r61) element);
+        return super.contains((MatchGroup) element);
     }
 
     @Override // unnamed.m

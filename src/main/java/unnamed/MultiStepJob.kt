@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * One class serves six bodies selected by kind. Kinds 0 to 4 have their own branches, and any
  * other value runs the last body, which p rebuilds as kind 5.
  */
-public class MultiStepJob : x92, Fn2 {
+public class MultiStepJob : KotlinSuspendLambda, Fn2 {
     @JvmField
     public var label: Int = 0
 
@@ -28,7 +28,7 @@ public class MultiStepJob : x92, Fn2 {
     @JvmField
     public val value: Any?
 
-    public constructor(owner: Any?, time: Long, value: Any?, completion: wx, kind: Int) : super(2, completion) {
+    public constructor(owner: Any?, time: Long, value: Any?, completion: KotlinContinuation, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         this.time = time
@@ -39,7 +39,7 @@ public class MultiStepJob : x92, Fn2 {
      * This constructor takes the same fields as the first with value and time swapped in the
      * signature. Kinds 1 and 2 are built through this order.
      */
-    public constructor(owner: Any?, value: Any?, time: Long, completion: wx, kind: Int) : super(2, completion) {
+    public constructor(owner: Any?, value: Any?, time: Long, completion: KotlinContinuation, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         this.value = value
@@ -50,7 +50,7 @@ public class MultiStepJob : x92, Fn2 {
      * Kind is fixed to 4. The source is kept in first rather than owner, so p rebuilds it from
      * first.
      */
-    public constructor(source: dc2?, time: Long, receiver: hc2?, batch: cc2?, completion: wx) : super(2, completion) {
+    public constructor(source: dc2?, time: Long, receiver: hc2?, batch: cc2?, completion: KotlinContinuation) : super(2, completion) {
         kind = 4
         first = source
         this.time = time
@@ -67,32 +67,32 @@ public class MultiStepJob : x92, Fn2 {
         when (kind) {
             0 -> {
                 val scope = receiver as CoroutineScopeBridge?
-                return (p(completion as wx, scope) as MultiStepJob).r(unit)
+                return (p(completion as KotlinContinuation, scope) as MultiStepJob).r(unit)
             }
 
             1 -> {
                 val scope = receiver as CoroutineScopeBridge?
-                return (p(completion as wx, scope) as MultiStepJob).r(unit)
+                return (p(completion as KotlinContinuation, scope) as MultiStepJob).r(unit)
             }
 
             2 -> {
                 val classifier = receiver as TextClassifier?
-                return (p(completion as wx, classifier) as MultiStepJob).r(unit)
+                return (p(completion as KotlinContinuation, classifier) as MultiStepJob).r(unit)
             }
 
             3 -> {
                 val scope = receiver as iz1?
-                return (p(completion as wx, scope) as MultiStepJob).r(unit)
+                return (p(completion as KotlinContinuation, scope) as MultiStepJob).r(unit)
             }
 
             4 -> {
                 val scope = receiver as CoroutineScopeBridge?
-                return (p(completion as wx, scope) as MultiStepJob).r(unit)
+                return (p(completion as KotlinContinuation, scope) as MultiStepJob).r(unit)
             }
 
             else -> {
                 val scope = receiver as CoroutineScopeBridge?
-                return (p(completion as wx, scope) as MultiStepJob).r(unit)
+                return (p(completion as KotlinContinuation, scope) as MultiStepJob).r(unit)
             }
         }
     }
@@ -101,7 +101,7 @@ public class MultiStepJob : x92, Fn2 {
      * Owner, time and value are copied into the new instance. Kinds 2 and 3 also carry receiver in
      * first, because their bodies read it from there.
      */
-    override fun p(completion: wx, receiver: Any?): wx {
+    override fun p(completion: KotlinContinuation, receiver: Any?): KotlinContinuation {
         val value = this.value
         val owner = this.owner
         when (kind) {
@@ -232,7 +232,7 @@ public class MultiStepJob : x92, Fn2 {
                         finishListener.e = offset
                         first = null
                         label = 2
-                        if (ua.a(target, targetValue, spec, finishListener, this, 4) === suspended) {
+                        if (ComposeAnimatable.a(target, targetValue, spec, finishListener, this, 4) === suspended) {
                             return suspended
                         }
                     }

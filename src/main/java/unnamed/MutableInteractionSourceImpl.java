@@ -9,7 +9,7 @@ public final class MutableInteractionSourceImpl implements InteractionSource {
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** emit: hands an interaction to the collectors. */
-    public Object a(Object interaction, wx continuation) {
+    public Object a(Object interaction, KotlinContinuation continuation) {
         return interactions.emit(interaction, continuation);
     }
 }

@@ -59,7 +59,7 @@ public final class NonCancellableJob extends s implements CoroutineJob {
     }
 
     @Override
-    public final Object y(wx continuation) {
+    public final Object y(KotlinContinuation continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 

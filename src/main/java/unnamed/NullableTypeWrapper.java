@@ -6,32 +6,32 @@ import java.util.Set;
 /**
  * Wraps a delegate and reports it as nullable. Every other query goes to the delegate.
  */
-public final class NullableTypeWrapper implements s12, CachedNamesBridge {
+public final class NullableTypeWrapper implements SerialDescriptorBridge, CachedNamesBridge {
     public String name;
-    public s12 delegate;
+    public SerialDescriptorBridge delegate;
     public Set tags;
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final int a(String elementName) {
         return this.delegate.a(elementName);
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final String b() {
         return this.name;
     }
 
-    @Override // unnamed.s12
-    public final s00 c() {
+    @Override // unnamed.SerialDescriptorBridge
+    public final SerialKindValue c() {
         return this.delegate.c();
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final int d() {
         return this.delegate.d();
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final String e(int index) {
         return this.delegate.e(index);
     }
@@ -44,7 +44,7 @@ public final class NullableTypeWrapper implements s12, CachedNamesBridge {
         return other instanceof NullableTypeWrapper && this.delegate.equals(((NullableTypeWrapper) other).delegate);
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final boolean f() {
         return this.delegate.f();
     }
@@ -54,12 +54,12 @@ public final class NullableTypeWrapper implements s12, CachedNamesBridge {
         return this.tags;
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final List getAnnotations() {
         return this.delegate.getAnnotations();
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final boolean h() {
         // Always true, which is what sets this wrapper apart from its delegate.
         return true;
@@ -69,17 +69,17 @@ public final class NullableTypeWrapper implements s12, CachedNamesBridge {
         return this.delegate.hashCode() * 31;
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final List i(int index) {
         return this.delegate.i(index);
     }
 
-    @Override // unnamed.s12
-    public final s12 j(int index) {
+    @Override // unnamed.SerialDescriptorBridge
+    public final SerialDescriptorBridge j(int index) {
         return this.delegate.j(index);
     }
 
-    @Override // unnamed.s12
+    @Override // unnamed.SerialDescriptorBridge
     public final boolean k(int index) {
         return this.delegate.k(index);
     }

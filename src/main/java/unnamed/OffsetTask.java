@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Hands an offset to the handler (DispatchLambda mode 9); the build has no pointer node yet. */
 public final class OffsetTask implements Function2 {
-    public OffsetTask(PointerNode node, long offset, OffsetHandler handler, PendingOffset pending, wx completion) {
+    public OffsetTask(PointerNode node, long offset, OffsetHandler handler, PendingOffset pending, KotlinContinuation completion) {
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ParamConstraintsSerializer implements GeneratedSerializerBridge {
     public static final ParamConstraintsSerializer INSTANCE = new ParamConstraintsSerializer();
-    private static final s12 descriptor;
+    private static final SerialDescriptorBridge descriptor;
     static {
         // The element order here fixes indexes 0..7 as used in a(), b() and d(). The count 8 must
         // match.
@@ -170,7 +170,7 @@ public final class ParamConstraintsSerializer implements GeneratedSerializerBrid
     }
 
     @Override
-    public final s12 serialDescriptor() {
+    public final SerialDescriptorBridge serialDescriptor() {
         return descriptor;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PolymorphicKind: the kind s12.c gives a polymorphic descriptor. */
-public final class PolymorphicKindValue extends s00 {
+/** PolymorphicKind: the kind SerialDescriptorBridge.c gives a polymorphic descriptor. */
+public final class PolymorphicKindValue extends SerialKindValue {
     public PolymorphicKindValue(kotlinx.serialization.descriptors.PolymorphicKind kind) {
         super(kind);
     }

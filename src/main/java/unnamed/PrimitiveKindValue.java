@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** kotlinx's PrimitiveKind; STRING is its string kind. An instance is the kind s12.c gives a primitive descriptor. */
-public final class PrimitiveKindValue extends s00 {
+/** kotlinx's PrimitiveKind; STRING is its string kind. An instance is the kind SerialDescriptorBridge.c gives a primitive descriptor. */
+public final class PrimitiveKindValue extends SerialKindValue {
     public static final PrimitiveKind STRING = PrimitiveKind.STRING.INSTANCE;
 
     public PrimitiveKindValue(PrimitiveKind kind) {

@@ -7,8 +7,8 @@ public final class ProgressIndicatorNode extends BaseModifierNode implements Lay
     public boolean isRtl;
     public SpringSpec indicatorType;
     public boolean isVertical;
-    public ua valueAnimation;
-    public ua targetAnimation;
+    public ComposeAnimatable valueAnimation;
+    public ComposeAnimatable targetAnimation;
 
     /** Size (currentY) and offset (currentX) taken on the first measure. */
     public float currentY;
@@ -47,7 +47,7 @@ public final class ProgressIndicatorNode extends BaseModifierNode implements Lay
                         : !hasHeight && !this.isRtl ? MaterialSwitch.uncheckedThumbDiameter : MaterialSwitch.thumbDiameter
         );
 
-        ua target = this.targetAnimation;
+        ComposeAnimatable target = this.targetAnimation;
         // A present targetAnimation overrides the computed size. The float is truncated toward
         // zero, so 23.9 becomes 23.
         int width = (int) (target != null ? ((Number) target.d()).floatValue() : targetSize);
@@ -77,7 +77,7 @@ public final class ProgressIndicatorNode extends BaseModifierNode implements Lay
             defaultCornerX = maxCornerX;
         }
 
-        ua targetAnimation = this.targetAnimation;
+        ComposeAnimatable targetAnimation = this.targetAnimation;
         Float value;
         if (targetAnimation != null) {
             value = (Float) targetAnimation.e.getValue();
@@ -102,7 +102,7 @@ public final class ProgressIndicatorNode extends BaseModifierNode implements Lay
             );
         }
 
-        ua valueAnim = this.valueAnimation;
+        ComposeAnimatable valueAnim = this.valueAnimation;
         if (valueAnim != null) {
             value = (Float) valueAnim.e.getValue();
         } else {

@@ -5,24 +5,24 @@ package unnamed
  */
 public class ResumeTask(
     @JvmField public val owner: dp1,
-    completion: wx,
+    completion: KotlinContinuation,
     // Selects which of the two merged coroutine bodies runs.
     @JvmField public val kind: Int,
-) : x92(2, completion), Fn2 {
+) : KotlinSuspendLambda(2, completion), Fn2 {
     @JvmField
     public var label: Int = 0
 
     override fun h(first: Any?, second: Any?): Any? {
         val unit = KotlinUnit.a
         val scope = first as CoroutineScopeBridge?
-        val continuation = second as wx
+        val continuation = second as KotlinContinuation
         return when (kind) {
             0 -> (p(continuation, scope) as ResumeTask).r(unit)
             else -> (p(continuation, scope) as ResumeTask).r(unit)
         }
     }
 
-    override fun p(completion: wx, value: Any?): wx {
+    override fun p(completion: KotlinContinuation, value: Any?): KotlinContinuation {
         val owner = this.owner
         return when (kind) {
             0 -> ResumeTask(owner, completion, 0)

@@ -23,10 +23,10 @@ public final class RetryPolicy {
 
     // Standardwerte werden beim Laden der Klasse geprüft.
     static {
-        y70 seconds = y70.SECONDS;
-        // The defaults are 1 second and 60 seconds, both built through s00.Q.
-        DEFAULT_INITIAL_DELAY = s00.Q(1, seconds);
-        DEFAULT_MAX_DELAY = s00.Q(60, seconds);
+        KotlinDurationUnit seconds = KotlinDurationUnit.SECONDS;
+        // The defaults are 1 second and 60 seconds, both built through SerialKindValue.Q.
+        DEFAULT_INITIAL_DELAY = SerialKindValue.Q(1, seconds);
+        DEFAULT_MAX_DELAY = SerialKindValue.Q(60, seconds);
         // The initial delay must pass RawDurationOps.isFinite and fail RawDurationOps.isNegative. Per the message, it must be finite and
         // not negative; otherwise pt1.b is called.
         if (RawDurationOps.isFinite(DEFAULT_INITIAL_DELAY) && !RawDurationOps.isNegative(DEFAULT_INITIAL_DELAY)) {

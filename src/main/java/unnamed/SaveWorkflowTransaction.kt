@@ -6,7 +6,7 @@ class SaveWorkflowTransaction(
     private val entity: WorkflowRow,
     private val children: List<TriggerIndexEntry>,
     private val relations: List<ActionIndexEntity>,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         dao.upsert(entity)

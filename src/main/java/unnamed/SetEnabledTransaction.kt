@@ -6,7 +6,7 @@ class SetEnabledTransaction(
     private val workflowId: String,
     private val enabled: Boolean,
     private val now: Long,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         dao.setEnabled(workflowId, enabled, now)

@@ -5,7 +5,7 @@ public final class SettleDragBlock {
     public final ModalSheetState.Draggable state;
     public final float velocity;
 
-    public SettleDragBlock(ModalSheetState.Draggable state, float velocity, wx completion) {
+    public SettleDragBlock(ModalSheetState.Draggable state, float velocity, KotlinContinuation completion) {
         this.state = state;
         this.velocity = velocity;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class SheetTask implements Function2 {
     public final int kind;
 
-    public SheetTask(SheetState sheetState, wx completion, int kind) {
+    public SheetTask(SheetState sheetState, KotlinContinuation completion, int kind) {
         this.kind = kind;
     }
 

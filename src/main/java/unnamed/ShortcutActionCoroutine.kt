@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShortcutActionCoroutine(
     env: ShortcutListViewModel,
     shortcutId: String,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     switchIndex: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 

@@ -52,7 +52,7 @@ data class WorkflowListState(
 )
 
 /** Kind 5: the list's state from the four flows ProviderFactory combines. */
-class WorkflowListCombiner(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: wx?) : Combiner {
+class WorkflowListCombiner(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?) : Combiner {
     @Suppress("UNCHECKED_CAST")
     override suspend fun combine(collector: CoroutineScopeRef, values: Array<Any?>) {
         collector.emit(
@@ -101,7 +101,7 @@ class ShortcutUpdateJob(
     private val owner: ShortcutListViewModel,
     private val id: String,
     private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.repository.setEnabled(id, enabled)
@@ -115,7 +115,7 @@ class ShortcutUpdateJob(
 class ShortcutRunTask(
     private val owner: ShortcutListViewModel,
     private val summary: WorkflowSummary,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ShowTask implements Function2 {
     public final int kind;
 
-    public ShowTask(ShowableState state, wx completion, int kind) {
+    public ShowTask(ShowableState state, KotlinContinuation completion, int kind) {
         this.kind = kind;
     }
 

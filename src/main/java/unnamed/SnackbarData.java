@@ -3,5 +3,5 @@ package unnamed;
 /** The current snackbar: its visuals and the continuation its dismissal resumes. */
 public final class SnackbarData {
     public SnackbarVisuals visuals;
-    public sn continuation;
+    public CancellableContinuationBridge continuation;
 }

@@ -25,7 +25,7 @@ public final class SnapshotStateKt {
      * no frame clock, so block sees the target at once, at rest.
      */
     public static Object animate(float initialValue, float targetValue, float initialVelocity, AnimationSpec spec, Fn2 block,
-            wx continuation) {
+            KotlinContinuation continuation) {
         block.h(targetValue, 0.0f);
         return KotlinUnit.a;
     }

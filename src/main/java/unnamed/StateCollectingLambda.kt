@@ -6,12 +6,12 @@ package unnamed
 class StateCollectingLambda(
     @JvmField val source: UserInputHandler,
     @JvmField val collector: f,
-    completion: wx?,
-) : x92(3, completion), Fn3 {
+    completion: KotlinContinuation?,
+) : KotlinSuspendLambda(3, completion), Fn3 {
     @JvmField var label: Int = 0
 
     override fun f(first: Any?, second: Any?, completion: Any?): Any? {
-        return StateCollectingLambda(source, collector, completion as wx).r(KotlinUnit.a)
+        return StateCollectingLambda(source, collector, completion as KotlinContinuation).r(KotlinUnit.a)
     }
 
     override fun r(result: Any?): Any? {

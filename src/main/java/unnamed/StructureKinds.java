@@ -2,8 +2,8 @@ package unnamed;
 
 /** StructureKind's constants. */
 public final class StructureKinds {
-    public static final s00 LIST = new s00(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE);
-    public static final s00 MAP = new s00(kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE);
+    public static final SerialKindValue LIST = new SerialKindValue(kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE);
+    public static final SerialKindValue MAP = new SerialKindValue(kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE);
 
     private StructureKinds() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends xx {
+public final class SuspendContinuation3 extends KotlinContinuationImpl {
     public final ym0 owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(ym0 owner, wx completion) {
+    public SuspendContinuation3(ym0 owner, KotlinContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -158,7 +158,7 @@ public final class SuspendTask implements Fn0 {
                 result.state = state;
                 result.content = content;
                 result.itemScope = itemScope;
-                result.keyIndexMap = new u7(nearestRange, content);
+                result.keyIndexMap = new LazyGridKeyIndexMap(nearestRange, content);
                 // Orders the field stores into result before result is returned.
                 VarHandle.storeStoreFence();
                 return result;

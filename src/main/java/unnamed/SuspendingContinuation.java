@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends xx {
+public final class SuspendingContinuation extends KotlinContinuationImpl {
     public Fn1 block;
     public Object result;
     public int label;
 
     public final la owner;
 
-    public SuspendingContinuation(la owner, wx continuation) {
+    public SuspendingContinuation(la owner, KotlinContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

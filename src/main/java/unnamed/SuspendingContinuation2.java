@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends xx {
+public final class SuspendingContinuation2 extends KotlinContinuationImpl {
 
     public long firstLong;
 
@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends xx {
 
     public final kc1 owner;
 
-    public SuspendingContinuation2(kc1 owner, xx continuation) {
+    public SuspendingContinuation2(kc1 owner, KotlinContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -28,8 +28,8 @@ class TimedEventQueue {
             val newSize = currentKeys.size * 2
             val newKeys = LongArray(newSize)
             val newPositions = IntArray(newSize)
-            xe.W(currentKeys, newKeys, 0, 0, currentKeys.size)
-            xe.Y(positions as IntArray, newPositions, 0, 0, 14)
+            ArrayCopyHelpers.W(currentKeys, newKeys, 0, 0, currentKeys.size)
+            ArrayCopyHelpers.Y(positions as IntArray, newPositions, 0, 0, 14)
             keys = newKeys
             positions = newPositions
         }
@@ -46,7 +46,7 @@ class TimedEventQueue {
                 newSlots[i] = i + 1
                 i++
             }
-            xe.Y(currentSlots, newSlots, 0, 0, 14)
+            ArrayCopyHelpers.Y(currentSlots, newSlots, 0, 0, 14)
             slots = newSlots
         }
         val heapSlots = slots as IntArray

@@ -7,7 +7,7 @@ class ToastQueue {
     val mutex: SuspendingMutex = SuspendingMutex()
 
     @JvmField
-    val currentRequest: uj1 = SnapshotStateKt.mutableStateOf(null)
+    val currentRequest: ComposeMutableState = SnapshotStateKt.mutableStateOf(null)
 
     companion object {
         @JvmStatic
@@ -28,7 +28,7 @@ class ToastQueue {
         try {
             try {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = sn(1, dz.intercepted(continuation))
+                    val cancellable = CancellableContinuationBridge(1, dz.intercepted(continuation))
                     cancellable.v()
                     val slot = SnackbarData()
                     slot.visuals = request

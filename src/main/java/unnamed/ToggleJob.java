@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The job StateUpdateLambda kind 0 launches when a node gains focus (bring into view). */
 public final class ToggleJob implements Function2 {
-    public ToggleJob(FocusableNode controller, wx completion, int kind) {
+    public ToggleJob(FocusableNode controller, KotlinContinuation completion, int kind) {
     }
 
     @Override

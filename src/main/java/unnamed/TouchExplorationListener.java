@@ -3,7 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public uj1 state;
+    public ComposeMutableState state;
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The two loops of view model 3: kind 0 looks for a newer version, kind 1 shows the installer's results. */
 class UpdateLoop(
     private val owner: UpdateViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: wx?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 

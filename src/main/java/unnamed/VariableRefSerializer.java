@@ -2,11 +2,11 @@ package unnamed;
 
 public final class VariableRefSerializer implements GeneratedSerializerBridge {
     public static final VariableRefSerializer INSTANCE;
-    private static final s12 descriptor;
+    private static final SerialDescriptorBridge descriptor;
 
     @Override
     public final Object decode(SerialDecoder decoder) {
-        s12 serializer = descriptor;
+        SerialDescriptorBridge serializer = descriptor;
         SerialCompositeDecoder input = decoder.beginComposite(serializer);
         String variableName = null;
         boolean decoding = true;
@@ -59,7 +59,7 @@ public final class VariableRefSerializer implements GeneratedSerializerBridge {
     }
 
     @Override
-    public final s12 serialDescriptor() {
+    public final SerialDescriptorBridge serialDescriptor() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class VariableRefSerializer implements GeneratedSerializerBridge {
     public final void encode(SerialEncoder encoder, Object value) {
         VariableSource variable = (VariableSource) value;
         variable.getClass();
-        s12 serializer = serialDescriptor();
+        SerialDescriptorBridge serializer = serialDescriptor();
         SerialEncoder output = encoder.a(serializer);
         // Writes only variableName at index 0, without the emptiness check that decoding applies.
         output.u(serializer, 0, variable.variableName);

@@ -5,6 +5,6 @@ public final class VectorImagePainter {
     public SnapshotMutableState e;
     public SnapshotMutableState f;
     public VectorImageComponent g;
-    public uj1 h;
+    public ComposeMutableState h;
     public float i;
 }

@@ -7,4 +7,4 @@ typealias b11 = LazyThreadSafetyMode
 typealias lw0 = WritingDirection
 
 /** SnapshotMutableStateImpl(value, policy): a state; every write of it counts (r3.Q). */
-fun uj1(value: Any?, policy: r3): uj1 = SnapshotMutableState(value)
+fun ComposeMutableState(value: Any?, policy: r3): ComposeMutableState = SnapshotMutableState(value)

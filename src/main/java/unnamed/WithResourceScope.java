@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WithResourceScope extends x92 implements Fn1 {
+public final class WithResourceScope extends KotlinSuspendLambda implements Fn1 {
     public final ConnectionHolder host;
     public final String key;
     public final Fn1 block;
 
-    public WithResourceScope(ConnectionHolder resourceHost, String key, Fn1 block, wx continuation) {
+    public WithResourceScope(ConnectionHolder resourceHost, String key, Fn1 block, KotlinContinuation continuation) {
         super(1, continuation);
         this.host = resourceHost;
         this.key = key;
@@ -16,7 +16,7 @@ public final class WithResourceScope extends x92 implements Fn1 {
     public final Object i(Object continuation) {
         // Each call builds a new instance with the same host, key and block, rather than reusing
         // this one.
-        return new WithResourceScope(host, key, block, (wx) continuation).r(KotlinUnit.a);
+        return new WithResourceScope(host, key, block, (KotlinContinuation) continuation).r(KotlinUnit.a);
     }
 
     /**

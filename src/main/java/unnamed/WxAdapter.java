@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the real continuations and scopes of kotlinx.coroutines to code that casts them to
- * {@link wx} and {@link CoroutineScopeBridge} (and the other continuation names). A coroutine is both: as a launched
+ * {@link KotlinContinuation} and {@link CoroutineScopeBridge} (and the other continuation names). A coroutine is both: as a launched
  * block's receiver it is the scope.
  */
-final class WxAdapter implements wx, CoroutineScopeBridge, TaskContinuation, ContinuationRef {
+final class WxAdapter implements KotlinContinuation, CoroutineScopeBridge, TaskContinuation, ContinuationRef {
     private final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -17,8 +17,8 @@ final class WxAdapter implements wx, CoroutineScopeBridge, TaskContinuation, Con
         this.delegate = (Continuation<Object>) delegate;
     }
 
-    static wx of(Continuation<?> continuation) {
-        return continuation instanceof wx ? (wx) continuation : new WxAdapter(continuation);
+    static KotlinContinuation of(Continuation<?> continuation) {
+        return continuation instanceof KotlinContinuation ? (KotlinContinuation) continuation : new WxAdapter(continuation);
     }
 
     /** An adapter for a continuation of kotlinx.coroutines. */
@@ -27,7 +27,7 @@ final class WxAdapter implements wx, CoroutineScopeBridge, TaskContinuation, Con
     }
 
     static Object adapt(Object value) {
-        if (value instanceof Continuation && !(value instanceof wx)) {
+        if (value instanceof Continuation && !(value instanceof KotlinContinuation)) {
             return new WxAdapter((Continuation<?>) value);
         }
         if (value instanceof CoroutineScope && !(value instanceof CoroutineScopeBridge)) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner ResumeTask awaits: e suspends until it is done. */
 public interface dp1 {
-    Object e(wx continuation);
+    Object e(KotlinContinuation continuation);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class f implements Fn2 {
     public final int kind;
 
-    public f(t90 model, String key, n20 callback, wx continuation, int kind) {
+    public f(t90 model, String key, n20 callback, KotlinContinuation continuation, int kind) {
         this.kind = kind;
     }
 

@@ -21,6 +21,6 @@ public final class gv2 {
 
     /** d suspends until it is done. */
     public interface Awaitable {
-        Object d(wx continuation);
+        Object d(KotlinContinuation continuation);
     }
 }

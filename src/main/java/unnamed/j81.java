@@ -4,7 +4,7 @@ package unnamed;
 public final class j81 implements Fn2 {
     public final int kind;
 
-    public j81(ModalSheetState sheet, wx continuation, int kind) {
+    public j81(ModalSheetState sheet, KotlinContinuation continuation, int kind) {
         this.kind = kind;
     }
 

@@ -34,7 +34,7 @@ public final class jz {
     }
 
     /** coroutineScope as z9.a calls it. Not reached: no screen builds z9. */
-    public static Object o(wd block, x92 continuation) {
+    public static Object o(wd block, KotlinSuspendLambda continuation) {
         throw new UnsupportedOperationException("jz.o");
     }
 

@@ -21,7 +21,7 @@ public final class l implements Fn1 {
             Matcher matcher = ((MatchGroupCollection) e).matcher.matcher;
             int index = ((Number) receiver).intValue();
             int start = matcher.start(index);
-            return start < 0 ? null : new r61(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
+            return start < 0 ? null : new MatchGroup(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
         }
         SemanticsPropertiesKt.setContentDescription((c12) receiver, ColorPalette.colorName((ShortcutColor) e));
         return KotlinUnit.a;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owner of SuspendingContinuation: its suspend function c, re-entered with the frame. */
 public interface la {
-    Object c(wx continuation, Object argument);
+    Object c(KotlinContinuation continuation, Object argument);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Suspend lambda; kind 1 is the block z9.a runs under its mutex. */
-public final class n4 extends x92 {
-    public n4(z9 owner, zb2 scope, wx completion, int kind) {
+public final class n4 extends KotlinSuspendLambda {
+    public n4(z9 owner, zb2 scope, KotlinContinuation completion, int kind) {
         super(2, completion);
     }
 

@@ -8,7 +8,7 @@ public final class pj {
     public final wu2 source;
     public final int kind;
 
-    public pj(wu2 source, wx completion, int kind) {
+    public pj(wu2 source, KotlinContinuation completion, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.coroutines.Continuation under the name UserInputHandler uses. */
-public interface s60 extends wx {
+public interface s60 extends KotlinContinuation {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class sd implements Fn2 {
     public final int kind;
 
-    public sd(uh2 source, wx continuation, int kind) {
+    public sd(uh2 source, KotlinContinuation continuation, int kind) {
         this.kind = kind;
     }
 

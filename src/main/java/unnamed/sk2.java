@@ -10,7 +10,7 @@ public final class sk2 {
     private sk2() {
     }
 
-    public static kotlin.reflect.KClass x(s12 descriptor) {
+    public static kotlin.reflect.KClass x(SerialDescriptorBridge descriptor) {
         return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Suspend lambda; kind 2 runs block under mutex at priority (the mutex's mutate). */
-public final class wd extends x92 {
-    public wd(MutatePriority priority, MutatorMutex mutex, Object block, wx completion, int kind) {
+public final class wd extends KotlinSuspendLambda {
+    public wd(MutatePriority priority, MutatorMutex mutex, Object block, KotlinContinuation completion, int kind) {
         super(2, completion);
     }
 

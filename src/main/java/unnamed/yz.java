@@ -32,7 +32,7 @@ public final class yz {
     }
 
     /** InvalidKeyKindException: a map key kind JSON cannot write as a key. */
-    public static kotlinx.serialization.SerializationException b(s12 keyDescriptor) {
+    public static kotlinx.serialization.SerializationException b(SerialDescriptorBridge keyDescriptor) {
         return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                 + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");

@@ -22,7 +22,7 @@ public final class z9 implements hc2 {
      * COROUTINE_SUSPENDED; otherwise the method returns KotlinUnit.a.
      */
     @Override
-    public final Object a(zb2 scope, x92 continuation) {
+    public final Object a(zb2 scope, KotlinSuspendLambda continuation) {
         n4 block = new n4(this, scope, null, 1);
         MutatePriority priority = MutatePriority.Default;
         Object result = jz.o(new wd(priority, mutex, block, null, 2), continuation);

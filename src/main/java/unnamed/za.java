@@ -69,7 +69,7 @@ public final class za extends KotlinLambda implements Fn1 {
                 }
             case 3:
                 {
-                    xa0 state = (xa0) argument;
+                    EnterExitState state = (EnterExitState) argument;
                     xc0 changes = (xc0) third;
                     // Ordinal 1 returns the TransformOrigin held in first. Ordinals 0 and 2, or a null first,
                     // return TransformOrigin.b. Any other ordinal reaches ThrowHelpers.noWhenBranchMatched() and returns null.

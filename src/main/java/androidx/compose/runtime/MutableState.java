@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 /**
  * Compose's MutableState as ThresholdAdjustLambda names it (real Compose is not on the class path);
- * unnamed.MutableState and uj1 are this under their Java names, SnapshotMutableState is one.
+ * unnamed.MutableState and ComposeMutableState are this under their Java names, SnapshotMutableState is one.
  */
 public interface MutableState<T> {
     T getValue();

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Merged static helpers of kotlin.text: s toDoubleOrNull. */
-public final class q82 {
-    private q82() {
+public final class DoubleParsing {
+    private DoubleParsing() {
     }
 
     public static Double s(String text) {

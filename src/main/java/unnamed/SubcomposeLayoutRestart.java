@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class z82 extends KotlinLambda implements Fn2 {
+public final class SubcomposeLayoutRestart extends KotlinLambda implements Fn2 {
     public final SubcomposeLayoutState state;
     public final ComposeModifier modifier;
     public final Fn2 content;
     public final int changed;
 
-    public z82(SubcomposeLayoutState state, ComposeModifier modifier, Fn2 content, int changed) {
+    public SubcomposeLayoutRestart(SubcomposeLayoutState state, ComposeModifier modifier, Fn2 content, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;

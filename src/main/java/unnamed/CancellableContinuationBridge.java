@@ -8,11 +8,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * the result (suspended until resumed), resume hands the suspended caller a value. s is the cause
  * a cancelled parent gives, C its name (both overridden by AwaitContinuation).
  */
-public class sn {
+public class CancellableContinuationBridge {
     private final CancellableContinuationImpl<Object> continuation;
 
     @SuppressWarnings("unchecked")
-    public sn(int resumeMode, Continuation delegate) {
+    public CancellableContinuationBridge(int resumeMode, Continuation delegate) {
         continuation = new CancellableContinuationImpl<>(delegate, resumeMode);
     }
 

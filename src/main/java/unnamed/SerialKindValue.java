@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 /** Merged static helpers; Q is Int.toDuration(unit) as a raw long, c MutableInteractionSource(), k coerceIn. */
-public class s00 {
+public class SerialKindValue {
     /** An instance is a descriptor's kind: kotlinx's SerialKind. */
     public final kotlinx.serialization.descriptors.SerialKind kind;
 
-    public s00(kotlinx.serialization.descriptors.SerialKind kind) {
+    public SerialKindValue(kotlinx.serialization.descriptors.SerialKind kind) {
         this.kind = kind;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s00 && ((s00) other).kind == kind;
+        return other instanceof SerialKindValue && ((SerialKindValue) other).kind == kind;
     }
 
     @Override
@@ -21,7 +21,7 @@ public class s00 {
         return kind == null ? 0 : kind.hashCode();
     }
 
-    public static long Q(int value, y70 unit) {
+    public static long Q(int value, KotlinDurationUnit unit) {
         return RawDurations.of(value, DurationUnit.valueOf(unit.name()));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.time.DurationUnit. */
-public enum y70 {
+public enum KotlinDurationUnit {
     NANOSECONDS,
     MICROSECONDS,
     MILLISECONDS,

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Merged static helpers of kotlin.text: w repeat, A toLongOrNull. */
-public final class r82 {
-    private r82() {
+public final class StringRepeatHelpers {
+    private StringRepeatHelpers() {
     }
 
     public static String w(String text, int n) {

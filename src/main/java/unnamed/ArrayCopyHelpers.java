@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Merged static helpers; W and Y are copyInto. */
-public final class xe {
-    private xe() {
+public final class ArrayCopyHelpers {
+    private ArrayCopyHelpers() {
     }
 
     public static void W(long[] source, long[] destination, int destinationOffset, int start, int end) {

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * e(continuation, value) snaps to a value, a animates to a target. Renderer stand-in: there is no
  * frame clock, so an animation ends at once at its target. Compose's Animatable under its Java name.
  */
-public final class ua extends Animatable<Object, Object> {
+public final class ComposeAnimatable extends Animatable<Object, Object> {
     public SnapshotMutableState e;
     public final SnapshotMutableState d = new SnapshotMutableState(Boolean.FALSE);
 
-    public ua() {
+    public ComposeAnimatable() {
         super(null);
     }
 
@@ -29,7 +29,7 @@ public final class ua extends Animatable<Object, Object> {
     }
 
     /** animateTo with its defaults (bit 4: no initial velocity); block sees each frame. */
-    public static Object a(ua animatable, Object target, AnimationSpec spec, Fn1 block, Continuation continuation, int defaults) {
+    public static Object a(ComposeAnimatable animatable, Object target, AnimationSpec spec, Fn1 block, Continuation continuation, int defaults) {
         animatable.e(continuation, target);
         if (block != null) {
             block.i(animatable);

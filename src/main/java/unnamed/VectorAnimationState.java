@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class zb implements ComposeState {
+public final class VectorAnimationState implements ComposeState {
     public final TwoWayConverter typeConverter;
-    public final uj1 value;
+    public final ComposeMutableState value;
     public AnimationVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -12,11 +12,11 @@ public final class zb implements ComposeState {
      * Mask bit 4 drops initialVelocity. Both timestamps start at Long.MIN_VALUE and the state
      * starts not running.
      */
-    public zb(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, int mask) {
+    public VectorAnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, int mask) {
         this(typeConverter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public zb(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public VectorAnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         value = SnapshotStateKt.mutableStateOf(initialValue);
         AnimationVector velocity;

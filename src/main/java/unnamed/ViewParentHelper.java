@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Merged static helpers; g is a view's parent. */
-public final class y22 {
-    private y22() {
+public final class ViewParentHelper {
+    private ViewParentHelper() {
     }
 
     public static android.view.ViewParent g(android.view.View view) {

@@ -5,9 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Merged static helpers; b is ULong's serial descriptor. */
-public final class ul2 {
+public final class ULongDescriptor {
     public static final SerialDescriptor b = BuiltinSerializersKt.serializer(ULong.Companion).getDescriptor();
 
-    private ul2() {
+    private ULongDescriptor() {
     }
 }

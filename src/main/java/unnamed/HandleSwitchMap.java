@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class zd2 {
+public abstract class HandleSwitchMap {
     /**
      * Entries 0 to 2 hold switch labels 1 to 3, and every other ordinal stays 0. Each
      * NoSuchFieldError is caught so that a missing constant leaves its entry at 0.

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * elementsCount, e elementName, f isInline, h isNullable, i elementAnnotations, j elementDescriptor,
  * k isElementOptional. Each name answers through the other, so a class gives either set.
  */
-public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface SerialDescriptorBridge extends kotlinx.serialization.descriptors.SerialDescriptor {
     default int a(String name) {
         return getElementIndex(name);
     }
@@ -17,7 +17,7 @@ public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return getSerialName();
     }
 
-    default s00 c() {
+    default SerialKindValue c() {
         kotlinx.serialization.descriptors.SerialKind kind = getKind();
         if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
             return new PolymorphicKindValue((kotlinx.serialization.descriptors.PolymorphicKind) kind);
@@ -25,7 +25,7 @@ public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor 
         if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
             return new PrimitiveKindValue((kotlinx.serialization.descriptors.PrimitiveKind) kind);
         }
-        return new s00(kind);
+        return new SerialKindValue(kind);
     }
 
     default int d() {
@@ -48,9 +48,9 @@ public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return getElementAnnotations(index);
     }
 
-    default s12 j(int index) {
+    default SerialDescriptorBridge j(int index) {
         kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
-        return element instanceof s12 ? (s12) element : new View(element);
+        return element instanceof SerialDescriptorBridge ? (SerialDescriptorBridge) element : new View(element);
     }
 
     default boolean k(int index) {
@@ -108,7 +108,7 @@ public interface s12 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     /** A real descriptor under both descriptor names. */
-    class View implements s12, SerialDescriptor {
+    class View implements SerialDescriptorBridge, SerialDescriptor {
         private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         public View(kotlinx.serialization.descriptors.SerialDescriptor real) {

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** kotlin's ContinuationImpl with invokeSuspend under its renamed name r. */
-public abstract class xx extends ContinuationImpl implements wx {
-    public xx(Continuation<Object> completion) {
+public abstract class KotlinContinuationImpl extends ContinuationImpl implements KotlinContinuation {
+    public KotlinContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Merged static helpers; b is error(). */
-public final class tu {
-    private tu() {
+public final class ErrorHelpers {
+    private ErrorHelpers() {
     }
 
     public static void b(String message) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation as the code names it. */
+public interface KotlinContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.Continuation as the code names it. */
-public interface wx extends kotlin.coroutines.Continuation<Object> {
-}
