@@ -66,7 +66,7 @@ public abstract class IconCatalog {
    // Builds a 24x24 vector with one filled path per SVG path string.
    public static VectorImage createVector(String[] paths, int fillType) {
       // Width, height and viewport are all 24, so path coordinates are used as given. For example,
-      // "M6 6 h12 ContextualSerialKind H6 Z" fills the middle 12x12 square.
+      // "M6 6 h12 v12 H6 Z" fills the middle 12x12 square.
       VectorBuilder builder = new VectorBuilder((String)null, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 225);
 
       // Each string becomes a separate path, drawn in array order with the same fill type and
