@@ -13,8 +13,8 @@ public abstract class TypographyTokenResolver {
     }
 
     /**
-     * Each of ordinals 0..29 maps to a fixed field of MaterialTypography, in an order unrelated to the field
-     * names. Reordering or adding TypographyKeyTokens constants changes the results unless this switch is updated.
+     * Each of ordinals 0..29 maps to the MaterialTypography field of the same style. Reordering or adding
+     * TypographyKeyTokens constants changes the results unless this switch is updated.
      */
     public static final MaterialTextStyle resolve(TypographyKeyTokens type, ComposerImpl composer) {
         MaterialTypography styles = (MaterialTypography) composer.j(TypographyTokenResolver.KEY);
